@@ -8,6 +8,7 @@ import android.app.ActivityThread;
 import android.app.Application;
 import android.content.Intent;
 import android.view.View;
+import android.webkit.WebView;
 import android.widget.FrameLayout;
 import android.widget.TextView;
 
@@ -16,6 +17,7 @@ import backend.ShopServer;
 import br.com.ixdevan.sdk.core.data.userdata.IUserDataManager;
 import br.com.ixdevan.sdk.core.data.userdata.model.SearchHistory;
 import br.com.zallenex.R;
+import br.com.zallenex.activity.help.faq.WebFaqActivity;
 import br.com.zallenex.application.ShopStart;
 import br.com.zallenex.rest.api.ApiUtilsSingleton;
 
@@ -30,6 +32,7 @@ import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
@@ -37,7 +40,7 @@ import org.robolectric.shadows.ShadowToast;
 import org.robolectric.util.ReflectionHelpers;
 
 /**
- * The settings and help screen (jobs 37 and 38). Its attachBaseContext runs a hidden-name integrity
+ * The settings and help screen (jobs 35, 37 and 38). Its attachBaseContext runs a hidden-name integrity
  * check that fails here, so the test begins behind it: the screen gets the base context that the
  * check's attach would give, and its generated class injects its adapters as onCreate does; the
  * rows are then bound as bindViews binds them (the grid in search mode) and tapped.
@@ -100,6 +103,27 @@ public class MoreOptionsActivityTest {
         assertEquals(AdvantagesZallenex_.class.getName(), opened.getComponent().getClassName());
         assertEquals(AdvantagesZallenex_.class.getName(),
                 app.getPackageManager().resolveActivity(opened, 0).activityInfo.name);
+
+        // The VIP benefits page (no caller), created and started (its base's check runs in
+        // onResume), shows its benefits.
+        BenefitsVipActivity_ vip = Robolectric.buildActivity(BenefitsVipActivity_.class,
+                BenefitsVipActivity_.intent(app).get()).create().start().get();
+        assertEquals(app.getString(R.string.navigation_vip_subtitle), vip.getActionBarTitle());
+        assertTrue(shadowOf(vip.getWindow().getDecorView()).innerText().contains(app.getString(R.string.navigation_vip_subtitle)));
+    }
+
+    @Test
+    public void theHelpListOpensTheFaqPage() {
+        // Job 35: in the Brazilian store the help list's "help" row opens WebFaqActivity, which,
+        // created and started (its integrity check runs in onResume), loads the FAQ page.
+        screen.adapterList.reload();
+        View row = row(screen.adapterList, app.getString(R.string.navigation_help_subtitle));
+        row.findViewById(R.id.item_layout).performClick();
+
+        WebFaqActivity faq = Robolectric.buildActivity(WebFaqActivity.class, shadowOf(app).getNextStartedActivity())
+                .create().start().get();
+        assertEquals("https://m.zallenex.com.br/perguntas-frequentes/",
+                shadowOf((WebView) faq.findViewById(R.id.webview)).getLastLoadedUrl());
     }
 
     private View row(android.widget.BaseAdapter adapter, String title) {

@@ -2622,10 +2622,9 @@ public abstract class BaseActivity extends BaseTrackingActivity {
     }
 
     /**
-     * Sets the screen up again, as when its views were first bound.
+     * Reloads the screen's content; screens that have any override it (their afterViews calls it).
      */
     protected void reloadAfterViews() {
-        afterViews();
     }
 
     /**

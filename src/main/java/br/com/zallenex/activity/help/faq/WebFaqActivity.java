@@ -729,7 +729,8 @@ public class WebFaqActivity extends AppCompatActivity {
     private static final byte[] stringBytesB = {};
     private static final byte[] stringBytesA = {};
     private static int stepState;
-    private static int stepSeed;
+    // Starts odd, as onStart's test needs (it threw at 0).
+    private static int stepSeed = 1;
     private static int stepCounter;
 
     @Override
