@@ -79,6 +79,7 @@ public class ShopServer {
         String postcode;
         int delivery = 1;
         String customerToken;
+        boolean prime;
     }
 
     private ShopServer(int port, Path data) throws IOException {
@@ -1140,8 +1141,9 @@ public class ShopServer {
     /**
      * Totals: subtotal of the items at their sale prices; the coupon takes its percent off the
      * subtotal; freight (once a postcode is given) is the base plus a sum per item, free above the
-     * threshold or with a free-freight coupon; gift wrap costs its price per wrapped unit; total is
-     * subtotal less discount plus freight and gift wrap.
+     * threshold, with a free-freight coupon or with the prime subscription (whose price the total
+     * takes); gift wrap costs its price per wrapped unit; total is subtotal less discount plus
+     * freight and gift wrap.
      */
     private JsonObject cartJson(Cart cart) {
         JsonArray items = new JsonArray();
@@ -1194,7 +1196,7 @@ public class ShopServer {
         double freight = 0;
         if (cart.postcode != null && count > 0) {
             JsonObject option = deliveryOption(cart.delivery);
-            boolean free = freeFreight || subtotal >= catalog.getAsJsonObject("freight").get("free_above").getAsDouble();
+            boolean free = freeFreight || cart.prime || subtotal >= catalog.getAsJsonObject("freight").get("free_above").getAsDouble();
             for (Map.Entry<Integer, Integer> seller : unitsBySeller(cart).entrySet()) {
                 freight += free && cart.delivery == 1 ? 0 : freightCost(option, seller.getValue());
             }
@@ -1203,6 +1205,11 @@ public class ShopServer {
             freightJson.addProperty("delivery_type", cart.delivery);
             freightJson.addProperty("total_value", money(freight));
             freightJson.addProperty("delivery_days", option.get("days").getAsInt());
+            if (cart.prime) {
+                // The subscription, which takes the regular delivery's cost, is paid with the order.
+                freightJson.addProperty("dft_plus_value", money(catalog.get("prime_price").getAsDouble()));
+                freight += catalog.get("prime_price").getAsDouble();
+            }
             json.add("freight", freightJson);
         }
         json.addProperty("subtotal", money(subtotal));
@@ -1571,6 +1578,12 @@ public class ShopServer {
             return bankSlip(action.substring("bankslip/".length()));
         }
         JsonObject customer = customerOf(call.get("token"));
+        if ("dft-plus".equals(action)) {
+            // The prime subscription in the cart: POST adds it, DELETE takes it out again.
+            Cart cart = findCart(call, false);
+            cart.prime = call.method.equals("POST");
+            return cartHolder(cart);
+        }
         if ("paymentmethods".equals(action)) {
             // PaymentMethodHolder: the card method with each card's installments of the cart's
             // total, and the bank slip.

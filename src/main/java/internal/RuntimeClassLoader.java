@@ -14,6 +14,10 @@ public final class RuntimeClassLoader {
     private RuntimeClassLoader() {
     }
 
+    public static Object loadClass(int offset, int length, char key) {
+        throw new TypeNotPresentException("hidden class " + (int) key + ":" + offset + ":" + length, null);
+    }
+
     public static Object resolveClass(int offset, char key, int length) {
         throw new TypeNotPresentException("hidden class " + (int) key + ":" + offset + ":" + length, null);
     }

@@ -7,12 +7,13 @@ import android.view.View;
 import android.widget.FrameLayout;
 
 /**
- * The children of the layout give their state by tag: android:tag="empty" or "loading"; any other
+ * The children of the layout give their state by tag: android:tag="error", "empty" or "loading"; any other
  * child is content. Content shows until another state is set.
  */
 public class MultiStateView extends FrameLayout {
 
     public static final int VIEW_STATE_CONTENT = 0;
+    public static final int VIEW_STATE_ERROR = 1;
     public static final int VIEW_STATE_EMPTY = 2;
     public static final int VIEW_STATE_LOADING = 3;
 
@@ -60,6 +61,9 @@ public class MultiStateView extends FrameLayout {
 
     private static int stateOf(View child) {
         Object tag = child.getTag();
+        if ("error".equals(tag)) {
+            return VIEW_STATE_ERROR;
+        }
         if ("empty".equals(tag)) {
             return VIEW_STATE_EMPTY;
         }

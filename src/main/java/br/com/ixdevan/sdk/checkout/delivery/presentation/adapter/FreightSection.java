@@ -22,12 +22,11 @@ import java.nio.charset.StandardCharsets;
 import java.util.List;
 
 import o.BaseSection;
-import o.DeliveryType;
-import o.FreightItemClickListener;
-import o.FreightOption;
-import o.FreightSelectionListener;
 import androidx.core.content.ContextCompat;
 import br.com.ixdevan.sdk.checkout.R;
+import br.com.ixdevan.sdk.checkout.delivery.constants.Freights;
+import br.com.ixdevan.sdk.checkout.delivery.presentation.listener.FreightSelectionListener;
+import br.com.ixdevan.sdk.checkout.delivery.presentation.viewmodel.FreightData;
 
 /**
  * Adapter section listing freight options under an optional header. Exactly one row's radio is
@@ -49,7 +48,7 @@ public final class FreightSection extends BaseSection {
     private ItemViewHolder pendingHolder = null;
     private int initialSelection = 0;
 
-    private List<FreightOption> freights;
+    private List<FreightData> freights;
     private FreightSelectionListener listener;
     private String countText;
     private String sellerLabel;
@@ -80,7 +79,7 @@ public final class FreightSection extends BaseSection {
     @Override
     public final void bindViewHolder(RecyclerView.ViewHolder holder, int position) {
         final ItemViewHolder itemHolder = (ItemViewHolder) holder;
-        final FreightOption freight = freights.get(position);
+        final FreightData freight = freights.get(position);
 
         itemHolder.freightName.setText(buildFreightName(freight, itemHolder.freightName.getContext()));
 
@@ -112,7 +111,7 @@ public final class FreightSection extends BaseSection {
 
         itemHolder.freightDescription.setText(freight.description);
 
-        if (freight.showFullPrice) {
+        if (freight.primeDiscount) {
             itemHolder.freightFullPrice.setVisibility(View.VISIBLE);
             itemHolder.freightFullPrice.setText(freight.fullPrice);
         } else {
@@ -124,7 +123,7 @@ public final class FreightSection extends BaseSection {
 
         // The click listener is rebuilt on each bind so it refers to this holder and this option,
         // not a recycled one.
-        itemHolder.itemView.setOnClickListener(new FreightItemClickListener(this, itemHolder, freight));
+        itemHolder.itemView.setOnClickListener(view -> selectItem(itemHolder, freight));
 
         // The click must follow the setOnClickListener call above, or it would reach a stale or
         // missing listener. It fires only while nothing is selected, so rebinding never
@@ -177,7 +176,7 @@ public final class FreightSection extends BaseSection {
     }
 
     // Selecting an already selected scheduled freight notifies the listener again.
-    public final void selectItem(ItemViewHolder holder, FreightOption freight) {
+    public final void selectItem(ItemViewHolder holder, FreightData freight) {
         if (holder.selector != selectedRadio) {
             // On the very first selection this stores null, which makes applyPendingSelection and
             // performPendingClick no-ops.
@@ -192,7 +191,7 @@ public final class FreightSection extends BaseSection {
             if (listener != null) {
                 listener.onFreightSelected(freight);
             }
-        } else if (freight.type == DeliveryType.SCHEDULED.getCode()) {
+        } else if (freight.id == Freights.SCHEDULED.getValue()) {
             if (listener != null) {
                 listener.onFreightSelected(freight);
             }
@@ -200,7 +199,7 @@ public final class FreightSection extends BaseSection {
     }
 
     @Override
-    public final void setData(String countText, String sellerLabel, List<FreightOption> freights) {
+    public final void setData(String countText, String sellerLabel, List<FreightData> freights) {
         // The list is kept as given, so later changes to it show up in getItemCount and
         // bindViewHolder.
         this.freights = freights;
@@ -211,7 +210,7 @@ public final class FreightSection extends BaseSection {
     /**
      * Prime options get a suffix after a space, styled separately from the name.
      */
-    private static Spannable buildFreightName(FreightOption freight, Context context) {
+    private static Spannable buildFreightName(FreightData freight, Context context) {
         if (!freight.prime) {
             return new SpannableString(freight.name);
         }

@@ -27,192 +27,114 @@ import android.view.ViewGroup;
 import android.widget.Button;
 import android.widget.ExpandableListView;
 import android.widget.ImageView;
+import android.widget.LinearLayout;
 import android.widget.TextView;
 import android.widget.Toast;
 
-import androidx.appcompat.app.AppCompatActivity;
+import androidx.constraintlayout.widget.ConstraintLayout;
+import androidx.core.widget.NestedScrollView;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
+import br.com.ixdevan.sdk.api.util.CountryImageUrlFormatter;
+import br.com.ixdevan.sdk.checkout.R;
+import br.com.ixdevan.sdk.checkout.checkout.presentation.formatter.CardMaskFormatter;
 import br.com.ixdevan.sdk.checkout.checkout.presentation.formatter.DiscountPriceFormatter;
+import br.com.ixdevan.sdk.checkout.checkout.presentation.formatter.InstallmentPaymentFormatter;
+import br.com.ixdevan.sdk.checkout.checkout.presentation.formatter.PriceFormatter;
+import br.com.ixdevan.sdk.checkout.confirmation.presentation.adapter.ConfirmationProductAdapter;
+import br.com.ixdevan.sdk.checkout.confirmation.presentation.viewmodel.ProductItemType;
+import br.com.ixdevan.sdk.checkout.delivery.presentation.event.CheckoutDeliveryEvent;
+import br.com.ixdevan.sdk.checkout.delivery.presentation.event.SelectedAddressData;
+import br.com.ixdevan.sdk.checkout.library.config.CheckoutLibrary;
 import br.com.ixdevan.sdk.checkout.onestepcheckout.confirmation.di.ConfirmationModule;
+import br.com.ixdevan.sdk.checkout.onestepcheckout.confirmation.di.DaggerConfirmationComponent;
+import br.com.ixdevan.sdk.checkout.onestepcheckout.delivery.presentation.DeliveryFragment;
+import br.com.ixdevan.sdk.checkout.onestepcheckout.payment.presentation.event.FinishOneStepCheckoutEvent;
+import br.com.ixdevan.sdk.checkout.payment.data.SamsungPayPaymentModel;
+import br.com.ixdevan.sdk.checkout.payment.presentation.event.CouponEvent$Request;
+import br.com.ixdevan.sdk.checkout.payment.presentation.event.SelectedPaymentMethodData;
+import br.com.ixdevan.sdk.checkout.payment.presentation.util.CreditCardBrandUtil;
 import br.com.ixdevan.sdk.core.data.userdata.IUserDataManager;
-import br.com.ixdevan.sdk.core.di.module.ActivityModule;
 import br.com.ixdevan.sdk.core.navigator.Navigator;
 import br.com.ixdevan.sdk.core.navigator.models.checkout.CheckoutSummary;
 import br.com.ixdevan.sdk.core.view.BaseFragment;
+
+import butterknife.ButterKnife;
+import butterknife.Unbinder;
+
+import com.afollestad.materialdialogs.MaterialDialog;
 
 import java.lang.reflect.Method;
 import java.nio.charset.StandardCharsets;
 import java.util.ArrayList;
 import java.util.List;
 
-import shared.AddressModel;
-import shared.ApiErrorDialogListener;
-import shared.BlockCipherState;
-import shared.CardBrandIcons;
-import shared.CardMaskFormatter;
-import shared.CheckoutComponent;
-import shared.CheckoutTokenErrorListener;
-import shared.ClassResolver;
-import shared.ConfirmationBinding;
-import shared.ConfirmationComponent;
-import shared.ConfirmationContract;
-import shared.CouponBoxView;
-import shared.ErrorDialogListener;
-import shared.EventDispatcher;
-import shared.EventHandler;
-import shared.FinishOrderClickListener;
-import shared.FreightEvent;
-import o.ImageUrlResolver;
-import javax.inject.Inject;
-import shared.InstallmentPaymentFormatter;
-import shared.MessageDialog;
-import shared.OrderConfirmedEvent;
-import shared.PaymentCard;
-import shared.PaymentModel;
-import shared.PaymentResult;
-import shared.PriceFormatter;
-import shared.ProductAdapter;
-import shared.ProductItem;
-import shared.ProductSuggestionEvent;
-import shared.R;
-import shared.SamsungPayClickListener;
-import shared.ScrollContainer;
+import common.ReflectionCache;
+import internal.CipherState;
 
+import org.greenrobot.eventbus.EventBus;
+import org.greenrobot.eventbus.Subscribe;
 import org.greenrobot.eventbus.ThreadMode;
 
+/**
+ * Confirmation step of the one-step checkout (the activity's confirmation_fragment): the address,
+ * payment and freights the other steps chose, the cart's summary lines, and the order's finish.
+ * ConfirmationPresenter drives it through ConfirmationContract.View; the other steps' choices
+ * arrive as events on the default EventBus.
+ */
 public class ConfirmationFragment extends BaseFragment
-    implements ConfirmationContract.ConfirmationView {
+    implements ConfirmationContract.View {
 
   private static final String PAYMENT_VALIDATION_EVENT = "validate_payment";
-  private static final String CONFIRMATION_VALIDATION_EVENT = "validate_confirmation";
-  private static final String CONFIRMATION_TRACKING_EVENT = "track_confirmation";
-  @Inject public ConfirmationContract.ConfirmationPresenter mPresenter;
-  @Inject public PriceFormatter mPriceFormatter;
-  @Inject public InstallmentPaymentFormatter mInstallmentPaymentFormatter;
-  @Inject public DiscountPriceFormatter mDiscountPriceFormatter;
-  @Inject public CardMaskFormatter mCardMaskFormatter;
-  @Inject public ProductAdapter mProductAdapter;
-  @Inject public Navigator mNavigator;
-  @Inject public IUserDataManager iUserDataManager;
-  private ConfirmationContract.ConfirmationState state = new ConfirmationContract.ConfirmationState();
-  private ConfirmationBinding binding;
-  private MessageDialog dialog;
-  private ConfirmationComponent component;
+  /** The step's number on the cart requests it sends the delivery step. */
+  private static final int STEP = 3;
+  public ConfirmationContract.Presenter mPresenter;
+  public PriceFormatter mPriceFormatter;
+  public InstallmentPaymentFormatter installmentFormatter;
+  public DiscountPriceFormatter mDiscountPriceFormatter;
+  public CardMaskFormatter mCardMaskFormatter;
+  public ConfirmationProductAdapter mProductAdapter;
+  public Navigator mNavigator;
+  public IUserDataManager userDataManager;
+  TextView mAddressStreet;
+  TextView mAddressCityState;
+  TextView mAddressZipCode;
+  TextView mAddressPhoneNumber;
+  TextView mPaymentMethod;
+  LinearLayout mCreditCardContainer;
+  ImageView mCreditCardBrand;
+  TextView mCreditCardMask;
+  TextView mCreditCardInstallments;
+  TextView mNoPaymentDescription;
+  NestedScrollView mainScroll;
+  RecyclerView mProducts;
+  LinearLayout mSubtotalContainer;
+  TextView mSubtotalPrice;
+  LinearLayout mGiftWrapContainer;
+  TextView mGiftWrapPrice;
+  ConstraintLayout mFreightContainer;
+  TextView mFreightPrice;
+  LinearLayout mCouponContainer;
+  TextView mCouponPrice;
+  LinearLayout mVoucherContainer;
+  TextView mVoucherPrice;
+  LinearLayout mSpecialDiscountContainer;
+  TextView mSpecialDiscountPrice;
+  TextView mTotalPrice;
+  TextView mSummaryTitle;
+  ViewGroup mDeliveryContainer;
+  ViewGroup mPaymentMethodContainer;
+  Button mFinishOrderButton;
+  ImageView mSamsungPayCheckoutButton;
+  LinearLayout mInfoPrimeLayout;
+  TextView mPrimePrice;
+  TextView couponBox;
+  private ConfirmationContract.State state = new ConfirmationContract.State();
+  private Unbinder unbinder;
+  private MaterialDialog dialog;
 
   public ConfirmationFragment() {
-  }
-
-  // Selects the handler from the sum of the first two keys; the last key does not change it.
-  public static Object dispatch(Object[] args, int first, int second, int salt) {
-    int notSecond = ~second;
-    int notSalt = ~salt;
-    int notFirst = ~first;
-    Object result = null;
-    Integer dialogEvent = 2;
-    switch (first * -958 + second * -958 + (~(notSecond | notSalt) | ~(notFirst | salt) | ~(notSalt | first)) * 959
-        + ~(second | first) * -959
-        + (~(first | salt) | (~(notFirst | notSalt) | ~(notSecond | salt))) * 959) {
-      case 1:
-        result = validatePaymentAction(args);
-        break;
-      case 2:
-        result = showCreditCardPaymentAction(args);
-        break;
-      case 3:
-        result = showCouponAction(args);
-        break;
-      case 4:
-        {
-          ConfirmationFragment fragment = (ConfirmationFragment) args[0];
-          String value = (String) args[1];
-          int guard = 2 % 2;
-          int step = stateIndex + 63;
-          stateCount = step % 128;
-          int parity = step % 2;
-          fragment.state.specialDiscount = value;
-          View container = fragment.getView().findViewById(R.id.special_discount_container);
-          TextView price = (TextView) fragment.getView().findViewById(R.id.special_discount_price);
-          container.setVisibility(0);
-          price.setText(fragment.mDiscountPriceFormatter.format(fragment.getContext(), value));
-          int next = stateCount + 81;
-          stateIndex = next % 128;
-          int nextParity = next % 2;
-          break;
-        }
-      case 5:
-        result = releaseViewAction(args);
-        break;
-      case 6:
-        result = setupButtonsAction(args);
-        break;
-      case 7:
-        {
-          ConfirmationFragment fragment = (ConfirmationFragment) args[0];
-          String value = (String) args[1];
-          int guard = 2 % 2;
-          int step = stateIndex + 63;
-          stateCount = step % 128;
-          int parity = step % 2;
-          fragment.state.giftWrap = value;
-          View container = fragment.getView().findViewById(R.id.gift_wrap_container);
-          TextView price = (TextView) fragment.getView().findViewById(R.id.gift_wrap_price);
-          container.setVisibility(0);
-          price.setText(fragment.mPriceFormatter.format(value));
-          int next = stateCount + 75;
-          stateIndex = next % 128;
-          int nextParity = next % 2;
-          break;
-        }
-      case 8:
-        result = showVoucherAction(args);
-        break;
-      case 9:
-        result = finishAction(args);
-        break;
-      case 10:
-        result = apiErrorConfirmedAction(args);
-        break;
-      case 11:
-        {
-          ConfirmationFragment fragment = (ConfirmationFragment) args[0];
-          String value = (String) args[1];
-          int guard = 2 % 2;
-          int step = stateCount + 121;
-          stateIndex = step % 128;
-          int parity = step % 2;
-          fragment.showApiError(R.string.ck_api_error_unavailable_product, value, null);
-          int next = stateIndex + 35;
-          stateCount = next % 128;
-          int nextParity = next % 2;
-          break;
-        }
-      case 12:
-        result = showErrorDialogAction(args);
-        break;
-      case 13:
-        result = hideSpecialDiscountAction(args);
-        break;
-      case 14:
-        {
-          ConfirmationFragment fragment = (ConfirmationFragment) args[0];
-          String value = (String) args[1];
-          int guard = 2 % 2;
-          int step = stateIndex + 89;
-          stateCount = step % 128;
-          int parity = step % 2;
-          fragment.showApiError(R.string.ck_api_error_scheduled_delivery, value, dialogEvent);
-          int next = stateIndex + 95;
-          stateCount = next % 128;
-          int nextParity = next % 2;
-          break;
-        }
-      default:
-        result = postEventsAction(args);
-        break;
-    }
-    return result;
   }
 
   // Reverses the Base64-decoded bytes and XORs each one with the key.
@@ -240,7 +162,7 @@ public class ConfirmationFragment extends BaseFragment
   private static void decodeChars(int length, int[] input, Object[] out) {
     try {
       int guard = 2 % 2;
-      BlockCipherState cipher = new BlockCipherState();
+      CipherState cipher = new CipherState();
       char[] block = new char[4];
       char[] chars = new char[input.length * 2];
       int[] keys = cachedInts;
@@ -260,12 +182,12 @@ public class ConfirmationFragment extends BaseFragment
             int value;
             try {
               Object[] args = {key};
-              Object method = ClassResolver.methodCache.get(433537282);
+              Object method = ReflectionCache.methodCache.get(433537282);
               if (method == null) {
-                method = ((Class) ClassResolver.loadClass((ViewConfiguration.getTouchSlop() >> 8) + 548,
+                method = ((Class) ReflectionCache.loadClass((ViewConfiguration.getTouchSlop() >> 8) + 548,
                     (char) (Drawable.resolveOpacity(0, 0) + 35984),
                     TextUtils.indexOf("", '0', 0) + 23)).getMethod("", int.class);
-                ClassResolver.methodCache.put(433537282, method);
+                ReflectionCache.methodCache.put(433537282, method);
               }
               value = (Integer) ((Method) method).invoke(null, args);
             } catch (Throwable t) {
@@ -299,12 +221,12 @@ public class ConfirmationFragment extends BaseFragment
             int value;
             try {
               Object[] args = {key};
-              Object method = ClassResolver.methodCache.get(433537282);
+              Object method = ReflectionCache.methodCache.get(433537282);
               if (method == null) {
-                method = ((Class) ClassResolver.loadClass(View.MeasureSpec.makeMeasureSpec(0, 0) + 548,
+                method = ((Class) ReflectionCache.loadClass(View.MeasureSpec.makeMeasureSpec(0, 0) + 548,
                     (char) ((ViewConfiguration.getFadingEdgeLength() >> 16) + 35984),
                     TextUtils.getCapsMode("", 0, 0) + 22)).getMethod("", int.class);
-                ClassResolver.methodCache.put(433537282, method);
+                ReflectionCache.methodCache.put(433537282, method);
               }
               value = (Integer) ((Method) method).invoke(null, args);
             } catch (Throwable t) {
@@ -328,14 +250,14 @@ public class ConfirmationFragment extends BaseFragment
             block[3] = (char) input[cipher.index + 1];
             cipher.left = (block[0] << 16) + block[1];
             cipher.right = (block[2] << 16) + block[3];
-            BlockCipherState.reorderKeys(roundKeys);
+            CipherState.permuteKeys(roundKeys);
             int round = 0;
             while (round < 16) {
               int roundStep = counterA + 51;
               counterB = roundStep % 128;
               if (roundStep % 2 == 0) {
                 cipher.left ^= roundKeys[round];
-                int mixed = BlockCipherState.mix(cipher.left);
+                int mixed = CipherState.mix(cipher.left);
                 int value;
                 try {
                   Object[] args = new Object[4];
@@ -343,17 +265,17 @@ public class ConfirmationFragment extends BaseFragment
                   args[2] = cipher;
                   args[1] = mixed;
                   args[0] = cipher;
-                  Object method = ClassResolver.methodCache.get(983769995);
+                  Object method = ReflectionCache.methodCache.get(983769995);
                   if (method == null) {
                     long globalActionKeyTimeout = ViewConfiguration.getGlobalActionKeyTimeout();
                     long elapsedRealtimeNanos = SystemClock.elapsedRealtimeNanos();
-                    method = ((Class) ClassResolver.loadClass((globalActionKeyTimeout
+                    method = ((Class) ReflectionCache.loadClass((globalActionKeyTimeout
                         < 0L ? -1 : globalActionKeyTimeout == 0L ? 0 : 1) + 1200,
                         (char) ((elapsedRealtimeNanos < 0L ? -1
                         : elapsedRealtimeNanos == 0L ? 0 : 1) - 1),
                         TextUtils.indexOf("", "", 0) + 44))
                         .getMethod("", Object.class, int.class, Object.class, Object.class);
-                    ClassResolver.methodCache.put(983769995, method);
+                    ReflectionCache.methodCache.put(983769995, method);
                   }
                   value = (Integer) ((Method) method).invoke(null, args);
                 } catch (Throwable t) {
@@ -366,7 +288,7 @@ public class ConfirmationFragment extends BaseFragment
                 continue;
               }
               cipher.left ^= roundKeys[round];
-              int mixed = BlockCipherState.mix(cipher.left);
+              int mixed = CipherState.mix(cipher.left);
               int value;
               try {
                 Object[] args = new Object[4];
@@ -374,13 +296,13 @@ public class ConfirmationFragment extends BaseFragment
                 args[2] = cipher;
                 args[1] = mixed;
                 args[0] = cipher;
-                Object method = ClassResolver.methodCache.get(983769995);
+                Object method = ReflectionCache.methodCache.get(983769995);
                 if (method == null) {
-                  method = ((Class) ClassResolver.loadClass((ViewConfiguration.getDoubleTapTimeout()
+                  method = ((Class) ReflectionCache.loadClass((ViewConfiguration.getDoubleTapTimeout()
                       >> 16) + 1201, (char) (android.os.Process.myPid() >> 22),
                       43 - ImageFormat.getBitsPerPixel(0)))
                       .getMethod("", Object.class, int.class, Object.class, Object.class);
-                  ClassResolver.methodCache.put(983769995, method);
+                  ReflectionCache.methodCache.put(983769995, method);
                 }
                 value = (Integer) ((Method) method).invoke(null, args);
               } catch (Throwable t) {
@@ -402,22 +324,22 @@ public class ConfirmationFragment extends BaseFragment
             block[1] = (char) cipher.left;
             block[2] = (char) (cipher.right >>> 16);
             block[3] = (char) cipher.right;
-            BlockCipherState.reorderKeys(roundKeys);
+            CipherState.permuteKeys(roundKeys);
             chars[cipher.index * 2] = block[0];
             chars[cipher.index * 2 + 1] = block[1];
             chars[cipher.index * 2 + 2] = block[2];
             chars[cipher.index * 2 + 3] = block[3];
             try {
               Object[] args = {cipher, cipher};
-              Object method = ClassResolver.methodCache.get(2028946144);
+              Object method = ReflectionCache.methodCache.get(2028946144);
               if (method == null) {
-                Class cls = (Class) ClassResolver.loadClass((ViewConfiguration.getWindowTouchSlop()
+                Class cls = (Class) ReflectionCache.loadClass((ViewConfiguration.getWindowTouchSlop()
                     >> 8) + 2048, (char) (29008 - View.resolveSize(0, 0)),
                     30 - Color.argb(0, 0, 0, 0));
                 byte zero = (byte) 0;
                 byte zeroCopy = (byte) zero;
                 method = cls.getMethod(decodeMethodName(zero, zeroCopy, (byte) zeroCopy), Object.class, Object.class);
-                ClassResolver.methodCache.put(2028946144, method);
+                ReflectionCache.methodCache.put(2028946144, method);
               }
               ((Method) method).invoke(null, args);
               continue;
@@ -440,68 +362,20 @@ public class ConfirmationFragment extends BaseFragment
     }
   }
 
-  private static Object setupButtonsAction(Object[] args) {
-    ConfirmationFragment fragment = (ConfirmationFragment) args[0];
-    int guard = 2 % 2;
-    ((Button) fragment.getView().findViewById(R.id.finish_order_button))
-        .setOnClickListener(new FinishOrderClickListener(fragment));
-    View samsungPayButton = (Button) fragment.getView().findViewById(R.id.samsung_pay_checkout_button);
-    if (samsungPayButton != null) {
-      samsungPayButton.setOnClickListener(new SamsungPayClickListener(fragment));
-      int step = stateIndex + 67;
-      stateCount = step % 128;
-      int parity = step % 2;
-    }
-    return null;
-  }
-
   @Override public void onActivityCreated(Bundle bundle) {
-    int guard = 2 % 2;
-    int step = stateIndex + 95;
-    stateCount = step % 128;
-    if (step % 2 != 0) {
-      super.onActivityCreated(bundle);
-      setupRecyclerView();
-      setupInjection();
-      restoreSavedState(bundle);
-      registerEvents();
-      dispatch(new Object[]{this}, -144455850, 144455856, System.identityHashCode(this));
-      hideSections();
-      setupSummaryTitle();
-      int next = stateIndex + 39;
-      stateCount = next % 128;
-      if (next % 2 == 0) {
-        throw null;
-      }
-      return;
-    }
     super.onActivityCreated(bundle);
     setupRecyclerView();
     setupInjection();
     restoreSavedState(bundle);
     registerEvents();
-    dispatch(new Object[]{this}, -144455850, 144455856, System.identityHashCode(this));
     hideSections();
     setupSummaryTitle();
-    ((Object) null).hashCode();
-    throw null;
   }
 
   private void setupSummaryTitle() {
-    int guard = 2 % 2;
-    int step = stateIndex + 125;
-    stateCount = step % 128;
-    int parity = step % 2;
-    TextView view = (TextView) getView().findViewById(R.id.tv_summary_title);
+    TextView view = mSummaryTitle;
     if (view != null) {
-      int next = stateIndex + 123;
-      stateCount = next % 128;
-      if (next % 2 == 0) {
-        int titleRes = mPresenter.getSummaryTitleRes();
-        view.getContext().getString(titleRes).startsWith("/*#(");
-        throw null;
-      }
-      int titleRes = mPresenter.getSummaryTitleRes();
+      int titleRes = R.string.ck_confirmation_summary_title;
       Context context = view.getContext();
       String string = context.getString(titleRes);
       CharSequence charSequence = string;
@@ -516,13 +390,8 @@ public class ConfirmationFragment extends BaseFragment
           SpannableString spannableString = new SpannableString(charSequence);
           SpannedString spanned = (SpannedString) text;
           int length = string.length();
-          SpannableString copy = (SpannableString) spannableString;
           TextUtils.copySpansFrom(spanned, 0, length, Object.class, spannableString, 0);
           charSequence = spannableString;
-        } else {
-          int after = stateCount + 81;
-          stateIndex = after % 128;
-          int afterParity = after % 2;
         }
       }
       view.setText(charSequence);
@@ -531,916 +400,312 @@ public class ConfirmationFragment extends BaseFragment
 
   @Override public View onCreateView(LayoutInflater inflater, ViewGroup container,
       Bundle savedInstanceState) {
-    int guard = 2 % 2;
-    int step = stateIndex + 19;
-    stateCount = step % 128;
-    ScrollContainer view;
-    if (step % 2 == 0) {
-      view = (binding = ConfirmationBinding.inflate(inflater, container)).getRoot();
-      int unused = 90 / 0;
-    } else {
-      view = (binding = ConfirmationBinding.inflate(inflater, container)).getRoot();
-    }
-    int next = stateIndex + 123;
-    stateCount = next % 128;
-    if (next % 2 == 0) {
-      ((Object) null).hashCode();
-      throw null;
-    }
+    View view = inflater.inflate(R.layout.ck_fragment_one_step_confirmation, container, false);
+    unbinder = ButterKnife.bind(this, view);
     return view;
   }
 
   @Override public void onDestroyView() {
-    int guard = 2 % 2;
-    int step = stateIndex + 43;
-    stateCount = step % 128;
-    if (step % 2 == 0) {
-      unregisterEvents();
-      dispatch(new Object[]{this}, 1825856857, -1825856852, System.identityHashCode(this));
-      ((Object) null).hashCode();
-      throw null;
-    }
     unregisterEvents();
-    dispatch(new Object[]{this}, 1825856857, -1825856852, System.identityHashCode(this));
+    releaseView();
     Dialog shownDialog = dialog;
     if (shownDialog != null) {
-      int next = stateCount + 17;
-      stateIndex = next % 128;
-      if (next % 2 != 0) {
-        shownDialog.isShowing();
-        ((Object) null).hashCode();
-        throw null;
-      }
       if (shownDialog.isShowing()) {
         dialog.dismiss();
       }
     }
     super.onDestroyView();
-    int last = stateIndex + 55;
-    stateCount = last % 128;
-    if (last % 2 == 0) {
-      ((Object) null).hashCode();
-      throw null;
-    }
   }
 
-  private static Object releaseViewAction(Object[] args) {
-    ConfirmationFragment fragment = (ConfirmationFragment) args[0];
-    int guard = 2 % 2;
-    fragment.binding = null;
-    ConfirmationContract.ConfirmationPresenter presenter = fragment.mPresenter;
+  private void releaseView() {
+    unbinder.unbind();
+    ConfirmationContract.Presenter presenter = mPresenter;
     if (presenter != null) {
-      int step = stateCount + 41;
-      stateIndex = step % 128;
-      int parity = step % 2;
       presenter.detachView();
-      if (parity != 0) {
-        ((Object) null).hashCode();
-        throw null;
-      }
     }
-    int next = stateIndex + 5;
-    stateCount = next % 128;
-    int nextParity = next % 2;
-    return null;
   }
 
   private void unregisterEvents() {
-    int guard = 2 % 2;
-    int step = stateIndex + 57;
-    stateCount = step % 128;
-    if (step % 2 == 0) {
-      EventDispatcher.getInstance().unregister(this);
-      throw null;
-    }
-    EventDispatcher.getInstance().unregister(this);
-    int next = stateCount + 113;
-    stateIndex = next % 128;
-    if (next % 2 != 0) {
-      int unused = 23 / 0;
-    }
+    EventBus.getDefault().unregister(this);
   }
 
   private void setupRecyclerView() {
-    int guard = 2 % 2;
-    RecyclerView recyclerView = (RecyclerView) getView().findViewById(R.id.product_items);
+    RecyclerView recyclerView = mProducts;
     recyclerView.setLayoutManager(new LinearLayoutManager(getContext()));
     recyclerView.setNestedScrollingEnabled(false);
-    ((ScrollContainer) getView().findViewById(R.id.confirmation_scroll))
-        .setNestedScrollingEnabled(false);
-    int step = stateIndex + 79;
-    stateCount = step % 128;
-    if (step % 2 == 0) {
-      int unused = 39 / 0;
-    }
+    mainScroll.setNestedScrollingEnabled(false);
   }
 
+  /**
+   * The module hands this fragment on as the presenter's view.
+   */
   private void setupInjection() {
-    int guard = 2 % 2;
-    ConfirmationComponent.Builder builder = ConfirmationComponent.builder()
-        .confirmationModule(new ConfirmationModule(this));
-    new ActivityModule((AppCompatActivity) getActivity());
-    (component = builder.activityModule().checkoutComponent(getComponent(CheckoutComponent.class))
-        .build()).inject(this);
-    int step = stateIndex + 1;
-    stateCount = step % 128;
-    if (step % 2 == 0) {
-      int unused = 65 / 0;
-    }
+    DaggerConfirmationComponent.builder().setModule(new ConfirmationModule(this))
+        .setLibraryComponent(CheckoutLibrary.getComponent()).build().inject(this);
+    mPresenter.attachView(this);
   }
 
+  /**
+   * A saved state is drawn again; a fresh step waits for the other steps' choices.
+   */
   private void restoreSavedState(Bundle bundle) {
-    int guard = 2 % 2;
-    int step = stateCount + 71;
-    stateIndex = step % 128;
-    if (step % 2 != 0) {
-      throw null;
-    }
     if (bundle != null) {
-      state.freights = bundle.getSparseParcelableArray("state_freight");
-      state.address = (AddressModel) bundle.getParcelable("state_address");
-      state.payment = (PaymentModel) bundle.getParcelable("state_payment");
-      mPresenter.restoreState(state);
-      int next = stateIndex + 27;
-      stateCount = next % 128;
-      int nextParity = next % 2;
-      return;
+      state.sellerFreights = bundle.getSparseParcelableArray("state_freight");
+      state.address = (SelectedAddressData) bundle.getParcelable("state_address");
+      state.payment = (SelectedPaymentMethodData) bundle.getParcelable("state_payment");
+      mPresenter.renderState(state);
     }
-    mPresenter.start();
   }
 
   private void registerEvents() {
-    int guard = 2 % 2;
-    int step = stateCount + 67;
-    stateIndex = step % 128;
-    int parity = step % 2;
-    EventDispatcher.getInstance().register(this);
-    int next = stateCount + 45;
-    stateIndex = next % 128;
-    int nextParity = next % 2;
+    EventBus.getDefault().register(this);
   }
 
   private void hideSections() {
-    int guard = 2 % 2;
-    int step = stateIndex + 11;
-    stateCount = step % 128;
-    int parity = step % 2;
-    View deliveryContainer = getView().findViewById(R.id.delivery_container);
-    View paymentMethodContainer = getView().findViewById(R.id.payment_method_container);
-    deliveryContainer.setVisibility(8);
-    paymentMethodContainer.setVisibility(8);
-    int next = stateCount + 3;
-    stateIndex = next % 128;
-    if (next % 2 != 0) {
-      ((Object) null).hashCode();
-      throw null;
-    }
+    mDeliveryContainer.setVisibility(8);
+    mPaymentMethodContainer.setVisibility(8);
   }
 
   @Override public void onSaveInstanceState(Bundle bundle) {
-    int guard = 2 % 2;
-    int step = stateIndex + 61;
-    stateCount = step % 128;
-    if (step % 2 == 0) {
-      super.onSaveInstanceState(bundle);
-      bundle.putSparseParcelableArray("state_freight", state.freights);
-      bundle.putParcelable("state_address", state.address);
-      bundle.putParcelable("state_payment", state.payment);
-      int unused = 38 / 0;
-    } else {
-      super.onSaveInstanceState(bundle);
-      bundle.putSparseParcelableArray("state_freight", state.freights);
-      bundle.putParcelable("state_address", state.address);
-      bundle.putParcelable("state_payment", state.payment);
-    }
-    int next = stateIndex + 35;
-    stateCount = next % 128;
-    int nextParity = next % 2;
+    super.onSaveInstanceState(bundle);
+    bundle.putSparseParcelableArray("state_freight", state.sellerFreights);
+    bundle.putParcelable("state_address", state.address);
+    bundle.putParcelable("state_payment", state.payment);
+  }
+
+  /**
+   * The finish button (its binding checks it first): the payment step is asked to validate and
+   * hand on its data.
+   */
+  void onFinishCheckout() {
+    requestPaymentValidation();
   }
 
   private static void requestPaymentValidation() {
-    int guard = 2 % 2;
-    int step = stateCount + 53;
-    stateIndex = step % 128;
-    int parity = step % 2;
     postPaymentValidation();
-    if (parity != 0) {
-      throw null;
-    }
-  }
-
-  private static void retryPaymentValidation() {
-    int guard = 2 % 2;
-    int step = stateIndex + 115;
-    stateCount = step % 128;
-    int parity = step % 2;
-    postPaymentValidation();
-    int next = stateCount + 7;
-    stateIndex = next % 128;
-    if (next % 2 != 0) {
-      int unused = 65 / 0;
-    }
   }
 
   private static void postPaymentValidation() {
-    int guard = 2 % 2;
-    int step = stateIndex + 59;
-    stateCount = step % 128;
-    if (step % 2 == 0) {
-      EventDispatcher.getInstance().post(PAYMENT_VALIDATION_EVENT);
-      ((Object) null).hashCode();
-      throw null;
-    }
-    EventDispatcher.getInstance().post(PAYMENT_VALIDATION_EVENT);
-    int next = stateCount + 45;
-    stateIndex = next % 128;
-    if (next % 2 != 0) {
-      ((Object) null).hashCode();
-      throw null;
-    }
+    EventBus.getDefault().post(PAYMENT_VALIDATION_EVENT);
   }
 
   @Override
   public final void showAddress(String street, String cityState, String zipCode, String phoneNumber) {
-    int guard = 2 % 2;
-    int step = stateIndex + 1;
-    stateCount = step % 128;
-    int parity = step % 2;
-    TextView streetView = (TextView) getView().findViewById(R.id.address_street);
-    TextView cityStateView = (TextView) getView().findViewById(R.id.address_city_state);
-    TextView zipCodeView = (TextView) getView().findViewById(R.id.address_zip_code);
-    TextView phoneNumberView = (TextView) getView().findViewById(R.id.address_phone_number);
-    streetView.setText(street);
-    cityStateView.setText(cityState);
-    zipCodeView.setText(zipCode);
-    phoneNumberView.setText(phoneNumber);
-    int next = stateIndex + 113;
-    stateCount = next % 128;
-    if (next % 2 == 0) {
-      ((Object) null).hashCode();
-      throw null;
-    }
+    mDeliveryContainer.setVisibility(0);
+    mAddressStreet.setText(street);
+    mAddressCityState.setText(cityState);
+    mAddressZipCode.setText(zipCode);
+    mAddressPhoneNumber.setText(phoneNumber);
   }
 
-  @Override public final void showBankSlipPayment() {
-    int guard = 2 % 2;
-    int step = stateIndex + 115;
-    stateCount = step % 128;
-    int parity = step % 2;
-    TextView paymentMethod = (TextView) getView().findViewById(R.id.payment_method);
-    View creditCardContainer = getView().findViewById(R.id.credit_card_container);
-    View noPaymentDescription = (TextView) getView().findViewById(R.id.no_payment_description);
-    paymentMethod.setText(getString(R.string.ck_payment_method_bank_slip));
-    creditCardContainer.setVisibility(8);
-    noPaymentDescription.setVisibility(8);
+  @Override public final void showBankslipPayment() {
+    mPaymentMethodContainer.setVisibility(0);
+    mPaymentMethod.setText(getString(R.string.ck_payment_method_bank_slip));
+    mCreditCardContainer.setVisibility(8);
+    mNoPaymentDescription.setVisibility(8);
     showFinishOrderButton();
-    int next = stateCount + 117;
-    stateIndex = next % 128;
-    int nextParity = next % 2;
   }
 
-  private static Object showCreditCardPaymentAction(Object[] args) {
-    ConfirmationFragment fragment = (ConfirmationFragment) args[0];
-    int guard = 2 % 2;
-    int step = stateIndex + 67;
-    stateCount = step % 128;
-    View noPaymentDescription;
-    int visibility;
-    if (step % 2 == 0) {
-      TextView paymentMethod = (TextView) fragment.getView().findViewById(R.id.payment_method);
-      noPaymentDescription = (TextView) fragment.getView().findViewById(R.id.no_payment_description);
-      paymentMethod.setText(fragment.getString(R.string.ck_payment_method_credit_card));
-      visibility = 124;
-    } else {
-      TextView paymentMethod = (TextView) fragment.getView().findViewById(R.id.payment_method);
-      noPaymentDescription = (TextView) fragment.getView().findViewById(R.id.no_payment_description);
-      paymentMethod.setText(fragment.getString(R.string.ck_payment_method_credit_card));
-      visibility = 8;
-    }
-    noPaymentDescription.setVisibility(visibility);
-    fragment.showFinishOrderButton();
-    int next = stateCount + 45;
-    stateIndex = next % 128;
-    if (next % 2 != 0) {
-      ((Object) null).hashCode();
-      throw null;
-    }
-    return null;
-  }
-
-  @Override public final void showVoucherPayment() {
-    int guard = 2 % 2;
-    int step = stateIndex + 45;
-    stateCount = step % 128;
-    int parity = step % 2;
-    TextView paymentMethod = (TextView) getView().findViewById(R.id.payment_method);
-    View creditCardContainer = getView().findViewById(R.id.credit_card_container);
-    View noPaymentDescription = (TextView) getView().findViewById(R.id.no_payment_description);
-    paymentMethod.setText(getString(R.string.ck_payment_method_voucher));
-    creditCardContainer.setVisibility(8);
-    noPaymentDescription.setVisibility(0);
+  @Override public final void showCreditCardPayment() {
+    mPaymentMethodContainer.setVisibility(0);
+    mPaymentMethod.setText(getString(R.string.ck_payment_method_credit_card));
+    mNoPaymentDescription.setVisibility(8);
     showFinishOrderButton();
-    int next = stateIndex + 121;
-    stateCount = next % 128;
-    int nextParity = next % 2;
+  }
+
+  @Override public final void showNoPayment() {
+    mPaymentMethodContainer.setVisibility(0);
+    mPaymentMethod.setText(getString(R.string.ck_payment_method_voucher));
+    mCreditCardContainer.setVisibility(8);
+    mNoPaymentDescription.setVisibility(0);
+    showFinishOrderButton();
   }
 
   @Override public final void showSamsungPayPayment() {
-    int guard = 2 % 2;
-    int step = stateCount + 101;
-    stateIndex = step % 128;
-    if (step % 2 != 0) {
-      ((TextView) getView().findViewById(R.id.payment_method))
-          .setText(getString(R.string.ck_payment_method_samsung_pay));
-      showSamsungPayButton();
-      int unused = 2 / 0;
-    } else {
-      ((TextView) getView().findViewById(R.id.payment_method))
-          .setText(getString(R.string.ck_payment_method_samsung_pay));
-      showSamsungPayButton();
-    }
+    mPaymentMethodContainer.setVisibility(0);
+    mPaymentMethod.setText(getString(R.string.ck_payment_method_samsung_pay));
+    showSamsungPayButton();
   }
 
   private void showFinishOrderButton() {
-    int guard = 2 % 2;
-    int step = stateIndex + 33;
-    stateCount = step % 128;
-    if (step % 2 == 0) {
-      Button samsungPayButton = (Button) getView().findViewById(R.id.samsung_pay_checkout_button);
-      Button finishOrderButton = (Button) getView().findViewById(R.id.finish_order_button);
-      ((Object) null).hashCode();
-      throw null;
-    }
-    View samsungPayButton = (Button) getView().findViewById(R.id.samsung_pay_checkout_button);
-    View finishOrderButton = (Button) getView().findViewById(R.id.finish_order_button);
+    View samsungPayButton = mSamsungPayCheckoutButton;
+    View finishOrderButton = mFinishOrderButton;
     if (samsungPayButton != null) {
       samsungPayButton.setVisibility(8);
-      int next = stateCount + 53;
-      stateIndex = next % 128;
-      int nextParity = next % 2;
     }
     finishOrderButton.setVisibility(0);
   }
 
   private void showSamsungPayButton() {
-    int guard = 2 % 2;
-    int step = stateIndex + 89;
-    stateCount = step % 128;
-    if (step % 2 == 0) {
-      Button samsungPayButton = (Button) getView().findViewById(R.id.samsung_pay_checkout_button);
-      Button finishOrderButton = (Button) getView().findViewById(R.id.finish_order_button);
-      throw null;
-    }
-    View samsungPayButton = (Button) getView().findViewById(R.id.samsung_pay_checkout_button);
-    View finishOrderButton = (Button) getView().findViewById(R.id.finish_order_button);
+    View samsungPayButton = mSamsungPayCheckoutButton;
+    View finishOrderButton = mFinishOrderButton;
     if (samsungPayButton != null) {
       samsungPayButton.setVisibility(0);
     }
     finishOrderButton.setVisibility(8);
-    int next = stateCount + 109;
-    stateIndex = next % 128;
-    if (next % 2 != 0) {
-      throw null;
-    }
   }
 
-  @Override public final void showCreditCard(String brand, String cardNumber, String installments,
+  /**
+   * A method chosen on the payment step comes before its card is typed: the card's line waits
+   * for the number.
+   */
+  @Override public final void showCardDetails(String brand, String cardNumber, String installments,
       String amount) {
-    int guard = 2 % 2;
-    int step = stateCount + 33;
-    stateIndex = step % 128;
-    int parity = step % 2;
-    View container = getView().findViewById(R.id.credit_card_container);
-    TextView maskView = (TextView) getView().findViewById(R.id.credit_card_mask);
-    TextView installmentsView = (TextView) getView().findViewById(R.id.credit_card_installments);
-    ImageView brandView = (ImageView) getView().findViewById(R.id.credit_card_brand);
-    container.setVisibility(0);
-    maskView.setText(CardMaskFormatter.format(cardNumber));
-    installmentsView.setText(mInstallmentPaymentFormatter.format(getActivity(), installments, amount));
-    brandView.setImageResource(CardBrandIcons.forBrand(Integer.valueOf(brand).intValue()));
-    int next = stateIndex + 31;
-    stateCount = next % 128;
-    if (next % 2 == 0) {
-      int unused = 99 / 0;
-    }
-  }
-
-  @Override public final void showProducts(List<ProductItem> list, ImageUrlResolver imageUrlResolver) {
-    int guard = 2 % 2;
-    int step = stateCount + 113;
-    stateIndex = step % 128;
-    if (step % 2 == 0) {
-      Object[] args = new Object[2];
-      ProductAdapter adapter = (ProductAdapter) (args[0] = mProductAdapter);
-      args[1] = list;
-      ProductAdapter.dispatch(args, -76016718, 76016718, System.identityHashCode(adapter));
-      mProductAdapter.setImageUrlResolver(imageUrlResolver);
-      ((RecyclerView) getView().findViewById(R.id.product_items)).setAdapter(mProductAdapter);
+    if (cardNumber == null) {
+      mCreditCardContainer.setVisibility(8);
       return;
     }
-    Object[] args = new Object[2];
-    ProductAdapter adapter = (ProductAdapter) (args[0] = mProductAdapter);
-    args[1] = list;
-    ProductAdapter.dispatch(args, -76016718, 76016718, System.identityHashCode(adapter));
-    mProductAdapter.setImageUrlResolver(imageUrlResolver);
-    ((RecyclerView) getView().findViewById(R.id.product_items)).setAdapter(mProductAdapter);
-    ((Object) null).hashCode();
-    throw null;
+    mCreditCardContainer.setVisibility(0);
+    mCreditCardMask.setText(mCardMaskFormatter.maskCardNumber(cardNumber));
+    mCreditCardInstallments.setText(installmentFormatter.formatInstallment(getActivity(), installments, amount));
+    mCreditCardBrand.setImageResource(CreditCardBrandUtil.getBrandDrawable(Integer.valueOf(brand).intValue()));
+  }
+
+  @Override public final void showProducts(List<ProductItemType> list, CountryImageUrlFormatter imageUrlResolver) {
+    mProductAdapter.setItems(list);
+    mProductAdapter.setImageResolver(imageUrlResolver);
+    mProducts.setAdapter(mProductAdapter);
   }
 
   @Override public final void showSubtotal(String str) {
-    int guard = 2 % 2;
-    int step = stateIndex + 17;
-    stateCount = step % 128;
-    int parity = step % 2;
-    state.subtotal = str;
-    View subtotalContainer = getView().findViewById(R.id.subtotal_container);
-    TextView subtotalPrice = (TextView) getView().findViewById(R.id.subtotal_price);
-    subtotalContainer.setVisibility(0);
-    subtotalPrice.setText(mPriceFormatter.format(str));
-    int next = stateIndex + 103;
-    stateCount = next % 128;
-    int nextParity = next % 2;
+    mSubtotalContainer.setVisibility(0);
+    mSubtotalPrice.setText(mPriceFormatter.formatPrice(str));
   }
 
   @Override public final void hideSubtotal() {
-    int guard = 2 % 2;
-    int step = stateCount + 109;
-    stateIndex = step % 128;
-    int parity = step % 2;
-    state.subtotal = null;
-    getView().findViewById(R.id.subtotal_container).setVisibility(8);
-    int next = stateCount + 27;
-    stateIndex = next % 128;
-    int nextParity = next % 2;
+    mSubtotalContainer.setVisibility(8);
+  }
+
+  @Override public final void showGiftWrap(String value) {
+    mGiftWrapContainer.setVisibility(0);
+    mGiftWrapPrice.setText(mPriceFormatter.formatPrice(value));
   }
 
   @Override public final void hideGiftWrap() {
-    int guard = 2 % 2;
-    int step = stateIndex + 105;
-    stateCount = step % 128;
-    View giftWrapContainer;
-    int visibility;
-    if (step % 2 == 0) {
-      state.giftWrap = null;
-      giftWrapContainer = getView().findViewById(R.id.gift_wrap_container);
-      visibility = 124;
-    } else {
-      state.giftWrap = null;
-      giftWrapContainer = getView().findViewById(R.id.gift_wrap_container);
-      visibility = 8;
-    }
-    giftWrapContainer.setVisibility(visibility);
-    int next = stateCount + 45;
-    stateIndex = next % 128;
-    int nextParity = next % 2;
+    mGiftWrapContainer.setVisibility(8);
   }
 
   @Override public final void showFreight(String str) {
-    int guard = 2 % 2;
-    int step = stateIndex + 7;
-    stateCount = step % 128;
-    int parity = step % 2;
-    state.freight = str;
-    View freightContainer = getView().findViewById(R.id.freight_container);
-    TextView freightPrice = (TextView) getView().findViewById(R.id.freight_price);
-    freightContainer.setVisibility(0);
-    freightPrice.setText(mPriceFormatter.format(str));
-    int next = stateIndex + 125;
-    stateCount = next % 128;
-    if (next % 2 == 0) {
-      int unused = 8 / 0;
-    }
+    mFreightContainer.setVisibility(0);
+    mFreightPrice.setText(mPriceFormatter.formatPrice(str));
   }
 
   @Override public final void showFreeFreight() {
-    int guard = 2 % 2;
-    int step = stateIndex + 85;
-    stateCount = step % 128;
-    int parity = step % 2;
-    state.freight = null;
-    View freightContainer = getView().findViewById(R.id.freight_container);
-    TextView freightPrice = (TextView) getView().findViewById(R.id.freight_price);
-    freightContainer.setVisibility(0);
-    freightPrice.setText(getString(R.string.ck_confirmation_product_freight_free));
+    mFreightContainer.setVisibility(0);
+    mFreightPrice.setText(getString(R.string.ck_confirmation_product_freight_free));
   }
 
   @Override public final void hideFreight() {
-    int guard = 2 % 2;
-    int step = stateIndex + 43;
-    stateCount = step % 128;
-    int parity = step % 2;
-    state.freight = null;
-    getView().findViewById(R.id.freight_container).setVisibility(8);
-    int next = stateIndex + 9;
-    stateCount = next % 128;
-    int nextParity = next % 2;
+    mFreightContainer.setVisibility(8);
   }
 
-  @Override public final void showPrimePrice(String str) {
-    int guard = 2 % 2;
-    int step = stateCount + 93;
-    stateIndex = step % 128;
-    int parity = step % 2;
-    state.primePrice = str;
-    View primeContainer = getView().findViewById(R.id.info_prime_container);
-    TextView primePrice = (TextView) getView().findViewById(R.id.ck_prime_price);
-    primeContainer.setVisibility(0);
-    primePrice.setText(mPriceFormatter.format(str));
-    int next = stateIndex + 75;
-    stateCount = next % 128;
-    int nextParity = next % 2;
+  @Override public final void showPrimeValue(String str) {
+    mInfoPrimeLayout.setVisibility(0);
+    mPrimePrice.setText(mPriceFormatter.formatPrice(str));
   }
 
-  @Override public final void hidePrimePrice() {
-    int guard = 2 % 2;
-    int step = stateIndex + 47;
-    stateCount = step % 128;
-    View primeContainer;
-    int visibility;
-    if (step % 2 == 0) {
-      primeContainer = getView().findViewById(R.id.info_prime_container);
-      visibility = 34;
-    } else {
-      primeContainer = getView().findViewById(R.id.info_prime_container);
-      visibility = 8;
-    }
-    primeContainer.setVisibility(visibility);
+  @Override public final void hidePrimeValue() {
+    mInfoPrimeLayout.setVisibility(8);
   }
 
-  private static Object showCouponAction(Object[] args) {
-    ConfirmationFragment fragment = (ConfirmationFragment) args[0];
-    String str = (String) args[1];
-    int guard = 2 % 2;
-    int step = stateCount + 69;
-    stateIndex = step % 128;
-    int parity = step % 2;
-    fragment.state.coupon = str;
-    View couponContainer = fragment.getView().findViewById(R.id.coupon_container);
-    TextView couponPrice = (TextView) fragment.getView().findViewById(R.id.coupon_price);
-    couponContainer.setVisibility(0);
-    couponPrice.setText(fragment.mDiscountPriceFormatter.format(fragment.requireContext(), str));
-    int next = stateCount + 7;
-    stateIndex = next % 128;
-    int nextParity = next % 2;
-    return null;
-  }
-
-  @Override public final void showCouponDescription(String str) {
-    int guard = 2 % 2;
-    int step = stateIndex + 119;
-    stateCount = step % 128;
-    int parity = step % 2;
-    CouponBoxView couponBox = (CouponBoxView) getView().findViewById(R.id.coupon_box);
+  /**
+   * The coupon's line shows its discount, and the box under the summary what it saves.
+   */
+  @Override public final void showCouponDiscount(String str) {
+    mCouponContainer.setVisibility(0);
+    mCouponPrice.setText(mDiscountPriceFormatter.formatDiscount(requireContext(), str));
     couponBox.setVisibility(0);
     couponBox.setText(getString(R.string.ck_confirmation_summary_coupon_description,
-        mPriceFormatter.format(str)));
-    int next = stateCount + 17;
-    stateIndex = next % 128;
-    if (next % 2 != 0) {
-      int unused = 93 / 0;
-    }
+        mPriceFormatter.formatPrice(str)));
   }
 
-  @Override public final void hideCoupon() {
-    int guard = 2 % 2;
-    int step = stateIndex + 119;
-    stateCount = step % 128;
-    View couponContainer;
-    int visibility;
-    if (step % 2 == 0) {
-      state.coupon = null;
-      couponContainer = getView().findViewById(R.id.coupon_container);
-      visibility = 122;
-    } else {
-      state.coupon = null;
-      couponContainer = getView().findViewById(R.id.coupon_container);
-      visibility = 8;
-    }
-    couponContainer.setVisibility(visibility);
+  @Override public final void hideCouponDiscount() {
+    mCouponContainer.setVisibility(8);
+    couponBox.setVisibility(8);
   }
 
-  @Override public final void hideCouponDescription() {
-    int guard = 2 % 2;
-    int step = stateCount + 59;
-    stateIndex = step % 128;
-    int parity = step % 2;
-    ((CouponBoxView) getView().findViewById(R.id.coupon_box)).setVisibility(8);
-    int next = stateCount + 51;
-    stateIndex = next % 128;
-    int nextParity = next % 2;
+  @Override public final void showRefundVoucher(String str) {
+    mVoucherContainer.setVisibility(0);
+    mVoucherPrice.setText(mDiscountPriceFormatter.formatDiscount(getContext(), str));
   }
 
-  private static Object showVoucherAction(Object[] args) {
-    ConfirmationFragment fragment = (ConfirmationFragment) args[0];
-    String str = (String) args[1];
-
-    int guard = 2 % 2;
-    int step = stateCount + 81;
-    stateIndex = step % 128;
-    int parity = step % 2;
-
-    fragment.state.voucher = str;
-    View voucherContainer = fragment.getView().findViewById(R.id.voucher_container);
-    TextView voucherPrice = (TextView) fragment.getView().findViewById(R.id.voucher_price);
-
-    voucherContainer.setVisibility(0);
-    voucherPrice.setText(fragment.mDiscountPriceFormatter.format(fragment.getContext(), str));
-    int next = stateCount + 41;
-    stateIndex = next % 128;
-    if (next % 2 != 0) {
-      ((Object) null).hashCode();
-      throw null;
-    }
-    return null;
+  @Override public final void hideRefundVoucher() {
+    mVoucherContainer.setVisibility(8);
   }
 
-  @Override public final void hideVoucher() {
-    int guard = 2 % 2;
-    int step = stateIndex + 97;
-    stateCount = step % 128;
-    View voucherContainer;
-    int visibility;
-    if (step % 2 == 0) {
-      state.voucher = null;
-      voucherContainer = getView().findViewById(R.id.voucher_container);
-      visibility = 57;
-    } else {
-      state.voucher = null;
-      voucherContainer = getView().findViewById(R.id.voucher_container);
-      visibility = 8;
-    }
-    voucherContainer.setVisibility(visibility);
+  @Override public final void showSpecialDiscount(String value) {
+    mSpecialDiscountContainer.setVisibility(0);
+    mSpecialDiscountPrice.setText(mDiscountPriceFormatter.formatDiscount(getContext(), value));
   }
 
-  private static Object hideSpecialDiscountAction(Object[] args) {
-    ConfirmationFragment fragment = (ConfirmationFragment) args[0];
-    int guard = 2 % 2;
-    int step = stateCount + 105;
-    stateIndex = step % 128;
-    int parity = step % 2;
-    fragment.state.specialDiscount = null;
-    fragment.getView().findViewById(R.id.special_discount_container).setVisibility(8);
-    int next = stateCount + 79;
-    stateIndex = next % 128;
-    if (next % 2 != 0) {
-      int unused = 53 / 0;
-    }
-    return null;
+  @Override public final void hideSpecialDiscount() {
+    mSpecialDiscountContainer.setVisibility(8);
   }
 
   @Override public final void showTotal(final String totalPrice) {
-    int guard = 2 % 2;
-    int step = stateIndex + 65;
-    stateCount = step % 128;
-    int parity = step % 2;
     state.total = totalPrice;
-    ((TextView) getView().findViewById(R.id.total_price))
-        .setText(mPriceFormatter.format(totalPrice));
-    int next = stateCount + 9;
-    stateIndex = next % 128;
-    int nextParity = next % 2;
+    mTotalPrice.setText(mPriceFormatter.formatPrice(totalPrice));
   }
 
-  @Override public final void showSelectedAddressError(String str) {
-    int guard = 2 % 2;
-    int step = stateIndex + 21;
-    stateCount = step % 128;
-    int parity = step % 2;
-    showApiError(R.string.ck_api_error_selected_address, str, Integer.valueOf(2));
-    int next = stateIndex + 5;
-    stateCount = next % 128;
-    int nextParity = next % 2;
+  @Override public final void showAddressError(String str) {
+    showApiError(R.string.ck_api_error_selected_address, str);
   }
 
   @Override public final void showPaymentMethodError(String str) {
-    int guard = 2 % 2;
-    int step = stateIndex + 113;
-    stateCount = step % 128;
-    int ck_api_error_payment_method;
-    int event;
-    if (step % 2 == 0) {
-      ck_api_error_payment_method = R.string.ck_api_error_payment_method;
-      event = 11189;
-    } else {
-      ck_api_error_payment_method = R.string.ck_api_error_payment_method;
-      event = 128;
-    }
-    showApiError(ck_api_error_payment_method, str, Integer.valueOf(event));
-    int next = stateIndex + 55;
-    stateCount = next % 128;
-    int nextParity = next % 2;
+    showApiError(R.string.ck_api_error_payment_method, str);
   }
 
-  @Override public final void setReference(String str) {
-    int guard = 2 % 2;
-    int step = stateCount + 41;
-    stateIndex = step % 128;
-    if (step % 2 != 0) {
-      state.reference = str;
-      throw null;
-    }
-    state.reference = str;
-    int next = stateCount + 93;
-    stateIndex = next % 128;
-    if (next % 2 != 0) {
-      ((Object) null).hashCode();
-      throw null;
-    }
+  @Override public final void showCardRefusedError(String errorCode) {
+    showErrorDialog(R.string.ck_credit_card_error_title, R.string.ck_api_error_credit_card);
   }
 
-  @Override public final void showCreditCardError() {
-    int guard = 2 % 2;
-    int step = stateIndex + 103;
-    stateCount = step % 128;
-    if (step % 2 == 0) {
-      Object[] args = new Object[4];
-      args[0] = this;
-      int ck_credit_card_error_title = R.string.ck_credit_card_error_title;
-      int ck_api_error_credit_card = R.string.ck_api_error_credit_card;
-      Integer event = 32006;
-      args[1] = ck_credit_card_error_title;
-      args[2] = ck_api_error_credit_card;
-      args[3] = event;
-      dispatch(args, 600864238, -600864226, ck_credit_card_error_title);
-    } else {
-      Object[] args = new Object[4];
-      args[0] = this;
-      int ck_credit_card_error_title = R.string.ck_credit_card_error_title;
-      int ck_api_error_credit_card = R.string.ck_api_error_credit_card;
-      Integer event = 128;
-      args[1] = ck_credit_card_error_title;
-      args[2] = ck_api_error_credit_card;
-      args[3] = event;
-      dispatch(args, 600864238, -600864226, ck_credit_card_error_title);
-    }
-    int next = stateIndex + 87;
-    stateCount = next % 128;
-    int nextParity = next % 2;
+  @Override public final void showDuplicatedOrderError() {
+    showErrorDialog(R.string.ck_duplicate_order_title, R.string.ck_duplicate_order_error);
   }
 
-  @Override public final void showInvalidBankSlipError() {
-    int guard = 2 % 2;
-    int step = stateCount + 71;
-    stateIndex = step % 128;
-    int parity = step % 2;
-    Object[] args = new Object[4];
-    args[0] = this;
-    int ck_invalid_bank_slip_title = R.string.ck_invalid_bank_slip_title;
-    int ck_invalid_bank_slip_error = R.string.ck_invalid_bank_slip_error;
-    Integer event = 128;
-    args[1] = ck_invalid_bank_slip_title;
-    args[2] = ck_invalid_bank_slip_error;
-    args[3] = event;
-    dispatch(args, 600864238, -600864226, ck_invalid_bank_slip_title);
-    int next = stateIndex + 109;
-    stateCount = next % 128;
-    int nextParity = next % 2;
+  @Override public final void showInvalidCardError(String str) {
+    showApiError(R.string.ck_api_error_card_number, str);
   }
 
-  @Override public final void showDuplicateOrderDialog() {
-    int guard = 2 % 2;
-    int step = stateCount + 95;
-    stateIndex = step % 128;
-    if (step % 2 != 0) {
-      Object[] args = new Object[4];
-      args[0] = this;
-      int ck_duplicate_order_title = R.string.ck_duplicate_order_title;
-      int ck_duplicate_order_error = R.string.ck_duplicate_order_error;
-      Integer event = 13234;
-      args[1] = ck_duplicate_order_title;
-      args[2] = ck_duplicate_order_error;
-      args[3] = event;
-      dispatch(args, 600864238, -600864226, ck_duplicate_order_title);
-    } else {
-      int ck_duplicate_order_title = R.string.ck_duplicate_order_title;
-      int ck_duplicate_order_error = R.string.ck_duplicate_order_error;
-      Integer event = 128;
-      dispatch(new Object[]{this, Integer.valueOf(ck_duplicate_order_title),
-          Integer.valueOf(ck_duplicate_order_error), event}, 600864238, -600864226,
-          ck_duplicate_order_title);
-    }
-    int next = stateIndex + 123;
-    stateCount = next % 128;
-    if (next % 2 == 0) {
-      throw null;
-    }
+  @Override public final void showInstallmentError(String str) {
+    showApiError(R.string.ck_api_error_card_no_funds, str);
   }
 
-  @Override public final void showCardHashError(String str) {
-    int guard = 2 % 2;
-    int step = stateCount + 97;
-    stateIndex = step % 128;
-    int parity = step % 2;
-    showApiError(R.string.ck_api_error_card_hash, str, null);
-    int next = stateCount + 31;
-    stateIndex = next % 128;
-    int nextParity = next % 2;
+  @Override public final void showCouponError(String str) {
+    showApiError(R.string.invalid_coupon, str);
   }
 
-  @Override public final void showNoFundsError() {
-    int guard = 2 % 2;
-    int step = stateIndex + 41;
-    stateCount = step % 128;
-    int parity = step % 2;
-    Object[] args = new Object[4];
-    args[0] = this;
-    int ck_api_error_card_no_funds_title = R.string.ck_api_error_card_no_funds_title;
-    int ck_api_error_card_no_funds = R.string.ck_api_error_card_no_funds;
-    Integer event = 128;
-    args[1] = ck_api_error_card_no_funds_title;
-    args[2] = ck_api_error_card_no_funds;
-    args[3] = event;
-    dispatch(args, 600864238, -600864226, ck_api_error_card_no_funds_title);
-    int next = stateIndex + 77;
-    stateCount = next % 128;
-    if (next % 2 == 0) {
-      throw null;
-    }
+  @Override public final void showFreightError(String str) {
+    showApiError(R.string.ck_api_error_scheduled_delivery, str);
   }
 
-  @Override public final void showCardNumberError(String str) {
-    int guard = 2 % 2;
-    int step = stateCount + 105;
-    stateIndex = step % 128;
-    int ck_api_error_card_number;
-    int event;
-    if (step % 2 != 0) {
-      ck_api_error_card_number = R.string.ck_api_error_card_number;
-      event = 10402;
-    } else {
-      ck_api_error_card_number = R.string.ck_api_error_card_number;
-      event = 128;
-    }
-    showApiError(ck_api_error_card_number, str, Integer.valueOf(event));
-    int next = stateCount + 3;
-    stateIndex = next % 128;
-    if (next % 2 != 0) {
-      throw null;
-    }
+  @Override public final void showOutOfStockError(String str) {
+    showApiError(R.string.ck_api_error_unavailable_product, str);
   }
 
-  @Override public final void showCardHolderError(String str) {
-    int guard = 2 % 2;
-    int step = stateCount + 61;
-    stateIndex = step % 128;
-    int parity = step % 2;
-    showApiError(R.string.ck_api_error_card_holder, str,
-        Integer.valueOf(parity != 0 ? 31558 : 128));
+  @Override public final void showAntiFraudError(String str) {
+    showApiError(R.string.ck_api_error_card_hash, str);
   }
 
-  @Override public final void showCardExpirationError(String str) {
-    int guard = 2 % 2;
-    int step = stateCount + 125;
-    stateIndex = step % 128;
-    int ck_api_error_card_expiration;
-    int event;
-    if (step % 2 != 0) {
-      ck_api_error_card_expiration = R.string.ck_api_error_card_expiration;
-      event = 9217;
-    } else {
-      ck_api_error_card_expiration = R.string.ck_api_error_card_expiration;
-      event = 128;
-    }
-    showApiError(ck_api_error_card_expiration, str, Integer.valueOf(event));
-    int next = stateCount + 13;
-    stateIndex = next % 128;
-    int nextParity = next % 2;
+  @Override public final void showDocumentError(String str) {
+    showApiError(R.string.ck_api_error_card_holder, str);
   }
 
-  @Override public final void showCardSecurityNumberError(String str) {
-    int guard = 2 % 2;
-    int step = stateCount + 61;
-    stateIndex = step % 128;
-    int parity = step % 2;
-    showApiError(R.string.ck_api_error_card_security_number, str, Integer.valueOf(128));
-    int next = stateIndex + 43;
-    stateCount = next % 128;
-    int nextParity = next % 2;
+  @Override public final void showSellerError(String str) {
+    showApiError(R.string.ck_api_error_checkout_generic, str);
   }
 
-  @Override public final void showDuplicatedOrderError(String str) {
-    int guard = 2 % 2;
-    int step = stateIndex + 103;
-    stateCount = step % 128;
-    if (step % 2 == 0) {
-      showApiError(R.string.ck_api_error_duplicated_order, str, null);
-      ((Object) null).hashCode();
-      throw null;
-    }
-    showApiError(R.string.ck_api_error_duplicated_order, str, null);
-    int next = stateCount + 81;
-    stateIndex = next % 128;
-    int nextParity = next % 2;
+  @Override public final void showFinishError(String errorCode) {
+    showGenericError();
   }
 
   // Reflective runtime check; when it passes, the generic error dialog is shown.
-  @Override public final void showGenericError() {
+  private void showGenericError() {
     try {
       int guard = 2 % 2;
       int holderId = TextUtils.getOffsetBefore("", 0) + 2214;
       long uptimeMillis = SystemClock.uptimeMillis();
-      Class holder = (Class) ClassResolver.loadClass(holderId,
+      Class holder = (Class) ReflectionCache.loadClass(holderId,
           (char) ((uptimeMillis < 0L ? -1 : uptimeMillis == 0L ? 0 : 1) - 1),
           View.MeasureSpec.getSize(0) + 28);
       byte[] table = cipherBytesB;
@@ -1472,7 +737,7 @@ public class ConfirmationFragment extends BaseFragment
               int cacheHolderId = 2214 - (KeyEvent.getMaxKeyCode() >> 16);
               char cacheHolderKey = (char) (MotionEvent.axisFromString("") + 1);
               float minVolume = AudioTrack.getMinVolume();
-              Class cacheHolder = (Class) ClassResolver.loadClass(cacheHolderId, cacheHolderKey,
+              Class cacheHolder = (Class) ReflectionCache.loadClass(cacheHolderId, cacheHolderKey,
                   (minVolume > 0.0F ? 1 : minVolume == 0.0F ? 0 : -1) + 28);
               byte cacheKey = (byte) (table[3] + 1);
               byte cacheOffset = (byte) table[25];
@@ -1485,15 +750,15 @@ public class ConfirmationFragment extends BaseFragment
                 args[2] = 0;
                 args[1] = 1085543896;
                 args[0] = cached;
-                Object method = ClassResolver.methodCache.get(-1572130466);
+                Object method = ReflectionCache.methodCache.get(-1572130466);
                 if (method == null) {
                   long uptimeNow = SystemClock.uptimeMillis();
-                  method = ((Class) ClassResolver.loadClass((uptimeNow < 0L ? -1
+                  method = ((Class) ReflectionCache.loadClass((uptimeNow < 0L ? -1
                       : uptimeNow == 0L ? 0 : 1) + 3559, (char) View.MeasureSpec.getMode(0),
                       24 - (ViewConfiguration.getMaximumFlingVelocity() >> 16)))
                       .getMethod("IEngagementSignalsCallbackStub", Object[].class, int.class,
                       int.class);
-                  ClassResolver.methodCache.put(-1572130466, method);
+                  ReflectionCache.methodCache.put(-1572130466, method);
                 }
                 checkResult = (Object[]) ((Method) method).invoke(null, args);
                 break l2;
@@ -1561,7 +826,7 @@ public class ConfirmationFragment extends BaseFragment
           }
           int cacheHolderId = 2213 - TextUtils.indexOf("", '0', 0);
           float scrollFriction = ViewConfiguration.getScrollFriction();
-          Class cacheHolder = (Class) ClassResolver.loadClass(cacheHolderId,
+          Class cacheHolder = (Class) ReflectionCache.loadClass(cacheHolderId,
               (char) (1 - (scrollFriction > 0.0F ? 1 : scrollFriction == 0.0F ? 0 : -1)),
               (android.os.Process.getThreadPriority(0) + 20 >> 6) + 28);
           byte cacheKey = (byte) (table[3] + 1);
@@ -1587,7 +852,7 @@ public class ConfirmationFragment extends BaseFragment
           }
           Long boxedValue = currentValue;
           long uptimeLater = SystemClock.uptimeMillis();
-          Class valueHolder = (Class) ClassResolver.loadClass((uptimeLater < 0L ? -1
+          Class valueHolder = (Class) ReflectionCache.loadClass((uptimeLater < 0L ? -1
               : uptimeLater == 0L ? 0 : 1) + 2213, (char) TextUtils.indexOf("", ""),
               KeyEvent.normalizeMetaState(0) + 28);
           byte valueKey = (byte) -table[22];
@@ -1606,13 +871,13 @@ public class ConfirmationFragment extends BaseFragment
             args[2] = 0;
             args[1] = token;
             args[0] = checkResult;
-            Object method = ClassResolver.methodCache.get(-1572130466);
+            Object method = ReflectionCache.methodCache.get(-1572130466);
             if (method == null) {
-              method = ((Class) ClassResolver.loadClass(MotionEvent.axisFromString("")
+              method = ((Class) ReflectionCache.loadClass(MotionEvent.axisFromString("")
                   + 3561, (char) (ViewConfiguration.getTapTimeout() >> 16),
                   View.resolveSizeAndState(0, 0, 0) + 24))
                   .getMethod("IEngagementSignalsCallbackStub", Object[].class, int.class, int.class);
-              ClassResolver.methodCache.put(-1572130466, method);
+              ReflectionCache.methodCache.put(-1572130466, method);
             }
             released = (Object[]) ((Method) method).invoke(null, args);
           } catch (Throwable t) {
@@ -1625,12 +890,12 @@ public class ConfirmationFragment extends BaseFragment
             args[2] = 0;
             args[1] = nextToken;
             args[0] = released;
-            Object method = ClassResolver.methodCache.get(-1572130466);
+            Object method = ReflectionCache.methodCache.get(-1572130466);
             if (method == null) {
-              method = ((Class) ClassResolver.loadClass(KeyEvent.keyCodeFromString("")
+              method = ((Class) ReflectionCache.loadClass(KeyEvent.keyCodeFromString("")
                   + 3560, (char) TextUtils.indexOf("", "", 0), TextUtils.getCapsMode("", 0, 0) + 24))
                   .getMethod("IEngagementSignalsCallbackStub", Object[].class, int.class, int.class);
-              ClassResolver.methodCache.put(-1572130466, method);
+              ReflectionCache.methodCache.put(-1572130466, method);
             }
             ((Method) method).invoke(null, args);
           } catch (Throwable t) {
@@ -1640,14 +905,7 @@ public class ConfirmationFragment extends BaseFragment
           int step = stateIndex + 71;
           stateCount = step % 128;
           int parity = step % 2;
-          Object[] dialogArgs = new Object[4];
-          dialogArgs[0] = this;
-          int ck_generic_error_title = R.string.ck_generic_error_title;
-          int ck_api_error_checkout_generic = R.string.ck_api_error_checkout_generic;
-          dialogArgs[1] = ck_generic_error_title;
-          dialogArgs[2] = ck_api_error_checkout_generic;
-          dialogArgs[3] = null;
-          dispatch(dialogArgs, 600864238, -600864226, ck_generic_error_title);
+          showErrorDialog(R.string.ck_generic_error_title, R.string.ck_api_error_checkout_generic);
           return;
         }
         List list = new ArrayList<>();
@@ -1655,14 +913,14 @@ public class ConfirmationFragment extends BaseFragment
           Object firstPart;
           try {
             Object[] args = {checkResult};
-            Object method = ClassResolver.methodCache.get(1281053801);
+            Object method = ReflectionCache.methodCache.get(1281053801);
             if (method == null) {
               long elapsedCpuTime = android.os.Process.getElapsedCpuTime();
-              method = ((Class) ClassResolver.loadClass((elapsedCpuTime < 0L ? -1
+              method = ((Class) ReflectionCache.loadClass((elapsedCpuTime < 0L ? -1
                   : elapsedCpuTime == 0L ? 0 : 1) + 3559, (char) TextUtils.indexOf("", "", 0, 0),
                   View.MeasureSpec.getSize(0) + 24))
                   .getMethod("ICustomTabsServiceStub", Object[].class);
-              ClassResolver.methodCache.put(1281053801, method);
+              ReflectionCache.methodCache.put(1281053801, method);
             }
             firstPart = ((Method) method).invoke(null, args);
           } catch (Throwable t) {
@@ -1673,15 +931,15 @@ public class ConfirmationFragment extends BaseFragment
           Object secondPart;
           try {
             Object[] args = {checkResult};
-            Object method = ClassResolver.methodCache.get(-1956815065);
+            Object method = ReflectionCache.methodCache.get(-1956815065);
             if (method == null) {
               int loaderId = 3560 - (android.os.Process.getThreadPriority(0) + 20 >> 6);
               char loaderKey = (char) (android.os.Process.myPid() >> 22);
               double convertQuartSecToDecDegrees = CdmaCellLocation.convertQuartSecToDecDegrees(0);
-              method = ((Class) ClassResolver.loadClass(loaderId, loaderKey,
+              method = ((Class) ReflectionCache.loadClass(loaderId, loaderKey,
                   (convertQuartSecToDecDegrees > 0.0 ? 1 : convertQuartSecToDecDegrees == 0.0 ? 0 : -1)
                   + 24)).getMethod("asInterface", Object[].class);
-              ClassResolver.methodCache.put(-1956815065, method);
+              ReflectionCache.methodCache.put(-1956815065, method);
             }
             secondPart = ((Method) method).invoke(null, args);
           } catch (Throwable t) {
@@ -1691,12 +949,12 @@ public class ConfirmationFragment extends BaseFragment
           list.add(secondPart);
           long code = (actual ^ expected) & 0xffffffffL | 0x400000000L;
           try {
-            Object method = ClassResolver.methodCache.get(302165959);
+            Object method = ReflectionCache.methodCache.get(302165959);
             if (method == null) {
-              method = ((Class) ClassResolver.loadClass(3706
+              method = ((Class) ReflectionCache.loadClass(3706
                   - KeyEvent.normalizeMetaState(0), (char) View.MeasureSpec.getSize(0),
                   24 - ExpandableListView.getPackedPositionChild(0L))).getMethod("asInterface", null);
-              ClassResolver.methodCache.put(302165959, method);
+              ReflectionCache.methodCache.put(302165959, method);
             }
             Object instance = ((Method) method).invoke(null, null);
             Object[] args = new Object[4];
@@ -1704,15 +962,15 @@ public class ConfirmationFragment extends BaseFragment
             args[2] = list;
             args[1] = code;
             args[0] = 1153891387;
-            Object report = ClassResolver.methodCache.get(-1844809634);
+            Object report = ReflectionCache.methodCache.get(-1844809634);
             if (report == null) {
               long globalActionKeyTimeout = ViewConfiguration.getGlobalActionKeyTimeout();
-              report = ((Class) ClassResolver.loadClass(3675
+              report = ((Class) ReflectionCache.loadClass(3675
                   - (globalActionKeyTimeout < 0L ? -1 : globalActionKeyTimeout == 0L ? 0 : 1),
                   (char) (64639 - Drawable.resolveOpacity(0, 0)),
                   (ViewConfiguration.getScrollBarFadeDuration() >> 16) + 32))
                   .getMethod("asInterface", int.class, long.class, List.class, String.class);
-              ClassResolver.methodCache.put(-1844809634, report);
+              ReflectionCache.methodCache.put(-1844809634, report);
             }
             ((Method) report).invoke(instance, args);
           } catch (Throwable t) {
@@ -1725,16 +983,16 @@ public class ConfirmationFragment extends BaseFragment
             args[2] = 0;
             args[1] = token;
             args[0] = checkResult;
-            Object method = ClassResolver.methodCache.get(-1572130466);
+            Object method = ReflectionCache.methodCache.get(-1572130466);
             if (method == null) {
               int loaderId = ExpandableListView.getPackedPositionType(0L) + 3560;
               double convertQuartSecToDecDegrees = CdmaCellLocation.convertQuartSecToDecDegrees(0);
-              method = ((Class) ClassResolver.loadClass(loaderId,
+              method = ((Class) ReflectionCache.loadClass(loaderId,
                   (char) (convertQuartSecToDecDegrees > 0.0 ? 1
                   : convertQuartSecToDecDegrees == 0.0 ? 0 : -1),
                   24 - (ViewConfiguration.getMaximumFlingVelocity() >> 16)))
                   .getMethod("IEngagementSignalsCallbackStub", Object[].class, int.class, int.class);
-              ClassResolver.methodCache.put(-1572130466, method);
+              ReflectionCache.methodCache.put(-1572130466, method);
             }
             ((Method) method).invoke(null, args);
           } catch (Throwable t) {
@@ -1754,271 +1012,100 @@ public class ConfirmationFragment extends BaseFragment
     }
   }
 
-  @Override public final void postOrderConfirmed() {
-    int guard = 2 % 2;
-    EventDispatcher.getInstance().post(new OrderConfirmedEvent());
-    int step = stateIndex + 89;
-    stateCount = step % 128;
-    if (step % 2 == 0) {
-      ((Object) null).hashCode();
-      throw null;
-    }
-  }
-
-  @Override public final void openCheckoutSuccess(CheckoutSummary summary) {
-    int guard = 2 % 2;
-    int step = stateIndex + 7;
-    stateCount = step % 128;
-    int parity = step % 2;
+  @Override public final void showCheckoutSuccess(CheckoutSummary summary) {
     mNavigator.launchCheckoutSuccessActivity(getActivity(), summary);
-    int next = stateCount + 75;
-    stateIndex = next % 128;
-    int nextParity = next % 2;
   }
 
-  @Override public final void showProgress() {
-    int guard = 2 % 2;
-    dialog = new MessageDialog.Builder(getActivity())
-        .messageRes(R.string.ck_progress_finish_checkout)
-        .progress().cancelable(false).show();
-    int step = stateCount + 89;
-    stateIndex = step % 128;
-    int parity = step % 2;
+  @Override public final void showLoading() {
+    dialog = new MaterialDialog.Builder(getActivity())
+        .content(R.string.ck_progress_finish_checkout)
+        .progress(true, 0).cancelable(false).show();
   }
 
-  @Override public final void hideProgress() {
-    int guard = 2 % 2;
-    int step = stateCount + 89;
-    stateIndex = step % 128;
-    if (step % 2 != 0) {
-      dialog.dismiss();
-      int unused = 7 / 0;
-    } else {
+  @Override public final void hideLoading() {
+    if (dialog != null) {
       dialog.dismiss();
     }
-    int next = stateCount + 3;
-    stateIndex = next % 128;
-    int nextParity = next % 2;
   }
 
-  @Override public final void finish() {
-    int guard = 2 % 2;
-    int step = stateCount + 55;
-    stateIndex = step % 128;
-    int parity = step % 2;
+  @Override public final void close() {
     getActivity().finish();
-    if (parity != 0) {
-      throw null;
-    }
   }
 
-  @Override public final void onPaymentResult(PaymentResult result) {
-    int guard = 2 % 2;
-    int step = stateIndex + 57;
-    stateCount = step % 128;
-    int parity = step % 2;
-    state.payment.paymentMethod = result.getPaymentMethod();
-    state.payment.cardBrand = ((PaymentCard) PaymentResult.dispatch(new Object[]{result},
-        592501596, -592501596, System.identityHashCode(result))).getBrand();
-    PaymentModel payment = state.payment;
-    Object[] args = new Object[1];
-    payment.cardDescription = (String) PaymentCard.dispatch(args, -328945295, 328945295,
-        System.identityHashCode(args[0] = (PaymentCard) PaymentResult.dispatch(new Object[]{result},
-        592501596, -592501596, System.identityHashCode(result))));
-    state.payment.cardNumber = ((PaymentCard) PaymentResult.dispatch(new Object[]{result},
-        592501596, -592501596, System.identityHashCode(result))).getNumber();
-    mPresenter.updatePayment(state);
-    int next = stateIndex + 3;
-    stateCount = next % 128;
-    int nextParity = next % 2;
+  /**
+   * The Samsung Pay sheet is a payment service that can't be had here; its stand-in answers no
+   * card, so no transaction reaches this.
+   */
+  @Override public final void startSamsungPay(SamsungPayPaymentModel model) {
+    hideLoading();
   }
 
-  private void showApiError(int messageRes, String code, Integer event) {
-    int guard = 2 % 2;
-    int step = stateIndex + 77;
-    stateCount = step % 128;
-    if (step % 2 == 0) {
-      getString(messageRes);
-      throw null;
-    }
+  /**
+   * The cart changed on the shop (a product ran out): the delivery step applies its freight
+   * again, which hands the cart as the shop holds it to the steps.
+   */
+  @Override public final void reloadCart() {
+    EventBus.getDefault().post(CouponEvent$Request.builder().sender(STEP).receiver(DeliveryFragment.STEP).build());
+  }
+
+  private void showApiError(int messageRes, String code) {
     String message = getString(messageRes);
     if (code != null) {
-      int next = stateCount + 15;
-      stateIndex = next % 128;
-      if (next % 2 != 0) {
-        code.isEmpty();
-        throw null;
-      }
       if (!code.isEmpty()) {
         message = getString(R.string.ck_api_error_with_code, message, code);
       }
     }
-    Object[] args = new Object[2];
-    args[0] = new MessageDialog.Builder(getActivity()).title(message);
-    int ck_dialog_button_ok = R.string.ck_dialog_button_ok;
-    args[1] = ck_dialog_button_ok;
-    dialog = ((MessageDialog.Builder) MessageDialog.Builder.dispatch(args,
-        -503959090, 503959090, ck_dialog_button_ok)).onConfirm(new ApiErrorDialogListener(this, event))
+    dialog = new MaterialDialog.Builder(getActivity()).title(message)
+        .positiveText(R.string.ck_dialog_button_ok).autoDismiss(true).cancelable(false).show();
+  }
+
+  private void showErrorDialog(int titleRes, int messageRes) {
+    dialog = new MaterialDialog.Builder(getActivity()).title(titleRes)
+        .content(messageRes).positiveText(R.string.ck_dialog_button_ok)
         .autoDismiss(true).cancelable(false).show();
-    int last = stateCount + 37;
-    stateIndex = last % 128;
-    if (last % 2 != 0) {
-      throw null;
-    }
   }
 
-  private static void postEvent(Integer event) {
-    int guard = 2 % 2;
-    int step = stateIndex + 79;
-    stateCount = step % 128;
-    int parity = step % 2;
-    Object[] args = {event};
-    long currentTimeMillis = System.currentTimeMillis();
-    if (parity == 0) {
-      dispatch(args, -1083443903, 1083443903, (int) currentTimeMillis);
-      int unused = 4 / 0;
-    } else {
-      dispatch(args, -1083443903, 1083443903, (int) currentTimeMillis);
-    }
-    int next = stateCount + 37;
-    stateIndex = next % 128;
-    if (next % 2 != 0) {
-      int unused = 74 / 0;
-    }
-  }
-
-  private static Object showErrorDialogAction(Object[] args) {
-    Object[] dialogArgs = new Object[2];
-    ConfirmationFragment fragment = (ConfirmationFragment) args[0];
-    int titleRes = ((Number) args[1]).intValue();
-    int messageRes = ((Number) args[2]).intValue();
-    Integer event = (Integer) args[3];
-    int guard = 2 % 2;
-    dialogArgs[0] = new MessageDialog.Builder(fragment.getActivity()).titleRes(titleRes)
-        .messageRes(messageRes);
-    int ck_dialog_button_ok = R.string.ck_dialog_button_ok;
-    dialogArgs[1] = ck_dialog_button_ok;
-    fragment.dialog = ((MessageDialog.Builder) MessageDialog.Builder.dispatch(dialogArgs,
-        -503959090, 503959090, ck_dialog_button_ok))
-        .onConfirm(new ErrorDialogListener(fragment, event)).autoDismiss(true)
-        .cancelable(false).show();
-    int step = stateCount + 55;
-    stateIndex = step % 128;
-    int parity = step % 2;
-    return null;
-  }
-
-  private static void forwardEvent(Integer event) {
-    int guard = 2 % 2;
-    int step = stateCount + 71;
-    stateIndex = step % 128;
-    int parity = step % 2;
-    Object[] args = {event};
-    long currentTimeMillis = System.currentTimeMillis();
-    if (parity != 0) {
-      dispatch(args, -1083443903, 1083443903, (int) currentTimeMillis);
-      ((Object) null).hashCode();
-      throw null;
-    }
-    dispatch(args, -1083443903, 1083443903, (int) currentTimeMillis);
-  }
-
-  private void requestFinish() {
-    int guard = 2 % 2;
-    int step = stateIndex + 119;
-    stateCount = step % 128;
-    int parity = step % 2;
-    dispatch(new Object[]{this}, -1159327661, 1159327670, System.identityHashCode(this));
-    int next = stateCount + 65;
-    stateIndex = next % 128;
-    if (next % 2 != 0) {
-      int unused = 89 / 0;
-    }
-  }
-
-  private static Object finishAction(Object[] args) {
-    ConfirmationFragment fragment = (ConfirmationFragment) args[0];
-    int guard = 2 % 2;
-    int step = stateIndex + 35;
-    stateCount = step % 128;
-    int parity = step % 2;
-    fragment.finish();
-    if (parity == 0) {
-      throw null;
-    }
-    int next = stateCount + 97;
-    stateIndex = next % 128;
-    int nextParity = next % 2;
-    return null;
-  }
-
-  @EventHandler(threadMode = ThreadMode.MAIN)
-  public void onEvent(ProductSuggestionEvent confirmationProductSuggestionEvent) {
-    int guard = 2 % 2;
-    if (confirmationProductSuggestionEvent.hasChanged()) {
-      int step = stateIndex + 29;
-      stateCount = step % 128;
-      if (step % 2 == 0) {
-        mPresenter.refreshSummary(state);
-        ((Object) null).hashCode();
-        throw null;
-      }
-      mPresenter.refreshSummary(state);
-      int next = stateCount + 121;
-      stateIndex = next % 128;
-      int nextParity = next % 2;
-    }
-  }
-
-  @EventHandler(threadMode = ThreadMode.MAIN)
-  public void onEvent(PaymentModel totalPaymentModel) {
-    int guard = 2 % 2;
-    int step = stateIndex + 7;
-    stateCount = step % 128;
-    int parity = step % 2;
+  @Subscribe(threadMode = ThreadMode.MAIN)
+  public void onEvent(SelectedPaymentMethodData totalPaymentModel) {
     state.payment = totalPaymentModel;
-    mPresenter.onPaymentSelected(totalPaymentModel);
-    int next = stateIndex + 17;
-    stateCount = next % 128;
-    int nextParity = next % 2;
+    mPresenter.showSelectedPayment(totalPaymentModel);
   }
 
-  @EventHandler(threadMode = ThreadMode.MAIN)
-  public void onEvent(AddressModel freightModel) {
-    int guard = 2 % 2;
-    int step = stateIndex + 41;
-    stateCount = step % 128;
-    int parity = step % 2;
+  @Subscribe(threadMode = ThreadMode.MAIN)
+  public void onEvent(SelectedAddressData freightModel) {
     state.address = freightModel;
-    mPresenter.onAddressSelected(freightModel);
-    int next = stateIndex + 81;
-    stateCount = next % 128;
-    if (next % 2 == 0) {
-      ((Object) null).hashCode();
-      throw null;
-    }
+    mPresenter.showSelectedAddress(freightModel);
   }
 
-  @EventHandler(threadMode = ThreadMode.MAIN)
-  public void onEvent(FreightEvent event) {
-    int guard = 2 % 2;
-    int step = stateIndex + 119;
-    stateCount = step % 128;
-    int parity = step % 2;
-    state.freights = event.freights;
-    int next = stateIndex + 55;
-    stateCount = next % 128;
-    if (next % 2 == 0) {
-      throw null;
-    }
+  /**
+   * The delivery step applied its freights: the products are listed by seller with them, and the
+   * summary reads the cart that the freight's answer left.
+   */
+  @Subscribe(threadMode = ThreadMode.MAIN)
+  public void onEvent(CheckoutDeliveryEvent event) {
+    state.sellerFreights = event.selectedFreights;
+    mPresenter.renderState(state);
   }
 
-  // Reflective runtime check; the presenter then handles the event when its bits pass the computed mask.
-  @EventHandler(threadMode = ThreadMode.MAIN)
-  public void onEvent(Integer messageEvent) {
+  @Override public final void showSessionExpired() {
+    showCheckoutTokenErrorDialog();
+  }
+
+  private void showCheckoutTokenErrorDialog() {
+    dialog = new MaterialDialog.Builder(getActivity())
+        .title(R.string.ck_api_error_card_no_funds_title)
+        .content(R.string.ck_api_error_checkout_token)
+        .positiveText(R.string.ck_dialog_button_ok).onPositive((shown, which) -> close())
+        .autoDismiss(true).cancelable(false).show();
+  }
+
+  // Reflective runtime check; the presenter then finishes the order (by its payment method) when
+  // the payment step's finish passes the computed mask.
+  @Subscribe(threadMode = ThreadMode.MAIN)
+  public void onEvent(FinishOneStepCheckoutEvent messageEvent) {
     try {
       int guard = 2 % 2;
-      Class holder = (Class) ClassResolver.loadClass(2655 - View.MeasureSpec.getMode(0),
+      Class holder = (Class) ReflectionCache.loadClass(2655 - View.MeasureSpec.getMode(0),
           (char) (-16763558 - Color.rgb(0, 0, 0)), Color.blue(0) + 15);
       byte[] table = cipherBytesB;
       byte first = (byte) table[31];
@@ -2050,7 +1137,7 @@ public class ConfirmationFragment extends BaseFragment
               int nextParity = next % 2;
               int cacheHolderId = 2655 - (ViewConfiguration.getLongPressTimeout() >> 16);
               double convertQuartSecToDecDegrees = CdmaCellLocation.convertQuartSecToDecDegrees(0);
-              Class cacheHolder = (Class) ClassResolver.loadClass(cacheHolderId,
+              Class cacheHolder = (Class) ReflectionCache.loadClass(cacheHolderId,
                   (char) ((convertQuartSecToDecDegrees > 0.0 ? 1
                   : convertQuartSecToDecDegrees == 0.0 ? 0 : -1) + 13658), 15 - Color.blue(0));
               byte cacheKey = (byte) -table[22];
@@ -2063,13 +1150,13 @@ public class ConfirmationFragment extends BaseFragment
                 args[2] = 0;
                 args[1] = 375752047;
                 args[0] = cached;
-                Object method = ClassResolver.methodCache.get(630539290);
+                Object method = ReflectionCache.methodCache.get(630539290);
                 if (method == null) {
-                  method = ((Class) ClassResolver.loadClass(3624 - Color.alpha(0),
+                  method = ((Class) ReflectionCache.loadClass(3624 - Color.alpha(0),
                       (char) (Color.green(0) + 1440), View.resolveSize(0, 0) + 34))
                       .getMethod("IEngagementSignalsCallbackStub", Object[].class, int.class,
                       int.class);
-                  ClassResolver.methodCache.put(630539290, method);
+                  ReflectionCache.methodCache.put(630539290, method);
                 }
                 checkResult = (Object[]) ((Method) method).invoke(null, args);
                 break l2;
@@ -2147,7 +1234,7 @@ public class ConfirmationFragment extends BaseFragment
           if (context != null) {
             int cacheHolderId = TextUtils.indexOf("", "") + 2655;
             long uptimeMillis = SystemClock.uptimeMillis();
-            Class cacheHolder = (Class) ClassResolver.loadClass(cacheHolderId,
+            Class cacheHolder = (Class) ReflectionCache.loadClass(cacheHolderId,
                 (char) ((uptimeMillis < 0L ? -1 : uptimeMillis == 0L ? 0 : 1) + 13657),
                 15 - (ViewConfiguration.getMaximumDrawingCacheSize() >> 24));
             byte cacheKey = (byte) -table[22];
@@ -2173,7 +1260,7 @@ public class ConfirmationFragment extends BaseFragment
             Long boxedValue = currentValue;
             int valueHolderId = 2655 - (ViewConfiguration.getKeyRepeatDelay() >> 16);
             float length = PointF.length(0.0F, 0.0F);
-            Class valueHolder = (Class) ClassResolver.loadClass(valueHolderId,
+            Class valueHolder = (Class) ReflectionCache.loadClass(valueHolderId,
                 (char) ((length > 0.0F ? 1 : length == 0.0F ? 0 : -1) + 13658),
                 Color.rgb(0, 0, 0) + 16777231);
             byte valueKey = (byte) table[31];
@@ -2195,15 +1282,15 @@ public class ConfirmationFragment extends BaseFragment
             args[2] = 0;
             args[1] = token;
             args[0] = checkResult;
-            Object method = ClassResolver.methodCache.get(630539290);
+            Object method = ReflectionCache.methodCache.get(630539290);
             if (method == null) {
               long elapsedRealtimeNanos = SystemClock.elapsedRealtimeNanos();
-              method = ((Class) ClassResolver.loadClass((elapsedRealtimeNanos < 0L ? -1
+              method = ((Class) ReflectionCache.loadClass((elapsedRealtimeNanos < 0L ? -1
                   : elapsedRealtimeNanos == 0L ? 0 : 1) + 3623,
                   (char) ((ViewConfiguration.getScrollBarFadeDuration() >> 16) + 1440),
                   82 - AndroidCharacter.getMirror('0')))
                   .getMethod("IEngagementSignalsCallbackStub", Object[].class, int.class, int.class);
-              ClassResolver.methodCache.put(630539290, method);
+              ReflectionCache.methodCache.put(630539290, method);
             }
             intermediate = (Object[]) ((Method) method).invoke(null, args);
           } catch (Throwable t) {
@@ -2216,13 +1303,13 @@ public class ConfirmationFragment extends BaseFragment
             args[2] = 0;
             args[1] = nextToken;
             args[0] = intermediate;
-            Object method = ClassResolver.methodCache.get(630539290);
+            Object method = ReflectionCache.methodCache.get(630539290);
             if (method == null) {
-              method = ((Class) ClassResolver.loadClass(3624
+              method = ((Class) ReflectionCache.loadClass(3624
                   - (android.os.Process.getThreadPriority(0) + 20 >> 6),
                   (char) (1488 - AndroidCharacter.getMirror('0')), View.getDefaultSize(0, 0) + 34))
                   .getMethod("IEngagementSignalsCallbackStub", Object[].class, int.class, int.class);
-              ClassResolver.methodCache.put(630539290, method);
+              ReflectionCache.methodCache.put(630539290, method);
             }
             released = (Object[]) ((Method) method).invoke(null, args);
           } catch (Throwable t) {
@@ -2235,15 +1322,15 @@ public class ConfirmationFragment extends BaseFragment
           list.add((String) checkResult[3]);
           long code = (expected ^ actual) & 0xffffffffL | 0x300000000L;
           try {
-            Object method = ClassResolver.methodCache.get(302165959);
+            Object method = ReflectionCache.methodCache.get(302165959);
             if (method == null) {
               int loaderId = 3706 - View.MeasureSpec.getMode(0);
               long currentThreadTimeMillis = SystemClock.currentThreadTimeMillis();
-              method = ((Class) ClassResolver.loadClass(loaderId,
+              method = ((Class) ReflectionCache.loadClass(loaderId,
                   (char) (1
                   - (currentThreadTimeMillis < -1L ? -1 : currentThreadTimeMillis == -1L ? 0 : 1)),
                   (android.os.Process.myPid() >> 22) + 25)).getMethod("asInterface", null);
-              ClassResolver.methodCache.put(302165959, method);
+              ReflectionCache.methodCache.put(302165959, method);
             }
             Object instance = ((Method) method).invoke(null, null);
             Object[] args = new Object[4];
@@ -2251,16 +1338,16 @@ public class ConfirmationFragment extends BaseFragment
             args[2] = list;
             args[1] = code;
             args[0] = -2094883447;
-            Object report = ClassResolver.methodCache.get(-1844809634);
+            Object report = ReflectionCache.methodCache.get(-1844809634);
             if (report == null) {
               int reportId = 3674 - KeyEvent.getDeadChar(0, 0);
               long globalActionKeyTimeout = ViewConfiguration.getGlobalActionKeyTimeout();
-              report = ((Class) ClassResolver.loadClass(reportId,
+              report = ((Class) ReflectionCache.loadClass(reportId,
                   (char) (64640
                   - (globalActionKeyTimeout < 0L ? -1 : globalActionKeyTimeout == 0L ? 0 : 1)),
                   32 - (ViewConfiguration.getKeyRepeatTimeout() >> 16)))
                   .getMethod("asInterface", int.class, long.class, List.class, String.class);
-              ClassResolver.methodCache.put(-1844809634, report);
+              ReflectionCache.methodCache.put(-1844809634, report);
             }
             ((Method) report).invoke(instance, args);
           } catch (Throwable t) {
@@ -2274,15 +1361,15 @@ public class ConfirmationFragment extends BaseFragment
             args[2] = 0;
             args[1] = token;
             args[0] = checkResult;
-            Object method = ClassResolver.methodCache.get(630539290);
+            Object method = ReflectionCache.methodCache.get(630539290);
             if (method == null) {
               float maxVolume = AudioTrack.getMaxVolume();
-              method = ((Class) ClassResolver.loadClass(3625
+              method = ((Class) ReflectionCache.loadClass(3625
                   - (maxVolume > 0.0F ? 1 : maxVolume == 0.0F ? 0 : -1),
                   (char) (Gravity.getAbsoluteGravity(0, 0) + 1440),
                   34 - View.resolveSizeAndState(0, 0, 0)))
                   .getMethod("IEngagementSignalsCallbackStub", Object[].class, int.class, int.class);
-              ClassResolver.methodCache.put(630539290, method);
+              ReflectionCache.methodCache.put(630539290, method);
             }
             intermediate = (Object[]) ((Method) method).invoke(null, args);
           } catch (Throwable t) {
@@ -2296,15 +1383,15 @@ public class ConfirmationFragment extends BaseFragment
             args[2] = 0;
             args[1] = nextToken;
             args[0] = intermediate;
-            Object method = ClassResolver.methodCache.get(630539290);
+            Object method = ReflectionCache.methodCache.get(630539290);
             if (method == null) {
               int loaderId = -16773592 - Color.rgb(0, 0, 0);
               long zoomControlsTimeout = ViewConfiguration.getZoomControlsTimeout();
-              method = ((Class) ClassResolver.loadClass(loaderId,
+              method = ((Class) ReflectionCache.loadClass(loaderId,
                   (char) (1441 - (zoomControlsTimeout < 0L ? -1 : zoomControlsTimeout == 0L ? 0 : 1)),
                   View.MeasureSpec.makeMeasureSpec(0, 0) + 34))
                   .getMethod("IEngagementSignalsCallbackStub", Object[].class, int.class, int.class);
-              ClassResolver.methodCache.put(630539290, method);
+              ReflectionCache.methodCache.put(630539290, method);
             }
             released = (Object[]) ((Method) method).invoke(null, args);
           } catch (Throwable t) {
@@ -2312,7 +1399,7 @@ public class ConfirmationFragment extends BaseFragment
             break l1;
           }
         }
-        int eventValue = messageEvent.intValue();
+        int eventValue = messageEvent.getFinished() ? 1 : 0;
         int seed = ((int[]) released[4])[0];
         int square = seed * seed;
         int negA = -(1597414544 * seed);
@@ -2333,13 +1420,13 @@ public class ConfirmationFragment extends BaseFragment
           int step = stateCount + 117;
           stateIndex = step % 128;
           int parity = step % 2;
-          ConfirmationContract.ConfirmationPresenter presenter = this.mPresenter;
+          ConfirmationContract.Presenter presenter = this.mPresenter;
           if (parity != 0) {
-            presenter.submitOrder(state);
+            presenter.finishCheckoutByPaymentType(state);
             ((Object) null).hashCode();
             throw null;
           }
-          presenter.submitOrder(state);
+          presenter.finishCheckoutByPaymentType(state);
         }
         return;
       }
@@ -2353,219 +1440,8 @@ public class ConfirmationFragment extends BaseFragment
     }
   }
 
-  @EventHandler(threadMode = ThreadMode.MAIN)
-  public void onEvent(String str) {
-    int guard = 2 % 2;
-    int step = stateCount + 41;
-    stateIndex = step % 128;
-    int parity = step % 2;
-    if (!CONFIRMATION_VALIDATION_EVENT.equals(str)) {
-      if (CONFIRMATION_TRACKING_EVENT.equals(str)) {
-        int next = stateCount + 117;
-        stateIndex = next % 128;
-        if (next % 2 != 0) {
-          mPresenter.trackConfirmation(state.payment.paymentMethod);
-          ((Object) null).hashCode();
-          throw null;
-        }
-        mPresenter.trackConfirmation(state.payment.paymentMethod);
-        int last = stateIndex + 35;
-        stateCount = last % 128;
-        if (last % 2 == 0) {
-          int unused = 4 / 4;
-        }
-      }
-      return;
-    }
-    mPresenter.validate();
-  }
-
-  @Override public final void showCheckoutTokenError() {
-    int guard = 2 % 2;
-    int step = stateCount + 65;
-    stateIndex = step % 128;
-    int parity = step % 2;
-    showCheckoutTokenErrorDialog();
-    if (parity != 0) {
-      throw null;
-    }
-    int next = stateIndex + 15;
-    stateCount = next % 128;
-    int nextParity = next % 2;
-  }
-
-  private void showCheckoutTokenErrorDialog() {
-    int guard = 2 % 2;
-    Object[] args = new Object[2];
-    args[0] = new MessageDialog.Builder(getActivity())
-        .titleRes(R.string.ck_api_error_card_no_funds_title)
-        .messageRes(R.string.ck_api_error_checkout_token);
-    int ck_dialog_button_ok = R.string.ck_dialog_button_ok;
-    args[1] = ck_dialog_button_ok;
-    dialog = ((MessageDialog.Builder) MessageDialog.Builder.dispatch(args,
-        -503959090, 503959090, ck_dialog_button_ok)).onConfirm(new CheckoutTokenErrorListener(this))
-        .autoDismiss(true).cancelable(false).show();
-    int step = stateIndex + 121;
-    stateCount = step % 128;
-    if (step % 2 == 0) {
-      int unused = 2 / 0;
-    }
-  }
-
-  private static Object postEventsAction(Object[] args) {
-    Number number = (Integer) args[0];
-    int guard = 2 % 2;
-    if (number != null) {
-      EventDispatcher.getInstance().post(number);
-      if (number.intValue() == 128) {
-        int step = stateIndex + 69;
-        stateCount = step % 128;
-        int parity = step % 2;
-        EventDispatcher.getInstance().post(Integer.valueOf(256));
-        int next = stateCount + 57;
-        stateIndex = next % 128;
-        int nextParity = next % 2;
-      }
-    }
-    return null;
-  }
-
-  private static Object apiErrorConfirmedAction(Object[] args) {
-    ConfirmationFragment fragment = (ConfirmationFragment) args[0];
-    Integer event = (Integer) args[1];
-    int guard = 2 % 2;
-    int step = stateIndex + 45;
-    stateCount = step % 128;
-    int parity = step % 2;
-    forwardEvent(event);
-    if (parity == 0) {
-      ((Object) null).hashCode();
-      throw null;
-    }
-    return null;
-  }
-
-  private static Object validatePaymentAction(Object[] args) {
-    ConfirmationFragment fragment = (ConfirmationFragment) args[0];
-    int guard = 2 % 2;
-    int step = stateIndex + 9;
-    stateCount = step % 128;
-    int parity = step % 2;
-    requestPaymentValidation();
-    if (parity == 0) {
-      throw null;
-    }
-    int next = stateCount + 15;
-    stateIndex = next % 128;
-    int nextParity = next % 2;
-    return null;
-  }
-
   static void initKeys() {
     cachedInts = new int[]{};
-  }
-
-  @Override public final void showVoucher(String str) {
-    dispatch(new Object[]{this, str}, 1137921304, -1137921296, System.identityHashCode(this));
-  }
-
-  @Override public final void showUnavailableProductError(String str) {
-    dispatch(new Object[]{this, str}, -2105810668, 2105810679, System.identityHashCode(this));
-  }
-
-  @Override public final void showSpecialDiscount(String str) {
-    dispatch(new Object[]{this, str}, 2021474935, -2021474931, System.identityHashCode(this));
-  }
-
-  @Override public final void showScheduledDeliveryError(String str) {
-    dispatch(new Object[]{this, str}, 850958456, -850958442, System.identityHashCode(this));
-  }
-
-  @Override public final void showGiftWrap(String str) {
-    dispatch(new Object[]{this, str}, -1937312133, 1937312140, System.identityHashCode(this));
-  }
-
-  @Override public final void showCoupon(String str) {
-    dispatch(new Object[]{this, str}, -854221345, 854221348, System.identityHashCode(this));
-  }
-
-  @Override public final void showCreditCardPayment() {
-    dispatch(new Object[]{this}, -1151605349, 1151605351, System.identityHashCode(this));
-  }
-
-  @Override public final void hideSpecialDiscount() {
-    dispatch(new Object[]{this}, 2091885021, -2091885008, System.identityHashCode(this));
-  }
-
-  private void dispatchFinish() {
-    dispatch(new Object[]{this}, -1159327661, 1159327670, System.identityHashCode(this));
-  }
-
-  private void dispatchReleaseView() {
-    dispatch(new Object[]{this}, 1825856857, -1825856852, System.identityHashCode(this));
-  }
-
-  private void dispatchErrorDialog(int titleRes, int messageRes, Integer event) {
-    dispatch(new Object[]{this, Integer.valueOf(titleRes), Integer.valueOf(messageRes), event}, 600864238,
-        -600864226, titleRes);
-  }
-
-  private void dispatchSetupButtons() {
-    dispatch(new Object[]{this}, -144455850, 144455856, System.identityHashCode(this));
-  }
-
-  private static void sendEvent(Integer event) {
-    dispatch(new Object[]{event}, -1083443903, 1083443903, (int) System.currentTimeMillis());
-  }
-
-  public static void onApiErrorConfirmed(ConfirmationFragment confirmationFragment, Integer num) {
-    dispatch(new Object[]{confirmationFragment, num}, -1081863504, 1081863514,
-        (int) System.currentTimeMillis());
-  }
-
-  public static void onErrorConfirmed(ConfirmationFragment confirmationFragment, Integer num) {
-    int guard = 2 % 2;
-    int step = stateCount + 99;
-    stateIndex = step % 128;
-    int parity = step % 2;
-    postEvent(num);
-    int next = stateIndex + 73;
-    stateCount = next % 128;
-    int nextParity = next % 2;
-  }
-
-  public static void onFinishRequested(ConfirmationFragment confirmationFragment) {
-    int guard = 2 % 2;
-    int step = stateCount + 105;
-    stateIndex = step % 128;
-    int parity = step % 2;
-    confirmationFragment.requestFinish();
-    if (parity != 0) {
-      ((Object) null).hashCode();
-      throw null;
-    }
-    int next = stateIndex + 105;
-    stateCount = next % 128;
-    if (next % 2 == 0) {
-      int unused = 23 / 0;
-    }
-  }
-
-  public static void onValidatePayment(ConfirmationFragment confirmationFragment) {
-    dispatch(new Object[]{confirmationFragment}, 533259284, -533259283, (int) System.currentTimeMillis());
-  }
-
-  public static void onRetryPayment(ConfirmationFragment confirmationFragment) {
-    int guard = 2 % 2;
-    int step = stateIndex + 65;
-    stateCount = step % 128;
-    int parity = step % 2;
-    retryPaymentValidation();
-    int next = stateIndex + 123;
-    stateCount = next % 128;
-    if (next % 2 == 0) {
-      throw null;
-    }
   }
 
   private static String decodeMethodName(byte offset, int count, byte seed) {

@@ -26,7 +26,8 @@ import butterknife.internal.Utils;
 import java.lang.reflect.Method;
 import java.util.List;
 
-import o.RuntimeClassLoader;
+import common.ViewClickListener;
+import internal.RuntimeClassLoader;
 
 /**
  * Unbinder for ConfirmationFragment. Each lookup throws if the layout lacks the id or the view has
@@ -76,10 +77,10 @@ public class ConfirmationFragment_ViewBinding implements Unbinder {
     view = Utils.findRequiredView(source, R.id.finish_order_button, "field 'mFinishOrderButton' and method 'onFinishCheckout'");
     target.mFinishOrderButton = Utils.castView(view, R.id.finish_order_button, "field 'mFinishOrderButton'", Button.class);
     finishOrderView = view;
-    view.setOnClickListener(new ConfirmationClickListener() {
+    view.setOnClickListener(new ViewClickListener() {
       // Verifies an integrity hash before finishing checkout; reports and aborts on mismatch.
       @Override
-      public final void onClick() {
+      public final void doClick() {
         try {
           int expectedHash;
           int seed;
@@ -194,7 +195,7 @@ public class ConfirmationFragment_ViewBinding implements Unbinder {
             throw new RuntimeException(String.valueOf(seed));
           }
         } catch (Throwable undeclared) {
-          // Checked exceptions from the reflective calls escape onClick without being declared or
+          // Checked exceptions from the reflective calls escape doClick without being declared or
           // wrapped.
           throw sneakyThrow(undeclared);
         }
@@ -210,15 +211,15 @@ public class ConfirmationFragment_ViewBinding implements Unbinder {
     target.mSamsungPayCheckoutButton = Utils.castView(view, R.id.samsung_pay_checkout_button, "field 'mSamsungPayCheckoutButton'", ImageView.class);
     samsungPayView = view;
     // This button calls onFinishCheckout directly, with no hash check.
-    view.setOnClickListener(new ConfirmationClickListener() {
+    view.setOnClickListener(new ViewClickListener() {
       @Override
-      public final void onClick() {
+      public final void doClick() {
         target.onFinishCheckout();
       }
     });
     target.mInfoPrimeLayout = Utils.findRequiredViewAsType(source, R.id.info_prime_container, "field 'mInfoPrimeLayout'", LinearLayout.class);
     target.mPrimePrice = Utils.findRequiredViewAsType(source, R.id.ck_prime_price, "field 'mPrimePrice'", TextView.class);
-    target.couponBox = Utils.findRequiredViewAsType(source, R.id.coupon_box, "field 'couponBox'", CouponBoxView.class);
+    target.couponBox = Utils.findRequiredViewAsType(source, R.id.coupon_box, "field 'couponBox'", TextView.class);
   }
 
   @Override

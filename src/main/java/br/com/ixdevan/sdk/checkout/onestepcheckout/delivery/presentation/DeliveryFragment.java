@@ -15,131 +15,109 @@ import android.view.ViewGroup;
 import android.widget.Button;
 import android.widget.TextView;
 
+import androidx.appcompat.widget.SwitchCompat;
+import androidx.cardview.widget.CardView;
+import androidx.core.widget.NestedScrollView;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
+import br.com.ixdevan.sdk.checkout.R;
+import br.com.ixdevan.sdk.checkout.checkout.presentation.formatter.PriceFormatter;
+import br.com.ixdevan.sdk.checkout.delivery.constants.Freights;
+import br.com.ixdevan.sdk.checkout.delivery.presentation.adapter.FreightGroupAdapter;
+import br.com.ixdevan.sdk.checkout.delivery.presentation.adapter.FreightSection;
+import br.com.ixdevan.sdk.checkout.delivery.presentation.event.CheckoutDeliveryEvent;
+import br.com.ixdevan.sdk.checkout.delivery.presentation.event.SelectedAddressData;
+import br.com.ixdevan.sdk.checkout.delivery.presentation.event.SelectedSellerFreightData;
+import br.com.ixdevan.sdk.checkout.delivery.presentation.formatter.DeliveryEnumeratorFormatter;
+import br.com.ixdevan.sdk.checkout.delivery.presentation.formatter.FreightDescriptionFormatter;
+import br.com.ixdevan.sdk.checkout.delivery.presentation.formatter.SellerDeliveryFormatter;
+import br.com.ixdevan.sdk.checkout.delivery.presentation.listener.FreightSelectionListener;
+import br.com.ixdevan.sdk.checkout.delivery.presentation.viewmodel.DeliveryAddress;
+import br.com.ixdevan.sdk.checkout.delivery.presentation.viewmodel.FreightData;
+import br.com.ixdevan.sdk.checkout.delivery.presentation.viewmodel.ScheduledFreightViewModel;
+import br.com.ixdevan.sdk.checkout.delivery.presentation.viewmodel.SellerFreights;
+import br.com.ixdevan.sdk.checkout.library.config.CheckoutLibrary;
+import br.com.ixdevan.sdk.checkout.onestepcheckout.delivery.di.DaggerDeliveryComponent;
+import br.com.ixdevan.sdk.checkout.onestepcheckout.delivery.di.DeliveryComponent;
+import br.com.ixdevan.sdk.checkout.onestepcheckout.main.presentation.event.UpdateTotalPriceEvent;
+import br.com.ixdevan.sdk.checkout.payment.presentation.event.CouponEvent$Request;
+import br.com.ixdevan.sdk.checkout.payment.presentation.event.CouponEvent$Response;
 import br.com.ixdevan.sdk.checkout.prime.presentation.PrimeSubscriptionDialog;
-import br.com.ixdevan.sdk.core.features.FeatureToggle;
+import br.com.ixdevan.sdk.checkout.settings.StoreSettings;
 import br.com.ixdevan.sdk.core.navigator.Navigator;
 import br.com.ixdevan.sdk.core.view.BaseFragment;
+
+import butterknife.ButterKnife;
+import butterknife.Unbinder;
+
+import com.afollestad.materialdialogs.MaterialDialog;
+import com.kennyc.view.MultiStateView;
 
 import java.nio.charset.StandardCharsets;
 import java.util.List;
 
-import shared.AddAddressClickListener;
-import shared.Address;
-import shared.AddressContainerClickListener;
-import shared.AddressItemClickListener;
-import shared.AddressRetryClickListener;
-import shared.ButtonGravity;
-import shared.Callback;
-import shared.CancelFreightApplyListener;
-import shared.ChangeAddressClickListener;
-import shared.CheckoutComponent;
-import shared.CheckoutDialog;
-import shared.CheckoutLockEvent;
-import shared.DeliveryComponent;
-import shared.DeliveryComponentFactory;
-import shared.DeliveryContract;
-import shared.DeliveryDateOption;
-import shared.DeliveryEnumeratorFormatter;
-import shared.DescriptionFormatter;
-import shared.DismissDialogListener;
-import shared.EventDispatcher;
-import shared.FragmentDeliveryBinding;
-import shared.Freight;
-import shared.FreightGroup;
-import shared.FreightGroupAdapter;
-import shared.FreightGroupItem;
-import shared.FreightPriceEvent;
-import shared.FreightRetryClickListener;
-import shared.FreightSelectionListener;
-import shared.FreightTrackingEvent;
-import shared.FreightTrackingItem;
-import shared.FreightType;
-import shared.HighlightedFreightGroup;
-import shared.HtmlText;
-import shared.InjectField;
-import shared.MainFreightSelectedListener;
-import shared.NestedRecyclerView;
-import shared.NewAddressClickListener;
-import shared.PriceFormatter;
-import shared.PrimeDeclineListener;
-import shared.PrimeDialogDismissListener;
-import shared.PrimeKnowMoreClickListener;
-import shared.PrimeSubscribeListener;
-import shared.PrimeSwitchClickListener;
-import shared.R;
-import shared.RetryFreightApplyListener;
-import shared.ScheduledDateClickListener;
-import shared.ScheduledDialogDismissListener;
-import shared.SectionEvents;
-import shared.SelectedAddressEvent;
-import shared.SellerDelivery;
-import shared.SellerDeliveryFormatter;
-import shared.SellerFreightSelectedListener;
-import shared.SignUpSwitch;
-import shared.StateCardView;
-import shared.StimulusTextView;
-import shared.StimulusView;
-import shared.StoreSettings;
-import shared.Subscriber;
-import shared.ViewVisibility;
-
+import org.greenrobot.eventbus.EventBus;
+import org.greenrobot.eventbus.Subscribe;
 import org.greenrobot.eventbus.ThreadMode;
 
+import rx.functions.Action0;
+
+/**
+ * Delivery step of the one-step checkout (the activity's delivery_fragment): the customer's
+ * address, the freights of each seller to its zip code, and the prime offer. DeliveryPresenter
+ * drives it through DeliveryContract.View; the chosen address and freights go to the other steps
+ * as events on the default EventBus.
+ */
 public class DeliveryFragment extends BaseFragment implements DeliveryContract.View {
+    /** The step's number on the coupon requests and their responses (the payment step is 2). */
+    public static final int STEP = 1;
     private static String scheduledNoDateSelectedText;
     private static byte stringKey = -3;
     private PrimeSubscriptionDialog primeSubscriptionDialog;
-    private FragmentDeliveryBinding binding;
+    private Unbinder unbinder;
+    MultiStateView mAddressCardState;
+    TextView mAddressName;
+    TextView mAddressStreet;
+    TextView mAddressCityState;
+    TextView mAddressZipCode;
+    TextView mAddressPhoneNumber;
+    MultiStateView mFreightCardState;
+    ViewGroup mPrimeSubscriptionContainer;
+    TextView mPrimePrice;
+    TextView mDeliveryAddressTitle;
+    TextView mFreightTitle;
+    Button mPrimeKnowMore;
+    SwitchCompat mSwtPrimeSignUp;
+    NestedScrollView mainScroll;
+    RecyclerView mFreightList;
+    TextView mTextViewOutOfStock;
+    CardView mCardViewOutOfStock;
     private Button addAddressButton;
-    private TextView addressCityStateText;
-    private TextView primePriceText;
-    private TextView addressPhoneText;
-    private StimulusTextView stimulusText;
-    private StimulusView stimulusContainer;
-    private TextView addressStreetText;
-    private CheckoutDialog currentDialog;
+    private MaterialDialog currentDialog;
     private DeliveryComponent deliveryComponent;
     private FreightGroupAdapter freightAdapter;
-    private RecyclerView freightList;
-    private StateCardView freightCardState;
-    private Button primeKnowMoreButton;
-    private CheckoutDialog scheduledDeliveryDialog;
-    private ViewGroup primeSignUpContainer;
-    private SignUpSwitch primeSignUpSwitch;
-    private List<DeliveryDateOption> scheduledDates;
-    private TextView freightTitleText;
-    private TextView addressZipCodeText;
-    private StateCardView addressCardState;
-    private NestedRecyclerView nestedList;
-    @InjectField
-    public FeatureToggle featureToggle;
-    @InjectField
+    private MaterialDialog scheduledDeliveryDialog;
+    private List<ScheduledFreightViewModel> scheduledDates;
     public DeliveryEnumeratorFormatter mDeliveryEnumeratorFormatter;
-    @InjectField
-    public DescriptionFormatter mDescriptionFormatter;
-    @InjectField
+    public FreightDescriptionFormatter freightFormatter;
     public Navigator mNavigator;
-    @InjectField
     public DeliveryContract.Presenter mPresenter;
-    @InjectField
     public PriceFormatter mPriceFormatter;
-    @InjectField
     public SellerDeliveryFormatter mSellerDeliveryFormatter;
-    @InjectField
     public StoreSettings mStoreSettings;
-    private TextView addressNameText;
-    private TextView deliveryAddressTitleText;
     private DeliveryContract.State state = new DeliveryContract.State();
-    private FreightTrackingEvent trackingEvent = new FreightTrackingEvent();
+    // the freight chosen for each seller, by the seller's id (the confirmation step reads it so)
+    private CheckoutDeliveryEvent trackingEvent = new CheckoutDeliveryEvent();
+    // the first group's scheduled freight and the period of its chosen date (-1: none)
+    private FreightData scheduledFreight;
+    private int selectedDateId = -1;
     // when set, the next freight selection is only stored and not applied
     private boolean skipFreightApply = true;
-    // id of the pending refresh request, -1 when there is none
+    // step that asked for the pending refresh, -1 when there is none
     private int requestId = -1;
-    private final FreightSelectionListener mainFreightListener = new MainFreightSelectedListener(this);
-    private final FreightSelectionListener sellerFreightListener = new SellerFreightSelectedListener(this);
+    private final FreightSelectionListener mainFreightListener = freight -> handleMainFreightSelected(this, freight);
+    private final FreightSelectionListener sellerFreightListener = freight -> handleSellerFreightSelected(this, freight);
 
     // resource strings prefixed with "/*#(" hold reversed, xor-ed Base64 text
     private String decodeString(String encoded) {
@@ -153,58 +131,56 @@ public class DeliveryFragment extends BaseFragment implements DeliveryContract.V
 
     /**
      * Handles a selection in the first freight group. A scheduled freight is only stored here; its
-     * dates are loaded when no date has been chosen yet (selectedDateIndex is -1), and it is
-     * applied once a date is picked. Any other freight clears the chosen date and is applied at
-     * once, unless skipFreightApply is set.
+     * dates are built when no date has been chosen yet (scheduleIndex is -1), and it is applied
+     * once a date is picked. Any other freight clears the chosen date and is applied at once,
+     * unless skipFreightApply is set.
      */
-    private void onFreightSelected(Freight freight) {
-        state.selectedFreight = freight;
-        state.selectedFreightType = freight.type;
-        if (freight.type == FreightType.SCHEDULED.getId()) {
-            state.scheduledFreight = freight;
-            if (state.selectedDateIndex == -1) {
-                mPresenter.loadScheduledDates(freight.code);
+    private void onFreightSelected(FreightData freight) {
+        state.primaryFreight = freight;
+        trackSellerFreight(freight);
+        if (freight.id == Freights.SCHEDULED.getValue()) {
+            scheduledFreight = freight;
+            if (state.scheduleIndex == -1) {
+                mPresenter.buildScheduleDates(freight.dates);
             }
         } else {
             // The scheduled row keeps showing the last chosen date, so its description goes back
             // to the no-date text when another freight is picked.
-            if (state.scheduledFreight != null) {
-                state.scheduledFreight.description = scheduledNoDateSelectedText;
+            if (scheduledFreight != null) {
+                scheduledFreight.description = scheduledNoDateSelectedText;
                 // RecyclerView throws if the adapter is notified while it is computing layout,
                 // which happens when this runs from a bind; the refresh is skipped in that case.
-                if (!freightList.isComputingLayout()) {
+                if (!mFreightList.isComputingLayout()) {
                     freightAdapter.notifyDataSetChanged();
                 }
             }
-            state.selectedDateIndex = -1;
-            state.selectedDateDescription = "";
+            state.scheduleIndex = -1;
+            state.deliveryDate = "";
             // When set, this selection came from the freight list being rebuilt, and
             // showFreightAdapter applies it itself. Requires state.selectedAddress to be set.
             if (!skipFreightApply) {
                 String addressId = state.selectedAddress.getId();
                 DeliveryContract.Presenter presenter = mPresenter;
                 String zipCode = state.selectedAddress.getZipCode();
-                DeliveryContract.State currentState = state;
-                presenter.applyFreight(addressId, addressId, zipCode, currentState.selectedFreightType, true);
+                presenter.applyFreight(addressId, addressId, zipCode, freight.id, true);
             }
         }
-        // Cleared on every path, so only the first selection after showAddress or a refresh is
-        // skipped.
+        // Cleared on every path, so only the first selection after a new list is skipped.
         skipFreightApply = false;
     }
 
     /**
-     * Only records the seller's freight in the tracking event; it is posted later by
-     * sendFreightTracking or a main-group track.
+     * Only records the seller's freight in the delivery event; it is posted when the step's
+     * freight has been applied.
      */
-    private void trackSellerFreight(Freight freight) {
-        trackingEvent.freights.put(freight.sellerId, createTrackingItem(freight));
+    private void trackSellerFreight(FreightData freight) {
+        trackingEvent.selectedFreights.put(freight.sellerId, createTrackingItem(freight));
     }
 
     /**
      * The order matters. Lists need the views from onCreateView. Injection must come before
-     * anything that touches mPresenter, featureToggle or the formatters. The presenter must be
-     * attached before state is restored or started, because both call into it.
+     * anything that touches mPresenter or the formatters. The presenter must be attached before
+     * state is restored or started, because both call into it.
      */
     @Override
     public void onActivityCreated(Bundle bundle) {
@@ -214,7 +190,6 @@ public class DeliveryFragment extends BaseFragment implements DeliveryContract.V
         attachPresenter();
         restoreInstanceState(bundle);
         registerEvents();
-        setupOutOfStockStimulus();
         setupTitles();
     }
 
@@ -224,8 +199,8 @@ public class DeliveryFragment extends BaseFragment implements DeliveryContract.V
      * text over the decoded text's length.
      */
     private void setupTitles() {
-        TextView titleText = this.deliveryAddressTitleText;
-        int titleRes = mPresenter.getAddressTitle();
+        TextView titleText = this.mDeliveryAddressTitle;
+        int titleRes = R.string.ck_delivery_address;
         Context context = titleText.getContext();
         String string = context.getString(titleRes);
         CharSequence text = string;
@@ -240,8 +215,8 @@ public class DeliveryFragment extends BaseFragment implements DeliveryContract.V
             }
         }
         titleText.setText(text);
-        TextView freightTitle = freightTitleText;
-        int freightTitleRes = mPresenter.getFreightTitle();
+        TextView freightTitle = mFreightTitle;
+        int freightTitleRes = R.string.ck_delivery_type_normal;
         Context freightContext = freightTitle.getContext();
         String freightString = freightContext.getString(freightTitleRes);
         CharSequence freightText = freightString;
@@ -259,69 +234,25 @@ public class DeliveryFragment extends BaseFragment implements DeliveryContract.V
     }
 
     /**
-     * The stimulus text is always set; the feature toggle decides only whether its container is
-     * visible.
-     */
-    private void setupOutOfStockStimulus() {
-        Object[] args = new Object[1];
-        args[0] = getString(R.string.ck_customer_stimulus_out_of_stock);
-        Spanned spanned = (Spanned) HtmlText.dispatch(args, 358244599, -358244599,
-                (int) System.currentTimeMillis());
-        stimulusText.setText(spanned);
-        boolean hasOutOfStockStimulus = featureToggle.hasOutOfStockStimulus();
-        ViewVisibility.setVisible(stimulusContainer, hasOutOfStockStimulus);
-    }
-
-    /**
-     * The address container and the change-address button are looked up as optional, so a layout
-     * without them still works. The other views are assumed present.
+     * The binding looks every view up as required and wires the address container, the
+     * change-address button, the prime know-more button and the prime switch.
      */
     @Override
     public View onCreateView(LayoutInflater inflater, ViewGroup group, Bundle bundle) {
-        binding = FragmentDeliveryBinding.inflate(inflater, group);
-        addressCardState = (StateCardView) binding.getRoot().findViewById(R.id.address_card_state);
-        addressNameText = (TextView) binding.getRoot().findViewById(R.id.address_name);
-        addressStreetText = (TextView) binding.getRoot().findViewById(R.id.address_street);
-        addressCityStateText = (TextView) binding.getRoot().findViewById(R.id.address_city_state);
-        addressZipCodeText = (TextView) binding.getRoot().findViewById(R.id.address_zip_code);
-        addressPhoneText = (TextView) binding.getRoot().findViewById(R.id.address_phone_number);
-        freightCardState = (StateCardView) binding.getRoot().findViewById(R.id.freight_card_state);
-        primeSignUpContainer = (ViewGroup) binding.getRoot().findViewById(R.id.freight_prime_sign_up);
-        primePriceText = (TextView) binding.getRoot().findViewById(R.id.txt_prime_price);
-        primeKnowMoreButton = (Button) binding.getRoot().findViewById(R.id.btn_prime_know_more);
-        primeSignUpSwitch = (SignUpSwitch) binding.getRoot().findViewById(R.id.swt_prime_sign_up);
-        freightList = (RecyclerView) binding.getRoot().findViewById(R.id.freight_list);
-        deliveryAddressTitleText = (TextView) binding.getRoot().findViewById(R.id.tv_delivery_address_title);
-        freightTitleText = (TextView) binding.getRoot().findViewById(R.id.freight_title);
-        nestedList = binding.nestedList;
-        stimulusText = binding.stimulusText;
-        stimulusContainer = binding.stimulusContainer;
-        View addressContainer = binding.getRoot().findViewById(R.id.address_container);
-        if (addressContainer != null) {
-            addressContainer.setOnClickListener(new AddressContainerClickListener(this));
-        }
-        View changeAddressButton = binding.getRoot().findViewById(R.id.change_address_button);
-        if (changeAddressButton != null) {
-            changeAddressButton.setOnClickListener(new ChangeAddressClickListener(this));
-        }
-        primeKnowMoreButton.setOnClickListener(new PrimeKnowMoreClickListener(this));
-        primeSignUpSwitch.setOnClickListener(new PrimeSwitchClickListener(this));
-        return binding.getRoot();
+        View view = inflater.inflate(R.layout.ck_fragment_one_step_delivery, group, false);
+        unbinder = ButterKnife.bind(this, view);
+        return view;
     }
 
-    private void onSelectAddressClicked() {
+    void changeAddress() {
         requestAddressSelection();
     }
 
-    private void onAddressCardClicked() {
-        requestAddressSelection();
-    }
-
-    private void onPrimeKnowMoreClicked() {
+    void openPrimePopup() {
         showPrimeSubscriptionDialog();
     }
 
-    private void onPrimeSwitchClicked() {
+    void onPrimeSignUpClick() {
         handlePrimeSwitch();
     }
 
@@ -366,15 +297,15 @@ public class DeliveryFragment extends BaseFragment implements DeliveryContract.V
         if (mPresenter != null) {
             mPresenter.detachView();
         }
-        binding = null;
+        unbinder.unbind();
     }
 
     private void unregisterEvents() {
-        EventDispatcher.getDefault().unregister(this);
+        EventBus.getDefault().unregister(this);
     }
 
     /**
-     * Only request code 1 with result code 2 reports a new address to the presenter. Every other
+     * Only request code 1 with result code 2 (an address added) reloads the addresses. Every other
      * result is ignored.
      */
     @Override
@@ -382,57 +313,54 @@ public class DeliveryFragment extends BaseFragment implements DeliveryContract.V
         super.onActivityResult(requestCode, resultCode, intent);
         if (requestCode == 1) {
             if (resultCode == 2) {
-                mPresenter.onAddressAdded();
+                mPresenter.refresh();
             }
         }
     }
 
     /**
-     * requestId is reset before loading so the tracking that follows this load is not tagged with
-     * an earlier refresh request.
+     * requestId is reset before loading so the freights that follow this load answer no earlier
+     * refresh request. The other steps get the address as the order's billing and shipping
+     * address.
      */
     @Override
-    public final void onAddressSelected(Address address, int position) {
-        EventDispatcher.getDefault().post(Integer.valueOf(64));
-        showAddress(address, position);
-        Object[] args = new Object[2];
-        SelectedAddressEvent.Builder builder = SelectedAddressEvent.builder().street(address.getStreet());
-        args[0] = builder;
-        args[1] = address.getId();
-        SelectedAddressEvent event = ((SelectedAddressEvent.Builder) SelectedAddressEvent.Builder
-                .dispatch(args, -1597763363, 1597763363, System.identityHashCode(builder)))
-                .addressId(address.getId())
+    public final void highlightAddress(DeliveryAddress address, int position) {
+        showSelectedAddress(address, position);
+        SelectedAddressData event = SelectedAddressData.builder().address(address.getStreetAddress())
+                .billingAddressId(address.getId())
+                .shippingAddressId(address.getId())
                 .zipCode(address.getZipCode())
-                .phone(address.getPhone()).cityState(address.getCityState())
+                .phone(address.getPhoneNumber()).cityAndState(address.getCityAddress())
                 .build();
-        EventDispatcher.getDefault().post(event);
+        EventBus.getDefault().post(event);
         requestId = -1;
-        mPresenter.loadFreights(address.getZipCode(), state.paymentMethod);
+        mPresenter.loadFreightsByZip(address.getZipCode(), address.getZipCode());
     }
 
     /**
      * The selected address is taken from state.addresses by position, not from the argument, so
-     * setAddresses must have run and position must be in range. Old deliveries are dropped, and
+     * showAddresses must have run and position must be in range. Old deliveries are dropped, and
      * the next freight selection is only stored, not applied.
      */
     @Override
-    public final void showAddress(Address address, int position) {
+    public final void showSelectedAddress(DeliveryAddress address, int position) {
         skipFreightApply = true;
-        addressNameText.setText(address.getRecipientName());
-        addressStreetText.setText(address.getStreet());
-        addressCityStateText.setText(address.getCityState());
-        addressZipCodeText.setText(address.getZipCode());
-        addressPhoneText.setText(address.getPhone());
-        state.selectedAddressIndex = position;
+        mAddressName.setText(address.getName());
+        mAddressStreet.setText(address.getStreetAddress());
+        mAddressCityState.setText(address.getCityAddress());
+        mAddressZipCode.setText(address.getZipCode());
+        mAddressPhoneNumber.setText(address.getPhoneNumber());
+        state.addressIndex = position;
         DeliveryContract.State currentState = state;
         currentState.selectedAddress = currentState.addresses.get(position);
-        state.sellerDeliveries = null;
+        state.postalCode = address.getZipCode();
+        state.sellerFreights = null;
     }
 
     @Override
     public final void showAddressLoading() {
-        addressCardState.setViewState(3);
-        addressCardState.setOnClickListener(null);
+        mAddressCardState.setViewState(3);
+        mAddressCardState.setOnClickListener(null);
     }
 
     /**
@@ -440,81 +368,61 @@ public class DeliveryFragment extends BaseFragment implements DeliveryContract.V
      * state is shown.
      */
     @Override
-    public final void showAddressEmpty() {
-        addressCardState.setViewState(2);
-        addAddressButton = (Button) addressCardState.findViewById(R.id.add_address_button);
-        addAddressButton.setOnClickListener(new AddAddressClickListener(this));
-    }
-
-    private void onAddressContainerClicked() {
-        mPresenter.changeAddress();
+    public final void showEmptyAddresses() {
+        mAddressCardState.setViewState(2);
+        addAddressButton = (Button) mAddressCardState.findViewById(R.id.add_address_button);
+        addAddressButton.setOnClickListener(view -> handleNewAddressClick(this));
     }
 
     @Override
-    public final void lockCheckout() {
-        CheckoutLockEvent event = new CheckoutLockEvent().setLoading(true).setBlocking(true);
-        EventDispatcher.getDefault().post(event);
+    public final void showPrimeSubscriptionLoading() {
+        currentDialog = new MaterialDialog.Builder(getActivity())
+                .content(R.string.ck_delivery_address_prime_subscription_loading)
+                .progress(true, 0).cancelable(false).show();
     }
 
     @Override
-    public final void unlockCheckout() {
-        CheckoutLockEvent event = new CheckoutLockEvent().setLoading(false).setBlocking(false);
-        EventDispatcher.getDefault().post(event);
-    }
-
-    @Override
-    public final void showPrimeSubscribeLoading() {
-        currentDialog = new CheckoutDialog.Builder(getActivity())
-                .message(R.string.ck_delivery_address_prime_subscription_loading)
-                .progress().cancelable(false).show();
-    }
-
-    @Override
-    public final void showPrimeSubscribeError() {
+    public final void showPrimeError() {
         showErrorDialog(R.string.ck_delivery_prime_subscription_error);
     }
 
     @Override
-    public final void showPrimeUnsubscribeLoading() {
-        currentDialog = new CheckoutDialog.Builder(getActivity())
-                .message(R.string.ck_delivery_address_prime_subscription_loading)
-                .progress().cancelable(false).show();
+    public final void showPrimeLoading() {
+        currentDialog = new MaterialDialog.Builder(getActivity())
+                .content(R.string.ck_delivery_address_prime_subscription_loading)
+                .progress(true, 0).cancelable(false).show();
     }
 
     /**
      * Expects currentDialog to have been set by one of the loading methods.
      */
     @Override
-    public final void hidePrimeLoading() {
+    public final void hidePrimelLoading() {
         currentDialog.dismiss();
     }
 
     /**
-     * Resets requestId like onAddressSelected, but asks for a reload instead of a first load.
+     * The subscription changed the cart's freights: requestId is reset and the freights are
+     * loaded again for the selected address.
      */
     @Override
-    public final void retryFreights() {
-        EventDispatcher.getDefault().post(Integer.valueOf(64));
+    public final void showSubscriptionActive() {
         requestId = -1;
-        mPresenter.reloadFreights(state.selectedAddress.getZipCode(), state.paymentMethod);
+        mPresenter.loadFreightsByZip(state.selectedAddress.getZipCode(), state.selectedAddress.getZipCode());
     }
 
     @Override
-    public final void sendFreightTracking() {
-        EventDispatcher.getDefault().post(trackingEvent);
-    }
-
-    @Override
-    public final void showAddressSelection(List<String> list) {
-        (currentDialog = new CheckoutDialog.Builder(getActivity())
+    public final void showAddressLabels(List<String> list) {
+        currentDialog = new MaterialDialog.Builder(getActivity())
                 .title(R.string.ck_delivery_address_select_dialog_title)
                 .items(list)
-                .selectedItem(state.selectedAddressIndex, new AddressItemClickListener(this))
-                .neutralButton(R.string.ck_delivery_address_select_dialog_new)
-                .onNeutral(new NewAddressClickListener(this))
-                .negativeButton(R.string.ck_delivery_address_select_dialog_cancel)
-                .onNegative(new DismissDialogListener())
-                .buttonGravity(ButtonGravity.END).build()).show();
+                .itemsCallbackSingleChoice(state.addressIndex, (dialog, view, position, text) ->
+                        handleAddressItemClick(this, position))
+                .neutralText(R.string.ck_delivery_address_select_dialog_new)
+                .onNeutral((dialog, which) -> handleNewAddressClick(this))
+                .negativeText(R.string.ck_delivery_address_select_dialog_cancel)
+                .onNegative((dialog, which) -> dismissDialog(dialog))
+                .buttonsGravity(com.afollestad.materialdialogs.GravityEnum.END).show();
     }
 
     /**
@@ -523,9 +431,9 @@ public class DeliveryFragment extends BaseFragment implements DeliveryContract.V
      * Returns true in both cases.
      */
     private boolean onAddressItemClicked(int position) {
-        if (position != state.selectedAddressIndex) {
+        if (position != state.addressIndex) {
             clearSelectedFreight();
-            state.selectedAddressIndex = position;
+            state.addressIndex = position;
             DeliveryContract.State currentState = state;
             currentState.selectedAddress = currentState.addresses.get(position);
             mPresenter.selectAddress(state.selectedAddress, position);
@@ -533,54 +441,72 @@ public class DeliveryFragment extends BaseFragment implements DeliveryContract.V
         return true;
     }
 
-    private void onChangeAddressClicked() {
-        mPresenter.changeAddress();
-    }
-
-    public static void dismissDialog(CheckoutDialog dialog) {
+    public static void dismissDialog(MaterialDialog dialog) {
         dialog.dismiss();
     }
 
-    @Override
-    public final void openNewAddress() {
+    private void openNewAddress() {
         mNavigator.launchNewAddressActivity(this);
     }
 
     @Override
-    public final void showFreightLoading() {
-        freightCardState.setViewState(3);
-        freightCardState.setOnClickListener(null);
+    public final void showFreightProgress() {
+        mFreightCardState.setViewState(3);
+        mFreightCardState.setOnClickListener(null);
     }
 
     @Override
-    public final void showFreightContent() {
-        freightCardState.setViewState(0);
+    public final void hideFreightLoading() {
+        mFreightCardState.setViewState(0);
     }
 
+    /**
+     * A failed freight request shows its dialog instead: the card leaves its loading state.
+     */
     @Override
-    public final void showFreightError(Callback callback) {
-        freightCardState.setViewState(1);
-        freightCardState.setOnClickListener(new FreightRetryClickListener(callback));
+    public final void hideErrorState() {
+        if (mFreightCardState.getViewState() == 3) {
+            mFreightCardState.setViewState(0);
+        }
+    }
+
+    /**
+     * The freights could not be loaded or applied without the loading overlay: retry repeats the
+     * request. The pending refresh, if any, is answered as failed.
+     */
+    @Override
+    public final void showRetryDialog(Action0 retry) {
+        currentDialog = new MaterialDialog.Builder(getContext())
+                .content(R.string.ck_dialog_freight_reload_error)
+                .positiveText(R.string.ck_dialog_button_retry)
+                .onPositive((dialog, which) -> invokeFreightRetry(retry))
+                .negativeText(R.string.ck_dialog_button_cancel)
+                .cancelable(false).show();
         postSectionStatus(0);
     }
 
     @Override
-    public final void showFreightEmpty() {
-        freightCardState.setViewState(2);
+    public final void showNoAddresses() {
+        state.addresses = new java.util.ArrayList<>();
+        mFreightCardState.setViewState(2);
     }
 
     private void requestAddressSelection() {
-        mPresenter.openAddressSelection(state.addresses);
+        if (state.addresses == null || state.addresses.isEmpty()) {
+            openNewAddress();
+            return;
+        }
+        mPresenter.showAddressLabels(state.addresses);
     }
 
     private void showPrimeSubscriptionDialog() {
-        (primeSubscriptionDialog = new PrimeSubscriptionDialog()).setOnSubscribeListener(new PrimeSubscribeListener(this))
-                .setOnDeclineListener(new PrimeDeclineListener(this)).setOnDismissListener(new PrimeDialogDismissListener(this));
+        (primeSubscriptionDialog = new PrimeSubscriptionDialog()).setDismissCallback(dialog -> handlePrimeSubscribe(this, dialog))
+                .setCancelCallback(dialog -> handlePrimeDecline(this, dialog)).setCloseCallback(dialog -> handlePrimeDialogDismiss(this));
         primeSubscriptionDialog.show(getChildFragmentManager(), "PrimeSubscriptionDialog");
     }
 
     private void onPrimeSubscribe(Dialog dialog) {
-        mPresenter.subscribePrime();
+        mPresenter.loadPrimeSubscription();
         dialog.dismiss();
     }
 
@@ -589,21 +515,24 @@ public class DeliveryFragment extends BaseFragment implements DeliveryContract.V
         dialog.dismiss();
     }
 
-    private void onNewAddressClicked() {
-        mPresenter.addNewAddress();
+    /**
+     * Closed without an answer: the switch shows the cart's subscription again.
+     */
+    private void onPrimeDialogDismissed() {
+        mPresenter.updatePrimeState();
     }
 
     private void requestPrimeUnsubscribe() {
-        mPresenter.unsubscribePrime();
+        mPresenter.prepareSubscriptionView();
     }
 
     /**
      * Only writes when the value differs, so a matching call leaves the switch untouched.
      */
     @Override
-    public final void setPrimeChecked(boolean checked) {
-        if (primeSignUpSwitch.isChecked() != checked) {
-            primeSignUpSwitch.setChecked(checked);
+    public final void showPrimeStatus(boolean checked) {
+        if (mSwtPrimeSignUp.isChecked() != checked) {
+            mSwtPrimeSignUp.setChecked(checked);
         }
     }
 
@@ -613,21 +542,22 @@ public class DeliveryFragment extends BaseFragment implements DeliveryContract.V
      * unsubscribes.
      */
     private void handlePrimeSwitch() {
-        if (primeSignUpSwitch.isChecked() && primeSignUpContainer.getVisibility() == 0) {
+        if (mSwtPrimeSignUp.isChecked() && mPrimeSubscriptionContainer.getVisibility() == 0) {
             showPrimeSubscriptionDialog();
             return;
         }
-        mPresenter.unsubscribePrime();
+        requestPrimeUnsubscribe();
     }
 
     /**
-     * Builds one group per seller delivery. The list must not be empty, because the first entry is
-     * read unconditionally. The first group is the main one: its selection goes through
-     * onFreightSelected. The other groups only record tracking.
+     * Builds one group per seller. The list must not be empty, because the first entry is read
+     * unconditionally. The first group is the main one: its selection goes through
+     * onFreightSelected. The other groups only record their freight.
      */
     @Override
-    public final void showFreights(List<SellerDelivery> deliveries) {
-        state.sellerDeliveries = deliveries;
+    public final void showSellerFreights(List<SellerFreights> deliveries) {
+        state.sellerFreights = deliveries;
+        skipFreightApply = true;
         FreightGroupAdapter adapter = new FreightGroupAdapter();
         freightAdapter = adapter;
         int size = deliveries.size();
@@ -641,33 +571,20 @@ public class DeliveryFragment extends BaseFragment implements DeliveryContract.V
             }
         }
         for (; index < deliveries.size(); index++) {
-            FreightGroupItem item;
-            if (isHighlightFreeShippingEnabled()) {
-                item = new HighlightedFreightGroup();
-                // The enumerator receives a 1-based position and the total, e.g. format(1, 3) for
-                // the first of three deliveries.
-                item.bind(mDeliveryEnumeratorFormatter.format(index + 1, deliveries.size()),
-                        getString(R.string.ck_deliveried_by, deliveries.get(index).sellerName),
-                        deliveries.get(index).freights);
-            } else {
-                item = new FreightGroup();
-                item.bind(mDeliveryEnumeratorFormatter.format(index + 1, deliveries.size()),
-                        mSellerDeliveryFormatter.format(deliveries.get(index).sellerName),
-                        deliveries.get(index).freights);
-            }
-            item.setSellerVisible(sellerVisible);
+            FreightSection item = new FreightSection();
+            // The enumerator receives a 1-based position and the total, e.g. format(1, 3) for
+            // the first of three deliveries.
+            item.setData(mDeliveryEnumeratorFormatter.format(index + 1, deliveries.size()),
+                    sellerVisible ? mSellerDeliveryFormatter.sellerLabel(deliveries.get(index).sellerName) : "",
+                    deliveries.get(index).freights);
             adapter.add(item);
             if (index == 0) {
-                item.setOnFreightSelectedListener(mainFreightListener);
+                item.setListener(mainFreightListener);
             } else {
-                item.setOnFreightSelectedListener(sellerFreightListener);
+                item.setListener(sellerFreightListener);
             }
         }
         showFreightAdapter(adapter);
-    }
-
-    private boolean isHighlightFreeShippingEnabled() {
-        return featureToggle.isHighlightFreeShippingEnabled();
     }
 
     /**
@@ -676,57 +593,65 @@ public class DeliveryFragment extends BaseFragment implements DeliveryContract.V
      * the know-more button.
      */
     @Override
-    public final void showPrimeSignUp(String price) {
-        if (primeSignUpContainer.getVisibility() != 0) {
-            primeSignUpContainer.setVisibility(0);
-            mPresenter.onPrimeOfferShown();
+    public final void showPrimePrice(String price) {
+        if (mPrimeSubscriptionContainer.getVisibility() != 0) {
+            mPrimeSubscriptionContainer.setVisibility(0);
+            mPresenter.trackScreen();
         }
-        primeSignUpContainer.setVisibility(0);
-        TextView knowMoreText = primeKnowMoreButton;
+        mPrimeSubscriptionContainer.setVisibility(0);
+        TextView knowMoreText = mPrimeKnowMore;
         knowMoreText.setPaintFlags(knowMoreText.getPaintFlags() | 8);
         String priceText = String.format(getText(R.string.ck_delivery_freight_prime_sign_up_price_format).toString(), price);
-        primePriceText.setText(priceText);
+        mPrimePrice.setText(priceText);
     }
 
     @Override
-    public final void hidePrimeSignUp() {
+    public final void showFreightsSelection() {
         // 8 is View.GONE.
-        primeSignUpContainer.setVisibility(8);
+        mPrimeSubscriptionContainer.setVisibility(8);
+    }
+
+    @Override
+    public final void hidePrimePrompt() {
+        mPrimeKnowMore.setVisibility(8);
     }
 
     /**
-     * Reads state.sellerDeliveries, so showFreights must have stored the deliveries first. Only
-     * the first group's selection is tracked in state.
+     * Reads state.sellerFreights, so showSellerFreights must have stored the deliveries first.
+     * Only the first group's selection is kept in state.
      */
     private void showFreightAdapter(FreightGroupAdapter adapter) {
-        List<Freight> freights = state.sellerDeliveries.get(0).freights;
-        int index = findFreightIndex(state.selectedFreight, freights);
+        List<FreightData> freights = state.sellerFreights.get(0).freights;
+        int index = findFreightIndex(state.primaryFreight, freights);
         // With no previous selection, or when it is missing from the new list, the first freight
         // becomes the selection and the scheduled freight is dropped.
         if (index == -1) {
-            state.selectedFreight = freights.get(0);
-            state.scheduledFreight = null;
-            EventDispatcher.getDefault().post(Integer.valueOf(2));
+            state.primaryFreight = freights.get(0);
+            scheduledFreight = null;
         } else {
-            state.selectedFreight = freights.get(index);
-            ((FreightGroupItem) freightAdapter.getItem(0)).setSelectedPosition(index);
-            if (state.selectedFreight.type == FreightType.SCHEDULED.getId()) {
-                state.selectedFreight.description = state.selectedDateDescription;
+            state.primaryFreight = freights.get(index);
+            freightAdapter.getItem(0).setInitialSelection(index);
+            if (state.primaryFreight.id == Freights.SCHEDULED.getValue()) {
+                state.primaryFreight.description = state.deliveryDate;
             }
         }
-        freightList.setAdapter(adapter);
-        DeliveryContract.State currentState = state;
-        currentState.selectedFreightType = currentState.selectedFreight.type;
+        state.selectedFreightIndex = freights.indexOf(state.primaryFreight);
+        trackingEvent.selectedFreights.clear();
+        for (SellerFreights seller : state.sellerFreights) {
+            trackSellerFreight(seller == state.sellerFreights.get(0) ? state.primaryFreight : seller.freights.get(0));
+        }
+        mFreightList.setAdapter(adapter);
+        mFreightCardState.setViewState(0);
         String addressId = state.selectedAddress.getId();
         String zipCode = state.selectedAddress.getZipCode();
         // The selection is applied with the last argument false. Applies started by the user, in
         // onFreightSelected and selectScheduledDate, pass true.
-        if (state.selectedFreightType == FreightType.SCHEDULED.getId()) {
-            mPresenter.applyScheduledFreight(addressId, addressId, zipCode, state.selectedFreightType,
-                    state.selectedFreight.description, state.selectedDateId, false);
+        if (state.primaryFreight.id == Freights.SCHEDULED.getValue() && selectedDateId != -1) {
+            mPresenter.applyScheduledFreight(addressId, addressId, zipCode, state.primaryFreight.id,
+                    state.primaryFreight.description, selectedDateId, false);
             return;
         }
-        mPresenter.applyFreight(addressId, addressId, zipCode, state.selectedFreightType, false);
+        mPresenter.applyFreight(addressId, addressId, zipCode, state.primaryFreight.id, false);
     }
 
     /**
@@ -735,18 +660,18 @@ public class DeliveryFragment extends BaseFragment implements DeliveryContract.V
      * freight showing a picked date still matches the same freight in a fresh list that shows the
      * no-date text. Returns -1 for null or no match.
      */
-    private static int findFreightIndex(Freight freight, List<Freight> freights) {
+    private static int findFreightIndex(FreightData freight, List<FreightData> freights) {
         if (freight == null) {
             return -1;
         }
         int index = -1;
-        for (Freight candidate : freights) {
+        for (FreightData candidate : freights) {
             index++;
             if (candidate.sellerId == freight.sellerId) {
-                if (candidate.type == freight.type) {
+                if (candidate.id == freight.id) {
                     if (candidate.name.equals(freight.name)) {
-                        if (!candidate.description.equals(freight.description)) {
-                            if (freight.type != FreightType.SCHEDULED.getId()) {
+                        if (!TextUtils.equals(candidate.description, freight.description)) {
+                            if (freight.id != Freights.SCHEDULED.getValue()) {
                                 continue;
                             }
                         }
@@ -760,21 +685,22 @@ public class DeliveryFragment extends BaseFragment implements DeliveryContract.V
 
     /**
      * Ignored while the date dialog is already open, so repeated loads do not stack dialogs. The
-     * dates are kept for the index lookup in selectScheduledDate.
+     * dates are kept for the period lookup in selectScheduledDate.
      */
     @Override
-    public final void showScheduledDates(List<DeliveryDateOption> dates) {
+    public final void showScheduledFreights(List<ScheduledFreightViewModel> dates) {
         Dialog dialog = scheduledDeliveryDialog;
         if (dialog != null && dialog.isShowing()) {
             return;
         }
         scheduledDates = dates;
-        scheduledDeliveryDialog = new CheckoutDialog.Builder(getContext())
+        scheduledDeliveryDialog = new MaterialDialog.Builder(getContext())
                 .title(R.string.ck_dialog_scheduled_delivery_title)
                 .items(dates)
-                .negativeButton(R.string.ck_dialog_button_close)
-                .selectedItem(state.selectedDateIndex, new ScheduledDateClickListener(this))
-                .onDismiss(new ScheduledDialogDismissListener(this)).show();
+                .negativeText(R.string.ck_dialog_button_close)
+                .itemsCallbackSingleChoice(state.scheduleIndex, (dialog1, view, index, text) ->
+                        handleScheduledDateClick(this, index, text))
+                .dismissListener(dismissed -> handleScheduledDialogDismiss(this)).show();
     }
 
     private void onScheduledDialogDismissed() {
@@ -786,15 +712,16 @@ public class DeliveryFragment extends BaseFragment implements DeliveryContract.V
      * being rebuilt, where showFreightAdapter restores it from state.
      */
     private void selectScheduledDate(int index, String description) {
-        state.selectedDateIndex = index;
-        state.selectedDateId = scheduledDates.get(index).getId();
-        state.selectedFreight.description = description;
-        state.selectedDateDescription = description;
+        state.scheduleIndex = index;
+        selectedDateId = scheduledDates.get(index).getPeriodId();
+        state.primaryFreight.description = description;
+        state.deliveryDate = description;
+        trackSellerFreight(state.primaryFreight);
         freightAdapter.notifyDataSetChanged();
         String addressId = state.selectedAddress.getId();
         String zipCode = state.selectedAddress.getZipCode();
         mPresenter.applyScheduledFreight(addressId, addressId, zipCode,
-                state.selectedFreight.type, description, state.selectedDateId, true);
+                state.primaryFreight.id, description, selectedDateId, true);
     }
 
     private boolean onScheduledDateClicked(int index, CharSequence description) {
@@ -803,85 +730,105 @@ public class DeliveryFragment extends BaseFragment implements DeliveryContract.V
     }
 
     /**
-     * When the date dialog closes without a date chosen, the first group drops its scheduled
-     * selection. A picked date sets selectedDateIndex before the dismissal, so this then does
-     * nothing.
+     * When the date dialog closes without a date chosen, the first group goes back to the freight
+     * chosen before the scheduled one. A picked date sets scheduleIndex before the dismissal, so
+     * this then does nothing.
      */
     private void cancelScheduledWithoutDate() {
-        if (state.selectedDateIndex == -1) {
-            ((FreightGroupItem) freightAdapter.getItem(0)).cancelScheduledSelection();
+        if (state.scheduleIndex == -1) {
+            freightAdapter.getItem(0).performPendingClick();
         }
     }
 
     private void clearSelectedFreight() {
-        EventDispatcher.getDefault().post(Integer.valueOf(64));
-        state.selectedFreight = null;
+        state.primaryFreight = null;
+    }
+
+    /**
+     * The old freights belong to an earlier request: they are dropped with their selections.
+     */
+    @Override
+    public final void clearFreightSelection() {
+        state.sellerFreights = null;
+        trackingEvent.selectedFreights.clear();
     }
 
     @Override
-    public final void updateFreightPrice(String price) {
-        String formattedPrice = mPriceFormatter.format(price);
-        EventDispatcher.getDefault().post(new FreightPriceEvent().setPrice(formattedPrice));
+    public final void showTotal(String price) {
+        String formattedPrice = mPriceFormatter.formatPrice(price);
+        EventBus.getDefault().post(new UpdateTotalPriceEvent().setTotalPrice(formattedPrice));
     }
 
     @Override
-    public final void retrackSelectedFreight() {
-        retrackFreight(state.selectedFreight);
+    public final void showConfirmation() {
+        retrackFreight(state.primaryFreight);
     }
 
     @Override
-    public final void trackSelectedFreight(int origin) {
-        trackFreightWithOrigin(state.selectedFreight, origin);
+    public final void showFreightQuantity(int origin) {
+        trackFreightWithOrigin(state.primaryFreight, origin);
     }
 
     @Override
-    public final void showFreightApplyLoading() {
-        currentDialog = new CheckoutDialog.Builder(getContext())
-                .message(R.string.ck_delivery_freight_apply_loading)
-                .progress().cancelable(false).show();
+    public final void showFreightInfo() {
+        mPresenter.loadFreightHelpText();
     }
 
     @Override
-    public final void hideFreightApplyLoading() {
+    public final void showMessage(CharSequence message) {
+        currentDialog = new MaterialDialog.Builder(getActivity()).content(message)
+                .positiveText(R.string.ck_dialog_button_ok).show();
+    }
+
+    @Override
+    public final void showLoadingOverlay() {
+        currentDialog = new MaterialDialog.Builder(getContext())
+                .content(R.string.ck_delivery_freight_apply_loading)
+                .progress(true, 0).cancelable(false).show();
+    }
+
+    @Override
+    public final void hideLoadingOverlay() {
         dismissIfShowing(currentDialog);
     }
 
     @Override
-    public final void showFreightApplyError(Callback callback) {
-        CheckoutDialog.Builder builder = new CheckoutDialog.Builder(getContext())
+    public final void hideProgress() {
+        dismissIfShowing(currentDialog);
+    }
+
+    @Override
+    public final void showFreightError(Action0 callback) {
+        currentDialog = new MaterialDialog.Builder(getContext())
                 .title(R.string.ck_delivery_freight_apply_error_title)
-                .message(R.string.ck_delivery_freight_apply_error);
-        int positiveText = R.string.ck_warning_exit_yes;
-        currentDialog = ((CheckoutDialog.Builder) CheckoutDialog.Builder.dispatch(new Object[]{builder,
-                Integer.valueOf(positiveText)}, -503959090, 503959090, positiveText))
-                .negativeButton(R.string.ck_warning_exit_no)
-                .onPositive(new RetryFreightApplyListener(callback))
-                .onNegative(new CancelFreightApplyListener(this)).cancelable(false)
+                .content(R.string.ck_delivery_freight_apply_error)
+                .positiveText(R.string.ck_warning_exit_yes)
+                .negativeText(R.string.ck_warning_exit_no)
+                .onPositive((dialog, which) -> invokeCallback(callback))
+                .onNegative((dialog, which) -> handleFreightApplyCancel(this, dialog)).cancelable(false)
                 .show();
         postSectionStatus(1);
     }
 
-    public static void invokeCallback(Callback callback) {
+    public static void invokeCallback(Action0 callback) {
         callback.call();
     }
 
     /**
      * Puts the first group's selection back to what it was before the failed apply.
      */
-    private void cancelFreightApply(CheckoutDialog dialog) {
-        ((FreightGroupItem) freightAdapter.getItem(0)).restoreSelection();
+    private void cancelFreightApply(MaterialDialog dialog) {
+        freightAdapter.getItem(0).applyPendingSelection();
         dialog.dismiss();
     }
 
     /**
-     * Defaults for a fresh start. -1 marks "no scheduled date" for both the index and the id.
+     * Defaults for a fresh start. -1 marks "no scheduled date" for both the index and the period.
      */
     private void initState() {
-        state.paymentMethod = "creditcard";
-        state.selectedFreightType = 0;
-        state.selectedDateIndex = -1;
-        state.selectedDateId = -1;
-        state.selectedDateDescription = "";
+        state.scheduleIndex = -1;
+        selectedDateId = -1;
+        state.deliveryDate = "";
     }
 
     /**
@@ -889,14 +836,14 @@ public class DeliveryFragment extends BaseFragment implements DeliveryContract.V
      * scroll view does the scrolling.
      */
     private void setupLists() {
-        freightList.setLayoutManager(new LinearLayoutManager(getContext(), 1, false));
-        freightList.setNestedScrollingEnabled(false);
-        nestedList.setNestedScrollingEnabled(false);
+        mFreightList.setLayoutManager(new LinearLayoutManager(getContext(), 1, false));
+        mFreightList.setNestedScrollingEnabled(false);
+        mainScroll.setNestedScrollingEnabled(false);
     }
 
     private void injectDependencies() {
-        deliveryComponent = DeliveryComponentFactory.builder()
-                .parentComponent(getComponent(CheckoutComponent.class))
+        deliveryComponent = DaggerDeliveryComponent.builder()
+                .libraryComponent(CheckoutLibrary.getComponent())
                 .build();
         deliveryComponent.inject(this);
     }
@@ -906,8 +853,8 @@ public class DeliveryFragment extends BaseFragment implements DeliveryContract.V
     }
 
     /**
-     * A restored state replaces the field and goes to restoreState; start runs only when there is
-     * no saved state.
+     * A restored state replaces the field and goes to restoreState; the first load runs only when
+     * there is no saved state.
      */
     private void restoreInstanceState(Bundle bundle) {
         if (bundle != null) {
@@ -916,159 +863,129 @@ public class DeliveryFragment extends BaseFragment implements DeliveryContract.V
             return;
         }
         initState();
-        mPresenter.start();
+        mPresenter.loadAddresses();
+        mPresenter.sendCartTracking();
     }
 
     private void registerEvents() {
-        EventDispatcher.getDefault().register(this);
-    }
-
-    @Subscriber(threadMode = ThreadMode.MAIN)
-    public void onEvent(String event) {
-        // "validate_delivery" is explicitly ignored; only "track_delivery" triggers anything.
-        if ("validate_delivery".equals(event)) {
-            return;
-        }
-        if ("track_delivery".equals(event)) {
-            mPresenter.trackDelivery();
-        }
+        EventBus.getDefault().register(this);
     }
 
     /**
-     * Only status 0 reloads. The request id is kept to tag the next tracking or status post, and
-     * the selection coming from the reload is not applied again.
+     * A coupon changed the cart on another step: the freights are loaded again and the selection
+     * coming from the reload is applied, which hands the step that asked the cart as the shop now
+     * holds it. The request's sender is kept to answer it.
      */
-    @Subscriber(threadMode = ThreadMode.MAIN)
-    public void onEvent(SectionEvents.Refresh event) {
-        if (event.getStatus() == 0) {
-            skipFreightApply = true;
-            requestId = event.getRequestId();
-            mPresenter.reloadFreights(state.selectedAddress.getZipCode(), state.paymentMethod);
+    @Subscribe(threadMode = ThreadMode.MAIN)
+    public void onEvent(CouponEvent$Request event) {
+        if (event.getReceiver() == STEP && state.selectedAddress != null) {
+            requestId = event.getSender();
+            mPresenter.loadFreightsByZip(state.selectedAddress.getZipCode(), state.selectedAddress.getZipCode());
         }
     }
 
-    private static FreightTrackingItem createTrackingItem(Freight freight) {
-        FreightTrackingItem.Builder builder = FreightTrackingItem.builder();
-        Object[] args = new Object[2];
-        int type = freight.type;
-        FreightTrackingItem.Builder typedBuilder = ((FreightTrackingItem.Builder) FreightTrackingItem.Builder
-                .dispatch(new Object[]{builder, Integer.valueOf(type)}, -1443941859, 1443941860, type))
-                .price(freight.price).deliveryTime(freight.deliveryTime)
-                .description(freight.description)
-                .sellerId(freight.sellerId);
-        args[0] = typedBuilder;
-        args[1] = freight.carrier;
-        return ((FreightTrackingItem.Builder) FreightTrackingItem.Builder
-                .dispatch(args, -528174780, 528174780, System.identityHashCode(typedBuilder)))
-                .name(freight.name)
-                .estimatedDate(freight.estimatedDate).build();
+    private static SelectedSellerFreightData createTrackingItem(FreightData freight) {
+        SelectedSellerFreightData item = SelectedSellerFreightData.builder().sellerId(freight.sellerId)
+                .sellerName(freight.sellerName).freightId(freight.id)
+                .cost(freight.price).freightDate(freight.description)
+                .prime(freight.prime)
+                .availablePaymentMethods(freight.paymentMethods)
+                .freightName(freight.name).build();
+        return item;
     }
 
-    private static FreightTrackingItem createTrackingItemWithOrigin(Freight freight, int origin) {
-        Object[] args = new Object[2];
-        Object[] typeArgs = new Object[2];
-        typeArgs[0] = FreightTrackingItem.builder();
-        int type = freight.type;
-        typeArgs[1] = type;
-        FreightTrackingItem.Builder typedBuilder = ((FreightTrackingItem.Builder) FreightTrackingItem.Builder
-                .dispatch(typeArgs, -1443941859, 1443941860, type))
-                .price(freight.price).deliveryTime(freight.deliveryTime)
-                .description(freight.description).origin(origin)
-                .sellerId(freight.sellerId);
-        args[0] = typedBuilder;
-        args[1] = freight.carrier;
-        return ((FreightTrackingItem.Builder) FreightTrackingItem.Builder
-                .dispatch(args, -528174780, 528174780, System.identityHashCode(typedBuilder)))
-                .name(freight.name)
-                .estimatedDate(freight.estimatedDate).build();
+    private static SelectedSellerFreightData createTrackingItemWithOrigin(FreightData freight, int origin) {
+        SelectedSellerFreightData item = createTrackingItem(freight);
+        item.scheduledPeriodId = origin;
+        return item;
     }
 
     /**
-     * The tracking map is keyed by seller id, so each seller holds one entry and a later put
-     * replaces the earlier one. The pending requestId is attached once and then reset to -1.
+     * The event is keyed by seller id, so each seller holds one entry and a later put replaces
+     * the earlier one. A pending refresh is answered once and then reset to -1.
      */
-    private void retrackFreight(Freight freight) {
-        trackingEvent.freights.put(freight.sellerId, createTrackingItem(freight));
-        trackingEvent.requestId = requestId;
-        requestId = -1;
-        EventDispatcher.getDefault().post(trackingEvent);
-        EventDispatcher.getDefault().post(Integer.valueOf(32));
-        postValidateConfirmation();
+    private void retrackFreight(FreightData freight) {
+        trackingEvent.selectedFreights.put(freight.sellerId, createTrackingItem(freight));
+        EventBus.getDefault().post(trackingEvent);
+        postRequestResult(true);
     }
 
     /**
-     * Same as retrackFreight, with the origin added to the tracked item.
+     * Same as retrackFreight, with the scheduled period added to the freight.
      */
-    private void trackFreightWithOrigin(Freight freight, int origin) {
-        trackingEvent.freights.put(freight.sellerId, createTrackingItemWithOrigin(freight, origin));
-        trackingEvent.requestId = requestId;
-        requestId = -1;
-        EventDispatcher.getDefault().post(trackingEvent);
-        EventDispatcher.getDefault().post(Integer.valueOf(32));
-        postValidateConfirmation();
+    private void trackFreightWithOrigin(FreightData freight, int origin) {
+        trackingEvent.selectedFreights.put(freight.sellerId, createTrackingItemWithOrigin(freight, origin));
+        EventBus.getDefault().post(trackingEvent);
+        postRequestResult(true);
     }
 
-    private static void postValidateConfirmation() {
-        EventDispatcher.getDefault().post("validate_confirmation");
+    private void postRequestResult(boolean success) {
+        if (requestId != -1) {
+            CouponEvent$Response response = CouponEvent$Response.builder().sender(STEP).receiver(requestId)
+                    .success(success).build();
+            requestId = -1;
+            EventBus.getDefault().post(response);
+        }
     }
 
     /**
-     * Tags the status with the pending requestId but leaves it set; only the tracking posts reset
-     * it.
+     * A failed freight request answers the pending refresh, if any, as failed.
      */
     private void postSectionStatus(int status) {
-        SectionEvents.Status event = ((SectionEvents.Status.Builder) SectionEvents.Status.Builder.dispatch(new Object[]{SectionEvents.Status.builder(),
-                Integer.valueOf(status)}, -1856823991, 1856823991, status)).requestId(requestId)
-                .blocking(false).build();
-        EventDispatcher.getDefault().post(event);
+        postRequestResult(false);
     }
 
     /**
      * Null-safe: does nothing when no dialog was created or it is already closed.
      */
-    private static void dismissIfShowing(CheckoutDialog dialog) {
+    private static void dismissIfShowing(MaterialDialog dialog) {
         if (dialog != null && dialog.isShowing()) {
             dialog.dismiss();
         }
     }
 
     private void showErrorDialog(int messageRes) {
-        Object[] args = new Object[2];
         String message = getString(messageRes);
-        args[0] = new CheckoutDialog.Builder(getActivity()).text(message);
-        int okText = R.string.ck_dialog_button_ok;
-        args[1] = okText;
-        currentDialog = ((CheckoutDialog.Builder) CheckoutDialog.Builder.dispatch(args,
-                -503959090, 503959090, okText)).singleButton(true).cancelable(false)
+        currentDialog = new MaterialDialog.Builder(getActivity()).content(message)
+                .positiveText(R.string.ck_dialog_button_ok).cancelable(false)
                 .show();
     }
 
     @Override
-    public final void showPrimeUnsubscribeError() {
+    public final void showSubscriptionError() {
         showErrorDialog(R.string.ck_delivery_prime_unsubscribe_error);
     }
 
     @Override
-    public final void showAddressError(Callback callback) {
-        addressCardState.setViewState(1);
-        addressCardState.setOnClickListener(new AddressRetryClickListener(callback));
+    public final void showAddressError(Action0 callback) {
+        mAddressCardState.setViewState(1);
+        mAddressCardState.setOnClickListener(view -> invokeAddressRetry(callback));
     }
 
     @Override
-    public final void showAddressContent() {
-        addressCardState.setViewState(0);
+    public final void hideEmptyAddresses() {
+        mAddressCardState.setViewState(0);
     }
 
     @Override
-    public final void setAddresses(List<Address> list) {
+    public final void showAddresses(List<DeliveryAddress> list) {
         state.addresses = list;
     }
 
-    static void invokeAddressRetry(Callback callback) {
+    /**
+     * The presenter's step after the freights (DeliveryPresenter.showNextStep): the freight card
+     * offers its retry.
+     */
+    @Override
+    public final void showRetryButton() {
+        mFreightCardState.setViewState(1);
+    }
+
+    static void invokeAddressRetry(Action0 callback) {
         callback.call();
     }
 
-    static void invokeFreightRetry(Callback callback) {
+    static void invokeFreightRetry(Action0 callback) {
         callback.call();
     }
 
@@ -1083,15 +1000,15 @@ public class DeliveryFragment extends BaseFragment implements DeliveryContract.V
         fragment.onPrimeSubscribe(dialog);
     }
 
-    public static void handleAddressContainerClick(DeliveryFragment fragment) {
-        fragment.onAddressContainerClicked();
+    public static void handlePrimeDialogDismiss(DeliveryFragment fragment) {
+        fragment.onPrimeDialogDismissed();
     }
 
-    public static void handleSellerFreightSelected(DeliveryFragment fragment, Freight freight) {
+    public static void handleSellerFreightSelected(DeliveryFragment fragment, FreightData freight) {
         fragment.trackSellerFreight(freight);
     }
 
-    public static void handleMainFreightSelected(DeliveryFragment fragment, Freight freight) {
+    public static void handleMainFreightSelected(DeliveryFragment fragment, FreightData freight) {
         fragment.onFreightSelected(freight);
     }
 
@@ -1099,36 +1016,16 @@ public class DeliveryFragment extends BaseFragment implements DeliveryContract.V
         return fragment.onScheduledDateClicked(index, description);
     }
 
-    public static void handleChangeAddressClick(DeliveryFragment fragment) {
-        fragment.onChangeAddressClicked();
-    }
-
-    public static void handleFreightApplyCancel(DeliveryFragment fragment, CheckoutDialog dialog) {
+    public static void handleFreightApplyCancel(DeliveryFragment fragment, MaterialDialog dialog) {
         fragment.cancelFreightApply(dialog);
-    }
-
-    public static void handleSelectAddressClick(DeliveryFragment fragment) {
-        fragment.onSelectAddressClicked();
-    }
-
-    public static void handleAddressCardClick(DeliveryFragment fragment) {
-        fragment.onAddressCardClicked();
-    }
-
-    public static void handlePrimeKnowMoreClick(DeliveryFragment fragment) {
-        fragment.onPrimeKnowMoreClicked();
     }
 
     public static void handlePrimeDecline(DeliveryFragment fragment, Dialog dialog) {
         fragment.onPrimeDecline(dialog);
     }
 
-    public static void handlePrimeSwitchClick(DeliveryFragment fragment) {
-        fragment.onPrimeSwitchClicked();
-    }
-
     public static void handleNewAddressClick(DeliveryFragment fragment) {
-        fragment.onNewAddressClicked();
+        fragment.openNewAddress();
     }
 
     public static boolean handleAddressItemClick(DeliveryFragment fragment, int position) {

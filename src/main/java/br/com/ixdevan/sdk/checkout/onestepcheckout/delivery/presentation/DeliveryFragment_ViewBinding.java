@@ -9,13 +9,12 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import butterknife.Unbinder;
 
-import o.CardStateView;
-import o.CardView;
+import com.kennyc.view.MultiStateView;
+import androidx.cardview.widget.CardView;
 import common.ViewClickListener;
-import o.OutOfStockTextView;
 import br.com.ixdevan.sdk.checkout.R;
-import o.ScrollContainer;
-import o.SwitchView;
+import androidx.core.widget.NestedScrollView;
+import androidx.appcompat.widget.SwitchCompat;
 import butterknife.internal.Utils;
 
 /**
@@ -43,13 +42,13 @@ public class DeliveryFragment_ViewBinding implements Unbinder {
         this.target = target;
         // Every lookup is required. A missing id or a view of another type fails right here, and
         // the description string names the field in that failure.
-        target.mAddressCardState = Utils.findRequiredViewAsType(source, R.id.address_card_state, "field 'mAddressCardState'", CardStateView.class);
+        target.mAddressCardState = Utils.findRequiredViewAsType(source, R.id.address_card_state, "field 'mAddressCardState'", MultiStateView.class);
         target.mAddressName = Utils.findRequiredViewAsType(source, R.id.address_name, "field 'mAddressName'", TextView.class);
         target.mAddressStreet = Utils.findRequiredViewAsType(source, R.id.address_street, "field 'mAddressStreet'", TextView.class);
         target.mAddressCityState = Utils.findRequiredViewAsType(source, R.id.address_city_state, "field 'mAddressCityState'", TextView.class);
         target.mAddressZipCode = Utils.findRequiredViewAsType(source, R.id.address_zip_code, "field 'mAddressZipCode'", TextView.class);
         target.mAddressPhoneNumber = Utils.findRequiredViewAsType(source, R.id.address_phone_number, "field 'mAddressPhoneNumber'", TextView.class);
-        target.mFreightCardState = Utils.findRequiredViewAsType(source, R.id.freight_card_state, "field 'mFreightCardState'", CardStateView.class);
+        target.mFreightCardState = Utils.findRequiredViewAsType(source, R.id.freight_card_state, "field 'mFreightCardState'", MultiStateView.class);
         target.mPrimeSubscriptionContainer = Utils.findRequiredViewAsType(source, R.id.freight_prime_sign_up, "field 'mPrimeSubscriptionContainer'", ViewGroup.class);
         target.mPrimePrice = Utils.findRequiredViewAsType(source, R.id.txt_prime_price, "field 'mPrimePrice'", TextView.class);
         target.mDeliveryAddressTitle = Utils.findRequiredViewAsType(source, R.id.tv_delivery_address_title, "field 'mDeliveryAddressTitle'", TextView.class);
@@ -80,7 +79,7 @@ public class DeliveryFragment_ViewBinding implements Unbinder {
             }
         });
         View view2 = Utils.findRequiredView(source, R.id.swt_prime_sign_up, "field 'mSwtPrimeSignUp' and method 'onPrimeSignUpClick'");
-        target.mSwtPrimeSignUp = Utils.castView(view2, R.id.swt_prime_sign_up, "field 'mSwtPrimeSignUp'", SwitchView.class);
+        target.mSwtPrimeSignUp = Utils.castView(view2, R.id.swt_prime_sign_up, "field 'mSwtPrimeSignUp'", SwitchCompat.class);
         swtPrimeSignUpView = view2;
         view2.setOnClickListener(new ViewClickListener() {
             private static int clickCounter = 1;
@@ -98,9 +97,9 @@ public class DeliveryFragment_ViewBinding implements Unbinder {
                 }
             }
         });
-        target.mainScroll = Utils.findRequiredViewAsType(source, R.id.delivery_scroll, "field 'mainScroll'", ScrollContainer.class);
+        target.mainScroll = Utils.findRequiredViewAsType(source, R.id.delivery_scroll, "field 'mainScroll'", NestedScrollView.class);
         target.mFreightList = Utils.findRequiredViewAsType(source, R.id.freight_list, "field 'mFreightList'", RecyclerView.class);
-        target.mTextViewOutOfStock = Utils.findRequiredViewAsType(source, R.id.tv_out_of_stock, "field 'mTextViewOutOfStock'", OutOfStockTextView.class);
+        target.mTextViewOutOfStock = Utils.findRequiredViewAsType(source, R.id.tv_out_of_stock, "field 'mTextViewOutOfStock'", TextView.class);
         target.mCardViewOutOfStock = Utils.findRequiredViewAsType(source, R.id.cv_out_of_stock, "field 'mCardViewOutOfStock'", CardView.class);
         // No fragment field receives this view. It is kept only to hold and later detach its click
         // listener.

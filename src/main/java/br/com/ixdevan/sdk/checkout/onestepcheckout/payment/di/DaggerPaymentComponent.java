@@ -214,11 +214,11 @@ public final class DaggerPaymentComponent implements PaymentComponent {
     PaymentFragment_MembersInjector.injectPriceFormatter(instance, new PriceFormatter(
         Preconditions.checkNotNull(libraryComponent.countryManager(),
             "Cannot return null from a non-@Nullable component method")));
-    PaymentFragment_MembersInjector.injectInstallmentTextFormatter(instance, installmentTextFormatter.get());
-    PaymentFragment_MembersInjector.injectAdapterDelegateFactory(instance, paymentMethodAdapterDelegateFactory.get());
+    PaymentFragment_MembersInjector.injectInstallmentFormatter(instance, installmentTextFormatter.get());
+    PaymentFragment_MembersInjector.injectAdapterFactory(instance, paymentMethodAdapterDelegateFactory.get());
     // Resolving the manager builds the form factory and its validators on first use; later
     // injections reuse them.
-    PaymentFragment_MembersInjector.injectPaymentFormManager(instance, paymentFormManager.get());
+    PaymentFragment_MembersInjector.injectFormManager(instance, paymentFormManager.get());
     return instance;
   }
 

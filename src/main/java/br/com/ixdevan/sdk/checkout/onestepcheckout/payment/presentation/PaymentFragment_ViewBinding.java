@@ -12,10 +12,9 @@ import androidx.recyclerview.widget.RecyclerView;
 import butterknife.Unbinder;
 
 import common.ViewClickListener;
-import o.PaymentScrollView;
+import androidx.core.widget.NestedScrollView;
 import br.com.ixdevan.sdk.checkout.R;
 import butterknife.internal.Utils;
-import o.WalletCouponView;
 
 /**
  * Binds the payment screen's views into the fragment's fields and wires their clicks. Construct
@@ -49,7 +48,7 @@ public class PaymentFragment_ViewBinding implements Unbinder {
 
         target.mPaymentLoadingView = Utils.findRequiredViewAsType(source, R.id.payment_loading_view, "field 'mPaymentLoadingView'", LinearLayout.class);
         target.mPaymentErrorView = Utils.findRequiredViewAsType(source, R.id.payment_error_view, "field 'mPaymentErrorView'", LinearLayout.class);
-        target.mainScroll = Utils.findRequiredViewAsType(source, R.id.payment_scroll, "field 'mainScroll'", PaymentScrollView.class);
+        target.mainScroll = Utils.findRequiredViewAsType(source, R.id.payment_scroll, "field 'mainScroll'", NestedScrollView.class);
         target.mPaymentMethodsList = Utils.findRequiredViewAsType(source, R.id.payment_method_list, "field 'mPaymentMethodsList'", RecyclerView.class);
         target.mCoupon = Utils.findRequiredViewAsType(source, R.id.coupon, "field 'mCoupon'", EditText.class);
         // Reused for each clickable view, to bind its field and listener before moving on to the
@@ -96,7 +95,7 @@ public class PaymentFragment_ViewBinding implements Unbinder {
         target.mPaymentMethodLayout = Utils.findRequiredViewAsType(source, R.id.payment_method_layout, "field 'mPaymentMethodLayout'", ViewGroup.class);
         target.mWalletAndVoucherLayout = Utils.findRequiredViewAsType(source, R.id.wallet_voucher_layout, "field 'mWalletAndVoucherLayout'", ViewGroup.class);
         target.mCouponAndVoucherLayout = Utils.findRequiredViewAsType(source, R.id.coupon_voucher_layout, "field 'mCouponAndVoucherLayout'", ViewGroup.class);
-        target.mWalletCouponView = Utils.findRequiredViewAsType(source, R.id.wallet_coupon, "field 'mWalletCouponView'", WalletCouponView.class);
+        target.mWalletCouponView = Utils.findRequiredViewAsType(source, R.id.wallet_coupon, "field 'mWalletCouponView'", View.class);
         // The info icons are bound only for clicks and have no field on the fragment. The saved
         // View is the only reference to them.
         view = Utils.findRequiredView(source, R.id.imv_coupon_info, "method 'onCouponInfoClicked'");
