@@ -4,7 +4,10 @@ import android.util.SparseIntArray;
 import android.view.View;
 import android.widget.Button;
 import android.widget.ImageView;
+import android.widget.LinearLayout;
 import android.widget.TextView;
+
+import androidx.databinding.DataBindingComponent;
 
 import br.com.zallenex.R;
 
@@ -17,12 +20,12 @@ public final class MaintenanceBinding extends MaintenanceBinding2 {
      * args holds what mapBindings returned. Index 0 is the root layout, and indices 1 to 4 follow
      * the viewIds table.
      */
-    private MaintenanceBinding(BindingComponent component, View view, Object[] args) {
+    private MaintenanceBinding(DataBindingComponent component, View view, Object[] args) {
         super(component, view, (Button) args[4], (ImageView) args[1], (TextView) args[3], (TextView) args[2]);
         dirtyFlag = -1;
-        this.binding = (RootLayout) args[0];
+        this.binding = (LinearLayout) args[0];
         this.binding.setTag(null);
-        view.setTag(BindingResources.Ids.dataBinding, this);
+        view.setTag(androidx.databinding.library.R.id.dataBinding, this);
         // Marks the binding dirty and requests a rebind once the views are attached.
         dispatch(new Object[]{this}, 518020908, -518020908, System.identityHashCode(this));
     }
@@ -32,10 +35,10 @@ public final class MaintenanceBinding extends MaintenanceBinding2 {
         return markDirtyInternal(args);
     }
 
-    private final RootLayout binding;
+    private final LinearLayout binding;
 
     @Override
-    public final boolean hasPendingChanges() {
+    public final boolean hasPendingBindings() {
         synchronized (this) {
             // Any non-zero value counts as pending, including the initial -1.
             if (dirtyFlag != 0) {
@@ -46,7 +49,7 @@ public final class MaintenanceBinding extends MaintenanceBinding2 {
     }
 
     @Override
-    public final void clearPendingChanges() {
+    public final void executeBindings() {
         synchronized (this) {
             dirtyFlag = 0L;
         }
@@ -63,8 +66,20 @@ public final class MaintenanceBinding extends MaintenanceBinding2 {
         return null;
     }
 
-    private void refreshBindings() {
+    @Override
+    public final void invalidateAll() {
         dispatch(new Object[]{this}, 518020908, -518020908, System.identityHashCode(this));
+    }
+
+    // The layout binds no variables and observes no fields.
+    @Override
+    public final boolean setVariable(int variableId, Object variable) {
+        return true;
+    }
+
+    @Override
+    protected final boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
     }
 
     static {
@@ -77,7 +92,7 @@ public final class MaintenanceBinding extends MaintenanceBinding2 {
         viewIds.put(R.id.btnFinish, 4);
     }
 
-    public MaintenanceBinding(final BindingComponent component, final View view) {
+    public MaintenanceBinding(final DataBindingComponent component, final View view) {
         this(component, view, mapBindings(component, view, 5, null, viewIds));
     }
 }

@@ -6,6 +6,9 @@ import android.widget.Button;
 import android.widget.ImageView;
 import android.widget.TextView;
 
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
+
 import br.com.zallenex.R;
 
 /**
@@ -46,8 +49,8 @@ public abstract class MaintenanceBinding2 extends ViewDataBinding {
         int i12 = ((i11 | 17) << 1) - (i11 ^ 17);
         sSeed = i12 % 128;
         int i13 = i12 % 2;
-        // RootTagProvider.tag() is passed as the binding component.
-        MaintenanceBinding2 inflateBinding = inflateBinding(layoutInflater, RootTagProvider.tag());
+        // The default binding component is passed.
+        MaintenanceBinding2 inflateBinding = inflateBinding(layoutInflater, DataBindingUtil.getDefaultComponent());
         int i14 = sIndex;
         int i15 = (i14 & 101) + (i14 | 101);
         sSeed = i15 % 128;

@@ -1,11 +1,11 @@
 package androidx.databinding;
 
 /**
- * The application's data binding mapper, which DataBindingUtil creates: it merges the mappers of
- * the modules whose layouts use data binding (the product details size table).
+ * The application's data binding mapper, which DataBindingUtil creates: it merges the app's mapper
+ * (the maintenance screen) and those it names (the product details size table's among them).
  */
 public class DataBinderMapperImpl extends MergedDataBinderMapper {
     DataBinderMapperImpl() {
-        addMapper(new br.com.ixdevan.sdk.productdetails.DataBinderMapperImpl());
+        addMapper(new br.com.zallenex.DataBinderMapperImpl());
     }
 }

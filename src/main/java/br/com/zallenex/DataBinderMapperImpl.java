@@ -83,6 +83,18 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     return (ViewDataBinding) dispatch(new Object[] {this, dataBindingComponent, views, layoutResID}, -859743166, 859743166, layoutResID);
   }
 
+  // The two lookups the library's mapper declares: the layout of a root's tag, and the name of a
+  // binding id (this layout binds no variables, so only BR._all, 0).
+  @Override
+  public int getLayoutId(String tag) {
+    return "layout/activity_maintenance_0".equals(tag) ? R.layout.activity_maintenance : 0;
+  }
+
+  @Override
+  public String convertBrIdToString(int localId) {
+    return localId == 0 ? "_all" : null;
+  }
+
   static {
     LAYOUT_IDS =  new SparseIntArray(1);
     // The value 1 must stay in step with case 1 in getDataBinder.

@@ -1,11 +1,24 @@
 package br.com.zallenex.activity
 
+import android.app.Activity
+import android.os.Bundle
+import android.view.View
 import androidx.appcompat.app.AppCompatActivity
-import common.MaintenanceViewHolder
+import o.MaintenanceBinding2
+import o.MaintenanceClickListener
 
 class MaintenanceActivity : AppCompatActivity() {
 
-    private var viewHolder: MaintenanceViewHolder? = null
+    private var viewHolder: MaintenanceBinding2? = null
+
+    // The screen's layout through its data binding; its button closes the screen.
+    override fun onCreate(savedInstanceState: Bundle?) {
+        super.onCreate(savedInstanceState)
+        val binding = MaintenanceBinding2.inflate(layoutInflater)
+        viewHolder = binding
+        setContentView(binding.root)
+        binding.button.setOnClickListener(MaintenanceClickListener())
+    }
 
     companion object {
         private val keyBytesC = byteArrayOf()
@@ -29,5 +42,11 @@ class MaintenanceActivity : AppCompatActivity() {
 
         // The dispatch's handlers have no code in this class, so it answers nothing.
         private fun unpackInternal(values: Array<Any?>): Any? = null
+
+        // The finish button's click (MaintenanceClickListener): closes the screen it is on.
+        @JvmStatic
+        fun `$r8$lambda$PN12bcheVsvkbE0ikggZfUFdlvM`(view: View) {
+            (view.context as Activity).finish()
+        }
     }
 }

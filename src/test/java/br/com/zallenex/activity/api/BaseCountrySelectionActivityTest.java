@@ -2,6 +2,7 @@ package br.com.zallenex.activity.api;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertThrows;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -9,6 +10,7 @@ import android.content.Context;
 import android.content.Intent;
 import android.os.Bundle;
 import android.view.View;
+import android.widget.TextView;
 
 import androidx.appcompat.app.AppCompatActivity;
 
@@ -17,7 +19,10 @@ import backend.ShopServer;
 import br.com.ixdevan.sdk.home.segments.presentation.SegmentsActivity;
 import br.com.zallenex.R;
 import br.com.zallenex.activity.MaintenanceActivity;
+import br.com.zallenex.activity.SplashSelectCountry;
 import br.com.zallenex.application.ShopStart;
+import br.com.zallenex.application.ZallenexApplication;
+import br.com.zallenex.tracking.Tracking_;
 import br.com.zallenex.utils.simple.Preferences_;
 
 import com.google.firebase.remoteconfig.FirebaseRemoteConfig;
@@ -31,6 +36,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.annotation.Config;
 
 @RunWith(RobolectricTestRunner.class)
 public class BaseCountrySelectionActivityTest {
@@ -65,6 +71,72 @@ public class BaseCountrySelectionActivityTest {
         }
     }
 
+    /**
+     * The launcher's own screen behind its checks (its attach, and the base's onCreate): created
+     * as Splash is, with the layout that SplashSelectCountry_ sets and the two containers it binds.
+     */
+    public static class Launcher extends SplashSelectCountry {
+        @Override
+        public void attachBaseContext(Context context) {
+            try {
+                MethodHandles.privateLookupIn(SplashSelectCountry.class, MethodHandles.lookup())
+                        .findSpecial(BaseCountrySelectionActivity.class, "attachBaseContext",
+                                MethodType.methodType(void.class, Context.class), SplashSelectCountry.class)
+                        .invoke(this, context);
+            } catch (Throwable e) {
+                throw new AssertionError(e);
+            }
+        }
+
+        @Override
+        public void onCreate(Bundle bundle) {
+            setTheme(androidx.appcompat.R.style.Theme_AppCompat_Light);
+            try {
+                MethodHandles.privateLookupIn(BaseTrackingActivity.class, MethodHandles.lookup())
+                        .findSpecial(AppCompatActivity.class, "onCreate", MethodType.methodType(void.class, Bundle.class),
+                                BaseTrackingActivity.class)
+                        .invoke(this, bundle);
+            } catch (Throwable e) {
+                throw new AssertionError(e);
+            }
+            preferences = new Preferences_(this);
+            tracking = Tracking_.getInstance_(this);
+            setContentView(R.layout.activity_splash_select_country);
+            splashContainer = findViewById(R.id.splash_screen_container);
+            selectCountryContainer = findViewById(R.id.select_country_container);
+        }
+    }
+
+    @Test
+    @Config(application = ShopStart.App.class)
+    public void theSplashShowsTheCountryListAndATapRoutesOn() throws Exception {
+        // Job 2 on a first start (no country chosen): the launcher's layout step, which its bound
+        // views' loadContent runs, hides the splash and sets the list's margins in its parent's
+        // RelativeLayout params; its next step, the navigation bar's hidden lookup, stops it here
+        // as the tree's other hidden lookups do. The list set up for the shop's countries fades in
+        // (no preload), and a flag's tap goes on to the segment choice.
+        Context context = RuntimeEnvironment.getApplication();
+        ShopServer shop = ShopStart.open(context, "br");
+        try {
+            ShopStart.trackers((ZallenexApplication) context);
+            new Preferences_(context).getSelectedCountry().remove();
+            Launcher splash = Robolectric.buildActivity(Launcher.class, new Intent(context, Launcher.class))
+                    .create().start().get();
+            assertThrows(TypeNotPresentException.class, splash::afterViews);
+            assertEquals(View.GONE, splash.splashContainer.getVisibility());
+            splash.setupCountryList();
+            splash.onSelectionComplete();
+            assertEquals(View.VISIBLE, splash.selectCountryContainer.getVisibility());
+            assertEquals(View.VISIBLE, splash.findViewById(R.id.flag_brazil).getVisibility());
+            assertEquals(View.GONE, splash.findViewById(R.id.flag_colombia).getVisibility());
+            splash.selectCountry(splash.findViewById(R.id.flag_brazil));
+            Intent next = shadowOf(splash).getNextStartedActivity();
+            assertEquals(SegmentsActivity.class.getName(), next.getComponent().getClassName());
+        } finally {
+            ShopStart.close(shop);
+        }
+    }
+
     @Test
     public void choosingACountryOpensTheSegmentChoiceOrMaintenance() throws Exception {
         // Job 2, behind the splash's checks: a flag's click as SplashSelectCountry_ binds it, on
@@ -87,6 +159,13 @@ public class BaseCountrySelectionActivityTest {
             next = shadowOf(splash).getNextStartedActivity();
             assertEquals(MaintenanceActivity.class.getName(), next.getComponent().getClassName());
             assertTrue(splash.isFinishing());
+            // Job 4: the maintenance screen shows its binding's views and its button closes it.
+            MaintenanceActivity maintenance = Robolectric.buildActivity(MaintenanceActivity.class, next).setup().get();
+            assertEquals(context.getString(R.string.zallenex_country_under_maintenance),
+                    ((TextView) maintenance.findViewById(R.id.tx_maintenance)).getText().toString());
+            assertEquals(View.VISIBLE, maintenance.findViewById(R.id.imv_maintenance).getVisibility());
+            maintenance.findViewById(R.id.btnFinish).performClick();
+            assertTrue(maintenance.isFinishing());
         } finally {
             ShopStart.close(shop);
         }

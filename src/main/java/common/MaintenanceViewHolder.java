@@ -1,7 +1,0 @@
-package common;
-
-/**
- * Written from its caller (MaintenanceActivity), which keeps one and calls no member of it.
- */
-public class MaintenanceViewHolder {
-}
