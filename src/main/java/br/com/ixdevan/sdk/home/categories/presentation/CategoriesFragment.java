@@ -113,6 +113,8 @@ public class CategoriesFragment extends BaseFragment implements CategoriesContra
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
         View inflate = inflater.inflate(R.layout.hm_fragment_categories, container, false);
         unbinder = ButterKnife.bind(this, inflate);
+        // The error state's view, which showError shows with its retry click.
+        mCategoriesState.addStateView(3, inflate.findViewById(R.id.categories_error));
         return inflate;
     }
 

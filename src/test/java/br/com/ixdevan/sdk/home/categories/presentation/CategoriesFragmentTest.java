@@ -6,6 +6,7 @@ import static org.robolectric.Shadows.shadowOf;
 import android.content.Context;
 import android.content.Intent;
 import android.os.Bundle;
+import android.view.View;
 import android.widget.TextView;
 
 import androidx.appcompat.app.AppCompatActivity;
@@ -30,6 +31,9 @@ import br.com.zallenex.utils.simple.Preferences_;
 
 import com.squareup.picasso.Picasso;
 
+import java.net.URI;
+import java.nio.file.Paths;
+
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -50,6 +54,39 @@ public class CategoriesFragmentTest {
         @Override
         public LibraryComponent getComponent() {
             return HomeLibrary.getComponent();
+        }
+    }
+
+    @Test
+    public void whenTheShopFailsTheTabShowsItsErrorAndATapReloads() throws Exception {
+        // Job 7's error path: the shop is down when the tab loads; the error state's view shows,
+        // and once the shop answers again a tap on it loads the categories.
+        Context context = RuntimeEnvironment.getApplication();
+        ShopServer shop = ShopStart.open(context, "br");
+        int port = URI.create(shop.baseUrl()).getPort();
+        shop.stop();
+        try {
+            ApiUtilsSingleton apiUtils = ApiUtilsSingleton.getInstance(context);
+            HomeLibrary.initialize(new HomeConfig(new ZallenexHomeDependencyProvider(context,
+                    apiUtils.getCountryManager(), apiUtils.getUserDataManager(), new Preferences_(context))));
+            ApplicationOptions options = HomeLibrary.getComponent().getUserDataManager().getOptions();
+            options.setSegment("masculino");
+            HomeLibrary.getComponent().getUserDataManager().setOptions(options);
+            Host host = Robolectric.buildActivity(Host.class).setup().get();
+            host.getSupportFragmentManager().beginTransaction()
+                    .add(android.R.id.content, CategoriesFragment.newInstance()).commitNow();
+
+            View error = host.findViewById(R.id.categories_error);
+            ShopStart.await(() -> error.getVisibility() == View.VISIBLE);
+            assertEquals(View.VISIBLE, error.getVisibility());
+            shop = ShopServer.start(port, Paths.get("stubs/backend/catalog.json"));
+            host.findViewById(R.id.categories_state).performClick();
+            RecyclerView list = host.findViewById(R.id.category_list);
+            ShopStart.await(() -> list.getVisibility() == View.VISIBLE && list.getAdapter() != null
+                    && list.getAdapter().getItemCount() == 2);
+            assertEquals(View.GONE, error.getVisibility());
+        } finally {
+            ShopStart.close(shop);
         }
     }
 
