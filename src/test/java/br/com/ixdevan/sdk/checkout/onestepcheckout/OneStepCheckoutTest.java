@@ -120,10 +120,15 @@ public class OneStepCheckoutTest {
             // The customer's address, its freights with the first applied: the confirmation shows
             // the address and the shop's total.
             awaitEquals("Bela Vista - São Paulo - SP", () -> text(confirmation, R.id.address_city_state));
-            awaitEquals(shopsTotal(shop, library), () -> text(confirmation, R.id.total_price));
+            awaitShopsTotal(shop, library, confirmation);
             assertEquals("Bela Vista - São Paulo - SP", text(delivery, R.id.address_city_state));
+            // The express freight chosen instead of the first: the shop's total takes it.
             RecyclerView freights = delivery.findViewById(R.id.freight_list);
-            assertTrue(freights.getAdapter().getItemCount() > 1);
+            await(() -> freights.getChildCount() == 3);
+            String normal = text(confirmation, R.id.total_price);
+            tap(freights.getChildAt(2));
+            await(() -> !text(confirmation, R.id.total_price).equals(normal));
+            awaitShopsTotal(shop, library, confirmation);
 
             // The shop's methods: the new card is chosen and typed.
             RecyclerView methods = payment.findViewById(R.id.payment_method_list);
@@ -166,8 +171,8 @@ public class OneStepCheckoutTest {
             Steps steps = openSteps();
             View payment = steps.findViewById(R.id.payment_fragment);
             View confirmation = steps.findViewById(R.id.confirmation_fragment);
-            String full = shopsTotal(shop, library);
-            awaitEquals(full, () -> text(confirmation, R.id.total_price));
+            awaitShopsTotal(shop, library, confirmation);
+            String full = text(confirmation, R.id.total_price);
             TextView coupon = payment.findViewById(R.id.coupon);
             View apply = payment.findViewById(R.id.button_apply_coupon);
 
@@ -239,7 +244,7 @@ public class OneStepCheckoutTest {
             Steps steps = openSteps();
             View delivery = steps.findViewById(R.id.delivery_fragment);
             View confirmation = steps.findViewById(R.id.confirmation_fragment);
-            await(() -> text(confirmation, R.id.total_price).equals(shopsTotal(shop, library)));
+            awaitShopsTotal(shop, library, confirmation);
 
             tap(delivery.findViewById(R.id.btn_prime_know_more));
             Fragment step = steps.getSupportFragmentManager().findFragmentById(R.id.delivery_fragment);
@@ -349,6 +354,12 @@ public class OneStepCheckoutTest {
         Dialog dialog = ShadowDialog.getLatestDialog();
         return dialog instanceof MaterialDialog && ((MaterialDialog) dialog).getContentView() != null
                 ? ((MaterialDialog) dialog).getContentView().getText().toString() : null;
+    }
+
+    /** The confirmation's total comes to the total of the customer's cart on the shop. */
+    private static void awaitShopsTotal(ShopServer shop, LibraryComponent library, View confirmation) {
+        ShopStart.await(() -> shopsTotal(shop, library).equals(text(confirmation, R.id.total_price)));
+        assertEquals(shopsTotal(shop, library), text(confirmation, R.id.total_price));
     }
 
     /** The total of the customer's cart on the shop, as the steps format prices. */
