@@ -778,8 +778,11 @@ public class ShopServer {
                 sizes.add(entry);
             }
             item.add("sizes", sizes);
+            // Its gallery: the front and the back, each also at zoom size.
             JsonArray images = new JsonArray();
             images.add(baseUrl() + "img/" + id + ".png");
+            images.add(baseUrl() + "img/" + id + "-back.png");
+            item.add("otherimages", images);
             item.add("zoomimages", images);
         }
         return item;
@@ -2147,7 +2150,7 @@ public class ShopServer {
 
     /**
      * "review": GET lists the product's reviews (RateHolder); "review/add" (POST: sku, nickname,
-     * title, comment, quality, aspect and price rated 1 to 5, location, email) adds one.
+     * title, comment, quality, aspect and price rated 1 to 5 by their option codes, location, email) adds one.
      */
     private Object review(Call call, String action) {
         JsonObject product = productOf(require(call.get("sku"), "sku"));
@@ -2168,8 +2171,12 @@ public class ShopServer {
         review.addProperty("email", call.get("email") != null ? email(call) : null);
         review.addProperty("created_at", java.time.LocalDate.now().toString());
         JsonArray ratings = new JsonArray();
-        for (String type : new String[] {"quality", "aspect", "price"}) {
-            int value = Integer.parseInt(require(call.get(type), type));
+        String[] types = {"quality", "aspect", "price"};
+        for (int index = 0; index < types.length; index++) {
+            String type = types[index];
+            // The form sends each aspect's option code, the codes following on from one aspect to
+            // the next (quality 1 to 5, aspect 6 to 10, price 11 to 15).
+            int value = Integer.parseInt(require(call.get(type), type)) - 5 * index;
             if (value < 1 || value > 5) {
                 throw new Failure(422, "Rate " + type + " from 1 to 5");
             }

@@ -15,16 +15,10 @@ import backend.ShopServer;
 import br.com.ixdevan.sdk.core.data.userdata.model.LastViewedProduct;
 import br.com.ixdevan.sdk.core.utils.image.ImageDimensionUtil;
 import br.com.ixdevan.sdk.core.utils.url.ImageUrlComposer;
-import br.com.ixdevan.sdk.productdetails.config.ProductDetailsConfig;
-import br.com.ixdevan.sdk.productdetails.config.ProductDetailsLibrary;
 import br.com.ixdevan.sdk.productdetails.presentation.activity.ProductDetailsActivity;
 import br.com.zallenex.R;
 import br.com.zallenex.application.ShopStart;
-import br.com.zallenex.appbuilder.integration.provider.ZallenexProductDetailsDependencyProvider;
 import br.com.zallenex.appbuilder.navigator.ZallenexNavigator;
-import br.com.zallenex.rest.api.ApiUtilsSingleton;
-import br.com.zallenex.rest.api.ZallenexApi;
-import br.com.zallenex.utils.simple.Preferences_;
 
 import java.util.List;
 
@@ -49,10 +43,7 @@ public class LastViewedGridActivityTest {
         Context context = RuntimeEnvironment.getApplication();
         ShopServer shop = ShopStart.open(context, "br");
         try {
-            ApiUtilsSingleton apiUtils = ApiUtilsSingleton.getInstance(context);
-            ProductDetailsLibrary.initialize(new ProductDetailsConfig(new ZallenexProductDetailsDependencyProvider(context,
-                    apiUtils.getCountryManager(), apiUtils.getUserDataManager(), ZallenexApi.getApi(context),
-                    new Preferences_(context))));
+            ShopStart.productDetails(context);
             for (String sku : new String[] {"TE101", "CA202"}) {
                 Robolectric.buildActivity(ProductDetailsActivity.class,
                         new Intent(context, ProductDetailsActivity.class).putExtra("sku", sku)).setup();

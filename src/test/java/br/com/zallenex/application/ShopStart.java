@@ -9,6 +9,13 @@ import androidx.lifecycle.LifecycleOwner;
 import androidx.lifecycle.LifecycleRegistry;
 
 import br.com.ixdevan.sdk.appmanager.AppManager;
+import br.com.ixdevan.sdk.core.data.userdata.IUserDataManager;
+import br.com.ixdevan.sdk.core.data.userdata.model.WishList;
+import br.com.ixdevan.sdk.core.utils.image.ImageDimensionUtil;
+import br.com.ixdevan.sdk.core.utils.url.ImageUrlComposer;
+import br.com.ixdevan.sdk.productdetails.config.ProductDetailsConfig;
+import br.com.ixdevan.sdk.productdetails.config.ProductDetailsLibrary;
+import br.com.ixdevan.sdk.productdetails.internal.LibraryComponent;
 import br.com.ixdevan.sdk.core.utils.image.picasso.PicassoUtil;
 import br.com.ixdevan.sdk.tracking.TrackerManager;
 import br.com.ixdevan.sdk.tracking.configuration.AdjustTrackerConfig;
@@ -22,6 +29,7 @@ import br.com.ixdevan.sdk.tracking.trackers.FacebookTracker;
 import br.com.ixdevan.sdk.tracking.trackers.FirebaseTracker;
 import br.com.ixdevan.sdk.tracking.trackers.GFGTracker;
 import br.com.ixdevan.sdk.tracking.trackers.LoggerTracker;
+import br.com.zallenex.appbuilder.integration.provider.ZallenexProductDetailsDependencyProvider;
 import br.com.zallenex.di.ZallenexModule;
 import br.com.zallenex.rest.api.ApiUtilsSingleton;
 import br.com.zallenex.rest.api.ZallenexApi;
@@ -31,6 +39,7 @@ import br.com.zallenex.utils.simple.WrapperConfigUtils;
 import com.google.firebase.FirebaseApp;
 import com.google.gson.Gson;
 import com.google.gson.JsonObject;
+import com.obbera.webwidget.FITAWebWidget;
 import com.squareup.picasso.Picasso;
 
 import java.io.IOException;
@@ -41,10 +50,12 @@ import java.nio.charset.StandardCharsets;
 import java.nio.file.Paths;
 import java.lang.reflect.Field;
 import java.lang.reflect.InvocationHandler;
+import java.lang.reflect.InvocationTargetException;
 import java.lang.reflect.Method;
 import java.lang.reflect.Proxy;
 import java.util.Collections;
 import java.util.Map;
+import java.util.Set;
 import java.util.concurrent.ConcurrentHashMap;
 import java.util.function.BooleanSupplier;
 
@@ -153,6 +164,69 @@ public final class ShopStart {
                 .logger(LoggerTracker.get())
                 .newFirebase((NewFirebaseTracker) KoinJavaComponent.get(NewFirebaseTracker.class, null, new onFlutterUiDisplayed(app)))
                 .build();
+    }
+
+    /**
+     * The product details library as start-up initialises it. It makes its fit finder's widget
+     * (which the product page's presenter and the fit finder take) behind a hidden-name check
+     * (LibraryModule.providesFitFinderWebWidget) that stays in force, so tests begin behind it:
+     * the library hands on the widget of its own web view. Likewise the stored wish list's skus,
+     * which the product page reads as it loads a product (WishList.getProductsSku runs a hidden
+     * class lookup that stays): the library's user data hands them on as stored.
+     */
+    public static LibraryComponent productDetails(Context context) throws ReflectiveOperationException {
+        ApiUtilsSingleton apiUtils = ApiUtilsSingleton.getInstance(context);
+        ProductDetailsLibrary.initialize(new ProductDetailsConfig(new ZallenexProductDetailsDependencyProvider(context,
+                apiUtils.getCountryManager(), apiUtils.getUserDataManager(), ZallenexApi.getApi(context),
+                new Preferences_(context))));
+        LibraryComponent library = ProductDetailsLibrary.getComponent();
+        // The image host and sizes that the application sets at start (behind its check).
+        ImageUrlComposer.setCredentials(context.getString(br.com.zallenex.R.string.thumbor_url),
+                context.getString(br.com.zallenex.R.string.thumbor_key));
+        ImageDimensionUtil.calculateDimensions(context, br.com.zallenex.R.dimen.pd_product_image_height);
+        FITAWebWidget widget = new FITAWebWidget(library.fitFinderWebView());
+        IUserDataManager stored = library.userDataManager();
+        IUserDataManager userData = (IUserDataManager) Proxy.newProxyInstance(IUserDataManager.class.getClassLoader(),
+                new Class<?>[]{IUserDataManager.class}, (proxy, method, args) -> {
+                    Object answer = forward(stored, method, args);
+                    return answer instanceof WishList ? new StoredWishList((WishList) answer) : answer;
+                });
+        Field component = ProductDetailsLibrary.class.getDeclaredField("component");
+        component.setAccessible(true);
+        component.set(null, Proxy.newProxyInstance(LibraryComponent.class.getClassLoader(),
+                new Class<?>[]{LibraryComponent.class}, (proxy, method, args) -> {
+                    if (method.getName().equals("fitFinderWebWidget")) {
+                        return widget;
+                    }
+                    if (method.getName().equals("userDataManager")) {
+                        return userData;
+                    }
+                    return forward(library, method, args);
+                }));
+        return library;
+    }
+
+    private static Object forward(Object target, Method method, Object[] args) throws Throwable {
+        try {
+            return method.invoke(target, args);
+        } catch (InvocationTargetException e) {
+            throw e.getCause();
+        }
+    }
+
+    /** A stored wish list whose skus are read as stored. */
+    public static class StoredWishList extends WishList {
+        StoredWishList(WishList stored) {
+            id = stored.id;
+            name = stored.name;
+            category = stored.category;
+            productsSku = stored.productsSku;
+        }
+
+        @Override
+        public Set<String> getProductsSku() {
+            return productsSku;
+        }
     }
 
     private static Object config(ZallenexApplication app, String name) throws ReflectiveOperationException {

@@ -129,6 +129,8 @@ public class ZallenexProductDetailsDependencyProvider implements ProductDetailsD
         Country country = countryManager.getCountry2();
         return StoreSettings.getInstance()
                 .setStoreName("Shopfront")
+                // The store's own seller name, which the product page tells apart from other sellers.
+                .setStoreId(context.getString(br.com.zallenex.R.string.app_name))
                 .setStoreUrl(getEndpointRouter().getBaseUrl())
                 .setStoreCountry(country.getInitials())
                 .setStoreLanguage(country.getLanguage());

@@ -13,21 +13,9 @@ import backend.ShopServer;
 
 import br.com.ixdevan.sdk.core.view.manyfacedview.view.ManyFacedView;
 import br.com.ixdevan.sdk.productdetails.R;
-import br.com.ixdevan.sdk.productdetails.config.ProductDetailsConfig;
-import br.com.ixdevan.sdk.productdetails.config.ProductDetailsLibrary;
 import br.com.ixdevan.sdk.productdetails.fitfinder.presentation.FitFinderActivity;
 import br.com.ixdevan.sdk.productdetails.internal.LibraryComponent;
 import br.com.zallenex.application.ShopStart;
-import br.com.zallenex.appbuilder.integration.provider.ZallenexProductDetailsDependencyProvider;
-import br.com.zallenex.rest.api.ApiUtilsSingleton;
-import br.com.zallenex.rest.api.ZallenexApi;
-import br.com.zallenex.utils.simple.Preferences_;
-
-import com.obbera.webwidget.FITAWebWidget;
-
-import java.lang.reflect.Field;
-import java.lang.reflect.InvocationTargetException;
-import java.lang.reflect.Proxy;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -47,23 +35,7 @@ public class FitFinderActivityTest {
         Context context = RuntimeEnvironment.getApplication();
         ShopServer shop = ShopStart.open(context, "br");
         try {
-            ApiUtilsSingleton apiUtils = ApiUtilsSingleton.getInstance(context);
-            ProductDetailsLibrary.initialize(new ProductDetailsConfig(new ZallenexProductDetailsDependencyProvider(context,
-                    apiUtils.getCountryManager(), apiUtils.getUserDataManager(), ZallenexApi.getApi(context),
-                    new Preferences_(context))));
-            LibraryComponent library = ProductDetailsLibrary.getComponent();
-            FITAWebWidget widget = new FITAWebWidget(library.fitFinderWebView());
-            setComponent((LibraryComponent) Proxy.newProxyInstance(LibraryComponent.class.getClassLoader(),
-                    new Class<?>[]{LibraryComponent.class}, (proxy, method, args) -> {
-                        if (method.getName().equals("fitFinderWebWidget")) {
-                            return widget;
-                        }
-                        try {
-                            return method.invoke(library, args);
-                        } catch (InvocationTargetException e) {
-                            throw e.getCause();
-                        }
-                    }));
+            LibraryComponent library = ShopStart.productDetails(context);
 
             FitFinderActivity activity = Robolectric.buildActivity(FitFinderActivity.class,
                     new Intent(context, FitFinderActivity.class).putExtra(FitFinderActivity.EXTRA_SKU, "TE101")).setup().get();
@@ -77,14 +49,7 @@ public class FitFinderActivityTest {
             assertEquals(View.VISIBLE, unavailable.getVisibility());
             assertEquals(context.getString(R.string.pd_fit_finder_unavailable), unavailable.getText().toString());
         } finally {
-            setComponent(null);
             ShopStart.close(shop);
         }
-    }
-
-    private static void setComponent(LibraryComponent component) throws ReflectiveOperationException {
-        Field field = ProductDetailsLibrary.class.getDeclaredField("component");
-        field.setAccessible(true);
-        field.set(null, component);
     }
 }

@@ -101,11 +101,9 @@ import br.com.ixdevan.sdk.productdetails.fitfinder.domain.interactor.FitFinderWi
 import br.com.ixdevan.sdk.productdetails.internal.LibraryComponent;
 import br.com.ixdevan.sdk.productdetails.presentation.activity.ProductDetailsActivity;
 import br.com.ixdevan.sdk.productdetails.presentation.activity.ProductDetailsActivity_MembersInjector;
-import br.com.ixdevan.sdk.productdetails.presentation.adapter.AttributesAdapter;
 import br.com.ixdevan.sdk.productdetails.presentation.adapter.AttributesAdapterNew;
 import br.com.ixdevan.sdk.productdetails.presentation.adapter.ColorAdapter;
 import br.com.ixdevan.sdk.productdetails.presentation.adapter.LookAdapter;
-import br.com.ixdevan.sdk.productdetails.presentation.adapter.NewRelatedProductsAdapter;
 import br.com.ixdevan.sdk.productdetails.presentation.adapter.ProductImageAdapter;
 import br.com.ixdevan.sdk.productdetails.presentation.adapter.RecommendedAdapter;
 import br.com.ixdevan.sdk.productdetails.presentation.adapter.SizeAdapter;
@@ -293,7 +291,6 @@ public final class DaggerProductDetailsComponent implements ProductDetailsCompon
     // through this component uses the same FragmentManager.
     ProductDetailsActivity_MembersInjector.injectImageAdapter(instance,
         new ProductImageAdapter(fragmentManager.get()));
-    ProductDetailsActivity_MembersInjector.injectAttributesAdapter(instance, new AttributesAdapter());
     ProductDetailsActivity_MembersInjector.injectNewAttributesAdapter(instance, new AttributesAdapterNew());
     ProductDetailsActivity_MembersInjector.injectShareSubjectFormatter(instance,
         new ShareSubjectFormatter());
@@ -312,18 +309,6 @@ public final class DaggerProductDetailsComponent implements ProductDetailsCompon
         .checkNotNull(libraryComponent.countryManager(),
             "Cannot return null from a non-@Nullable component method")));
     ProductDetailsActivity_MembersInjector.injectRecommendedAdapter(instance, new RecommendedAdapter());
-    // This and the next line create two separate NewRelatedProductsAdapter instances for two
-    // different fields, so one adapter object is never shared between both lists.
-    ProductDetailsActivity_MembersInjector.injectNewRelatedProductsAdapter(instance, new NewRelatedProductsAdapter((FeatureToggle) Preconditions
-        .checkNotNull(libraryComponent.featureToggle(),
-            "Cannot return null from a non-@Nullable component method"), (CountryManager) Preconditions
-        .checkNotNull(libraryComponent.countryManager(),
-            "Cannot return null from a non-@Nullable component method")));
-    ProductDetailsActivity_MembersInjector.injectRelatedProductsAdapter(instance, new NewRelatedProductsAdapter((FeatureToggle) Preconditions
-        .checkNotNull(libraryComponent.featureToggle(),
-            "Cannot return null from a non-@Nullable component method"), (CountryManager) Preconditions
-        .checkNotNull(libraryComponent.countryManager(),
-            "Cannot return null from a non-@Nullable component method")));
     ProductDetailsActivity_MembersInjector.injectSizeAdapter(instance, new SizeAdapter());
     ProductDetailsActivity_MembersInjector.injectInstallmentTextFormatter(instance,
         new InstallmentTextFormatter());
@@ -697,7 +682,7 @@ public final class DaggerProductDetailsComponent implements ProductDetailsCompon
 
     @Override
     public RecommendationsRepository get() {
-      return (RecommendationsRepository) Preconditions.checkNotNull(libraryComponent.recommendationsApi(),
+      return (RecommendationsRepository) Preconditions.checkNotNull(libraryComponent.recommendationsRepository(),
           "Cannot return null from a non-@Nullable component method");
     }
   }

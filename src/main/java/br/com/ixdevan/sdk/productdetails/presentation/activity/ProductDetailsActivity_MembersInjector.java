@@ -5,11 +5,9 @@ import android.webkit.WebView;
 import br.com.ixdevan.sdk.api.util.CountryImageUrlFormatter;
 import br.com.ixdevan.sdk.core.navigator.Navigator;
 import br.com.ixdevan.sdk.productdetails.features.FeatureToggle;
-import br.com.ixdevan.sdk.productdetails.presentation.adapter.AttributesAdapter;
 import br.com.ixdevan.sdk.productdetails.presentation.adapter.AttributesAdapterNew;
 import br.com.ixdevan.sdk.productdetails.presentation.adapter.ColorAdapter;
 import br.com.ixdevan.sdk.productdetails.presentation.adapter.LookAdapter;
-import br.com.ixdevan.sdk.productdetails.presentation.adapter.NewRelatedProductsAdapter;
 import br.com.ixdevan.sdk.productdetails.presentation.adapter.ProductImageAdapter;
 import br.com.ixdevan.sdk.productdetails.presentation.adapter.RecommendedAdapter;
 import br.com.ixdevan.sdk.productdetails.presentation.adapter.SizeAdapter;
@@ -30,28 +28,13 @@ public final class ProductDetailsActivity_MembersInjector {
     instance.presenter = presenter;
   }
 
-  /**
-   * This sets relatedProductsAdapter, which has the same type as newRelatedProductsAdapter set
-   * further down. Passing one object to both makes the two fields share a single adapter.
-   */
-  public static void injectRelatedProductsAdapter(final ProductDetailsActivity instance,
-      final NewRelatedProductsAdapter relatedProductsAdapter) {
-    instance.relatedProductsAdapter = relatedProductsAdapter;
-  }
-
   public static void injectImageAdapter(final ProductDetailsActivity instance,
       final ProductImageAdapter imageAdapter) {
     instance.imageAdapter = imageAdapter;
   }
 
-  public static void injectAttributesAdapter(final ProductDetailsActivity instance,
-      final AttributesAdapter attributesAdapter) {
-    instance.attributesAdapter = attributesAdapter;
-  }
-
   /**
-   * AttributesAdapterNew goes to its own field, separate from attributesAdapter above. Both can be
-   * set at once and neither replaces the other.
+   * AttributesAdapterNew goes to its own field.
    */
   public static void injectNewAttributesAdapter(final ProductDetailsActivity instance,
       final AttributesAdapterNew newAttributesAdapter) {
@@ -86,15 +69,6 @@ public final class ProductDetailsActivity_MembersInjector {
   public static void injectRecommendedAdapter(final ProductDetailsActivity instance,
       final RecommendedAdapter recommendedAdapter) {
     instance.recommendedAdapter = recommendedAdapter;
-  }
-
-  /**
-   * This is the second field of type NewRelatedProductsAdapter. Swapping the arguments of this
-   * method and injectRelatedProductsAdapter would still compile, because both take the same type.
-   */
-  public static void injectNewRelatedProductsAdapter(final ProductDetailsActivity instance,
-      final NewRelatedProductsAdapter newRelatedProductsAdapter) {
-    instance.newRelatedProductsAdapter = newRelatedProductsAdapter;
   }
 
   public static void injectSizeAdapter(final ProductDetailsActivity instance,

@@ -11,24 +11,23 @@ import android.widget.TextView;
 import androidx.appcompat.widget.Toolbar;
 import androidx.core.widget.NestedScrollView;
 import androidx.recyclerview.widget.RecyclerView;
+import androidx.viewpager.widget.ViewPager;
 
 import br.com.ixdevan.sdk.core.view.manyfacedview.view.ManyFacedView;
 import br.com.ixdevan.sdk.productdetails.R;
+import br.com.ixdevan.sdk.productdetails.presentation.view.RatingSummaryView;
 
 import butterknife.Unbinder;
-import butterknife.internal.DebouncingOnClickListener;
 import butterknife.internal.Utils;
 
 import com.google.android.material.appbar.AppBarLayout;
 import com.google.android.material.appbar.CollapsingToolbarLayout;
 import com.google.android.material.floatingactionbutton.FloatingActionButton;
 
+import common.ViewClickListener;
+
 import me.zhanghai.android.materialprogressbar.MaterialProgressBar;
 
-import o.IntegrationInitializerExternalSyntheticLambda2;
-import o.discountRate;
-import o.onReceivedHttpError;
-import o.setCardBrand;
 
 /**
  * Binds the views of the product details layout into ProductDetailsActivity's fields and attaches
@@ -64,8 +63,8 @@ public class ProductDetailsActivity_ViewBinding implements Unbinder {
     View view;
     target.mCollapsingToolbar = Utils.findRequiredViewAsType(source, R.id.collapsing_toolbar, "field 'mCollapsingToolbar'", CollapsingToolbarLayout.class);
     target.mAppBarLayout = Utils.findRequiredViewAsType(source, R.id.appbar, "field 'mAppBarLayout'", AppBarLayout.class);
-    target.mImages = Utils.findRequiredViewAsType(source, R.id.product_images, "field 'mImages'", onReceivedHttpError.class);
-    target.mPageIndicator = Utils.findRequiredViewAsType(source, R.id.page_indicator, "field 'mPageIndicator'", IntegrationInitializerExternalSyntheticLambda2.class);
+    target.mImages = Utils.findRequiredViewAsType(source, R.id.product_images, "field 'mImages'", ViewPager.class);
+    target.mPageIndicator = Utils.findRequiredViewAsType(source, R.id.page_indicator, "field 'mPageIndicator'", TextView.class);
     target.mToolbar = Utils.findRequiredViewAsType(source, R.id.toolbar, "field 'mToolbar'", Toolbar.class);
     target.mToolbarTitle = Utils.findRequiredViewAsType(source, R.id.toolbar_title, "field 'mToolbarTitle'", TextView.class);
     target.mToolbarSubtitle = Utils.findRequiredViewAsType(source, R.id.toolbar_subtitle, "field 'mToolbarSubtitle'", TextView.class);
@@ -77,10 +76,10 @@ public class ProductDetailsActivity_ViewBinding implements Unbinder {
     // Keeping this reference is what lets unbind() clear the listener. Nulling
     // target.mWishListButton alone would leave the listener attached.
     wishListButtonView = view;
-    // DebouncingOnClickListener shares one enabled flag across every debounced listener. After a
+    // The debouncing listener shares one enabled flag across every debounced listener. After a
     // click on any bound button, further clicks on all of them are dropped until the main thread
     // runs the posted re-enable.
-    view.setOnClickListener(new DebouncingOnClickListener() {
+    view.setOnClickListener(new ViewClickListener() {
       private static int sequence = 1;
       private static int pending;
       @Override
@@ -106,7 +105,7 @@ public class ProductDetailsActivity_ViewBinding implements Unbinder {
     view = Utils.findRequiredView(source, R.id.super_price_tag, "field 'mSuperPriceTag' and method 'showSuperPriceHelpDialog'");
     target.mSuperPriceTag = Utils.castView(view, R.id.super_price_tag, "field 'mSuperPriceTag'", TextView.class);
     superPriceView = view;
-    view.setOnClickListener(new DebouncingOnClickListener() {
+    view.setOnClickListener(new ViewClickListener() {
       private static int pending;
       private static int sequence = 1;
       @Override
@@ -128,7 +127,7 @@ public class ProductDetailsActivity_ViewBinding implements Unbinder {
     view = Utils.findRequiredView(source, R.id.see_more_button, "field 'mSeeMoreButton' and method 'showMoreDetails'");
     target.mSeeMoreButton = Utils.castView(view, R.id.see_more_button, "field 'mSeeMoreButton'", Button.class);
     seeMoreView = view;
-    view.setOnClickListener(new DebouncingOnClickListener() {
+    view.setOnClickListener(new ViewClickListener() {
       private static int sequence = 1;
       private static int pending;
       @Override
@@ -159,7 +158,7 @@ public class ProductDetailsActivity_ViewBinding implements Unbinder {
     view = Utils.findRequiredView(source, R.id.installment_calculator, "field 'mInstallmentCalculator' and method 'onInstallmentCalculatorButtonClick'");
     target.mInstallmentCalculator = Utils.castView(view, R.id.installment_calculator, "field 'mInstallmentCalculator'", TextView.class);
     installmentView = view;
-    view.setOnClickListener(new DebouncingOnClickListener() {
+    view.setOnClickListener(new ViewClickListener() {
       private static int sequence = 1;
       private static int pending;
       @Override
@@ -181,7 +180,7 @@ public class ProductDetailsActivity_ViewBinding implements Unbinder {
     view = Utils.findRequiredView(source, R.id.buy_button, "field 'mAddToCartButton' and method 'handleBuyClick'");
     target.mAddToCartButton = Utils.castView(view, R.id.buy_button, "field 'mAddToCartButton'", Button.class);
     addToCartView = view;
-    view.setOnClickListener(new DebouncingOnClickListener() {
+    view.setOnClickListener(new ViewClickListener() {
       private static int sequence = 1;
       private static int pending;
       @Override
@@ -198,17 +197,17 @@ public class ProductDetailsActivity_ViewBinding implements Unbinder {
     });
     // Kept as a plain View with no cast, so any view type under this id is accepted.
     target.mRatingHeader = Utils.findRequiredView(source, R.id.rating_header, "field 'mRatingHeader'");
-    target.mRatingQuality = Utils.findRequiredViewAsType(source, R.id.quality_rating, "field 'mRatingQuality'", setCardBrand.class);
-    target.mRatingLook = Utils.findRequiredViewAsType(source, R.id.look_rating, "field 'mRatingLook'", setCardBrand.class);
-    target.mRatingPrice = Utils.findRequiredViewAsType(source, R.id.price_rating, "field 'mRatingPrice'", setCardBrand.class);
-    target.mStateReview = Utils.findRequiredViewAsType(source, R.id.state_review, "field 'mStateReview'", discountRate.class);
-    target.mStateImages = Utils.findRequiredViewAsType(source, R.id.state_images, "field 'mStateImages'", discountRate.class);
-    target.mStateContent = Utils.findRequiredViewAsType(source, R.id.state_content, "field 'mStateContent'", discountRate.class);
+    target.mRatingQuality = Utils.findRequiredViewAsType(source, R.id.quality_rating, "field 'mRatingQuality'", RatingSummaryView.class);
+    target.mRatingLook = Utils.findRequiredViewAsType(source, R.id.look_rating, "field 'mRatingLook'", RatingSummaryView.class);
+    target.mRatingPrice = Utils.findRequiredViewAsType(source, R.id.price_rating, "field 'mRatingPrice'", RatingSummaryView.class);
+    target.mStateReview = Utils.findRequiredViewAsType(source, R.id.state_review, "field 'mStateReview'", ManyFacedView.class);
+    target.mStateImages = Utils.findRequiredViewAsType(source, R.id.state_images, "field 'mStateImages'", ManyFacedView.class);
+    target.mStateContent = Utils.findRequiredViewAsType(source, R.id.state_content, "field 'mStateContent'", ManyFacedView.class);
     target.mButtonsRating = Utils.findRequiredViewAsType(source, R.id.buttons_rating, "field 'mButtonsRating'", LinearLayout.class);
     view = Utils.findRequiredView(source, R.id.see_all_button, "field 'mSeeAllButton' and method 'onOpenReviews'");
     target.mSeeAllButton = Utils.castView(view, R.id.see_all_button, "field 'mSeeAllButton'", Button.class);
     seeAllView = view;
-    view.setOnClickListener(new DebouncingOnClickListener() {
+    view.setOnClickListener(new ViewClickListener() {
       private static int sequence = 1;
       private static int pending;
       @Override
@@ -242,7 +241,7 @@ public class ProductDetailsActivity_ViewBinding implements Unbinder {
     // just its listener and the local reference.
     view = Utils.findRequiredView(source, R.id.review_button, "method 'onClickReviewButton'");
     reviewButtonView = view;
-    view.setOnClickListener(new DebouncingOnClickListener() {
+    view.setOnClickListener(new ViewClickListener() {
       private static int sequence;
       private static int pending = 1;
       @Override

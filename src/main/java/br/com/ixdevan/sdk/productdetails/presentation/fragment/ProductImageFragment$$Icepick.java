@@ -24,32 +24,6 @@ public class ProductImageFragment$$Icepick<T extends ProductImageFragment> exten
         int i2 = i % 2;
     }
 
-    @Override
-    public void restore(java.lang.Object object, android.os.Bundle bundle) {
-        int i = 2 % 2;
-        int i2 = sCounterA + 43;
-        sCounterB = i2 % 128;
-        int i3 = i2 % 2;
-        restore((T) (ProductImageFragment) object, bundle);
-        int i4 = sCounterB + 43;
-        sCounterA = i4 % 128;
-        if (i4 % 2 != 0) {
-            throw null;
-        }
-    }
-
-    @Override
-    public void save(java.lang.Object object, android.os.Bundle bundle) {
-        int i = 2 % 2;
-        int i2 = sCounterB + 119;
-        sCounterA = i2 % 128;
-        int i3 = i2 % 2;
-        save((T) (ProductImageFragment) object, bundle);
-        int i4 = sCounterB + 47;
-        sCounterA = i4 % 128;
-        int i5 = i4 % 2;
-    }
-
     public void restore(T t, Bundle bundle) {
         int i = 2 % 2;
         int i2 = sCounterB + 35;

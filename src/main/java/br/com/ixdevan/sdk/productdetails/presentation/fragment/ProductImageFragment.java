@@ -19,39 +19,38 @@ import br.com.ixdevan.sdk.core.view.britto.DefaultBrittoController;
 import br.com.ixdevan.sdk.core.view.britto.ImageRequest;
 import br.com.ixdevan.sdk.core.view.britto.RequestStateCallback;
 
+import androidx.core.content.ContextCompat;
+
+import br.com.ixdevan.sdk.productdetails.R;
+import br.com.ixdevan.sdk.productdetails.config.ProductDetailsLibrary;
+import br.com.ixdevan.sdk.productdetails.di.component.DaggerProductImageComponent;
+import br.com.ixdevan.sdk.productdetails.di.component.ProductImageComponent;
+import br.com.ixdevan.sdk.productdetails.presentation.presenter.ProductImageContract$View;
+import br.com.ixdevan.sdk.productdetails.presentation.presenter.ProductImagePresenter;
+
+import butterknife.ButterKnife;
+
 import java.util.ArrayList;
 
-import internal.ColorResources;
-import internal.CoreComponentProvider;
-import internal.Injected;
-import internal.LoadingColorListener;
-import internal.ProductImageBinding;
-import internal.ProductImageComponent;
-import internal.ProductImageContract;
-import internal.ProductImageInjector;
-import internal.ProductImagePresenter;
-import internal.R;
-import internal.RetryClickListener;
-import internal.ZoomClickListener;
+import o.FitFinderModule;
+import o.ProductDetailsModule;
 
 /**
  * Shows one product image in a BrittoView, with a looping loading tint, an error state whose tap
  * retries, and a tap on the image that opens zoom at the same page.
  */
-public class ProductImageFragment extends BaseFragment implements ProductImageContract.ProductImageView {
+public class ProductImageFragment extends BaseFragment implements ProductImageContract$View {
 
     private static int sCounterA = 1;
     private static int sCounterB;
-    private ProductImageBinding binding;
-    private BrittoView brittoView;
+    BrittoView mProductImage;
     private ProductImageComponent component;
     String imageUrl;
     ArrayList<String> zoomUrls;
     int page;
     private ValueAnimator loadingAnimator;
 
-    @Injected
-    public ProductImagePresenter mPresenter;
+    ProductImagePresenter presenter;
 
     /**
      * Translates BrittoView request events into view states: start shows the loading animation,
@@ -118,9 +117,9 @@ public class ProductImageFragment extends BaseFragment implements ProductImageCo
         int i = sCounterB + 119;
         sCounterA = i % 128;
         int i2 = i % 2;
-        productImageFragment.mPresenter.attachView(productImageFragment);
+        productImageFragment.presenter.attachView(productImageFragment);
         // imageUrl comes from the arguments, so restoreArguments must have run first.
-        productImageFragment.mPresenter.loadImage(productImageFragment.imageUrl);
+        productImageFragment.presenter.showImage(productImageFragment.imageUrl);
         int i3 = sCounterB + 101;
         sCounterA = i3 % 128;
         int i4 = i3 % 2;
@@ -186,7 +185,7 @@ public class ProductImageFragment extends BaseFragment implements ProductImageCo
         sCounterB = i % 128;
         int i2 = i % 2;
         // Order matters: arguments are needed by attachPresenter, and injection must set
-        // mPresenter before the presenter is attached.
+        // presenter before the presenter is attached.
         super.onActivityCreated(bundle);
         // getArguments() must not be null; a fragment not built through newInstance fails here.
         restoreArguments(getArguments());
@@ -203,14 +202,12 @@ public class ProductImageFragment extends BaseFragment implements ProductImageCo
     @Override
     public View onCreateView(LayoutInflater layoutInflater, ViewGroup viewGroup, Bundle bundle) {
         int length = 2 % 2;
-        this.binding = ProductImageBinding.inflate(layoutInflater, viewGroup);
-        this.brittoView = this.binding.brittoView;
-        this.brittoView.setController(new DefaultBrittoController(this.brittoView));
-        // The callback and zoom listener are bound here, before onActivityCreated triggers the
-        // first load.
-        this.brittoView.setRequestStateCallback(this.requestStateCallback);
-        this.brittoView.setOnClickListener(new ZoomClickListener(this));
-        BrittoView root = this.binding.getRoot();
+        View root = layoutInflater.inflate(R.layout.pd_fragment_product_image, viewGroup, false);
+        // The view binding sets the image and its tap, which opens the zoom.
+        ButterKnife.bind(this, root);
+        this.mProductImage.setController(new DefaultBrittoController(this.mProductImage));
+        // The callback is bound here, before onActivityCreated triggers the first load.
+        this.mProductImage.setRequestStateCallback(this.requestStateCallback);
         int i = sCounterA + 65;
         sCounterB = i % 128;
         int i2 = i % 2;
@@ -230,13 +227,12 @@ public class ProductImageFragment extends BaseFragment implements ProductImageCo
             int i3 = i2 % 2;
         }
         super.onDestroyView();
-        this.binding = null;
-        BasePresenter basePresenter = this.mPresenter;
+        BasePresenter basePresenter = this.presenter;
         // The presenter may already be null, so the detach is guarded. Nulling it drops the
         // reference after the view is gone.
         if (basePresenter != null) {
-            this.mPresenter.detachView();
-            this.mPresenter = null;
+            this.presenter.detachView();
+            this.presenter = null;
             int i4 = sCounterA + 125;
             sCounterB = i4 % 128;
             int i5 = i4 % 2;
@@ -244,11 +240,11 @@ public class ProductImageFragment extends BaseFragment implements ProductImageCo
     }
 
     @Override
-    public final void showImage(String str) {
+    public final void displayImage(String str) {
         int i = 2 % 2;
         // The presenter's URL is used as the thumbnail and zoomUrls[page] as the full image. The
         // download is sized to the dimensions from ImageDimensionUtil.
-        this.brittoView.load(new ImageRequest.Builder().thumbnail(str).image(this.zoomUrls.get(this.page)).fitToView().downloadWithSize(ImageDimensionUtil.width(), ImageDimensionUtil.height()).build());
+        this.mProductImage.load(new ImageRequest.Builder().thumbnail(str).image(this.zoomUrls.get(this.page)).fitToView().downloadWithSize(ImageDimensionUtil.width(), ImageDimensionUtil.height()).build());
         int i2 = sCounterB + 107;
         sCounterA = i2 % 128;
         if (!(i2 % 2 == 0)) {
@@ -262,8 +258,8 @@ public class ProductImageFragment extends BaseFragment implements ProductImageCo
         int i2 = sCounterA + 31;
         sCounterB = i2 % 128;
         int i3 = i2 % 2;
-        this.component = ProductImageInjector.builder()
-                .coreComponent(CoreComponentProvider.get())
+        this.component = DaggerProductImageComponent.builder()
+                .libraryComponent(ProductDetailsLibrary.getComponent())
                 .build();
         this.component.inject(this);
         int i4 = sCounterA + 69;
@@ -285,10 +281,10 @@ public class ProductImageFragment extends BaseFragment implements ProductImageCo
         int i = 2 % 2;
         // State 3's view holds the error container, and tapping it hands the retry to the delegate
         // from onError.
-        this.brittoView.setViewState(3);
-        ((LinearLayout) this.brittoView.getStateView(3)
+        this.mProductImage.setViewState(3);
+        ((LinearLayout) this.mProductImage.getStateView(3)
                 .findViewById(R.id.image_error_container))
-                .setOnClickListener(new RetryClickListener(delegate));
+                .setOnClickListener(new ProductDetailsModule(delegate));
         int i2 = sCounterB + 111;
         sCounterA = i2 % 128;
         int i3 = i2 % 2;
@@ -297,7 +293,7 @@ public class ProductImageFragment extends BaseFragment implements ProductImageCo
     /**
      * A static entry point that lets listener classes run a retry delegate.
      */
-    public static void callDelegate(Delegate delegate) {
+    public static void invokeDelegate(Delegate delegate) {
         int i = 2 % 2;
         int i2 = sCounterB + 115;
         sCounterA = i2 % 128;
@@ -311,18 +307,18 @@ public class ProductImageFragment extends BaseFragment implements ProductImageCo
     private void startLoadingAnimation() {
         int i = 2 % 2;
         // State 2's view holds the loading icon that the animator tints.
-        this.brittoView.setViewState(2);
-        ImageView imageView = (ImageView) this.brittoView.getStateView(2)
+        this.mProductImage.setViewState(2);
+        ImageView imageView = (ImageView) this.mProductImage.getStateView(2)
                 .findViewById(R.id.image_loading_icon);
         // ArgbEvaluator blends the two colours as packed ARGB ints, so the animated value is an
         // Integer colour.
-        this.loadingAnimator = ValueAnimator.ofObject(new ArgbEvaluator(), ColorResources.getColor(getContext(), R.color.pd_loading_icon_start), ColorResources.getColor(getContext(), R.color.pd_loading_icon_end));
+        this.loadingAnimator = ValueAnimator.ofObject(new ArgbEvaluator(), ContextCompat.getColor(getContext(), R.color.pd_loading_icon_start), ContextCompat.getColor(getContext(), R.color.pd_loading_icon_end));
         this.loadingAnimator.setDuration(800);
         // A repeat count of -1 (INFINITE) with mode 2 (REVERSE) swings start→end→start forever.
         // One full swing is 2 × 800 = 1600 ms.
         this.loadingAnimator.setRepeatCount(-1);
         this.loadingAnimator.setRepeatMode(2);
-        this.loadingAnimator.addUpdateListener(new LoadingColorListener(this, imageView));
+        this.loadingAnimator.addUpdateListener(new FitFinderModule(this, imageView));
         this.loadingAnimator.start();
         int i2 = sCounterA + 35;
         sCounterB = i2 % 128;
@@ -351,7 +347,7 @@ public class ProductImageFragment extends BaseFragment implements ProductImageCo
         int i2 = sCounterA + 11;
         sCounterB = i2 % 128;
         int i3 = i2 % 2;
-        BrittoView brittoView = productImageFragment.brittoView;
+        BrittoView brittoView = productImageFragment.mProductImage;
         if (i3 != 0) {
             ((Object) null).hashCode();
             throw null;
@@ -375,14 +371,14 @@ public class ProductImageFragment extends BaseFragment implements ProductImageCo
         int i2 = sCounterA + 123;
         sCounterB = i2 % 128;
         int i3 = i2 % 2;
-        productImageFragment.onZoomClicked();
+        productImageFragment.openZoom();
         if (i3 == 0) {
             return;
         }
         int i4 = 33 / 0;
     }
 
-    private void onZoomClicked() {
+    void openZoom() {
         int i = 2 % 2;
         int i2 = sCounterB + 57;
         sCounterA = i2 % 128;
@@ -390,14 +386,13 @@ public class ProductImageFragment extends BaseFragment implements ProductImageCo
         launchZoom();
         int i4 = sCounterA + 55;
         sCounterB = i4 % 128;
-        if (!(i4 % 2 == 0)) {
+        if (i4 % 2 == 0) {
             return;
         }
         throw null;
     }
 
-    @Injected
-    public Navigator mNavigator;
+    Navigator navigator;
 
     private void updateLoadingColor(ImageView imageView) {
         int length = 2 % 2;
@@ -426,10 +421,10 @@ public class ProductImageFragment extends BaseFragment implements ProductImageCo
         if (i % 2 != 0) {
             // The whole URL list and the current page are passed, so zoom opens on the image being
             // shown.
-            this.mNavigator.launchZoomActivity(getContext(), this.zoomUrls, this.page);
+            this.navigator.launchZoomActivity(getContext(), this.zoomUrls, this.page);
             throw null;
         }
-        this.mNavigator.launchZoomActivity(getContext(), this.zoomUrls, this.page);
+        this.navigator.launchZoomActivity(getContext(), this.zoomUrls, this.page);
         int i2 = sCounterA + 63;
         sCounterB = i2 % 128;
         int i3 = i2 % 2;

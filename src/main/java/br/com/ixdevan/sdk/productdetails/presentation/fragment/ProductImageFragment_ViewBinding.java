@@ -37,7 +37,7 @@ public class ProductImageFragment_ViewBinding implements Unbinder {
             private static int stateIndex = 1;
 
             @Override
-            public final void onViewClick() {
+            public final void doClick() {
                 int zero = 2 % 2;
                 int step = stateIndex + 79;
                 stateCounter = step % 128;

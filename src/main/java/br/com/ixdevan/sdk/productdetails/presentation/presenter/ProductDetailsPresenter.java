@@ -178,7 +178,7 @@ public class ProductDetailsPresenter extends BasePresenter<ProductDetailsContrac
      * it has cached. Data that was never cached is fetched again.
      */
     @Override
-    public void onRefresh() {
+    public void onNavigateBack() {
         clean();
         // This expects at least one entry to remain after the pop, because every following step
         // reads the new top.
@@ -196,14 +196,71 @@ public class ProductDetailsPresenter extends BasePresenter<ProductDetailsContrac
         showLoading();
     }
 
-    @Override
     public void onClose() {
         getView().close();
     }
 
+    /**
+     * The product the page was opened with (its sku, from the view), as a new history entry.
+     */
     @Override
-    public void onDismiss() {
-        getView().dismiss();
+    public void fetchProduct() {
+        openProduct(getView().getProductSku());
+    }
+
+    @Override
+    public void openLogin() {
+        getView().openLoginScreen();
+    }
+
+    @Override
+    public void setLoginPending(boolean loginPending) {
+        this.loginPending = loginPending;
+    }
+
+    @Override
+    public void onScrollOffsetChanged(float offset, float start, float end) {
+        getView().updateToolbarOffset(offset, start, end);
+    }
+
+    @Override
+    public void onImageSelected(int position) {
+        getView().setSelectedImage(position);
+    }
+
+    @Override
+    public void openImage(String imageUrl) {
+        getView().openImage(imageUrl);
+    }
+
+    @Override
+    public void openReviews() {
+        getView().openReviewsScreen();
+    }
+
+    @Override
+    public void openReviewsForm() {
+        getView().openReviewFormScreen();
+    }
+
+    @Override
+    public void openTalkToUs() {
+        getView().openTalkToUs();
+    }
+
+    @Override
+    public void openWishList() {
+        getView().scrollTopRecyclerWishList();
+    }
+
+    @Override
+    public void openMilkRunSku(String sku) {
+        openProduct(sku);
+    }
+
+    @Override
+    public void openWebPage(String url) {
+        getView().openWebView(url);
     }
 
     /**
@@ -214,7 +271,7 @@ public class ProductDetailsPresenter extends BasePresenter<ProductDetailsContrac
     public void onUserLoggedIn() {
         ProductDetailsContract$View view = getView();
         loginPending = true;
-        view.showUser(userDataManager.getUser());
+        view.bindUser(userDataManager.getUser());
     }
 
     /**
@@ -222,8 +279,8 @@ public class ProductDetailsPresenter extends BasePresenter<ProductDetailsContrac
      * pending is the current top reloaded.
      */
     @Override
-    public void onNavigateBack() {
-        String productFromLink = getView().getPendingProductId();
+    public void onRetry() {
+        String productFromLink = getView().getProductSku();
         if ((productFromLink != null) && (!productFromLink.isEmpty())) {
             loadProductFromLink(productFromLink);
         } else {
@@ -276,9 +333,9 @@ public class ProductDetailsPresenter extends BasePresenter<ProductDetailsContrac
         ProductDetailsContract$View view = getView();
         User user = userDataManager.getUser();
         if (user == null || user.getEmail() == null || user.getEmail().isEmpty()) {
-            view.showNotifyLogin();
+            view.showNotifyMe();
         } else if (login) {
-            view.showNotifyMeConfirmation(sku);
+            view.showNotifyMe();
         } else {
             submitReview(user.getEmail(), user.getFirstName(), sku);
         }
@@ -296,14 +353,14 @@ public class ProductDetailsPresenter extends BasePresenter<ProductDetailsContrac
      */
     @Override
     public void submitReview(String email, String name, String sku) {
-        getView().showReviewSending();
+        getView().showProgress();
         subscriptions.add(
-                outOfStockNotification.sendOutOfStockNotification(email, name, sku)
-                        .subscribe(unused -> {
-                            getView().hideReviewSending();
-                            getView().showReviewSent();
+                outOfStockNotification.sendOutOfStockNotification(productHistoryManager.peek().getProductId(), sku, email)
+                        .subscribe(status -> {
+                            getView().hideProgress();
+                            getView().showMessage(status.getMessage());
                         }, (throwable) -> {
-                            getView().hideReviewSending();
+                            getView().hideProgress();
                             throwable.printStackTrace();
                         }));
     }
@@ -321,7 +378,6 @@ public class ProductDetailsPresenter extends BasePresenter<ProductDetailsContrac
     /**
      * Cancels every pending request so that no callback reaches a view that has gone.
      */
-    @Override
     public void onDetach() {
         clean();
     }
@@ -330,7 +386,6 @@ public class ProductDetailsPresenter extends BasePresenter<ProductDetailsContrac
      * Without a user this returns without any feedback. Unlike onNotifyMe, it does not check the
      * toggle or the email.
      */
-    @Override
     public void subscribeStockNotification(String sku) {
         User user = userDataManager.getUser();
         if (user == null) return;
@@ -338,51 +393,43 @@ public class ProductDetailsPresenter extends BasePresenter<ProductDetailsContrac
     }
 
     @Override
-    public void onSizeSelected(String sku) {
+    public void onLookClick(String sku) {
         tracking.trackLookAddToCartClick(sku);
         loadProduct(sku);
     }
 
     @Override
-    public void onProductOpened(String sku) {
+    public void openRecommendedProduct(String sku) {
         tracking.trackSimilarAddToCartClick(sku);
         trackSizeTableOpened(sku);
         loadProduct(sku);
     }
 
-    @Override
     public void trackSizeTableOpened(String sku) {
         tracking.trackProductRecommendationClick(sku);
     }
 
     @Override
-    public void shareProductImage() {
+    public void shareProduct(String productUrl) {
         ProductModel product = productHistoryManager.peek().getProduct();
         String imageUrl = getProductImageUrl(product);
         // No image URL could be found, so the error is shown without starting a bitmap request.
         if (imageUrl == null) {
-            getView().showShareError();
             return;
         }
         subscriptions.add(
                 shareProduct.loadProductBitmap(imageUrl)
-                        .subscribe(bitmap -> getView().showShareImage(bitmap,
+                        .subscribe(bitmap -> getView().shareImage(bitmap,
                                 product.getProductName(), product.getUrl()),
                                         throwable -> {
                                             externalTracking.trackShareError(product.getSimplesku(), throwable);
-                                            getView().showShareError();
                                         })
         );
     }
 
-    @Override
     public void updateWishListState(String productId) {
         ProductDetailsContract$View view = getView();
-        if (wishListManager.isOnWishList(productId)) {
-            view.showInWishList();
-        } else {
-            view.showNotInWishList();
-        }
+        view.showWishListState(wishListManager.isOnWishList(productId), productId);
     }
 
     /**
@@ -421,7 +468,7 @@ public class ProductDetailsPresenter extends BasePresenter<ProductDetailsContrac
 
                     ProductDetailsContract$View view = getView();
 
-                    view.showAddToCartButton();
+                    view.showSize();
 
                     updateWishListState(productId);
                     showProductDetails(product);
@@ -436,33 +483,33 @@ public class ProductDetailsPresenter extends BasePresenter<ProductDetailsContrac
     @Override
     public void bindProductInfo(ProductModel product) {
         ProductDetailsContract$View view = getView();
-        view.showProductName(product.getProductName());
+        view.showProductTitle(product.getProductName());
         view.showBrand(product.getBrand());
         formatPrices(product.getOriginalPrice(), product.getDiscountPrice());
         showInstallmentPrice(product.getInstallmentMax(), String.valueOf(product.getInstallmentValue()));
-        // The seller id is turned into a String so that it can be compared with the string ids in
-        // ownSellerIds.
-        showSellerDelivery(product.getSellerName(), String.valueOf(product.getSellerId()));
     }
 
     @Override
-    public void bindSimpleProductInfo(SimpleProductModel product) {
+    public void bindSimpleProduct(SimpleProductModel product) {
         ProductDetailsContract$View view = getView();
-        view.showProductName(product.getProductName());
+        view.showProductTitle(product.getProductName());
         view.showBrand(product.getBrand());
         formatPrices(product.getOriginalPrice(), product.getSalePrice());
         showInstallmentPrice(product.getMaxInstallments(), String.valueOf(product.getInstallmentPrice()));
-        showSellerDelivery(product.getSeller(), product.getSellerId());
     }
 
     @Override
+    public void onMoreDetailsClicked() {
+        onFilterToggled(true);
+    }
+
     public void onFilterToggled(boolean filterOn) {
         ProductDetailsContract$View view = getView();
         if (filterOn) {
-            view.showFilterApplied();
-            tracking.showMoreInfo2();
+            view.showMoreInfoView();
+            tracking.showMoreInfo();
         } else {
-            view.showFilterReset();
+            view.hideMoreInfoView();
         }
     }
 
@@ -470,7 +517,6 @@ public class ProductDetailsPresenter extends BasePresenter<ProductDetailsContrac
      * Adds the first size whose label equals sizeLabel exactly, and flags it as recommended. If no
      * label matches, nothing happens. The current top must already hold a product.
      */
-    @Override
     public void selectSizeByLabel(String sizeLabel) {
         List<ProductModel.ProductSizeStockInformation> sizeStock =
                 productHistoryManager.peek().getProduct().getSizes();
@@ -492,37 +538,29 @@ public class ProductDetailsPresenter extends BasePresenter<ProductDetailsContrac
             boolean showNotifyOption, boolean recommendedSize) {
         ProductDetailsContract$View view = getView();
         if (productSize == null) {
-            view.setSizeSelectorState(2);
-            view.showSelectSizeError();
+            view.showSize();
         } else if (productSize.getQuantity() <= 0) {
-            view.showUnavailableSize(showNotifyOption);
+            if (showNotifyOption) {
+                onNotifyMe(productSize.getId(), true);
+            }
         } else {
             // The product is read once, before the request, so tracking and finishWithCart use the
             // product that was on screen when the user tapped.
             ProductModel product = productHistoryManager.peek().getProduct();
-            view.showCartLoading();
+            view.showProgress();
             subscriptions.add(addToCart.addToCart(productSize.getId(), 1)
                     .subscribe((Action1<CartHolder>) cartHolder -> {
-                        view.hideCartLoading();
-                        tracking.trackAddToCart(product, productSize, recommendedSize);
+                        view.hideProgress();
+                        tracking.addToCart(product, productSize, recommendedSize);
                         externalTracking.trackAddToCart(product, productSize);
-                        // The personalization event is tracked only for this one application id.
-                        // The toggle decides which event name is sent.
-                        if (view.getApplicationId() != null && view.getApplicationId().equals("com.example.store")) {
-                            if (featureToggle.hasHashConfigurationRanking()) {
-                                tracking.trackPersonalization("personalizationBrandsAddToCart");
-                            } else {
-                                tracking.trackPersonalization("noPersonalizationAddToCart");
-                            }
-                        }
                         if (keepOpen) {
-                            view.showAddedToCartMessage();
+                            onAddedToCart(product, productSize.getSize());
                         } else {
-                            view.finishWithCart(cartHolder, product, productSize.getSize());
+                            view.onAddedToCart(cartHolder, product, productSize.getSize());
                             view.close();
                         }
                     }, (Action1<Throwable>) throwable -> {
-                        view.hideCartLoading();
+                        view.hideProgress();
                         // The error handler runs first. For session errors it shows nothing,
                         // because retryAddToCart below then renews the session and repeats the
                         // add.
@@ -540,93 +578,71 @@ public class ProductDetailsPresenter extends BasePresenter<ProductDetailsContrac
         // handleSizeSelectionError.
         if (needsSessionRefresh(throwable)) {
             ProductDetailsContract$View view = getView();
-            view.showCartLoading();
-            subscriptions.add(addToCartOnRenewSession.addToCart(productSize.getId())
+            view.showProgress();
+            subscriptions.add(addToCartOnRenewSession.addToCartOnRenewSession(productSize.getId())
                     .subscribe(cartHolder -> {
-                        view.hideCartLoading();
+                        view.hideProgress();
                         // A retried add is always tracked as not recommended, even when the first
                         // attempt was.
-                        tracking.trackAddToCart(product, productSize, false);
+                        tracking.addToCart(product, productSize, false);
                         externalTracking.trackAddToCart(product, productSize);
                         if (keepOpen) {
-                            view.showAddedToCartMessage();
+                            onAddedToCart(product, productSize.getSize());
                         } else {
-                            view.finishWithCart(cartHolder, product, productSize.getSize());
+                            view.onAddedToCart(cartHolder, product, productSize.getSize());
                             view.close();
                         }
                     }, throwable1 -> {
-                        view.hideCartLoading();
+                        view.hideProgress();
                         handleSizeSelectionError(throwable1);
                     }));
         }
     }
 
     @Override
-    public void showAddedToCartNotice(ProductModel product, String size) {
+    public void onAddedToCart(ProductModel product, String size) {
         ProductAddedToCart addedToCart = new ProductAddedToCart();
         addedToCart.setName(product.getProductName());
         addedToCart.setImageUrl(ImageUrlUtils.formatUrlWithMediumQualitySuffix(
-                countryImageUrlFormatter.format(product.getProductImage())));
+                countryImageUrlFormatter.formatImageUrl(product.getProductImage())));
         addedToCart.setSize(size);
-        getView().showProductAddedToCart(addedToCart);
+        getView().showAddedToCart(addedToCart);
         // An empty Observable completes after 4000 ms, and only its completion hides the notice.
         // Because the subscription is kept in subscriptions, clean() also cancels the hide.
         subscriptions.add(Observable.empty().delay(4000L, TimeUnit.MILLISECONDS)
-                .subscribe(o -> { }, throwable -> { }, () -> getView().hideProductAddedToCart()));
+                .subscribe(o -> { }, throwable -> { }, () -> getView().closeAddedDialog()));
     }
 
-    @Override
     public void updateSizeCount(int count) {
         ProductDetailsContract$View view = getView();
         if (count > 0) {
-            view.showAddToCartButton();
+            view.showSize();
         } else {
-            view.showOutOfStockButton();
+            view.hideSize();
         }
     }
 
     @Override
-    public void saveSizeSelection(String size, int position) {
+    public void selectSize(String size, int position) {
         ProductHistory history = productHistoryManager.peek();
-        history.setSelectedSize(size);
-        history.setSelectedPosition(position);
+        history.setIndex(position);
     }
 
     @Override
-    public void showSizeTables() {
-        tracking.openSizeTables2();
-        getView().showSizeTableList(sizeTables);
+    public void openSizeTable(String sizeTableUrl) {
+        tracking.openSizeTables();
+        getView().showSpecificationTable(sizeTableUrl);
     }
 
-    /**
-     * Shows nothing unless the top entry has a product with at least one price.
-     */
-    @Override
-    public void showDisplayedPrice() {
-        ProductHistory lastHistory = productHistoryManager.peek();
-        if(lastHistory != null && lastHistory.getProduct() != null &&
-                (lastHistory.getProduct().getDiscountPrice() != null || lastHistory.getProduct().
-                        getOriginalPrice() != null)) {
-
-            ProductModel product = lastHistory.getProduct();
-            // The discount price wins whenever it is present; the original price is used only when
-            // the discount is null.
-            String price = product.getDiscountPrice() == null ?    product.getOriginalPrice() :
-                    product.getDiscountPrice();
-            getView().showPrice(price);
-        }
-    }
-
-    @Override
     public void showInstallmentInfo() {
         ProductDetailsContract$View view = getView();
         // The two toggles are independent. Installment pay can be hidden while the calculator is
         // still shown.
         if (!featureToggle.hasInstallmentPay()) {
-            view.hideInstallmentPay();
+            view.hideInstallmentsInfoView();
         }
         if (featureToggle.hasInstallmentCalculator()) {
-            view.showInstallmentCalculator();
+            view.showInstallmentsInfoView();
         }
     }
 
@@ -636,17 +652,12 @@ public class ProductDetailsPresenter extends BasePresenter<ProductDetailsContrac
      */
     @Override
     public void restoreCurrentProduct() {
-        tracking.openFitFinder2();
+        tracking.openFitFinder();
         ProductHistory history = productHistoryManager.peek();
-        getView().restoreProduct(
+        getView().openFitFinder(
                 history.getProductId(),
                 buildManufacturedSizes(history.getProduct().getSizes())
         );
-    }
-
-    @Override
-    public void showLabel(String label) {
-        getView().showLabel(label);
     }
 
     @Override
@@ -665,12 +676,12 @@ public class ProductDetailsPresenter extends BasePresenter<ProductDetailsContrac
      */
     @Override
     public void restoreState(ProductDetailsContract$State state) {
-        loginPending = state.loginPending;
+        loginPending = state.isLoginPendent;
 
         // The saved histories are copied into a new Stack, so the manager does not hold the
         // state's own collection.
         Stack<ProductHistory> histories = new Stack<>();
-        histories.addAll(state.histories);
+        histories.addAll(state.productHistory);
         productHistoryManager.setHistories(histories);
         Stack<ProductHistory> historyStack = histories;
         ProductHistory lastProduct = historyStack.peek();
@@ -736,7 +747,7 @@ public class ProductDetailsPresenter extends BasePresenter<ProductDetailsContrac
         ProductDetailsContract$View view = getView();
 
         loginPending = false;
-        view.showRatingSending();
+        view.showProgressReview();
         String productId = productHistoryManager.peek().getProductId();
 
         String overallRating = rateHolder.getRatings().get(0).getOptionValue();
@@ -747,31 +758,26 @@ public class ProductDetailsPresenter extends BasePresenter<ProductDetailsContrac
 
         subscriptions.add(
                 sendReviewProduct.sendReview(productId,
-                        rateHolder.getNickname(),
+                        qualityRating,
                         rateHolder.getTitle(),
                         rateHolder.getComment(),
-                        qualityRating,
                         titleMatchRating,
                         overallRating,
+                        rateHolder.getNickname(),
                         rateHolder.getLocation(),
                         rateHolder.getEmail()
                 ).subscribe(
                         unused -> {
-                            view.showRatingSent();
-                            view.hideRatingSending();
+                            view.showReviews();
+                            view.hideProgress();
 
-                            tracking.rateProduct2(productId);
+                            tracking.rateProduct(productId);
                             externalTracking.trackRatingSubmitted(productId);
                         }, throwable -> {
-                            view.showRatingError();
-                            view.hideRatingSending();
+                            view.showRetry();
+                            view.hideProgress();
                         })
         );
-    }
-
-    @Override
-    public void showRatingAverage(float avgSize, float avgColor, float avgComfort) {
-        getView().showRatingAverages(avgSize, avgColor, avgComfort);
     }
 
     /**
@@ -802,18 +808,17 @@ public class ProductDetailsPresenter extends BasePresenter<ProductDetailsContrac
         // A null or empty user token means the user is not logged in. The view asks for a login
         // and no request is sent.
         if (token == null || token.isEmpty()) {
-            view.showLoginRequired();
+            view.openLogin();
         } else {
-            view.showWishListLoading();
+            view.showProgress();
             subscriptions.add(wishListHandler.addToWishList(productId, simpleSku)
                     .subscribe(sizeList -> {
-                        view.hideLoadingOverlay();
-                        view.showInWishList();
-                        view.showAddedToWishList();
-                        tracking.addToWishList2(productId, productHistoryManager.peek().getProduct());
+                        view.hideProgress();
+                        view.showWishListState(true, productId);
+                        tracking.addToWishList(productId, productHistoryManager.peek().getProduct());
                         externalTracking.trackAddToWishList(productId);
                     }, (throwable) -> {
-                        view.hideLoadingOverlay();
+                        view.hideProgress();
                         handleCartError(throwable);
                         throwable.printStackTrace();
                     }));
@@ -826,18 +831,17 @@ public class ProductDetailsPresenter extends BasePresenter<ProductDetailsContrac
      */
     private void removeFromWishList(String productId, String simpleSku) {
         ProductDetailsContract$View view = getView();
-        view.showWishListProgress();
+        view.showProgress();
         SessionToken session = userDataManager.getSession();
         String token = session.getUserToken();
         if (token == null || token.isEmpty()) {
-            view.showLoginRequired();
+            view.openLogin();
         } else {
             subscriptions.add(wishListHandler.removeFromWishList(productId, simpleSku)
                     .subscribe(unused -> {
-                        view.hideWishListProgress();
-                        view.showNotInWishList();
-                        view.showRemovedFromWishList();
-                        tracking.removeFromWishList2(productId);
+                        view.hideProgress();
+                        view.showWishListState(false, productId);
+                        tracking.removeFromWishList(productId);
                         externalTracking.trackRemoveFromWishList(productId);
                     }, (throwable -> {
                         retryWishListAfterSession(throwable);
@@ -856,8 +860,8 @@ public class ProductDetailsPresenter extends BasePresenter<ProductDetailsContrac
         if (needsSessionRefresh(throwable)) {
             subscriptions.add(wishListErrorHandler.execute()
                     .subscribe(list -> {
-                        view.hideWishListProgress();
-                        view.showLoginRequired();
+                        view.hideProgress();
+                        view.openLogin();
                     }, (throwable1) -> {
                         handleWishListFailure(throwable);
                         throwable1.printStackTrace();
@@ -874,10 +878,10 @@ public class ProductDetailsPresenter extends BasePresenter<ProductDetailsContrac
     private void handleWishListFailure(Throwable throwable) {
         ProductDetailsContract$View view = getView();
         if (throwable instanceof UserChangedPasswordException) {
-            view.showLoginRequired();
+            view.openLogin();
         } else {
-            view.hideLoadingOverlay();
-            view.showFailure();
+            view.hideProgress();
+            view.showRetry();
         }
     }
 
@@ -890,8 +894,8 @@ public class ProductDetailsPresenter extends BasePresenter<ProductDetailsContrac
         if (needsSessionRefresh(throwable)) {
             subscriptions.add(wishListErrorHandler.execute()
                     .subscribe(list -> {
-                        view.hideLoadingOverlay();
-                        view.showLoginRequired();
+                        view.hideProgress();
+                        view.openLogin();
                     }, (throwable1) -> {
                         handleCartFailure(throwable);
                         throwable1.printStackTrace();
@@ -904,10 +908,10 @@ public class ProductDetailsPresenter extends BasePresenter<ProductDetailsContrac
     private void handleCartFailure(Throwable throwable) {
         ProductDetailsContract$View view = getView();
         if (throwable instanceof UserChangedPasswordException) {
-            view.showLoginRequired();
+            view.openLogin();
         } else {
-            view.hideLoadingOverlay();
-            view.showFailure();
+            view.hideProgress();
+            view.showRetry();
         }
     }
 
@@ -935,13 +939,13 @@ public class ProductDetailsPresenter extends BasePresenter<ProductDetailsContrac
                     ErrorStatusModel error = retrofitError.parseBody(ErrorStatusModel.class);
                     if ("1072".equals(error.getCode())) {
                         handled = true;
-                        view.showStockError();
+                        view.showOutOfStock();
                     } else if ("1312".equals(error.getCode())) {
                         handled = true;
-                        view.showCartLimitError();
+                        view.showRetry();
                     } else if ("1313".equals(error.getCode())) {
                         handled = true;
-                        view.showCartBlocked();
+                        view.showRetry();
                     }
                 }
             }
@@ -949,7 +953,7 @@ public class ProductDetailsPresenter extends BasePresenter<ProductDetailsContrac
             // Not a RetrofitException: falls through to the generic error
         }
         if (!handled) {
-            view.showGenericCartError();
+            view.showRetry();
         }
     }
 
@@ -972,9 +976,9 @@ public class ProductDetailsPresenter extends BasePresenter<ProductDetailsContrac
     @Override
     public void loadProductFromLink(String id) {
         ProductDetailsContract$View view = getView();
-        view.hideErrors();
-        view.showContentLoading();
-        view.showProductLoading();
+        view.hideError();
+        view.showLoading();
+        view.showProgressImage();
 
         subscriptions.add(productDetails.getProductSku(id)
             .subscribe(this::openProduct, this::handleDetailsError));
@@ -993,10 +997,8 @@ public class ProductDetailsPresenter extends BasePresenter<ProductDetailsContrac
 
     public void showProductBrand(String brand) {
         ProductDetailsContract$View view = getView();
-        if (brand == null) {
-            view.hideBrandName();
-        } else {
-            view.showBrandName(brand);
+        if (brand != null) {
+            view.showBrand(brand);
         }
     }
 
@@ -1011,20 +1013,16 @@ public class ProductDetailsPresenter extends BasePresenter<ProductDetailsContrac
         List<RecommendedProduct> morelikeThis = recommendations.getUserRecommendations();
 
         if (ListUtils.isNullOrEmpty(products)) {
-            view.hideRecommendations();
+            view.hideLooks();
         } else {
-            if (featureToggle.hasNewProductRecommendations()) {
-                view.showNewRecommendations(products);
-            } else {
-                view.showRecommendations(products);
-            }
+            view.showRecommendations(products);
         }
 
         if (shouldShowMoreLikeThis(morelikeThis)) {
-            view.showMoreLikeThis(morelikeThis);
+            view.showSimilarProducts(morelikeThis);
             tracking.loadNewRecommendationAbTest("recoFeedsMorelikethisEnable");
         } else {
-            view.hideMoreLikeThis();
+            view.hideLooks();
             tracking.loadNewRecommendationAbTest("recoFeedsMorelikethisDisable");
         }
     }
@@ -1043,7 +1041,7 @@ public class ProductDetailsPresenter extends BasePresenter<ProductDetailsContrac
         ProductDetailsContract$View view = getView();
 
         if (ratesList != null && !ratesList.isEmpty()) {
-            view.showRatings(ratesList);
+            view.bindReviews(ratesList);
             // The three averages are computed in parallel and combined only once all three have
             // emitted. Any failure shows the reviews error.
             subscriptions.add(Observable.zip(reviewCalculator.getAverageFirstRating(ratesList),
@@ -1054,16 +1052,15 @@ public class ProductDetailsPresenter extends BasePresenter<ProductDetailsContrac
                         float size = tripla.first;
                         float color = tripla.second;
                         float comfort = tripla.third;
-                        view.showRatingBreakdown(size, color, comfort);
-                        view.showAverageRating(averageRating(tripla));
+                        view.showRating(averageRating(tripla));
                     }, throwable -> {
-                        view.showReviewsError();
+                        view.hideReviewsSection();
                     })
             );
         } else {
             // No ratings at all shows the reviews error and an average of 0.
-            view.showReviewsError();
-            view.showAverageRating(0);
+            view.hideReviewsSection();
+            view.showRating(0);
         }
     }
 
@@ -1089,35 +1086,32 @@ public class ProductDetailsPresenter extends BasePresenter<ProductDetailsContrac
         // "store" count as the same.
         final boolean belongsToStore = storeSettings.getStoreId().equalsIgnoreCase(product.getSellerName());
 
-        view.clearDetails();
-        view.showProductContent();
+        view.showProduct();
         tracking.trackViewProduct(product);
         externalTracking.trackProductView(product);
 
         loadImages(product.getOtherImages(), product.getZoomImages());
 
-        view.showProductName(product.getProductName());
+        view.showProductTitle(product.getProductName());
         view.showBrand(product.getBrand());
 
-        view.showProductLayout();
+        view.showProductInfo(product);
         showSizeStock(product.getSizes());
 
         view.showDescription(toHtmlDescription(product.getDescription()));
         // When the wish list recommendations toggle is on, the legacy attribute list is shown.
         // When it is off, the formatted view model is used.
         if (wishListEnabled) {
-            view.showLegacyAttributes(product.getAttributes());
+            view.addAttributes(product.getAttributes());
         } else {
-            view.showAttributes(
+            view.bindAttributes(
                     AttributesViewModel.createAttributes(product, colorFormatter, showFreightText,
                             belongsToStore));
         }
-        view.showFreight(showFreightText, product.getFreightType());
         showFitFinder(product);
         loadSizeTables();
         formatPrices(product.getOriginalPrice(), product.getDiscountPrice());
         showInstallmentPrice(product.getInstallmentMax(), product.getInstallmentValue());
-        showSellerDelivery(product.getSellerName(), String.valueOf(product.getSellerId()));
 
         tracking.loadNewAttributeAbTest(getAttributeVariantName());
     }
@@ -1138,7 +1132,7 @@ public class ProductDetailsPresenter extends BasePresenter<ProductDetailsContrac
                 )
         )
                 .observeOn(AndroidSchedulers.mainThread())
-                .subscribeOn(Schedulers.e())
+                .subscribeOn(Schedulers.io())
                 .subscribe(createSizeTablesSubscriber());
     }
 
@@ -1146,38 +1140,9 @@ public class ProductDetailsPresenter extends BasePresenter<ProductDetailsContrac
         return new SizeTablesSubscriber();
     }
 
-    /**
-     * The milk-run lookup runs only when the size tables toggle is on and the seller is not in
-     * ownSellerIds. Every other case shows plain seller info.
-     */
-    protected void showSellerDelivery(String sellerName, String sellerId) {
-        ProductDetailsContract$View view = getView();
-        if (featureToggle.hasSizeTables() && isNotOwnSeller(sellerId)) {
-            subscriptions.add(milkRun.getMilkRun(sellerId)
-                    .subscribe(sellerMilkRun -> {
-                        // Only the first element of the result is read, so the lookup must return
-                        // at least one entry.
-                        boolean milkRun = sellerMilkRun.get(0).isMilkRun();
-                        if (milkRun) {
-                            view.showMilkRunDelivery(sellerName, storeSettings.getStoreId(), sellerId);
-                        } else {
-                            view.showSellerInfo(sellerName, sellerId);
-                        }
-                    }, throwable -> {
-                        // A failed lookup falls back to plain seller info instead of showing an
-                        // error.
-                        view.showSellerInfo(sellerName, sellerId);
-                    })
-            );
-        } else {
-            view.showSellerInfo(sellerName, sellerId);
-        }
-    }
-
     public void showSinglePrice(String originalPrice) {
         ProductDetailsContract$View view = getView();
-        view.hideOriginalPrice();
-        view.showDiscountPrice(originalPrice);
+        view.hidePrice();
     }
 
     /**
@@ -1200,7 +1165,7 @@ public class ProductDetailsPresenter extends BasePresenter<ProductDetailsContrac
     private void showInstallmentPrice(int maxInstallments, String installmentValue) {
         String formattedValue =
                 PriceFormatter.format(countryManager.getCountry2().getInitials(), installmentValue);
-        getView().showInstallments(maxInstallments, formattedValue);
+        getView().showInstallmentsInfoView();
     }
 
     /**
@@ -1214,17 +1179,17 @@ public class ProductDetailsPresenter extends BasePresenter<ProductDetailsContrac
             if (retrofitError.getKind() == RetrofitException.Kind.HTTP) {
                 ErrorStatusModel error = retrofitError.parseBody(ErrorStatusModel.class);
                 if ("1013".equals(error.getCode()) || "1199".equals(error.getCode())) {
-                    view.showProductUnavailable();
+                    view.showEmptyState();
                     return;
                 }
             }
-            view.showGenericError();
-            view.hideErrors();
+            view.showError();
+            view.hideError();
         } catch (Exception e) {
             // Catching Exception also covers a body that fails to parse and errors that are not
             // RetrofitException.
-            view.showGenericError();
-            view.hideErrors();
+            view.showError();
+            view.hideError();
         }
     }
 
@@ -1237,19 +1202,19 @@ public class ProductDetailsPresenter extends BasePresenter<ProductDetailsContrac
         try {
             RetrofitException retrofitError = (RetrofitException) throwable;
             if (retrofitError.getKind() == RetrofitException.Kind.HTTP) {
-                RetrofitException.ResponseWrapper response = retrofitError.getResponse();
-                if (404 == response.getStatusCode() || 400 == response.getStatusCode()
-                        || 500 == response.getStatusCode()) {
-                    view.showProductUnavailable();
+                RetrofitException.ResponseWrapper response = retrofitError.getResponseWrapper();
+                if (404 == response.getCode() || 400 == response.getCode()
+                        || 500 == response.getCode()) {
+                    view.showEmptyState();
                     return;
                 }
             }
-            view.showGenericError();
-            view.hideErrors();
+            view.showError();
+            view.hideError();
         } catch (ClassCastException e) {
             // Reached when the error is not a RetrofitException.
-            view.showGenericError();
-            view.hideErrors();
+            view.showError();
+            view.hideError();
         }
     }
 
@@ -1273,22 +1238,21 @@ public class ProductDetailsPresenter extends BasePresenter<ProductDetailsContrac
      */
     private void showFitFinder(ProductModel product) {
         if (!featureToggle.hasSizeRecommendations()) {
-            getView().hideFitFinderContainer();
+            getView().hideFitFinder();
             tracking.loadFitFinderAbTest("fitFinderOff");
             return;
         }
         // The container is hidden until the widget reports back. The listener then decides whether
         // to show it.
-        getView().hideFitFinderContainer();
+        getView().hideFitFinder();
         FitFinderResultListener result = new FitFinderResultListener() {
             @Override
             public void onResult(String recommendedSize) {
                 // The widget answers asynchronously and the answer can arrive after the view has
                 // detached. This check keeps getView() from being called then.
                 if (hasViewAttached()) {
-                    getView().showFitFinderContainer();
-                    getView().showLabel(recommendedSize);
-                    tracking.loadFitFinderRecommendation2();
+                    getView().showFitFinderButton();
+                    tracking.loadFitFinderRecommendation();
                     tracking.loadFitFinderAbTest("fitFinderOn");
                 }
             }
@@ -1296,7 +1260,7 @@ public class ProductDetailsPresenter extends BasePresenter<ProductDetailsContrac
             @Override
             public void onUnavailable() {
                 if (hasViewAttached()) {
-                    getView().hideFitFinderContainer();
+                    getView().hideFitFinder();
                     tracking.loadFitFinderAbTest("fitFinderOff");
                 }
             }
@@ -1304,7 +1268,7 @@ public class ProductDetailsPresenter extends BasePresenter<ProductDetailsContrac
             @Override
             public void onNewUser() {
                 if (hasViewAttached()) {
-                    getView().showFitFinderContainer();
+                    getView().showFitFinderButton();
                     tracking.loadFitFinderAbTest("fitFinderOn");
                 }
             }
@@ -1334,9 +1298,9 @@ public class ProductDetailsPresenter extends BasePresenter<ProductDetailsContrac
         updateWishListState(productId);
 
         final ProductDetailsContract$View view = getView();
-        view.hideErrors();
-        view.showContentLoading();
-        view.showProductLoading();
+        view.hideError();
+        view.showLoading();
+        view.showProgressImage();
 
         subscriptions.add(productDetails.getProductDetails(productId)
                 .subscribe(asset -> {
@@ -1361,16 +1325,16 @@ public class ProductDetailsPresenter extends BasePresenter<ProductDetailsContrac
      */
     private void loadProduct(String sku) {
         subscriptions.add(productDetails.getProductDetails(sku)
-                .subscribe(product -> getView().showProduct(product),
-                        throwable -> getView().showProductError()));
+                .subscribe(product -> getView().showProductInfo(product),
+                        throwable -> getView().showError()));
     }
 
     public void showLoading() {
-        getView().showLoadingState();
+        getView().showLoading();
     }
 
     private void showSizeStock(List<ProductModel.ProductSizeStockInformation> sizes) {
-        getView().showSizeStockList(sizes);
+        getView().showSizes(sizes);
         ensureSizeAvailable(sizes);
     }
 
@@ -1394,8 +1358,7 @@ public class ProductDetailsPresenter extends BasePresenter<ProductDetailsContrac
 
     public void showPriceRange(String originalPrice, String discountPrice) {
         ProductDetailsContract$View view = getView();
-        view.showOriginalPrice(originalPrice);
-        view.showDiscountPrice(discountPrice);
+        view.showPrice();
     }
 
     /**
@@ -1442,13 +1405,13 @@ public class ProductDetailsPresenter extends BasePresenter<ProductDetailsContrac
                                         .getRecentProducts();
 
                         if (products != null && products.size() > 0)
-                            view.showRelatedProducts(products, urls);
+                            view.addProducts(products, urls);
                         else
-                            view.hideRelatedProducts();
+                            view.hideOtherColors();
 
                     }, Throwable::printStackTrace));
         } else {
-            view.hideRelatedProducts();
+            view.hideOtherColors();
         }
     }
 
@@ -1464,11 +1427,10 @@ public class ProductDetailsPresenter extends BasePresenter<ProductDetailsContrac
     public void loadReviews(String productId) {
         ProductDetailsContract$View view = getView();
         if (!featureToggle.hasProductReviews()) {
-            view.hideReviews();
-            view.hideReviewsLoading();
+            view.hideReviewsSection();
             return;
         }
-        view.showReviewsLoading();
+        view.showProgressReview();
         subscriptions.add(reviews.fetchReviews(productId).subscribe(ratesList -> {
                 // The rates are cached so that restoreState and onRefresh can show them without
                 // fetching again.
@@ -1477,7 +1439,7 @@ public class ProductDetailsPresenter extends BasePresenter<ProductDetailsContrac
 
                 loadRatingsSummary(ratesList);
         }, throwable -> {
-            view.showReviewsError();
+            view.hideReviewsSection();
         }));
     }
 
@@ -1487,15 +1449,8 @@ public class ProductDetailsPresenter extends BasePresenter<ProductDetailsContrac
     public void loadRecommendations(String productId, String mainCategoryId) {
         ProductDetailsContract$View view = getView();
         if(!featureToggle.hasProductRecommendations()) {
-            view.hideMoreLikeThis();
-            view.hideRecommendations();
+            view.hideLooks();
             return;
-        }
-
-        view.showRecommendationsLoading();
-
-        if(featureToggle.hasNewProductRecommendations()) {
-            view.showNewRecommendationsLoading();
         }
 
         subscriptions.add(recommendedProducts.fetchRecommendations(productId,
@@ -1507,8 +1462,7 @@ public class ProductDetailsPresenter extends BasePresenter<ProductDetailsContrac
                             .setRecommendations(recommendations);
                     showRecommendations(recommendations);
                 }, throwable -> {
-                    view.hideMoreLikeThis();
-                    view.hideRecommendations();
+                    view.hideLooks();
                 }));
 
     }
@@ -1537,7 +1491,7 @@ public class ProductDetailsPresenter extends BasePresenter<ProductDetailsContrac
                                         .getSimilarProducts();
 
                         if (shouldShowSimilarProducts(products)) {
-                            view.showOtherColors(products, urls);
+                            view.addOtherColors(products, urls);
                         } else {
                             view.hideOtherColors();
                         }
@@ -1575,7 +1529,7 @@ public class ProductDetailsPresenter extends BasePresenter<ProductDetailsContrac
             // size table entry.
             if(sizeTables != null && !sizeTables.isEmpty()) {
                 ProductDetailsPresenter.this.sizeTables = sizeTables;
-                getView().showSizeTablesAvailable();
+                getView().showSizeTables(sizeTables);
             }
         }
     }

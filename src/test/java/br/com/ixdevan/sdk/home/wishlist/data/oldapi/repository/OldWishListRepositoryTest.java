@@ -19,11 +19,8 @@ import br.com.ixdevan.sdk.home.wishlist.data.internal.repository.WishListReposit
 import br.com.ixdevan.sdk.home.wishlist.domain.interactor.RemoveItemFromWishListImpl;
 import br.com.zallenex.application.ShopStart;
 import br.com.ixdevan.sdk.productdetails.R;
-import br.com.ixdevan.sdk.productdetails.config.ProductDetailsConfig;
-import br.com.ixdevan.sdk.productdetails.config.ProductDetailsLibrary;
 import br.com.ixdevan.sdk.productdetails.presentation.activity.ProductDetailsActivity;
 import br.com.zallenex.appbuilder.integration.provider.ZallenexHomeDependencyProvider;
-import br.com.zallenex.appbuilder.integration.provider.ZallenexProductDetailsDependencyProvider;
 import br.com.zallenex.rest.api.ApiUtilsSingleton;
 import br.com.zallenex.rest.api.ZallenexApi;
 import br.com.zallenex.utils.simple.Preferences_;
@@ -57,11 +54,8 @@ public class OldWishListRepositoryTest {
                     .toBlocking().first().getCustomer();
             apiUtils.getUserDataManager().setSession(new SessionToken().setUserToken(customer.getToken())
                     .setRefreshToken(customer.getRefreshToken()));
-            // Two product pages, each added with its wish list button. The shop takes each; the
-            // local copy's update after it (WishList.getProductsSku) runs a hidden class lookup,
-            // which stays and fails here.
-            ProductDetailsLibrary.initialize(new ProductDetailsConfig(new ZallenexProductDetailsDependencyProvider(context,
-                    apiUtils.getCountryManager(), apiUtils.getUserDataManager(), api, new Preferences_(context))));
+            // Two product pages, each added with its wish list button; the shop takes each.
+            ShopStart.productDetails(context);
             for (String sku : new String[] {"TE101", "SA102"}) {
                 Robolectric.buildActivity(ProductDetailsActivity.class, new Intent(context, ProductDetailsActivity.class)
                         .putExtra("sku", sku)).setup().get().findViewById(R.id.wish_list_fab).performClick();
