@@ -47,8 +47,8 @@ public class ReviewsAdapterTest {
             LibraryComponent library = ProductDetailsLibrary.getComponent();
             IApi api = library.api();
             Object[] sent = new Object[1];
-            // Quality 5, aspect 4, price 3.
-            api.sendReview("TE101", "5", "Ótimo", "Muito confortável", "4", "3", "Ana", "BR", null)
+            // Quality 5, aspect 4, price 3, by the option codes the rating form sends.
+            api.sendReview("TE101", "5", "Ótimo", "Muito confortável", "9", "13", "Ana", "BR", null)
                     .subscribe(status -> sent[0] = status, error -> sent[0] = error);
             ShopStart.await(() -> sent[0] != null);
             Object[] listed = new Object[1];
