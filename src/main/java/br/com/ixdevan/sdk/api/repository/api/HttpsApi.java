@@ -130,9 +130,11 @@ public class HttpsApi {
         return service().cancelDftPlusCheckout(cartHash(), token());
     }
 
+    // The new cart is the session the shopper's next cart call goes on, as an added one is.
     public Observable<CartHolder> createCart(String sku) {
         EndpointRouter.Endpoint endpoint = router.addCart();
-        return service().addItemToCart(endpoint.getPath(), endpoint.getApiVersion(), sku);
+        return service().addItemToCart(endpoint.getPath(), endpoint.getApiVersion(), sku)
+                .doOnNext(holder -> userDataManager.setCart(DataMapper.toCart(holder.getCart())));
     }
 
     public Observable<CartHolder> createCartWithProducts(List<Pair<String, Integer>> products) {

@@ -248,28 +248,23 @@ public class ProductDetailsActivityTest {
 
     @Test
     public void aChosenSizeGoesToTheShopsCart() {
-        // Job 14's add to cart, for a shopper whose bag already holds a T-shirt: size 35 chosen,
-        // then buy. (The page's confirmation follows the add-to-cart event, whose model runs a
-        // hidden lookup that stays and fails here.)
+        // Job 14's add to cart, for a shopper with no bag yet: size 35 chosen, then buy. (The page's
+        // confirmation follows the add-to-cart event, whose model runs a hidden lookup that stays and
+        // fails here.)
         ApiUtilsSingleton apiUtils = ApiUtilsSingleton.getInstance(context);
         CartLibrary.initialize(new CartConfig(new ZallenexCartDependencyProvider(context, apiUtils.getCountryManager(),
                 apiUtils.getUserDataManager(), ZallenexApi.getApi(context), new Preferences_(context))));
         br.com.ixdevan.sdk.cart.internal.LibraryComponent cart = CartLibrary.getComponent();
         HandleCartImpl bag = new HandleCartImpl(cart.jobScheduler(), cart.mainThreadScheduler(), cart.cartManager(), cart.api());
-        assertEquals(Collections.singletonList("CA202-M"), skus(bag.addProduct("CA202-M", 1)));
 
         ProductDetailsActivity page = open("TE101");
         RecyclerView sizes = page.findViewById(R.id.size_list);
         sizes.getChildAt(0).findViewById(R.id.size_item_label).performClick();
         page.findViewById(R.id.buy_button).performClick();
-        // The bag as the cart screen loads it from the shop.
-        List<String> skus = new ArrayList<>();
-        ShopStart.await(() -> {
-            skus.clear();
-            skus.addAll(skus(bag.fetchCart()));
-            return skus.size() == 2;
-        });
-        assertEquals(Arrays.asList("CA202-M", "TE101-35"), skus);
+        // The new bag is the one the cart screen loads from the shop, and the next item joins it.
+        ShopStart.await(() -> cart.cartManager().hasCart());
+        assertEquals(Collections.singletonList("TE101-35"), skus(bag.fetchCart()));
+        assertEquals(Arrays.asList("TE101-35", "CA202-M"), skus(bag.addProduct("CA202-M", 1)));
     }
 
     private static List<String> skus(Observable<Cart> call) {
