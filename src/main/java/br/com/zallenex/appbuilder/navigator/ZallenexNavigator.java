@@ -358,6 +358,12 @@ public class ZallenexNavigator extends Navigator {
     }
 
     @Override
+    public void launchProductDetailsActivity(Context context, String sku, String source, boolean openSizeSelection,
+            String listName) {
+        launchProductDetailsActivity(context, sku, openSizeSelection);
+    }
+
+    @Override
     public void launchProductExchangeActivity(Context context) {
         ProductExchangeBetaActivity_.intent(context).start();
     }

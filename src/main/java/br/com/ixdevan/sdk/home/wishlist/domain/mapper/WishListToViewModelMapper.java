@@ -57,6 +57,7 @@ public class WishListToViewModelMapper {
             productViewModel.setDiscountPercent(product.discountPercent());
             productViewModel.setHasOriginalPrice(hasOriginalPrice(product));
             productViewModel.setId(product.id());
+            productViewModel.setSku(product.id());
             productViewModel.setSizes(mapSizes(product.sizes()));
             productViewModelList.add(productViewModel);
         }
