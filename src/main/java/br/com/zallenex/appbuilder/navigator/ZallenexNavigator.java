@@ -364,6 +364,12 @@ public class ZallenexNavigator extends Navigator {
     }
 
     @Override
+    public void launchProductDetailsActivity(Context context, String sku, boolean openSizeSelection, String source,
+            String listName, int position) {
+        launchProductDetailsActivity(context, sku, openSizeSelection);
+    }
+
+    @Override
     public void launchProductExchangeActivity(Context context) {
         ProductExchangeBetaActivity_.intent(context).start();
     }

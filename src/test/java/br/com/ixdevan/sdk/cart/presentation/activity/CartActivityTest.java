@@ -8,9 +8,14 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.Activity;
 import android.app.ActivityThread;
 import android.content.Context;
+import android.content.Intent;
+import android.view.View;
+
+import androidx.recyclerview.widget.RecyclerView;
 
 import backend.ShopServer;
 
+import br.com.ixdevan.sdk.cart.R;
 import br.com.ixdevan.sdk.cart.config.CartConfig;
 import br.com.ixdevan.sdk.cart.config.CartLibrary;
 import br.com.ixdevan.sdk.cart.di.component.DaggerCartComponent;
@@ -20,6 +25,7 @@ import br.com.ixdevan.sdk.cart.internal.LibraryComponent;
 import br.com.ixdevan.sdk.cart.presentation.presenter.CartContract;
 import br.com.ixdevan.sdk.checkout.onestepcheckout.main.presentation.OneStepCheckoutActivity;
 import br.com.ixdevan.sdk.core.data.userdata.model.Product;
+import br.com.ixdevan.sdk.productdetails.presentation.activity.ProductDetailsActivity;
 import br.com.ixdevan.session.SessionManager;
 import br.com.zallenex.activity.LoginRegisterActivity_;
 import br.com.zallenex.application.ShopStart;
@@ -27,6 +33,8 @@ import br.com.zallenex.appbuilder.integration.provider.ZallenexCartDependencyPro
 import br.com.zallenex.rest.api.ApiUtilsSingleton;
 import br.com.zallenex.rest.api.ZallenexApi;
 import br.com.zallenex.utils.simple.Preferences_;
+
+import butterknife.ButterKnife;
 
 import com.afollestad.materialdialogs.DialogAction;
 import com.afollestad.materialdialogs.MaterialDialog;
@@ -106,7 +114,7 @@ public class CartActivityTest {
         Context context = RuntimeEnvironment.getApplication();
         ShopServer shop = ShopStart.open(context, "br");
         try {
-            CartScreen screen = new CartScreen(context, "showProductRemoved", "showProductImage");
+            CartScreen screen = new CartScreen(context, "showProductRemoved", "showProductImage", "showCartTypes");
             LibraryComponent library = CartLibrary.getComponent();
             HandleCartImpl handleCart = new HandleCartImpl(library.jobScheduler(), library.mainThreadScheduler(),
                     library.cartManager(), library.api());
@@ -117,6 +125,20 @@ public class CartActivityTest {
                 ShopStart.await(() -> added[0] != null);
             }
             CartContract.Presenter presenter = ReflectionHelpers.getField(screen.cart, "presenter");
+
+            // A row's image, as setUpViews joins it on the screen's bound views, opens its product's page:
+            // the cart shown as onResume shows it, its first item row (after the seller's) the shirts.
+            ButterKnife.bind(screen.cart, View.inflate(screen.cart, R.layout.cr_activity_cart, null));
+            ReflectionHelpers.callInstanceMethod(screen.cart, "setUpViews");
+            RecyclerView rows = ReflectionHelpers.getField(screen.cart, "mCartList");
+            presenter.onBackPressed();
+            screen.await("showCartTypes");
+            RecyclerView.ViewHolder row = rows.getAdapter().createViewHolder(rows, 2);
+            rows.getAdapter().bindViewHolder(row, 1);
+            row.itemView.findViewById(R.id.item_image).performClick();
+            Intent product = shadowOf(screen.cart).getNextStartedActivity();
+            assertEquals(ProductDetailsActivity.class.getName(), product.getComponent().getClassName());
+            assertEquals("CA202", product.getStringExtra("sku"));
 
             screen.tap(() -> presenter.addGift(screen.product("TE101-35")), true);
             assertEquals("99.80 [CA202-M=false]", screen.served(shop));
