@@ -2,6 +2,7 @@ package br.com.zallenex.activity;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Application;
 import android.view.View;
@@ -10,6 +11,7 @@ import backend.ShopServer;
 
 import br.com.ixdevan.sdk.api.repository.model.CustomerHolder;
 import br.com.ixdevan.sdk.core.data.userdata.IUserDataManager;
+import br.com.ixdevan.sdk.home.segments.presentation.SegmentsActivity;
 import br.com.zallenex.R;
 import br.com.zallenex.application.ShopStart;
 import br.com.zallenex.rest.api.ApiUtilsSingleton;
@@ -53,6 +55,11 @@ public class MyOrdersActivityTest {
             assertTrue(error.isShowing());
             assertEquals(app.getString(R.string.dialog_rest_exception_title), error.getTitleView().getText().toString());
             assertTrue(screen.orders.isEmpty());
+            // The empty list's button goes back to the shop at its start screen (no segment chosen
+            // yet: the segment choice).
+            screen.emptyCartText.performClick();
+            assertEquals(SegmentsActivity.class.getName(),
+                    shadowOf(app).getNextStartedActivity().getComponent().getClassName());
         } finally {
             ShopStart.close(shop);
         }

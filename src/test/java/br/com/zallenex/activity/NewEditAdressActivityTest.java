@@ -5,11 +5,8 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
-import android.app.ActivityThread;
 import android.app.Application;
 import android.view.View;
-import android.view.Window;
-import android.view.WindowManager;
 
 import backend.ShopServer;
 
@@ -113,22 +110,9 @@ public class NewEditAdressActivityTest {
     }
 
     static <T extends BaseActivity> T open(T screen, android.content.Intent intent, int layout) {
-        Application app = RuntimeEnvironment.getApplication();
         screen.setIntent(intent);
         // What Activity.attach gives the screen, and the theme its launch sets.
-        ReflectionHelpers.setField(screen, "mBase", app);
-        ActivityThread thread = (ActivityThread) RuntimeEnvironment.getActivityThread();
-        ReflectionHelpers.setField(screen, "mMainThread", thread);
-        ReflectionHelpers.setField(screen, "mInstrumentation", thread.getInstrumentation());
-        ReflectionHelpers.setField(screen, "mApplication", app);
-        Window window = ReflectionHelpers.callConstructor(
-                ReflectionHelpers.loadClass(Window.class.getClassLoader(), "com.android.internal.policy.PhoneWindow")
-                        .asSubclass(Window.class),
-                ClassParameter.from(android.content.Context.class, screen));
-        window.setCallback(screen);
-        window.setWindowManager(app.getSystemService(WindowManager.class), null, null);
-        ReflectionHelpers.setField(screen, "mWindow", window);
-        ReflectionHelpers.setField(screen, "mWindowManager", window.getWindowManager());
+        ShopStart.attach(screen);
         screen.setTheme(R.style.AppTheme);
         try {
             ReflectionHelpers.callInstanceMethod(screen, "onCreate", ClassParameter.from(android.os.Bundle.class, null));

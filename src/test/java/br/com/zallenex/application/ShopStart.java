@@ -2,7 +2,12 @@ package br.com.zallenex.application;
 
 import backend.ShopServer;
 
+import android.app.Activity;
+import android.app.ActivityThread;
+import android.app.Application;
 import android.content.Context;
+import android.view.Window;
+import android.view.WindowManager;
 
 import androidx.lifecycle.Lifecycle;
 import androidx.lifecycle.LifecycleOwner;
@@ -64,7 +69,10 @@ import o.onFlutterUiDisplayed;
 
 import org.koin.core.context.GlobalContextExtKt;
 import org.koin.java.KoinJavaComponent;
+import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowLooper;
+import org.robolectric.util.ReflectionHelpers;
+import org.robolectric.util.ReflectionHelpers.ClassParameter;
 
 /**
  * Test setup: the shop stand-in on a free port, its country list kept as the app keeps its
@@ -255,6 +263,29 @@ public final class ShopStart {
     }
 
     /** The lifecycle of a screen that the test stands in for. */
+    /**
+     * What Activity.attach gives a screen, for screens whose attach or onCreate runs a hidden-name
+     * check that fails here: the application as base context, the main thread, its instrumentation
+     * and a window.
+     */
+    public static <T extends Activity> T attach(T screen) {
+        Application app = RuntimeEnvironment.getApplication();
+        ReflectionHelpers.setField(screen, "mBase", app);
+        ActivityThread thread = (ActivityThread) RuntimeEnvironment.getActivityThread();
+        ReflectionHelpers.setField(screen, "mMainThread", thread);
+        ReflectionHelpers.setField(screen, "mInstrumentation", thread.getInstrumentation());
+        ReflectionHelpers.setField(screen, "mApplication", app);
+        Window window = ReflectionHelpers.callConstructor(
+                ReflectionHelpers.loadClass(Window.class.getClassLoader(), "com.android.internal.policy.PhoneWindow")
+                        .asSubclass(Window.class),
+                ClassParameter.from(Context.class, screen));
+        window.setCallback(screen);
+        window.setWindowManager(app.getSystemService(WindowManager.class), null, null);
+        ReflectionHelpers.setField(screen, "mWindow", window);
+        ReflectionHelpers.setField(screen, "mWindowManager", window.getWindowManager());
+        return screen;
+    }
+
     public static LifecycleOwner screenLifecycle() {
         return new LifecycleOwner() {
             private final LifecycleRegistry lifecycle = new LifecycleRegistry(this);

@@ -15,6 +15,7 @@ import br.com.zallenex.R;
 import br.com.zallenex.activity.BrandActivity_;
 import br.com.zallenex.activity.CheckoutNewEditAdressActivity_;
 import br.com.zallenex.activity.CreditCardRequestActivity;
+import br.com.zallenex.activity.HelpActivity_;
 import br.com.zallenex.activity.LastViewedGridActivity_;
 import br.com.zallenex.activity.LoginRegisterActivity_;
 import br.com.zallenex.activity.MoreOptionsActivity_;
@@ -22,6 +23,8 @@ import br.com.zallenex.activity.MyAccountActivity_;
 import br.com.zallenex.activity.MyOrdersActivity_;
 import br.com.zallenex.activity.ProductExchangeBetaActivity_;
 import br.com.zallenex.activity.SelectCountryActivity_;
+import br.com.zallenex.activity.help.faq.LatamWebFaqActivity_;
+import br.com.zallenex.activity.help.faq.WebFaqActivity;
 import br.com.zallenex.activity.help.freight.FreightRulesActivity;
 import br.com.zallenex.activity.help.purchase.PurchaseAgreementActivity;
 import br.com.zallenex.dialog.ZallenexMaterialDialog;
@@ -212,6 +215,16 @@ public class ZallenexNavigator extends Navigator {
     }
 
     @Override
+    public void launchHome(Context context) {
+        launchHomeScreen(context);
+    }
+
+    @Override
+    public void launchStartScreen(Context context) {
+        launchHomeScreen(context);
+    }
+
+    @Override
     public Intent intentStartScreen(Context context) {
         IUserDataManager userDataManager = ApiUtilsSingleton.getInstance(context).getUserDataManager();
         Intent intent;
@@ -246,6 +259,14 @@ public class ZallenexNavigator extends Navigator {
         HashMap<String, Object> arguments = new HashMap<>();
         arguments.put("key", selectedSegment);
         return FlutterBridgeActivity.Companion.createIntent(context, path, arguments, uri).getIntent();
+    }
+
+    /**
+     * The home that a deep link opens, without a link.
+     */
+    @Override
+    public Intent intentHome(Context context) {
+        return intentHomeWithLink(context, null);
     }
 
     @Override
@@ -443,6 +464,21 @@ public class ZallenexNavigator extends Navigator {
         SalesCallHandler.SalesCallHandlerBuilder builder = SalesCallHandler.builder();
         builder.setContext(context);
         builder.build().show();
+    }
+
+    /**
+     * The FAQ of the current country, as the legacy menu's help item opens it.
+     */
+    @Override
+    public void launchWebFaqActivity(Context context) {
+        Country country = ApiUtilsSingleton.getInstance(context).getCountryManager().getCountry2();
+        if (country.is(Country.BRAZIL)) {
+            context.startActivity(new Intent(context, WebFaqActivity.class));
+        } else if (country.is(Country.ARGENTINA) || country.is(Country.COLOMBIA) || country.is(Country.CHILE)) {
+            LatamWebFaqActivity_.intent(context).start();
+        } else {
+            HelpActivity_.intent(context).start();
+        }
     }
 
     @Override

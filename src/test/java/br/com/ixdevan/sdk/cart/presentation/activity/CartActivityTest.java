@@ -25,6 +25,7 @@ import br.com.ixdevan.sdk.cart.internal.LibraryComponent;
 import br.com.ixdevan.sdk.cart.presentation.presenter.CartContract;
 import br.com.ixdevan.sdk.checkout.onestepcheckout.main.presentation.OneStepCheckoutActivity;
 import br.com.ixdevan.sdk.core.data.userdata.model.Product;
+import br.com.ixdevan.sdk.home.segments.presentation.SegmentsActivity;
 import br.com.ixdevan.sdk.productdetails.presentation.activity.ProductDetailsActivity;
 import br.com.ixdevan.session.SessionManager;
 import br.com.zallenex.activity.LoginRegisterActivity_;
@@ -63,7 +64,7 @@ import org.robolectric.util.ReflectionHelpers;
 public class CartActivityTest {
 
     @Test
-    public void aGuestsCheckoutLogsInFirstAndThenGoesOnToCheckout() throws Exception {
+    public void anEmptyBagLeadsToTheShopAndAGuestsCheckoutLogsInFirst() throws Exception {
         // Job 26, forced login from the cart. The presenter's calls on the screen reach the cart for
         // its navigation (login, checkout) and are only recorded otherwise (dialogs, lists).
         Context context = RuntimeEnvironment.getApplication();
@@ -71,6 +72,16 @@ public class CartActivityTest {
         try {
             CartScreen screen = new CartScreen(context, "hideTitle", "hideCartSummary");
             CartActivity cart = screen.cart;
+
+            // Job 20, an empty bag: its button goes back to the shop at its start screen (no
+            // segment chosen yet: the segment choice).
+            ShopStart.attach(cart).setTheme(R.style.AppTheme);
+            cart.setContentView(R.layout.cr_activity_cart);
+            ReflectionHelpers.setField(cart, "mCartState", cart.findViewById(R.id.cart_state));
+            cart.showCartSummary();
+            cart.findViewById(R.id.empty_cart_button).performClick();
+            assertEquals(SegmentsActivity.class.getName(),
+                    shadowOf(cart).getNextStartedActivity().getComponent().getClassName());
 
             // A guest with a pair in the bag, as the product screen puts it, taps checkout: the
             // login opens for the cart's result, headed for Brazil's checkout.

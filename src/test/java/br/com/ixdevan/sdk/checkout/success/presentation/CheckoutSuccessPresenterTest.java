@@ -2,6 +2,7 @@ package br.com.ixdevan.sdk.checkout.success.presentation;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Context;
 
@@ -14,7 +15,9 @@ import br.com.ixdevan.sdk.checkout.library.di.LibraryComponent;
 import br.com.ixdevan.sdk.checkout.success.domain.interactor.GetBankSlipImpl;
 import br.com.ixdevan.sdk.checkout.success.domain.interactor.PurchaseRatingHandlerImpl;
 import br.com.ixdevan.sdk.core.navigator.models.checkout.CheckoutSummary;
+import br.com.zallenex.activity.help.faq.WebFaqActivity;
 import br.com.zallenex.application.ShopStart;
+import br.com.zallenex.appbuilder.navigator.ZallenexNavigator;
 import br.com.zallenex.appbuilder.integration.provider.ZallenexCheckoutDependencyProvider;
 import br.com.zallenex.rest.api.ApiUtilsSingleton;
 import br.com.zallenex.rest.api.ZallenexApi;
@@ -75,6 +78,13 @@ public class CheckoutSuccessPresenterTest {
             NpsModel nps = (NpsModel) screen.await("showNps")[0];
             assertEquals("Entrega", nps.getTypes().get(0));
             assertEquals(5, nps.getInitialValue());
+
+            // The screen's link on exchanges opens the store's FAQ.
+            CheckoutSuccessActivity success = ShopStart.attach(new CheckoutSuccessActivity());
+            success.mNavigator = new ZallenexNavigator();
+            success.onExchangeKnowMoreButtonClick();
+            assertEquals(WebFaqActivity.class.getName(),
+                    shadowOf(success).getNextStartedActivity().getComponent().getClassName());
         } finally {
             ShopStart.close(shop);
         }

@@ -3,6 +3,7 @@ package br.com.ixdevan.sdk.home.segments.presentation;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Context;
 
@@ -61,8 +62,13 @@ public class SegmentsPresenterTest {
             presenter.selectSegment(segments.get(1));
             screen.await("closeScreen");
             assertEquals("masculino", library.getUserDataManager().getOptions().getSegment());
-            // The screen closes onto home (Navigator.intentHome runs a hidden check first, which
-            // stays); the app's start screen is now home instead of the segment choice.
+            // The screen closes onto home; the app's start screen is now home instead of the
+            // segment choice.
+            SegmentsActivity closing = ShopStart.attach(new SegmentsActivity());
+            closing.mNavigator = new ZallenexNavigator();
+            closing.closeScreen();
+            assertEquals(HomeActivity.class.getName(),
+                    shadowOf(closing).getNextStartedActivity().getComponent().getClassName());
             assertEquals(HomeActivity.class.getName(),
                     new ZallenexNavigator().intentStartScreen(context).getComponent().getClassName());
 
