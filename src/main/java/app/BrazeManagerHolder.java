@@ -32,12 +32,12 @@ public final class BrazeManagerHolder {
         OnlineCheckController onlineCheckController = (OnlineCheckController) OnlineCheckController.Default.INSTANCE;
         EventProcessingTimer eventProcessingTimer = (EventProcessingTimer) BrazePushEvent.TIMER;
         List defaultList = (List) DefaultCollections.LIST;
-        SdkMetadataListener brazeSdkMetadataListener = serviceConfig == null ? null : (SdkMetadataListener) serviceConfig.getOverride();
+        SdkMetadataListener brazeSdkMetadataListener = serviceConfig != null && serviceConfig.getOverride() instanceof SdkMetadataListener ? (SdkMetadataListener) serviceConfig.getOverride() : null;
         // Falls back to the default instance when no override is given.
         if (brazeSdkMetadataListener == null) {
             brazeSdkMetadataListener = (SdkMetadataListener) SdkMetadataListener.Default.INSTANCE;
         }
-        MessagingServiceProvider customFirebaseMessagingService = serviceConfig == null ? null : (MessagingServiceProvider) serviceConfig.getOverride();
+        MessagingServiceProvider customFirebaseMessagingService = serviceConfig != null && serviceConfig.getOverride() instanceof MessagingServiceProvider ? (MessagingServiceProvider) serviceConfig.getOverride() : null;
         // Falls back to the default instance when no override is given.
         if (customFirebaseMessagingService == null) {
             customFirebaseMessagingService = (MessagingServiceProvider) MessagingServiceProvider.Default.INSTANCE;
