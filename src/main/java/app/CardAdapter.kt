@@ -35,6 +35,8 @@ class CardAdapter constructor(private val dismissCallback: () -> Unit) : BaseLis
     // The last row gets view type 100 while a status other than SUCCESS is set.
     override fun getItemViewType(position: Int): Int = if (!hasSelection() || position != itemCount - 1) super.getItemViewType(position) else 100
 
+    override fun getItemCount(): Int = super.getItemCount() + if (hasSelection()) 1 else 0
+
     /**
      * The selection state is compared before and after the write. If it flips, a row at itemCount
      * is removed or inserted. If it stays selected but the status changed, only the last row is
@@ -49,7 +51,7 @@ class CardAdapter constructor(private val dismissCallback: () -> Unit) : BaseLis
             if (hasSelection) {
                 notifyItemRemoved(itemCount)
             } else {
-                notifyItemInserted(itemCount)
+                notifyItemInserted(itemCount - 1)
             }
         } else if (hasSelection2 && registeredCard != status) {
             notifyItemChanged(itemCount - 1)
