@@ -1746,11 +1746,11 @@ public final class CartPresenter extends BasePresenter<CartContract.View> implem
                     cart.getPromoCodeCoupon().getCode(), paymentType);
             throw null;
         }
-        // A promo coupon must be present on the cart, because getCode is called on it without a
-        // null check.
+        // Without a promo coupon on the cart, the payment is tracked with a null code.
         Cart cart = cartManager.getCart();
+        Coupon promoCodeCoupon = cart.getPromoCodeCoupon();
         couponInteractor.trackCheckoutPayment(cart.getProducts(), cart.getTotalValue(),
-                cart.getPromoCodeCoupon().getCode(), paymentType);
+                promoCodeCoupon != null ? promoCodeCoupon.getCode() : null, paymentType);
     }
 
     private CheckoutParams getPromoSegment() {
