@@ -317,10 +317,10 @@ public final class CheckoutPresenter extends BasePresenter<CheckoutContract.View
             view.hidePrimeValue();
         }
 
-        // The promo code and its discount are shown or hidden together, both using the coupon
-        // value.
+        // The promo code and its discount are shown or hidden together; the code field shows the
+        // coupon code and the discount shows the coupon value.
         if (promoCodeCoupon != null && isNonEmptyAmount(promoCodeCoupon.getValue())) {
-            view.showPromoCode(promoCodeCoupon.getValue());
+            view.showPromoCode(promoCodeCoupon.getCode());
             view.showPromoDiscount(promoCodeCoupon.getValue());
         } else {
             view.hidePromoCode();
