@@ -305,6 +305,9 @@ public final class CheckoutTracker {
     private static Long discountRate(Product product) {
         int i = 2 % 2;
         sCounter = (sIndex + 59) % 128;
+        if (product.getDiscountPrice() == null) {
+            return Long.valueOf(0);
+        }
         try {
             // The discount is the absolute amount, not a percentage, rounded to a whole unit. For
             // example, price "199.90" and discount price "149.90" give 50.
