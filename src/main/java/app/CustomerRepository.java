@@ -268,7 +268,7 @@ public class CustomerRepository implements CountryManager.CountryListener {
     public final ApiObservable<OrdersHolder> fetchOrders(final int userId, final int qtd) {
         int zero = 2 % 2;
         final ConfigProvider.CountryConfig countryConfig = configProvider.activeSnapshot();
-        final ApiCall apiCall = new IndexedCall(this, countryConfig, userId, 8);
+        final ApiCall apiCall = new IndexedCall(this, countryConfig, userId, qtd);
 
         ApiObservable orders = ((ApiObservable) apiCall.call())
                 .compose(ApiTransformers.transformerFor(new SessionRetryHandler(this), apiCall));
