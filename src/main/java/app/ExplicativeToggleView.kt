@@ -60,7 +60,7 @@ class ExplicativeToggleView @JvmOverloads constructor(
     }
 
     private fun setDividerHidden(hide: Boolean) {
-        divider.gone(!hide)
+        divider.visibility = if (hide) View.GONE else View.VISIBLE
     }
 
     /**
