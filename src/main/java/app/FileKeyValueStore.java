@@ -204,7 +204,7 @@ public final class FileKeyValueStore implements KeyValueStore {
             return;
         }
         ReadResult readResult = null;
-        if (((RecordEntry) arrayList.get(0)).type != RecordType.VERSION_CODE && ((RecordEntry) arrayList.get(1)).type != RecordType.DATA) {
+        if (((RecordEntry) arrayList.get(0)).type != RecordType.VERSION_CODE || ((RecordEntry) arrayList.get(1)).type != RecordType.DATA) {
             Logger.Reporter.report(storageConfig.logger, Logger.Level.ERROR, Logger.Tag.MAINTAINER, (LogCallback) UnorderedBlocksError.REPORT, null, false, 56);
         } else {
             // Block 0 holds the 4-byte big-endian version code; block 1 holds the data text in
