@@ -102,6 +102,7 @@ public final class ImageSearchViewModel extends BaseViewModel {
         // Loading is cleared before anything else, so the spinner stops even if building the items
         // below throws.
         imageSearchViewModel.isLoading.setValue(Boolean.FALSE);
+        imageSearchViewModel.showError.setValue(Boolean.FALSE);
         // Payment modules are rebuilt from scratch in score order. Duplicates from earlier
         // responses can't pile up.
         imageSearchViewModel.paymentModules.clear();
