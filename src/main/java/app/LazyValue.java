@@ -45,9 +45,9 @@ public final class LazyValue<T extends Scope> {
         }
 
         @Override
-        public final Object invoke() {
+        public final T invoke() {
             // Applies the initializer to the refiner captured at construction.
-            return (Scope) LazyValue.getInitializer(this.cached).invoke(LazyValue.getCachedValue(this.cached));
+            return (T) LazyValue.getInitializer(this.cached).invoke(LazyValue.getCachedValue(this.cached));
         }
     }
 
