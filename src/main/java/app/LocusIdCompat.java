@@ -41,8 +41,8 @@ public final class LocusIdCompat {
 
    @Override
    public final String toString() {
-      // Shows only the id's length, for example "abc" gives LocusIdCompat[3_chars]. This requires
-      // a non-null id.
+      // Shows only the id's length, for example "abc" gives LocusIdCompat[3_chars]. A null id
+      // is shown as LocusIdCompat[null].
       StringBuilder builder = new StringBuilder("LocusIdCompat[");
       String description = this.getIdDescription();
       builder.append(description).append("]");
@@ -54,6 +54,9 @@ public final class LocusIdCompat {
    }
 
    private String getIdDescription() {
+      if (this.id == null) {
+         return "null";
+      }
       int length = this.id.length();
       StringBuilder builder = new StringBuilder();
       return builder.append(length).append("_chars").toString();
