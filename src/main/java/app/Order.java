@@ -255,7 +255,7 @@ public final class Order {
             int counter = guardCounter;
             int step = counter + 57;
             guardRevision = step % 128;
-            addressHash = step % 2 == 0 ? 1 : 0;
+            addressHash = 0;
             counter += 71;
             guardRevision = counter % 128;
         } else {
