@@ -55,6 +55,13 @@ class OrderDetailFragment : Fragment() {
         return binder().root
     }
 
+    override fun onDestroyView() {
+        super.onDestroyView()
+        // The adapter outlives the view, so it lets go of the old list too.
+        binder().itemsList.adapter = null
+        binder = null
+    }
+
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
 
