@@ -55,9 +55,14 @@ internal sealed class OrderDetailsViewHolder private constructor(view: View) :
     ) {
         override fun bindFactory(impression: OrderDetailsEntry) {
             val context = itemView.context
-            // With no order item this returns before touching any view, so a recycled holder keeps
-            // showing its previous row's content.
-            val order = impression.orderItem() ?: return
+            // With no order item the row is hidden and its link dropped, so a recycled holder does
+            // not keep showing its previous row's content.
+            val order = impression.orderItem()
+            binding.root.setVisible(order != null)
+            if (order == null) {
+                clearBinding()
+                return
+            }
 
             binding.itemDetails.highlightText.setTextColor(
                 ColorResources.getColor(context.resources, R.color.ui_colorAccent, null)
