@@ -106,7 +106,8 @@ class OrderDetailsViewModel(
                                     if (isFirstStep(detailIndex, eventIndex)) step.iconRes else TrackingStep.CHECKED.iconRes,
                                     step.titleColor,
                                     step.lineColor,
-                                    hasNextStep(eventIndex, detailIndex, shipment.events.size - 1)))
+                                    hasNextStep(eventIndex, detailIndex, shipment.events.size - 1) ||
+                                            detailIndex != event.details.size - 1))
                         }
                     } else {
                         statusIds.add(event.statusId)
@@ -306,10 +307,10 @@ class OrderDetailsViewModel(
                 detailIndex == 0 && eventIndex == 0
 
         /**
-         * This compares detailIndex against the last event index, so the flag depends on both
-         * positions, not only on the event.
+         * This compares only eventIndex against the last event index; the caller also checks
+         * whether the detail is the last one of its event.
          */
         private fun hasNextStep(eventIndex: Int, detailIndex: Int, lastIndex: Int): Boolean =
-                eventIndex != lastIndex && detailIndex != lastIndex
+                eventIndex != lastIndex
     }
 }
