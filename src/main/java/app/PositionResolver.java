@@ -50,7 +50,7 @@ public final class PositionResolver implements PositionProvider {
                     if (i > size) {
                         i = size;
                     }
-                    while (positionSnapshot.offsets.valueAt(i) >= SizeUtils.toFloat(positionSnapshot.getOffset())) {
+                    while (i > 0 && positionSnapshot.offsets.valueAt(i) >= SizeUtils.toFloat(positionSnapshot.getOffset())) {
                         i--;
                     }
                 }
