@@ -14,8 +14,8 @@ public final class ReadTask implements Runnable {
         this.store = store;
         this.key = key;
         this.callback = callback;
-        // The given number is not kept; null is passed on.
-        this.number = null;
+        // The given number is kept and passed on.
+        this.number = number;
         this.reader = reader;
     }
 
