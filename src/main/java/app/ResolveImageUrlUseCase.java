@@ -27,7 +27,7 @@ public final class ResolveImageUrlUseCase extends br.com.ixdevan.sdk.core.intera
     @Override
     public final Observable<List<String>> resolveAll(List<String> list) {
         int i = 2 % 2;
-        Observable resolvedUrls = Observable.from(list).observeOn(getPostExecutionScheduler()).subscribeOn(getJobScheduler()).map(new ResolveUrlFunction(this.resolver)).toList();
+        Observable resolvedUrls = Observable.from(list).map(new ResolveUrlFunction(this.resolver)).toList().observeOn(getPostExecutionScheduler()).subscribeOn(getJobScheduler());
         int i2 = stateA + 37;
         stateB = i2 % 128;
         int i3 = i2 % 2;
