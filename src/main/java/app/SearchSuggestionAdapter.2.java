@@ -366,6 +366,10 @@ public class SearchSuggestionAdapter extends RecyclerView.Adapter<RecyclerView.V
                     this.binding.specialPriceText.setVisibility(View.GONE);
                     this.binding.priceText.setText(PriceFormatter.format(userInitials, itemFilterLatamModel.getPrice()));
                 }
+            } else {
+                this.binding.priceText.setPaintFlags(this.binding.priceText.getPaintFlags() & -17);
+                this.binding.specialPriceText.setVisibility(View.GONE);
+                this.binding.priceText.setText(PriceFormatter.format(userInitials, itemFilterLatamModel.getPrice()));
             }
 
         }

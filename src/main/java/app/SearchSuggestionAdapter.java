@@ -365,7 +365,7 @@ public class SearchSuggestionAdapter extends RecyclerView.Adapter<RecyclerView.V
             brandText.setText(product.getBrand());
             bindNameHighlight(product, priceText);
 
-            // Price views change only when the special price parses as a number.
+            // A special price that does not parse as a number is treated as no special price.
             if (isNumeric(product.getSpecialPrice())) {
                 if (Float.parseFloat(product.getSpecialPrice()) > 0.0f) {
                     // A positive special price shows the regular price struck through next to the
@@ -382,6 +382,10 @@ public class SearchSuggestionAdapter extends RecyclerView.Adapter<RecyclerView.V
                     specialPriceText.setVisibility(View.GONE);
                     oldPriceText.setText(PriceFormatter.format(initials, product.getPrice()));
                 }
+            } else {
+                oldPriceText.setPaintFlags(oldPriceText.getPaintFlags() & ~Paint.STRIKE_THRU_TEXT_FLAG);
+                specialPriceText.setVisibility(View.GONE);
+                oldPriceText.setText(PriceFormatter.format(initials, product.getPrice()));
             }
         }
     }

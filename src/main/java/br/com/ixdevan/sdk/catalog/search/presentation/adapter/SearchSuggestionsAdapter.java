@@ -264,6 +264,10 @@ public class SearchSuggestionsAdapter
                     this.specialPrice.setVisibility(8);
                     this.originalPrice.setText(PriceFormatter.format(countryCode, model.getPrice()));
                 }
+            } else {
+                this.originalPrice.setPaintFlags(this.originalPrice.getPaintFlags() & -17);
+                this.specialPrice.setVisibility(8);
+                this.originalPrice.setText(PriceFormatter.format(countryCode, model.getPrice()));
             }
         }
     }

@@ -373,6 +373,10 @@ public class SearchSuggestionsLatamAdapter extends RecyclerView.Adapter<Recycler
                     specialPrice.setVisibility(View.GONE);
                     originalPrice.setText(PriceFormatter.format(initials, itemFilterModel.getPrice()));
                 }
+            } else {
+                originalPrice.setPaintFlags(originalPrice.getPaintFlags() & (~Paint.STRIKE_THRU_TEXT_FLAG));
+                specialPrice.setVisibility(View.GONE);
+                originalPrice.setText(PriceFormatter.format(initials, itemFilterModel.getPrice()));
             }
         }
     }
