@@ -106,7 +106,8 @@ public final class SellerSortFilterImpl extends UseCase implements SellerSortFil
             // sellers are ordered by case-sensitive name.
             String sellerFilterName = SellerSortFilterImpl.access$13100(useCase).getName();
             if (sellerFilterName.equalsIgnoreCase(p2.getSellerName())) {
-                return 1;
+                return sellerFilterName.equalsIgnoreCase(p1.getSellerName())
+                        ? p1.getSellerName().compareTo(p2.getSellerName()) : 1;
             }
             if (sellerFilterName.equalsIgnoreCase(p1.getSellerName())) {
                 return -1;

@@ -44,8 +44,8 @@ public final class ProductSellerComparator2 implements Comparator {
         int i1 = flowState;
         int i2 = (i1 & 0x19) + (i1 | 0x19);
         flowCounter = i2 % 128;
-        // Leaving this block means other has the listed seller, which gives 1 even when product
-        // has it too.
+        // Leaving this block means other has the listed seller: 1, or the seller names compared
+        // when product has it too.
         otherFirst: {
             if (i2 % 2 != 0) {
                 // equalsIgnoreCase on the literal returns false for a null seller name, so a null
@@ -80,7 +80,8 @@ public final class ProductSellerComparator2 implements Comparator {
         if (i4 % 2 != 0) {
             throw null;
         }
-        return 1;
+        return "Zallenex".equalsIgnoreCase(product.getSellerName())
+                ? product.getSellerName().compareTo(other.getSellerName()) : 1;
     }
 
     private static int compareSellers(Product product, Product other) {
