@@ -107,6 +107,11 @@ public class SkuOption implements Parcelable {
     }
 
     @Override // java.lang.Object
+    public int hashCode() {
+        return this.key == null ? 0 : this.key.hashCode();
+    }
+
+    @Override // java.lang.Object
     public String toString() {
         int i = 2 % 2;
         // A null key or name is printed as "null".

@@ -43,6 +43,11 @@ public class Color implements Parcelable {
     }
 
     @Override
+    public int hashCode() {
+        return key == null ? 0 : key.hashCode();
+    }
+
+    @Override
     public String toString() {
         return "Key: " + key + " Name: " + name;
     }
