@@ -62,9 +62,9 @@ class SlipSummaryViewHolder(
         }
         viewBinding.content.oldPriceText.setTextOrHide(oldPrice)
 
-        // Assignment replaces every flag the paint already had, so strike-through is the only one
-        // left set.
-        viewBinding.content.oldPriceText.paintFlags = Paint.STRIKE_THRU_TEXT_FLAG
+        // Strike-through is added to the flags the paint already had.
+        viewBinding.content.oldPriceText.paintFlags =
+            viewBinding.content.oldPriceText.paintFlags or Paint.STRIKE_THRU_TEXT_FLAG
         viewBinding.content.priceText.setTextOrHide(item.price())
 
         // The image is loaded only for a non-empty URL. Otherwise productImage is not touched
