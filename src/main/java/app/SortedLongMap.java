@@ -94,7 +94,7 @@ public final class SortedLongMap {
             if (midVal == key) {
                 return 0;
             }
-            return (midVal <= key ? -1 : 1) > 0 ? -2 : -1;
+            return (midVal <= key ? 1 : -1) > 0 ? -2 : -1;
         }
         while (lo <= hi) {
             int mid = (lo + hi) >>> 1;
