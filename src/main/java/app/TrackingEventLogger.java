@@ -63,10 +63,9 @@ public class TrackingEventLogger {
         Iterator<ProductItem> iterator = list.iterator();
         while (iterator.hasNext()) {
             ProductItem animator = iterator.next();
-            // Every non-digit is stripped, so separators vanish: "R$ 1.299,90" becomes 129990.0. A
-            // price with no digits leaves "", which throws NumberFormatException and sends nothing
-            // for the whole list.
-            double price = Double.parseDouble(animator.getFormattedPrice().replaceAll("[^\\d]", ""));
+            // The unformatted price is parsed; an unparseable one throws NumberFormatException and
+            // sends nothing for the whole list.
+            double price = Double.parseDouble(animator.getPrice());
             br.com.ixdevan.sdk.tracking.model.ProductImpressions product = ProductImpressions.builder()
                     .name(animator.getName())
                     .price(price)
@@ -276,8 +275,9 @@ public class TrackingEventLogger {
             return bannerId;
         }
 
-        // When no query is set, the id is "unknown" if the banner name is null or empty.
-        if (bannerTitle != null && !bannerTitle.isEmpty()) {
+        // When no query is set, the id is the configuration's title if there is a configuration
+        // and the banner has a name, and "unknown" otherwise.
+        if (configuration != null && bannerTitle != null && !bannerTitle.isEmpty()) {
             return configuration.getTitle();
         }
 
