@@ -28,8 +28,7 @@ public final class WishListAdapterSupplier implements Factory {
 
     private WishListAdapter createAdapter() {
         int i = 2 % 2;
-        new WishListAdapter();
-        throw null;
+        return new WishListAdapter();
     }
 
     public static WishListAdapter create() {
