@@ -28,10 +28,7 @@ class CardParseLambda(
             card = CardJsonParser.createCard(jsonObject, cardKeyProvider, dataProvider, storageProvider, cardStorage)
         } catch (e: Exception) {
             CardJsonParser.brazelog(BrazeLogger.Priority.E, e) {
-                CardJsonParseErrorLog(
-                    cardJson,
-                    cardsJson
-                )
+                "Unable to create Card JSON in array. Ignoring. Was on element: $cardJson of json array: $cardsJson"
             }
         }
         return card
