@@ -37,7 +37,7 @@ class EventBus(
      * set that is never read. Queued events for this class are then published.
      */
     fun addGroupSubscribeEventHandler(subscriber: IEventSubscriber<*>, event: Class<*>): Boolean {
-        groupSubscribersLock.withLock {
+        val result = groupSubscribersLock.withLock {
             var subscribersGroup = groupSubscribersByType[event]
             if (subscribersGroup == null) {
                 subscribersGroup = CopyOnWriteArraySet<IEventSubscriber<*>>()
@@ -47,10 +47,10 @@ class EventBus(
                 }
             }
 
-            val result = subscribersGroup.add(subscriber)
-            flushPendingEvents(event)
-            return result
+            subscribersGroup.add(subscriber)
         }
+        flushPendingEvents(event)
+        return result
     }
 
     /**
@@ -174,8 +174,8 @@ class EventBus(
     }
 
     /**
-     * The set ignores a handler that is already registered. Queued events are flushed while the
-     * lock is held, which works because the lock is reentrant.
+     * The set ignores a handler that is already registered. Queued events are flushed after the
+     * lock is released.
      */
     fun addSingleSubscribeEventHandler(eventHandler: IEventSubscriber<*>, eventClass: Class<*>) {
         subscribersLock.withLock {
@@ -188,8 +188,8 @@ class EventBus(
             }
 
             subscribers.add(eventHandler)
-            flushPendingEvents(eventClass)
         }
+        flushPendingEvents(eventClass)
     }
 
     fun removeSingleSubscribeEventHandler(eventHandler: IEventSubscriber<*>, eventClass: Class<*>): Boolean {
