@@ -28,12 +28,12 @@ public final class HashKeyComputation extends LambdaBase implements ValueProduce
     public final Object invoke() {
         Object[] objects = {this.sourceObject, this.params, this.payload};
         String supportValue = com.braze.support.i.a;
-        // Multiplies the hash codes of all inputs and returns the product as hex.
+        // Combines the hash codes of all inputs in order and returns the result as hex.
         long product = 1L;
         for (int index = 0; index < 3; index++) {
-            product *= (long) objects[index].hashCode();
+            product = 31L * product + (long) objects[index].hashCode();
         }
-        // Example: hash codes 2, 3 and -1 give -6, printed as fffffffffffffffa.
+        // Example: hash codes 2, 3 and -1 give 31805, printed as 7c3d.
         String hex = Long.toHexString(product);
         return hex;
     }
