@@ -125,8 +125,8 @@ class LogBuffer(
         }
 
         // Example: with the last flush at 100 s and an interval of 30 s, the interval counts as
-        // passed from 131 s.
-        val timeSinceLastFlush = DateTimeUtils.nowInSeconds() - lastFlushSeconds > state.sdkDebuggerFlushIntervalSeconds
+        // passed from 130 s.
+        val timeSinceLastFlush = DateTimeUtils.nowInSeconds() - lastFlushSeconds >= state.sdkDebuggerFlushIntervalSeconds
         val bufferExceededLimit = bufferSize > state.sdkDebuggerFlushIntervalBytes
 
         if (!timeSinceLastFlush && !bufferExceededLimit) {
