@@ -44,7 +44,9 @@ public final class LogForwarder extends BrazePluginExternalSyntheticLambda13 imp
                 // limit 10, "abcd" and "efgh" join (4, then 5 + 4 = 9), and "ij" (10 + 2 = 12)
                 // starts a new chunk.
                 if (length + str3.length() > logBuffer.state.maxChunkLength) {
-                    logBuffer.addLog(sb);
+                    if (length > 0) {
+                        logBuffer.addLog(sb);
+                    }
                     string = str3;
                 } else {
                     StringBuilder sb2 = new StringBuilder();
