@@ -9,6 +9,7 @@ internal class OfflineModeJob(
 ) : Function0<Unit> {
     override fun invoke() {
         val dataSyncManager = (braze.udm as DependencyRegistry).dataSyncManager
+        dataSyncManager.setOffline(offline)
         (braze.udm as DependencyRegistry).contentCardsManager.setOffline(offline)
         // Content cards always follow the offline flag. The image loader does so only when one is
         // set.
