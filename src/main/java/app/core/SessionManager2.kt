@@ -88,8 +88,8 @@ internal class SessionManager2(
      * finish time and saves it before either event is published.
      */
     fun endSession() {
-        val session = currentSession ?: return
         lock.withLock {
+            val session = currentSession ?: return
             session.isSealed = true
             session.finishTime = DateTimeUtils.nowInSecondsPrecise()
             storage.saveSession(session)
@@ -182,14 +182,14 @@ internal class SessionManager2(
     }
 
     /**
-     * With start-based timing, start 1000 s, timeout 300 s and now 1,295,000 ms, the remaining
-     * 5,000 ms is raised to the 10,000 ms minimum. Otherwise the delay is the full timeout from
-     * now.
+     * With start-based timing, start 1000 s, timeout 300 s and now 1,305,000 ms, the remaining
+     * 5,000 ms until expiry at 1,310,000 ms is raised to the 10,000 ms minimum. Otherwise the
+     * delay is the full timeout from now.
      */
     fun scheduleSealAlarm() {
         val session = currentSession ?: return
         val delayMillis = if (sessionStartBased) {
-            maxOf(MIN_SEAL_DELAY_MILLIS, TimeUnit.SECONDS.toMillis(session.startTime.toLong()) + TimeUnit.SECONDS.toMillis(sessionTimeoutSeconds.toLong()) - DateTimeUtils.nowInMilliseconds())
+            maxOf(MIN_SEAL_DELAY_MILLIS, TimeUnit.SECONDS.toMillis(session.startTime.toLong()) + TimeUnit.SECONDS.toMillis(sessionTimeoutSeconds.toLong()) + MIN_SEAL_DELAY_MILLIS - DateTimeUtils.nowInMilliseconds())
         } else {
             TimeUnit.SECONDS.toMillis(sessionTimeoutSeconds.toLong())
         }
