@@ -2,6 +2,7 @@ package bo.app;
 
 import android.net.Uri;
 
+import java.net.MalformedURLException;
 import java.net.URL;
 
 import o.BrazePluginExternalSyntheticLambda12;
@@ -33,7 +34,7 @@ public final class b90 {
             this.a = urlString;
             // Uri.parse accepts almost anything, but new URL throws MalformedURLException for a
             // string with no known protocol, such as "page/1".
-            this.c = new URL(urlString);
+            this.c = toUrlOrNull(urlString);
             this.d = openExternally;
         } catch (Throwable thrown) {
             throw rethrow(thrown);
@@ -56,7 +57,7 @@ public final class b90 {
             BrazePluginExternalSyntheticLambda12.IPostMessageServiceStub(uriString, "");
             this.a = uriString;
             // The URL is built from the Uri's string form, so both stay in step.
-            this.c = new URL(this.a);
+            this.c = toUrlOrNull(this.a);
             this.d = openExternally;
         } catch (Throwable thrown) {
             throw rethrow(thrown);
@@ -66,6 +67,15 @@ public final class b90 {
     @Override
     public final String toString() {
         return a;
+    }
+
+    // Returns null when the string has no protocol that java.net.URL knows
+    private static URL toUrlOrNull(String urlString) {
+        try {
+            return new URL(urlString);
+        } catch (MalformedURLException e) {
+            return null;
+        }
     }
 
     // Rethrows any throwable without declaring it
