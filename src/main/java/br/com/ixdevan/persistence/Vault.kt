@@ -46,7 +46,7 @@ class Vault: KoinComponent {
             this.logger.log("Getting from vault key: $key")
             val value = persistenceManager.getValue(key, String::class.java, null)
             return value?.let { entries ->
-                entries.split(",").map {
+                if (entries.isEmpty()) "" else entries.split(",").map {
                     // Chunks are decrypted in stored order and concatenated to rebuild the value.
                     this.cryptManager.decrypt(VAULT_ALIAS, it)
                 }.let {
@@ -61,8 +61,9 @@ class Vault: KoinComponent {
     }
 
     companion object {
-        // Values are encrypted in chunks of this many characters
-        private const val VAULT_BUFFER_SIZE = 200
+        // Values are encrypted in chunks of this many characters; a UTF-16 char takes at most
+        // 3 UTF-8 bytes, so a chunk stays within the 245-byte RSA PKCS1 plaintext limit.
+        private const val VAULT_BUFFER_SIZE = 81
         private const val VAULT_ALIAS = "VAULT_ALIAS"
     }
 }
