@@ -251,10 +251,10 @@ class AddressRegisterActivity : AppCompatActivity() {
         // Results are routed by the stub class that the watcher was created with. A type not
         // listed here changes no field.
         when (validation.type) {
-            AddressStub::class -> addressViewHolder?.countryLayout?.let { field ->
+            AddressStub::class -> addressViewHolder?.addressLayout?.let { field ->
                 field.updateInputField(8, validation)
             }
-            CountryStub::class -> addressViewHolder?.addressLayout?.let { field ->
+            CountryStub::class -> addressViewHolder?.countryLayout?.let { field ->
                 field.updateInputField(1, validation)
             }
             CityStub::class -> addressViewHolder?.cityLayout?.let { field ->
