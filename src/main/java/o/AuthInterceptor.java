@@ -153,12 +153,12 @@ public final class AuthInterceptor extends TokenInterceptor {
                 requestBody = addTokenToFormBody(requestBody, "token", token);
             }
 
-            // DELETE keeps its original method and body. Every other request with a body is
-            // rebuilt with post(), so it goes out as POST.
+            // DELETE keeps its original body. Every other request with a body is rebuilt with
+            // the new body and its own method.
             if (requestBody != null && !originRequest.method().equals("DELETE")) {
                 originRequest = originRequest
                         .newBuilder()
-                        .post(requestBody)
+                        .method(originRequest.method(), requestBody)
                         .build();
             }
         }

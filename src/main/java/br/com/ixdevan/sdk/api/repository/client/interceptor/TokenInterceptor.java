@@ -86,7 +86,7 @@ public class TokenInterceptor implements Interceptor {
     RequestBody newBody = replaceTokens(original.body(), token, socialId, socialUserToken);
     if (newBody != null) {
       Request.Builder builder = original.newBuilder();
-      builder.post(newBody);
+      builder.method(original.method(), newBody);
       original = builder.build();
     }
 
@@ -152,11 +152,11 @@ public class TokenInterceptor implements Interceptor {
     String bodyText = readBodyAsString(body);
     // Splits on both '=' and '&'. For example, "a=1&b=2" gives [a, 1, b, 2], so keys sit at even
     // indexes. Values are not URL-decoded.
-    String[] arrBody = bodyText.split("=|\\&");
+    String[] arrBody = bodyText.split("=|\\&", -1);
     int max = arrBody.length;
 
     Map<String, String> hm = new HashMap<String, String>();
-    for (int i = 0; i < max; i += 2) {
+    for (int i = 0; i + 1 < max; i += 2) {
       hm.put(arrBody[i], arrBody[i + 1]);
     }
 
