@@ -486,7 +486,7 @@ public class onComplete {
             Objects.requireNonNull(holder);
             SessionNextAction sessionNextAction = new SessionNextAction(holder);
             Objects.requireNonNull(holder);
-            observable.subscribe(sessionNextAction, new ErrorForwarder(holder));
+            observable.subscribe(sessionNextAction, new ErrorForwarder(holder), holder::onCompleted);
             int step = flowState + 111;
             flowStateAlt = step % 128;
             if (step % 2 == 0) {
@@ -620,7 +620,7 @@ public class onComplete {
 
     private boolean isAuthError(Throwable th) {
         int i = 2 % 2;
-        RetrofitException retrofitException = (RetrofitException) th;
+        RetrofitException retrofitException = th instanceof RetrofitException ? (RetrofitException) th : null;
         boolean z = true;
         notHttpError: {
             parseTokenList: {

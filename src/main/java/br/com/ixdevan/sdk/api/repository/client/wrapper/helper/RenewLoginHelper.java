@@ -108,19 +108,19 @@ public class RenewLoginHelper {
 
       ((SessionManager) KoinJavaComponent.inject(SessionManager.class).getValue())
               .renewSession2(false)
-              .subscribe(subscriber::onNext, subscriber::onError);
+              .subscribe(subscriber::onNext, subscriber::onError, subscriber::onCompleted);
 
     });
   }
 
   private boolean isPasswordChangedError(Throwable throwable) {
+    if (!isHttpError(throwable)) {
+      return false;
+    }
+
     RetrofitException retrofitException = (RetrofitException) throwable;
 
     try {
-      if (!isHttpError(throwable)) {
-        return false;
-      }
-
       ErrorStatusModel error = retrofitException.parseBody(ErrorStatusModel.class);
 
       // Status "1120", or an API_AUTH_ERROR list when the body is not in status shape, is reported
