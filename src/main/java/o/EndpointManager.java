@@ -113,6 +113,7 @@ public class EndpointManager implements CountryManager.CountryChangeListener {
         Country country = this.countryManager.getCountry();
         // UNDEFINED and null keep the endpoints of the previous country instead of clearing them.
         if (country != Country.UNDEFINED && country != null) {
+            CountryEndpointsModel previousModel = this.endpointsModel;
             int i5 = flowState + 125;
             flowSeed = i5 % 128;
             if (i5 % 2 == 0) {
@@ -120,10 +121,11 @@ public class EndpointManager implements CountryManager.CountryChangeListener {
                 throw null;
             }
             loadCountryEndpoints(country);
-            // endpointsModel is still null here when no country has been mapped yet, and in that
-            // case endpoints is left as it was.
+            // If no model was found for the country, both fields keep their previous values.
             if (this.endpointsModel != null) {
                 this.endpoints = this.endpointsModel.getEndpoints();
+            } else {
+                this.endpointsModel = previousModel;
             }
         }
     }

@@ -70,13 +70,15 @@ public class EndpointRouter implements CountryManager.OnCountryChangedListener {
 
         // For UNDEFINED or null, the current endpoints stay in place.
         if (country != Country.UNDEFINED && country != null) {
+            CountryEndpointsModel previousEndpoints = countryEndpoints;
             loadCountryEndpoints(country);
             CountryEndpointsModel countryEndpointsModel = countryEndpoints;
 
-            // If the table has no entry for the country, countryEndpoints becomes null while
-            // endpointHolder keeps its previous value.
+            // If the table has no entry for the country, both fields keep their previous values.
             if (countryEndpointsModel != null) {
                 endpointHolder = countryEndpointsModel.getEndpoints();
+            } else {
+                countryEndpoints = previousEndpoints;
             }
         }
     }
