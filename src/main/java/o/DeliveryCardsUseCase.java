@@ -30,14 +30,11 @@ public final class DeliveryCardsUseCase extends UseCase implements DeliveryCards
         this.brandInfo = brandInfo;
     }
 
-    /**
-     * Both subscribing and observing use the post-execution scheduler, unlike the seller cards.
-     */
     @Override
     public Observable<List<CodeSource>> deliveryCards(List<Product> products) {
         return Observable.create(new DeliveryCardsSubscriber(this, products))
                 .observeOn(getPostExecutionScheduler())
-                .subscribeOn(getPostExecutionScheduler());
+                .subscribeOn(getJobScheduler());
     }
 
     private void emitDeliveryCards(List<Product> products, CardsSubscriber observableEmitter) {

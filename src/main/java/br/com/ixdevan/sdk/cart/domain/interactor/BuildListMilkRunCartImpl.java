@@ -80,6 +80,6 @@ public class BuildListMilkRunCartImpl extends UseCase implements BuildListMilkRu
                 subscriber.onNext(cartItems);
                 subscriber.onCompleted();
             }
-        }).observeOn(getPostExecutionScheduler()).subscribeOn(getPostExecutionScheduler());
+        }).observeOn(getPostExecutionScheduler()).subscribeOn(getJobScheduler());
     }
 }
