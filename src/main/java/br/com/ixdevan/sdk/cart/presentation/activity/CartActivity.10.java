@@ -22,13 +22,12 @@ public class CartActivity extends BaseActivity implements CartContract.View, Has
             Object[] args = {cartActivity, product, i};
             Class<?> activityThread = Class.forName("android.app.ActivityThread");
             Class[] noParameters = new Class[0];
-            // When the sum is odd, dispatch still runs, then throw null raises
-            // NullPointerException, which the catch passes on.
+            // When the sum is odd, dispatch runs once and the method returns.
             if (i3 != 0) {
                 dispatch(args, -2056263303, 2056263306,
                         ((Context) activityThread.getMethod("currentApplication", noParameters).invoke(null, null)).getApplicationContext()
                         .getApplicationInfo().targetSdkVersion + 805464621);
-                throw null;
+                return;
             }
             dispatch(args, -2056263303, 2056263306,
                     ((Context) activityThread.getMethod("currentApplication", noParameters).invoke(null, null)).getApplicationContext()
