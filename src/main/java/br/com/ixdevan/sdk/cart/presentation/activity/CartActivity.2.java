@@ -54,7 +54,7 @@ public class CartActivity extends BaseActivity implements CartContract.View, Has
         lastStateIndex = i2 % 128;
         if (i2 % 2 != 0) {
             mPresenter.selectProduct(product);
-            throw null;
+            return;
         }
         this.mPresenter.selectProduct(product);
         int i3 = lastStateIndex + 37;
@@ -76,7 +76,7 @@ public class CartActivity extends BaseActivity implements CartContract.View, Has
         if (i2 % 2 != 0) {
             cart = null;
             this.mPresenter.updateSizeStock(products, sizes);
-            throw null;
+            return;
         }
         cart = null;
         this.mPresenter.updateSizeStock(products, sizes);
