@@ -206,6 +206,7 @@ public class CartActivity extends BaseActivity implements CartContract.View, Has
         // result is cast back to the builder, so the chain depends on it returning a
         // DialogWrapper.Builder.
         int noButton = CartStrings.Text.cr_button_no;
+        dismissDialog();
         // The "no" label is applied through the builder's dispatcher
         confirmDialog = ((DialogWrapper.Builder) DialogWrapper.Builder.dispatch(new Object[]{builder,
                 Integer.valueOf(noButton)}, -30684460, 30684460, noButton))
