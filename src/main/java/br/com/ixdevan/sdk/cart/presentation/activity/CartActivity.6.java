@@ -91,7 +91,7 @@ public class CartActivity extends BaseActivity implements CartContract.View, Has
             if (i1 % 2 == 0) {
                 nameLayout = (TextInputLayout) alertDialog.findViewById(CartStrings.Ids.name_layout);
                 emailLayout = (TextInputLayout) alertDialog.findViewById(CartStrings.Ids.email_layout);
-                if (validateField(nameLayout, true) & validateField(emailLayout, false)) {
+                if (validateField(nameLayout, false) & validateField(emailLayout, true)) {
                     break submit;
                 }
             } else {
