@@ -55,6 +55,8 @@ public class CartActivity extends BaseActivity implements CartContract.View, Has
      */
     private static boolean stateFlag;
 
+    private static int stateIndex;
+
     private static int lastStateIndex;
 
     private LinkCallback linkCallback;
