@@ -103,6 +103,8 @@ public final class OldCartAdapter extends RecyclerView.Adapter<RecyclerView.View
 
         holder.itemImage.setOnClickListener(view -> onProductClick(product));
 
+        holder.checkCartItem.setOnCheckedChangeListener(null);
+        holder.checkCartItem.setChecked(selectedProducts.contains(product));
         holder.checkCartItem
                 .setOnCheckedChangeListener((buttonView, isChecked) -> setSelected(product, isChecked));
 
