@@ -102,7 +102,9 @@ public class OldCartDialogFragment extends BaseDialogFragment {
      */
     private void resetAndNotify() {
         adapter.getSelectedProducts().clear();
-        adapter.setProducts(cart.getProducts());
+        if (cart != null) {
+            adapter.setProducts(cart.getProducts());
+        }
         // The first argument is the selected list and the second is the unchanged list. The packed
         // array carries only the adapter.
         changeCallback.onProductsChanged(adapter.getSelectedProducts(),
@@ -121,9 +123,10 @@ public class OldCartDialogFragment extends BaseDialogFragment {
 
     @Override
     public void onDetach() {
-        // dismissListener must be non-null, or detaching throws. It runs before the base detach,
-        // and footerBinding is dropped with the view.
-        dismissListener.onDismiss();
+        // dismissListener runs before the base detach, and footerBinding is dropped with the view.
+        if (dismissListener != null) {
+            dismissListener.onDismiss();
+        }
         footerBinding = null;
         super.onDetach();
     }

@@ -85,7 +85,7 @@ public class OldCartDialog extends BaseDialogFragment {
 
         mOldList.setLayoutManager(new LinearLayoutManager(getActivity()));
         mOldList.setAdapter(adapter);
-        adapter.setListener(listener);
+        adapter.setCartListener(listener);
 
         // A null cart leaves the list empty.
         if (cart != null) {
@@ -109,7 +109,9 @@ public class OldCartDialog extends BaseDialogFragment {
         // Clearing first means the list holds exactly the cart's products, with nothing left over
         // from earlier additions.
         adapter.getProducts().clear();
-        adapter.addProducts(cart.getProducts());
+        if (cart != null) {
+            adapter.addProducts(cart.getProducts());
+        }
         Object[] args = new Object[1];
         checkoutNavigator.goToCheckout(adapter.getProducts(),
             (List) OldCartAdapter.dispatch(args, 2133517548, -2133517547, System.identityHashCode(args[0] = adapter)));
@@ -119,7 +121,9 @@ public class OldCartDialog extends BaseDialogFragment {
     @Override
     public void onDetach() {
         // cartActions is told before the framework's own detach runs.
-        cartActions.onDialogDetached();
+        if (cartActions != null) {
+            cartActions.onDialogDetached();
+        }
         super.onDetach();
     }
 }
