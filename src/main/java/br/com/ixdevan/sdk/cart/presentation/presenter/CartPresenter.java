@@ -134,6 +134,7 @@ public class CartPresenter extends BasePresenter<CartContract.View> implements C
 					} else {
 						view.showEmptyState();
 						view.hideCartSummary();
+						processCart(cart);
 					}
 				}, throwable -> {
 					view.showEmptyState();

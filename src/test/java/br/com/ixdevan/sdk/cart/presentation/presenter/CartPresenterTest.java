@@ -19,6 +19,7 @@ import br.com.ixdevan.sdk.cart.domain.interactor.HandleOldCartImpl;
 import br.com.ixdevan.sdk.cart.domain.interactor.HandleRenewSessionErrorImpl;
 import br.com.ixdevan.sdk.cart.domain.tracking.Tracking;
 import br.com.ixdevan.sdk.cart.internal.LibraryComponent;
+import br.com.ixdevan.sdk.core.data.userdata.IUserDataManager;
 import br.com.ixdevan.sdk.core.data.userdata.model.Cart;
 import br.com.zallenex.application.ShopStart;
 import br.com.zallenex.appbuilder.integration.provider.ZallenexCartDependencyProvider;
@@ -79,6 +80,13 @@ public class CartPresenterTest {
             screen.await("showEmptyCart");
             assertFalse(screen.calls.containsKey("showToast"));
             assertEquals("719.70", library.cartManager().getCart().getTotalValue());
+            // Signed in, the screen's load fetches the bag and shows it with its total.
+            IUserDataManager user = library.userDataManager();
+            user.setSession(user.getSession().setUserToken(ZallenexApi.getApi(context)
+                    .login("cliente@exemplo.com.br", "segredo1", null, 1).toBlocking().first().getCustomer().getToken()));
+            screen.calls.clear();
+            presenter.onFinish();
+            assertEquals("R$ 719,70", screen.await("showToast")[0]);
         } finally {
             ShopStart.close(shop);
         }
