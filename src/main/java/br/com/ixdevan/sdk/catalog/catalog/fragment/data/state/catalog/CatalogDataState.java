@@ -123,7 +123,7 @@ public class CatalogDataState implements Parcelable {
         int i = 2 % 2;
         int i2 = sequenceB + 21;
         sequenceC = i2 % 128;
-        return i2 % 2 != 0 ? 1 : 0;
+        return 0;
     }
 
     public CatalogItemHolder getCatalogItemHolder() {
