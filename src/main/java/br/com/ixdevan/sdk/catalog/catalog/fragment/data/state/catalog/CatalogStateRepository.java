@@ -61,6 +61,7 @@ public class CatalogStateRepository {
                 restoreState(page))
                 .observeOn(mUIScheduler)
                 .subscribeOn(mIOScheduler)
+                .filter(obCatalogState -> obCatalogState != null)
                 .map(obCatalogState -> obCatalogState.getState());
     }
 
