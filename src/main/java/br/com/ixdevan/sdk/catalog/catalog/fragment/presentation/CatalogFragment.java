@@ -232,8 +232,9 @@ public class CatalogFragment extends BaseFragment implements CatalogFragmentCont
     /**
      * The filter screen hands back the filters the user applied.
      */
-    @Subscribe(threadMode = ThreadMode.MAIN)
+    @Subscribe(threadMode = ThreadMode.MAIN, sticky = true)
     public void onEvent(ApplyFilterEvent event) {
+        EventBus.getDefault().removeStickyEvent(event);
         presenter.onApplyFilter(event);
     }
 

@@ -729,7 +729,7 @@ public class CategoryFilterActivity extends BaseActivity implements HasComponent
      */
     @Override
     public void showRefineResults(RefineResults refineResults) {
-        EventBus.getDefault().post(new InternalApplyFilterEvent(refineResults));
+        EventBus.getDefault().postSticky(new InternalApplyFilterEvent(refineResults));
         finish();
     }
 

@@ -619,7 +619,7 @@ public class ColorFilterActivity extends BaseActivity implements HasComponent<Li
    */
   @Override
   public void showResults(RefineResults results) {
-    EventBus.getDefault().post(new InternalApplyFilterEvent(results));
+    EventBus.getDefault().postSticky(new InternalApplyFilterEvent(results));
     finish();
   }
 

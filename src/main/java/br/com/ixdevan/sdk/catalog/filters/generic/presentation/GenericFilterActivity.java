@@ -718,7 +718,7 @@ public class GenericFilterActivity extends BaseActivity implements HasComponent<
      */
     @Override
     public void showResults(RefineResults results) {
-        EventBus.getDefault().post(new InternalApplyFilterEvent(results));
+        EventBus.getDefault().postSticky(new InternalApplyFilterEvent(results));
         finish();
     }
 

@@ -605,7 +605,7 @@ public class PriceFilterActivity extends BaseActivity implements HasComponent<Li
      */
     @Override
     public void showResults(RefineResults results) {
-        EventBus.getDefault().post(new InternalApplyFilterEvent(results));
+        EventBus.getDefault().postSticky(new InternalApplyFilterEvent(results));
     }
 
     @Override

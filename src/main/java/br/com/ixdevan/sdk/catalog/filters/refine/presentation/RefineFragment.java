@@ -174,7 +174,8 @@ public class RefineFragment extends BaseFragment implements RefineContract.View 
     @Subscribe(threadMode = ThreadMode.MAIN)
     public void onEvent(FilterAction action) {
         if (action.equals(FilterAction.APPLY_FILTERS)) {
-            EventBus.getDefault().post(new ApplyFilterEvent(state.currentParams, !state.applied, sortIndex, latestApplied));
+            // Sticky: the catalog behind this screen is stopped and takes it when it starts again.
+            EventBus.getDefault().postSticky(new ApplyFilterEvent(state.currentParams, !state.applied, sortIndex, latestApplied));
             getActivity().finish();
         } else if (action.equals(FilterAction.CLEAR_FILTERS)) {
             FilterParams cleared = new FilterParams();
@@ -192,10 +193,12 @@ public class RefineFragment extends BaseFragment implements RefineContract.View 
     }
 
     /**
-     * A filter screen opened from here answers with the results of its selection.
+     * A filter screen opened from here answers with the results of its selection, sticky, as
+     * this tab is stopped behind it.
      */
-    @Subscribe(threadMode = ThreadMode.MAIN)
+    @Subscribe(threadMode = ThreadMode.MAIN, sticky = true)
     public void onEvent(InternalApplyFilterEvent event) {
+        EventBus.getDefault().removeStickyEvent(event);
         presenter.showRefineResults(latestApplied, event.results, viewModels);
     }
 
