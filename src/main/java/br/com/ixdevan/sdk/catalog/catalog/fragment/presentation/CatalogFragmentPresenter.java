@@ -453,6 +453,8 @@ public class CatalogFragmentPresenter extends BasePresenter<CatalogFragmentContr
                     view.setProgress(state.pageCount, state.totalCount);
                     showHolder(stateHolder.getCatalogState().getCatalogItemHolder());
                     view.showEmptyState();
+                }, throwable -> {
+                    view.showRetryButton();
                 });
 
         subscriptions.add(subscription);
@@ -676,10 +678,10 @@ public class CatalogFragmentPresenter extends BasePresenter<CatalogFragmentContr
 
     @Override
     public void onApplyFilter(ApplyFilterEvent event) {
-        // The view is notified only after the save emits. If the save never emits,
-        // showFilterApplied is never called.
+        // The view is notified once the save emits, or fails: the filters apply either way.
         Subscription subscription = appliedFilterStateRepository.save(
-                new AppliedFilterDataState(event.latestApplied)).subscribe(filterStateRepository -> view.showFilterApplied(event));
+                new AppliedFilterDataState(event.latestApplied)).subscribe(filterStateRepository -> view.showFilterApplied(event),
+                throwable -> view.showFilterApplied(event));
 
         subscriptions.add(subscription);
     }
