@@ -90,7 +90,7 @@ public class CatalogAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder
         // Read before the holder is swapped, so it is the count of the previous holder.
         int position = getItemCount();
         this.itemHolder = items;
-        this.notifyItemRangeInserted(position, items.getItems().size());
+        this.notifyItemRangeInserted(position, items.getItems().size() - position);
     }
 
     public void resetAddToCartState() {
