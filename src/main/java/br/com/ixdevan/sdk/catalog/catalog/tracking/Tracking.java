@@ -125,7 +125,7 @@ public class Tracking {
             tracks.add(ProductTrackModel.builder()
                     .name(productModel.getName())
                     .skuSimple(productModel.getId())
-                    .price(Double.valueOf(productModel.getPrice()))
+                    .price(Double.parseDouble(CurrencyUtils.onlyDigits(productModel.getPrice())))
                     .build());
         }
 
@@ -247,7 +247,8 @@ public class Tracking {
         }
 
         if (name == null) {
-            name = (title != null && !title.isEmpty()) ? configuration.getTitle() : "unknown";
+            name = (configuration != null && title != null && !title.isEmpty())
+                    ? configuration.getTitle() : "unknown";
         }
 
         return name;
