@@ -11,8 +11,8 @@ import rx.Observable;
 import rx.Scheduler;
 
 /**
- * Every params emission starts its own repository request. flatMap merges the results, so
- * responses may arrive in any order.
+ * Every params emission starts its own repository request. switchMap drops the previous
+ * request, so only the result for the latest params is emitted.
  */
 public class ApplyCategoryFilterImpl implements ApplyCategoryFilter {
     @IOScheduler
@@ -35,7 +35,7 @@ public class ApplyCategoryFilterImpl implements ApplyCategoryFilter {
     @Override
     public Observable<FilterHolder> call(Observable<FilterParams> filterParamsObservable) {
         return filterParamsObservable
-                .flatMap(filterParams -> filterRepository
+                .switchMap(filterParams -> filterRepository
                         .applyFilters(filterParams)
                         .observeOn(uiScheduler)
                         .subscribeOn(ioScheduler)
