@@ -38,8 +38,8 @@ public class BuildSelectedCategoryListImpl implements BuildSelectedCategoryList 
     public Observable<List<String>> getNewSelectedCategories(FilterParams currentFilterParams, FilterParams
             newFilterParams) {
         return Observable.from(newFilterParams.categories())
-                .observeOn(ioScheduler)
-                .subscribeOn(uiScheduler)
+                .observeOn(uiScheduler)
+                .subscribeOn(ioScheduler)
                 .filter(category -> isNotInList(category, currentFilterParams.categories()))
                 .doOnNext(selectedCategoriesManager::add)
                 .toList();
