@@ -28,10 +28,10 @@ public class RestoreCategoryListStateImpl implements RestoreCategoryListState {
     // Nothing is drawn without a category list, or while searchEnabled is set. In that case the
     // click-retry restore shows the error instead.
     if (hasCategoryList(state) && isNotClickRetry(state)) {
-      view.showSelectedCategories(state.categoryHolder);
+      view.showCategories(state.categoryHolder);
       // selectedHolder is only shown together with a category list that has already been restored.
       if (hasExtraItems(state)) {
-        view.showCategories(state.selectedHolder);
+        view.showSelectedCategories(state.selectedHolder);
       }
     }
   }
