@@ -22,6 +22,7 @@ public class ShowChildCategoryRetryOnErrorImpl<T> implements ShowChildCategoryRe
     // retry() has no count, so every error shows the error view and resubscribes. Errors therefore
     // never reach downstream subscribers.
     return previous.subscribeOn(uiScheduler)
+        .observeOn(uiScheduler)
         .doOnError(error -> showError())
         .retry();
   }
