@@ -41,13 +41,13 @@ public class SortCategoryViewModelByNameImpl implements SortCategoryViewModelByN
   }
 
   /**
-   * A checked item ranks before the item it is compared with. Unchecked pairs compare subtitles
+   * A checked item ranks before an unchecked one; two checked items rank equal. Unchecked pairs compare subtitles
    * with String.compareTo, which is case-sensitive: "b", "B", "A" sort as "A", "B", "b". Subtitles
    * must not be null.
    */
   private int compareByName(CategoryItemViewModel item1, CategoryItemViewModel item2) {
     if (item1.isChecked()) {
-      return -1;
+      return item2.isChecked() ? 0 : -1;
     } else if (item2.isChecked()) {
       return 1;
     }
