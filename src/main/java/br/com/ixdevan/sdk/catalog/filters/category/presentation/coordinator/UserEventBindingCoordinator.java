@@ -59,10 +59,18 @@ public class UserEventBindingCoordinator<T> implements Observable.Transformer<T,
 
     @Override
     public Observable<T> call(Observable<T> state) {
-        // bindAll runs on every emitted item, not once. Each emission adds another full set of
-        // subscriptions. Nothing is bound until the returned stream is subscribed and emits.
-        return state
-                .doOnNext(state1 -> bindAll());
+        // bindAll runs on the first emitted item of each subscription, not on every item.
+        // Nothing is bound until the returned stream is subscribed and emits.
+        return Observable.defer(() -> {
+            boolean[] bound = {false};
+            return state
+                    .doOnNext(state1 -> {
+                        if (!bound[0]) {
+                            bound[0] = true;
+                            bindAll();
+                        }
+                    });
+        });
     }
 
     private void bindAll() {
