@@ -61,7 +61,7 @@ public class ShowColorsAndSelectImpl implements ShowColorsAndSelect {
                 .flatMap(state ->
                         filterAvailableColors.filter(state.getColors())
                                 .concatMap(createViewModelListFromColorList::createViewModels)
-                                .flatMap(list ->
+                                .concatMap(list ->
                                         filterUserSelectedColors
                                                 .filter(state.getPrimaryParams().colors(), state.getSecondaryParams().colors())
                                                 .concatMap(selectedList ->
