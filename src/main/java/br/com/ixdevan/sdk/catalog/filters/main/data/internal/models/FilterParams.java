@@ -375,6 +375,14 @@ public class FilterParams implements Parcelable {
                 || (!Lists.compareHashMap(filters, that.filters)));
     }
 
+    @Override
+    public int hashCode() {
+        // Only the sort fields are hashed, with null mapped to the same default that equals uses.
+        SupportedSortingMethods method = sortingMethod != null ? sortingMethod : SupportedSortingMethods.POPULARITY;
+        SortingOrder order = sortingOrder != null ? sortingOrder : SortingOrder.DESCENDING;
+        return 31 * method.hashCode() + order.hashCode();
+    }
+
     // A null value on either side counts as equal to the given default value.
     private <T> boolean compareUsingDefault(T thisValue, T thatValue, T defaultValue) {
         // Values are compared by reference with !=, which is reliable for the enum constants used
