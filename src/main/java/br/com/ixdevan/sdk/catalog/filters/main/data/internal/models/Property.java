@@ -120,6 +120,11 @@ public class Property implements Parcelable {
         return propertyId.equals(((Property) obj).propertyId);
     }
 
+    @Override
+    public int hashCode() {
+        return propertyId == null ? 0 : propertyId.hashCode();
+    }
+
     public boolean isColor() {
         return isColor;
     }
