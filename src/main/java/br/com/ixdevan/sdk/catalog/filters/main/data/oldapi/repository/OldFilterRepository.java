@@ -49,8 +49,7 @@ public class OldFilterRepository implements FilterRepository {
   private int mItemsPerPage;
 
   /**
-   * Static, so every instance shares it. Brazil keeps the value already set, which is 0 unless a
-   * non-Brazil instance ran first; other countries set it to 1.
+   * Static, so every instance shares it. Brazil sets it to 0; other countries set it to 1.
    */
   private static int FIRST_PAGE_HACK;
 
@@ -75,8 +74,8 @@ public class OldFilterRepository implements FilterRepository {
     mApiVersion = countryManager.getCountry2().is(Country.BRAZIL) ? API_VERSION_BRAZIL
         : API_VERSION_LATAM;
 
-    // Brazil keeps the current first page value; other countries start at page 1
-    FIRST_PAGE_HACK = countryManager.getCountry2().is(Country.BRAZIL) ? FIRST_PAGE_HACK : FIRST_PAGE_LATAM;
+    // Brazil starts at page 0; other countries start at page 1
+    FIRST_PAGE_HACK = countryManager.getCountry2().is(Country.BRAZIL) ? 0 : FIRST_PAGE_LATAM;
     initFeatureToggles();
   }
 
