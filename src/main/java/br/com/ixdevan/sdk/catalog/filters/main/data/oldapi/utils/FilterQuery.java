@@ -85,7 +85,9 @@ public class FilterQuery {
         if (!Strings.isNullOrEmpty(filterParams.minPrice()) && !Strings.isNullOrEmpty(filterParams.maxPrice())) {
             filtersMap.put(SupportedFilters.PRICE.toString(), new StringBuilder().append(filterParams.minPrice()).append(FILTER_ARGS_RANGE_DELIMITER).append(filterParams.maxPrice()).toString());
         } else {
-            filtersMap.remove(SupportedFilters.PRICE.toString());
+            if (filterParams.filters() != null) {
+                filterParams.filters().remove(SupportedFilters.PRICE.toString());
+            }
         }
         // add on sale filter
         if (shouldFilterPrice(filterParams.minPrice(), filterParams.maxPrice()) && filterParams.onlyShowItemsWithDiscount()) {
@@ -172,7 +174,7 @@ public class FilterQuery {
                 filterParams.maxDiscount(discounts[1]);
                 break;
             case PRICE:
-                String prices[] = query.split(FILTER_ARGS_RANGE_DELIMITER);
+                String prices[] = query.split(FILTER_ARGS_RANGE_DELIMITER, -1);
                 filterParams.minPrice(prices[0]);
                 filterParams.maxPrice(prices[1]);
                 break;

@@ -42,6 +42,8 @@ public class OldFilterRepositoryTest {
             FilterRepository filters = CatalogLibrary.getComponent().getFilterRepository();
 
             assertEquals(3, filters.applyFilters(FilterQuery.unbuild("brand=passo|praia")).toBlocking().first().results());
+            // A price with no upper bound, as build writes it, is left out of the request.
+            assertEquals(3, filters.applyFilters(FilterQuery.unbuild("brand=passo|praia,price=100-")).toBlocking().first().results());
             FilterParams typed = FilterQuery.unbuild("").lookup("tênis");
             assertEquals(2, filters.applyFilters(typed).toBlocking().first().results());
             // A text within a brand: the brand's path, searched for the text (the leather shoe is
