@@ -4,9 +4,12 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 
 import android.content.Context;
+import android.view.ContextThemeWrapper;
+import android.widget.EditText;
 
 import backend.ShopServer;
 
+import br.com.ixdevan.sdk.catalog.R;
 import br.com.ixdevan.sdk.catalog.filters.main.data.internal.models.FilterParams;
 import br.com.ixdevan.sdk.catalog.filters.main.data.oldapi.utils.FilterQuery;
 import br.com.ixdevan.sdk.catalog.filters.price.domain.interactor.ApplyPriceFilterImpl;
@@ -14,6 +17,7 @@ import br.com.ixdevan.sdk.catalog.filters.price.domain.interactor.BuildRefineRes
 import br.com.ixdevan.sdk.catalog.filters.price.domain.interactor.GetSelectedPriceSuggestionImpl;
 import br.com.ixdevan.sdk.catalog.filters.price.domain.interactor.MergePriceFilterWithExistingFilterImpl;
 import br.com.ixdevan.sdk.catalog.filters.price.presentation.formatter.IntervalFormatter;
+import br.com.ixdevan.sdk.catalog.filters.price.presentation.view.minmax.MinMaxView;
 import br.com.ixdevan.sdk.catalog.filters.refine.presentation.data.RefineResults;
 import br.com.ixdevan.sdk.catalog.library.config.CatalogConfig;
 import br.com.ixdevan.sdk.catalog.library.config.CatalogLibrary;
@@ -88,5 +92,15 @@ public class PriceFilterPresenterTest {
         } finally {
             ShopStart.close(shop);
         }
+    }
+
+    @Test
+    public void aPriceTypedBeforeTheScreenListensToTheRangeIsShownAsMoney() {
+        // The screen's min/max pair takes typing even before any price listener is set on it.
+        MinMaxView range = new MinMaxView(new ContextThemeWrapper(RuntimeEnvironment.getApplication(),
+                com.google.android.material.R.style.Theme_MaterialComponents_Light));
+        EditText min = range.findViewById(R.id.min_price);
+        min.setText("15000");
+        assertEquals("150,00", min.getText().toString());
     }
 }

@@ -43,8 +43,8 @@ public class MinMaxView extends LinearLayout {
     @BindView(R.id.max_price_input_layout)
     TextInputLayout mMaxPriceInputLayout;
 
-    private TextWatcher minWatcher;
-    private TextWatcher maxWatcher;
+    private TextWatcher minWatcher = new ListenerWatcher(null);
+    private TextWatcher maxWatcher = new ListenerWatcher(null);
 
     public MinMaxView(Context context) {
         super(context);
@@ -191,6 +191,10 @@ public class MinMaxView extends LinearLayout {
 
         if (maxValue != null) {
             updateMaxHint(maxValue);
+        }
+
+        if (minValue != null && maxValue != null) {
+            updateEnforcers();
         }
     }
 
