@@ -168,7 +168,7 @@ public class FilterBySegmentImpl implements FilterBySegment {
     // Keeps only categories without digits and at most 24 characters long, one per name
     private CategoryFilter filterCategories(CategoryFilter categoryFilter) {
         // With the toggle off, the categories are returned untouched.
-        if (!featureToggle.hasCatalogRecommendations()) {
+        if (categoryFilter == null || !featureToggle.hasCatalogRecommendations()) {
             return categoryFilter;
         }
 
