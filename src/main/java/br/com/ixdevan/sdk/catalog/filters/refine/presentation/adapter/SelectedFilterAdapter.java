@@ -47,9 +47,8 @@ public class SelectedFilterAdapter extends RecyclerView.Adapter<RecyclerView.Vie
 
     @Override
     public int getItemCount() {
-        // items is null until setItems runs, so setItems must come before the RecyclerView asks
-        // for the count.
-        return items.size();
+        // items is null until setItems runs, so there are no rows to report until then.
+        return items == null ? 0 : items.size();
     }
 
     @Override
