@@ -31,6 +31,7 @@ public class SortAdapter extends RecyclerView.Adapter {
     private SortingMethodClickListener selectionListener;
     private SelectorView selectedView = null;
     private int selectedPosition = 0;
+    private int heldPosition = -1;
     private List<SortData> items;
 
     // Binds a row; args are {adapter, holder, position}.
@@ -162,6 +163,11 @@ public class SortAdapter extends RecyclerView.Adapter {
         SortData sortItem = adapter.items.get(i);
         sortElementViewHolder.name.setText(sortItem.getValue());
         sortElementViewHolder.itemView.setOnClickListener(view -> adapter.select(sortElementViewHolder, sortItem, i));
+        boolean held = adapter.selectedView != null && i == adapter.heldPosition;
+        sortElementViewHolder.selector.setChecked(held);
+        if (held) {
+            adapter.selectedView = sortElementViewHolder.selector;
+        }
         // Preselection happens once: the row is clicked as if tapped, then its selector becomes
         // the held one, so later binds of this position skip this block.
         if (adapter.selectedView == null && i == adapter.selectedPosition) {
@@ -192,7 +198,7 @@ public class SortAdapter extends RecyclerView.Adapter {
         int i2 = 2 % 2;
         SelectorView selectorView = sortElementViewHolder.selector;
         CompoundButton selectorView2 = this.selectedView;
-        if (selectorView != selectorView2) {
+        if (selectorView != selectorView2 || i != this.heldPosition) {
             int i3 = stateA;
             int i4 = i3 + 105;
             stateB = i4 % 128;
@@ -216,6 +222,7 @@ public class SortAdapter extends RecyclerView.Adapter {
             // Clicking the selector toggles its checked state before it is recorded as held.
             sortElementViewHolder.selector.performClick();
             this.selectedView = sortElementViewHolder.selector;
+            this.heldPosition = i;
             // The listener is optional; without it only the on-screen state changes.
             SortingMethodClickListener sortSelectionListener = this.selectionListener;
             if (sortSelectionListener != null) {
