@@ -81,6 +81,10 @@ public class OldHomeToNewHomeMapper {
 
         List<SegmentHome> segmentHomeList = new ArrayList<>();
 
+        if (holder.getSegments() == null) {
+            return segmentHomeList;
+        }
+
         for (SegmentModel segmentModel : holder.getSegments()) {
             SegmentHome home = new SegmentHome();
             home.setSegment(segmentModel.getLabel());
