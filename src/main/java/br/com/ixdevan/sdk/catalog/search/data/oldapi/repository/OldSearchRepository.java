@@ -67,8 +67,8 @@ public class OldSearchRepository implements SearchRepository {
 
         setupSearchApi();
         setupImageSearchApi();
-        // The toggle is checked only here. searchSuggestion relies on this client, so the toggle
-        // must be on when the repository is built.
+        // The toggle is checked only here. searchSuggestion creates this client on first use if it
+        // was not built here.
         if (featureToggle.isSearchSuggestionEnabled()) {
             setupSearchSuggestionApi();
         }
@@ -154,6 +154,9 @@ public class OldSearchRepository implements SearchRepository {
     public Observable<List<SeerSuggestionModel>> searchSuggestion(String search) {
         // Arguments follow the OldSearchApi order: path, store, search, context and size. The
         // toggle's base URL fills the path parameter.
+        if (mSearchSuggestionApi == null) {
+            setupSearchSuggestionApi();
+        }
         return mSearchSuggestionApi.searchSuggestion(
                 featureToggle.getCatalogApiBaseUrl(), "zallenex",
                 search, "search",
