@@ -27,7 +27,7 @@ public class ManageSearchHistoryImpl implements ManageSearchHistory {
      */
     @Override
     public void add(String term) {
-        final List<String> history = userDataManager.getSearchHistory().getHistory();
+        final List<String> history = get();
 
         for (String item : history) {
             if (item.equalsIgnoreCase(term)) {
