@@ -196,7 +196,7 @@ public class SearchActivity extends BaseActivity implements HasComponent, Banner
                 int cg_write_external_denied = ResourceIds2.string.cg_write_external_denied;
                 int ui_settings = ResourceIds2.string.ui_settings;
                 BankCardHolderParcelablePlease please = new BankCardHolderParcelablePlease(searchActivity);
-                ((AlertDialogHelper.Companion) null).show(searchActivity, null, cg_write_external_denied,
+                companion.show(searchActivity, null, cg_write_external_denied,
                         Integer.valueOf(ui_settings), null, please, null);
                 return null;
             }
@@ -249,12 +249,12 @@ public class SearchActivity extends BaseActivity implements HasComponent, Banner
         if (checkPermission != 0) {
             int i4 = branchState + 43;
             branchSeed = i4 % 128;
-            if (i4 % 2 != 0 ? checkPermission != 4 : checkPermission != 2) {
+            if (checkPermission != 2) {
                 AlertDialogHelper.Companion companion = AlertDialogHelper.Companion;
                 int cg_camera_permission_denied = ResourceIds2.string.cg_camera_permission_denied;
                 int ui_settings = ResourceIds2.string.ui_settings;
                 BankCardHolderParcelablePlease please = new BankCardHolderParcelablePlease(this);
-                ((AlertDialogHelper.Companion) null).show(this, null, cg_camera_permission_denied,
+                companion.show(this, null, cg_camera_permission_denied,
                         Integer.valueOf(ui_settings), null, please, null);
                 return;
             } else {
