@@ -872,7 +872,6 @@ public class SearchActivity extends BaseActivity implements HasComponent<Library
 
             @Override
             public void onClose() {
-                presenter.onSearchCanceled();
                 finish();
             }
 
@@ -1011,6 +1010,7 @@ public class SearchActivity extends BaseActivity implements HasComponent<Library
      * A photo is found by its file path, a picked image by its content URI.
      */
     private void openSearchImage(String image, boolean fromUri) {
+        presenter.onSearchCanceled();
         startActivity(new Intent(this, SearchImageActivity.class).putExtra(SearchImageActivity.IMAGE_EXTRA,
                 new ImageDeviceViewModel().setImagePath(image).setVisible(fromUri)));
     }
