@@ -18,13 +18,15 @@ public class SearchEditText extends AppCompatEditText {
 
     /**
      * With a listener set, Back is consumed here, so the input method never gets it and any
-     * dismissal is left to the listener. The action is not checked, so a press and its release
-     * each call onDismiss. Without a listener, default handling applies.
+     * dismissal is left to the listener. Only the release calls onDismiss, so each press
+     * calls it once. Without a listener, default handling applies.
      */
     @Override
     public boolean onKeyPreIme(int keyCode, KeyEvent event) {
         if (keyCode == KeyEvent.KEYCODE_BACK && dismissListener != null) {
-            dismissListener.onDismiss();
+            if (event.getAction() == KeyEvent.ACTION_UP) {
+                dismissListener.onDismiss();
+            }
             return true;
         }
         return super.onKeyPreIme(keyCode, event);
