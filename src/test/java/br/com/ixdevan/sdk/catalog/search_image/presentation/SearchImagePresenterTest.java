@@ -93,6 +93,12 @@ public class SearchImagePresenterTest {
             ImageIO.write(dark, "png", other);
             presenter.loadImages(new ImageDeviceViewModel().setVisible(false).setImagePath(other.getPath()));
             screen.await("showEmptyResults");
+
+            // The shop out of reach: a retry is offered and no copy of the photo stays in Pictures.
+            shop.stop();
+            presenter.loadImages(new ImageDeviceViewModel().setVisible(false).setImagePath(photo.getPath()));
+            screen.await("showRetry");
+            assertEquals(0, Environment.getExternalStoragePublicDirectory(Environment.DIRECTORY_PICTURES).list().length);
         } finally {
             ShopStart.close(shop);
         }

@@ -86,6 +86,11 @@ public class SearchImageProductsImpl implements SearchImageProducts {
         return toFile(imageDeviceViewModel)
                 .flatMap(this::compressImage)
                 .flatMap(image -> searchRepository.imageSearch(image, "image/jpg"))
+                .doOnError(throwable -> {
+                    if (cachedFile != null && cachedFile.exists()) {
+                        cachedFile.delete();
+                    }
+                })
                 .flatMap(this::clearCache)
                 .observeOn(uiScheduler)
                 .subscribeOn(ioScheduler)
@@ -136,8 +141,11 @@ public class SearchImageProductsImpl implements SearchImageProducts {
             // then throws and the stream errors.
             File compressedFile = createImageFile();
             FileOutputStream fos = new FileOutputStream(compressedFile);
-            fos.write(stream.toByteArray());
-            fos.close();
+            try {
+                fos.write(stream.toByteArray());
+            } finally {
+                fos.close();
+            }
 
             // Recorded so clearCache can delete the file after the upload.
             cachedFile = compressedFile;
