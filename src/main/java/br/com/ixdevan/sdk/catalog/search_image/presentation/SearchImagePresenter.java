@@ -98,10 +98,10 @@ public class SearchImagePresenter implements SearchImageContract.Presenter {
     tracking.trackAddToCart(mSkuPlusProductId);
     getProductDetails.getProductDetails(mSkuPlusProductId);
 
-    new CompositeSubscription().add(
+    automaticUnsubscriber.add(
         getProductDetails
             .getProductDetails(mSkuPlusProductId)
-            .subscribe(view::showProduct));
+            .subscribe(view::showProduct, Throwable::printStackTrace));
   }
 
   private boolean hasProducts(List<Product> cartProductList) {
