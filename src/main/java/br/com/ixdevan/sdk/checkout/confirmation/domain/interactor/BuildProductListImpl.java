@@ -99,7 +99,8 @@ public class BuildProductListImpl extends UseCase implements BuildProductList {
 		@Override
 		public int compare(Product product1, Product product2) {
 			if (storeSettings.getSellerName().equalsIgnoreCase(product2.getSellerName())) {
-				return 1;
+				return storeSettings.getSellerName().equalsIgnoreCase(product1.getSellerName())
+						? product1.getSellerName().compareTo(product2.getSellerName()) : 1;
 			}
 
 			if (storeSettings.getSellerName().equalsIgnoreCase(product1.getSellerName())) {
