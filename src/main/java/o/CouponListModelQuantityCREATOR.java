@@ -199,6 +199,9 @@ public class CouponListModelQuantityCREATOR
       branchCounter = (branchSeed + 25) % 128;
       // 0 is View.VISIBLE.
       holder.giftWrapIcon.setVisibility(0);
+    } else {
+      // 8 is View.GONE.
+      holder.giftWrapIcon.setVisibility(8);
     }
   }
   

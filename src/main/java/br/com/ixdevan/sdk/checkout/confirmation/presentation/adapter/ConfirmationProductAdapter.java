@@ -150,6 +150,8 @@ public class ConfirmationProductAdapter extends RecyclerView.Adapter<RecyclerVie
 
         if (product.isGiftWrapped()) {
             holder.giftIcon.setVisibility(View.VISIBLE);
+        } else {
+            holder.giftIcon.setVisibility(View.GONE);
         }
     }
 
