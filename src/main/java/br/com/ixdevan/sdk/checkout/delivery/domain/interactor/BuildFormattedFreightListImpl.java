@@ -145,12 +145,12 @@ public class BuildFormattedFreightListImpl extends UseCase implements BuildForma
     }
 
     /**
-     * intValue truncates, so any parsed price below 1, such as 0.5, counts as zero. A price that
+     * Only a parsed price of exactly zero counts as zero, so 0.5 is not zero. A price that
      * parses to null is never zero.
      */
     private boolean isZeroPrice(String price) {
         Number freightPrice = priceFormatter.getPrice(price);
-        return freightPrice != null && freightPrice.intValue() == 0;
+        return freightPrice != null && freightPrice.doubleValue() == 0;
     }
 
     /**
