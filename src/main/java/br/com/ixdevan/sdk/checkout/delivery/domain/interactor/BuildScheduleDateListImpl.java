@@ -31,7 +31,6 @@ public class BuildScheduleDateListImpl extends UseCase implements BuildScheduleD
     @Override
     public Observable<List<ScheduledFreightViewModel>> buildScheduleDates(List<FreightDate> freightDates) {
         return Observable.from(freightDates)
-                .observeOn(getPostExecutionScheduler())
                 .subscribeOn(getJobScheduler())
                 .concatMap(scheduledFreight -> Observable.from(scheduledFreight.periods)
                         .map(period -> {
@@ -40,6 +39,7 @@ public class BuildScheduleDateListImpl extends UseCase implements BuildScheduleD
                             String title = freightDescriptionFormatter.scheduledSubtitle(date, period.id);
                             return new ScheduledFreightViewModel(title, period.id);
                         }))
-                .toList();
+                .toList()
+                .observeOn(getPostExecutionScheduler());
     }
 }
