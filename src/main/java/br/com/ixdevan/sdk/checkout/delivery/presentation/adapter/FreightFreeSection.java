@@ -82,6 +82,8 @@ public final class FreightFreeSection extends FreightSection {
             itemViewHolder.freightFree.setVisibility(0);
         } else {
             itemViewHolder.freightPrice.setText(freight.price);
+            itemViewHolder.freightPrice.setVisibility(0);
+            itemViewHolder.freightFree.setVisibility(8);
         }
         // ORing keeps the view's other paint flags, and repeating it on a recycled holder changes
         // nothing.
