@@ -36,8 +36,7 @@ import br.com.ixdevan.sdk.checkout.delivery.presentation.viewmodel.FreightData;
 public final class FreightSection extends BaseSection {
 
     /**
-     * Stays null until the first selection, which lets the first bind of the initialSelection row
-     * auto-select it once.
+     * Stays null until the first selection, and while the selected row is off screen.
      */
     private RadioButton selectedRadio = null;
     private ItemViewHolder selectedHolder = null;
@@ -46,6 +45,10 @@ public final class FreightSection extends BaseSection {
      * moved at least once.
      */
     private ItemViewHolder pendingHolder = null;
+    // Positions of the selected and previous rows; NO_POSITION until set. The first bind of the
+    // initialSelection row auto-selects it once while nothing is selected.
+    private int selectedPosition = RecyclerView.NO_POSITION;
+    private int pendingPosition = RecyclerView.NO_POSITION;
     private int initialSelection = 0;
 
     private List<FreightData> freights;
@@ -125,10 +128,27 @@ public final class FreightSection extends BaseSection {
         // not a recycled one.
         itemHolder.itemView.setOnClickListener(view -> selectItem(itemHolder, freight));
 
+        // A recycled holder no longer stands for the row it was stored for.
+        if (itemHolder == selectedHolder && position != selectedPosition) {
+            selectedHolder = null;
+            selectedRadio = null;
+        }
+        if (itemHolder == pendingHolder && position != pendingPosition) {
+            pendingHolder = null;
+        }
+        itemHolder.selector.setChecked(position == selectedPosition);
+        if (position == selectedPosition) {
+            selectedHolder = itemHolder;
+            selectedRadio = itemHolder.selector;
+        }
+        if (position == pendingPosition) {
+            pendingHolder = itemHolder;
+        }
+
         // The click must follow the setOnClickListener call above, or it would reach a stale or
         // missing listener. It fires only while nothing is selected, so rebinding never
         // re-selects. If initialSelection is outside the list, no row is auto-selected.
-        if (selectedRadio == null && position == initialSelection) {
+        if (selectedPosition == RecyclerView.NO_POSITION && position == initialSelection) {
             itemHolder.itemView.performClick();
             selectedRadio = itemHolder.selector;
         }
@@ -164,15 +184,19 @@ public final class FreightSection extends BaseSection {
     // Restores the selection that was active before the last change.
     @Override
     public final void applyPendingSelection() {
-        if (pendingHolder == null) {
+        if (pendingPosition == RecyclerView.NO_POSITION) {
             return;
         }
-        // selectedRadio is non-null here, because pendingHolder is only set by a selection change
-        // that happens after a radio was selected.
-        selectedRadio.setChecked(false);
-        selectedRadio = pendingHolder.selector;
+        // The radios are null while their rows are off screen; binding restores their state.
+        if (selectedRadio != null) {
+            selectedRadio.setChecked(false);
+        }
+        selectedPosition = pendingPosition;
+        selectedRadio = pendingHolder != null ? pendingHolder.selector : null;
         selectedHolder = pendingHolder;
-        selectedRadio.setChecked(true);
+        if (selectedRadio != null) {
+            selectedRadio.setChecked(true);
+        }
     }
 
     // Selecting an already selected scheduled freight notifies the listener again.
@@ -181,7 +205,9 @@ public final class FreightSection extends BaseSection {
             // On the very first selection this stores null, which makes applyPendingSelection and
             // performPendingClick no-ops.
             pendingHolder = selectedHolder;
+            pendingPosition = selectedPosition;
             selectedHolder = holder;
+            selectedPosition = freights.indexOf(freight);
             if (selectedRadio != null) {
                 selectedRadio.setChecked(false);
             }
