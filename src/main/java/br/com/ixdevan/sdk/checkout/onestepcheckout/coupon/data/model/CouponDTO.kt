@@ -31,7 +31,7 @@ class CouponDTO(
 
     fun getShowLp() = showLp
 
-    // The show_lp slot is read back as a string and compared with true
+    // The show_lp slot is read back as a string and parsed as a boolean
     constructor(parcel: Parcel) : this(
             parcel.readString(),
             parcel.readString(),
@@ -39,7 +39,7 @@ class CouponDTO(
             parcel.readString(),
             parcel.readString(),
             parcel.readString(),
-            (parcel.readString() as Boolean?) == true)
+            parcel.readString()?.toBoolean())
 
     /**
      * Fields are written in the same order the Parcel constructor reads them, so moving one write
@@ -54,13 +54,7 @@ class CouponDTO(
             writeString(description)
             writeString(banner)
 
-            if (showLp != null) {
-                // Parcel.writeBoolean is only available from API 29 on
-                if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.Q)
-                    writeBoolean(showLp!!)
-                else
-                    writeValue(showLp)
-            }
+            writeString(showLp?.toString())
         }
     }
 
