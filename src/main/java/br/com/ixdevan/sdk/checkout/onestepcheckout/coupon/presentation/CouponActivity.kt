@@ -1128,7 +1128,7 @@ class CouponActivity : AppCompatActivity() {
 
     companion object {
         private var readSlot: Int = 0
-        private var writeSlot: Int = 0
+        private var writeSlot: Int = 1
         private var mask: Long = 0
         private var lastSlot: Int = 0
         private var key: Long = 0
@@ -1316,7 +1316,7 @@ class CouponActivity : AppCompatActivity() {
     
 
         private var sequenceIndex: Int = 0
-        private var sequenceSeed: Int = 0
+        private var sequenceSeed: Int = 1
 
         // Body of onResume: resolves the runtime classes reflectively, forwards the
         // application context to them and then calls the superclass implementation.
@@ -1429,7 +1429,7 @@ class CouponActivity : AppCompatActivity() {
                 } catch (thrown: Throwable) {
                     return@attempt thrown
                 }
-                activity.superOnResume()
+                activity.callSuperOnResume()
                 return null
             }
             throw failure.cause ?: failure
@@ -1439,7 +1439,7 @@ class CouponActivity : AppCompatActivity() {
         // Assigned in the companion's initializer.
         private val decodeTable: ByteArray
         private var predicateState = 0
-        private var predicateSeed = 0
+        private var predicateSeed = 1
     
 
         private var secondaryKey: Long = 0
@@ -1448,7 +1448,7 @@ class CouponActivity : AppCompatActivity() {
         private val offsetDeltaTable: ByteArray
         private val negatedDeltaTable: ByteArray
         private var branchState = 0
-        private var branchSeed = 0
+        private var branchSeed = 1
 
         internal fun initKeys() {
             primaryKey = -392309537913321918L
