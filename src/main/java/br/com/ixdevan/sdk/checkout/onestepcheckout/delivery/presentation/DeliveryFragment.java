@@ -286,6 +286,7 @@ public class DeliveryFragment extends BaseFragment implements DeliveryContract.V
         Dialog dialog = scheduledDeliveryDialog;
         if (dialog != null) {
             if (dialog.isShowing()) {
+                scheduledDeliveryDialog.setOnDismissListener(null);
                 scheduledDeliveryDialog.dismiss();
             }
         }
@@ -628,6 +629,9 @@ public class DeliveryFragment extends BaseFragment implements DeliveryContract.V
         if (index == -1) {
             state.primaryFreight = freights.get(0);
             scheduledFreight = null;
+            state.scheduleIndex = -1;
+            selectedDateId = -1;
+            state.deliveryDate = "";
         } else {
             state.primaryFreight = freights.get(index);
             freightAdapter.getItem(0).setInitialSelection(index);
