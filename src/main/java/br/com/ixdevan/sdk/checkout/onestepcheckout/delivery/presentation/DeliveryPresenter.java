@@ -240,7 +240,8 @@ public class DeliveryPresenter extends BasePresenter<DeliveryContract.View> impl
     @Override
     public void loadFreightHelpText() {
         // freightHelpNames is null until fetchFreights has succeeded once.
-        subscriptions.add(freightHelpText.getHelpText(freightHelpNames).subscribe(getView()::showMessage));
+        subscriptions.add(freightHelpText.getHelpText(freightHelpNames).subscribe(getView()::showMessage,
+                Throwable::printStackTrace));
     }
 
     @Override
