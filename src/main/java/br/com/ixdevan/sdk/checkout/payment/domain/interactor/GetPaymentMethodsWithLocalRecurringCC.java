@@ -78,8 +78,7 @@ public class GetPaymentMethodsWithLocalRecurringCC extends UseCase implements Ge
 					
 					// local recurring credit card
 					List<CreditCard> creditCardList = userDataManager.getCreditCard().getCreditCards();
-					// Counts every stored card, matched or not. This count becomes Samsung Pay's
-					// insertion index.
+					// Counts every stored card, matched or not.
 					recurringCardsQuantity = creditCardList.size();
 					if(recurringCardsQuantity > 0) {
 						for(PaymentMethodModel.OperatorInstallmentsModel operator : model.getOperators()) {
@@ -98,6 +97,8 @@ public class GetPaymentMethodsWithLocalRecurringCC extends UseCase implements Ge
 						}
 					}
 					
+					// Samsung Pay's insertion index: just before the credit card entry.
+					recurringCardsQuantity = result.size();
 					// Added after the recurring cards so they come before the credit card entry.
 					result.add(creditCardModel);
 					break;
