@@ -14,7 +14,7 @@ public class NameFieldValidator implements FormView.FieldValidator {
 
         if (input.length() > 26) return 2;
 
-        if (!name.matches("^[a-zA-Z '-`]+$")) return 3;
+        if (!name.matches("^[a-zA-Z '`-]+$")) return 3;
 
         return 0;
     }

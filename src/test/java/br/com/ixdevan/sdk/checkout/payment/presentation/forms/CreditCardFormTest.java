@@ -52,6 +52,21 @@ public class CreditCardFormTest {
     }
 
     @Test
+    public void aHolderNameWithADigitIsRefusedAsInvalid() {
+        // The holder field takes letters, spaces, apostrophes, backticks and hyphens alone.
+        Context context = new ContextThemeWrapper(RuntimeEnvironment.getApplication(),
+                com.google.android.material.R.style.Theme_MaterialComponents_Light);
+        CreditCardForm form = new CreditCardForm(new SecurityCodeValidator(),
+                new InstallmentAndPriceTextFormatter(context, null), new CreditCardNumberValidator());
+        FormView holderName = form.createView(new FrameLayout(context)).findViewById(R.id.credit_card_holder_name);
+
+        holderName.setText("Ana Souza 2");
+
+        assertFalse(holderName.validate());
+        assertEquals(context.getString(R.string.ck_error_invalid_holder_name), String.valueOf(holderName.getError()));
+    }
+
+    @Test
     public void aCompleteVisaCardFillsThePaymentWithTheBrandsFirstInstallment() throws Exception {
         // The card the one-step checkout sends: brand from the typed digits, the digits without
         // the form's spaces, and the installment the shop offers for that brand.
