@@ -22,6 +22,8 @@ public class CheckoutSuccessActivity
    */
   private static int flowMirror = 0;
 
+  private static int flowCounter;
+
   private static char[] scratchChars;
 
   private static long scratchLong;
@@ -127,7 +129,7 @@ public class CheckoutSuccessActivity
     if (j % 2 != 0)
     {
       localStateLayout = (ViewStateLayout)localCheckoutSuccessActivity.findViewById(R.id.success_state);
-      localStateLayout.setViewState(3);
+      localStateLayout.setViewState(2);
       localWebView = (WebView)localCheckoutSuccessActivity.findViewById(R.id.success_web_view);
     }
     else
