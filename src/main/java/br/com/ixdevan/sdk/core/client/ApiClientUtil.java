@@ -172,6 +172,7 @@ public class ApiClientUtil {
 		}
 		// Error code "0011" marks an expired session.
 		if ("0011".equals(aString)) {
+			response.close();
 			throw new SessionExpiresException();
 		}
 	}

@@ -229,6 +229,7 @@ public class ApiClientFactory {
 
         // Only this exact string from the body's code field signals an expired session.
         if("0011".equals(code)){
+            response.close();
             throw new SessionExpiresException();
         }
     }
