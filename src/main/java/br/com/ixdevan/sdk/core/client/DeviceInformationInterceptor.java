@@ -19,7 +19,7 @@ public class DeviceInformationInterceptor implements Interceptor {
 	public Response intercept(Chain chain) throws IOException {
 
 		// Runs on every network attempt, redirects included.
-		Response proceed = chain.proceed(chain.request().newBuilder().addHeader("User-Agent", DEVICE_INFORMATION_HEADER).build());
+		Response proceed = chain.proceed(chain.request().newBuilder().header("User-Agent", DEVICE_INFORMATION_HEADER).build());
 
 		return proceed;
 	}
