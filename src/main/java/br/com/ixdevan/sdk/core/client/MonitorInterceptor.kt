@@ -18,6 +18,7 @@ class MonitorInterceptor : EventListener(), Interceptor {
 
     private val monitorLogger = ServiceLocator.forClass(ConfigStateManager::class.java).resolve()
     private val httpMarkers = ConcurrentHashMap<String, RequestMarker>()
+    private val callIds = ConcurrentHashMap<Call, String>()
 
     override fun intercept(chain: Interceptor.Chain): Response {
         val request = chain.request()
@@ -33,6 +34,7 @@ class MonitorInterceptor : EventListener(), Interceptor {
             marker?.let {
                 val id = it.info.id
                 httpMarkers[id] = it
+                callIds[chain.call()] = id
                 // The marker id goes into the header and is the key in httpMarkers, so a marker
                 // can be found by id later.
                 modifiedRequest = chain.request().newBuilder().header(TAG_KEY, id).build()
@@ -52,7 +54,7 @@ class MonitorInterceptor : EventListener(), Interceptor {
 
                 val requestInfo = RequestRecord(
                     method = response.request.method,
-                    requestSize = response.body?.contentLength(),
+                    requestSize = response.request.body?.contentLength(),
                     responseSize = getDecodedResponseLength(response),
                     responseCode = responseCode,
                     serverTiming = ConfigStateManager.parseServerTiming(response.header("Server-Timing")),
@@ -61,6 +63,7 @@ class MonitorInterceptor : EventListener(), Interceptor {
                 marker.finish(requestInfo)
                 // Entries are removed once finished so the map does not grow with every call.
                 httpMarkers.remove(marker.info.id)
+                callIds.remove(chain.call())
             }
             return response
         } catch (exception: Exception) {
@@ -76,6 +79,7 @@ class MonitorInterceptor : EventListener(), Interceptor {
                     )
                 )
                 httpMarkers.remove(it.info.id)
+                callIds.remove(chain.call())
             }
             throw exception
         }
@@ -87,7 +91,7 @@ class MonitorInterceptor : EventListener(), Interceptor {
 
     override fun canceled(call: Call) {
         super.canceled(call)
-        val id = call.request().header(TAG_KEY)
+        val id = call.request().header(TAG_KEY) ?: callIds.remove(call)
         id?.let {
             var marker: RequestMarker? = httpMarkers[it]
             // When no stored marker exists, a fresh one is started only so it can be marked
