@@ -34,9 +34,9 @@ public class LocalLastViewedManager implements LastViewedManager {
             }
         }
 
-        // Drops the last, oldest entry only once the list exceeds mMaxItems, and only one per
+        // Drops the last, oldest entry only once the list has reached mMaxItems, and only one per
         // call.
-        if (products.size() > mMaxItems) {
+        if (products.size() >= mMaxItems) {
             products.remove(products.size() - 1);
         }
 
