@@ -944,11 +944,14 @@ public class PreferencesUserDataManager implements IUserDataManager {
             collections.add(wishList);
         } else {
             // Replacement keeps the entry's position. indexOf and the later remove both match by
-            // WishList.equals. If no entry matches, indexOf gives -1 and remove(-1) throws
-            // IndexOutOfBoundsException, so nothing is written.
+            // WishList.equals. If no entry matches, the wish list is appended instead.
             int indexOf = collections.indexOf(wishList);
-            collections.remove(indexOf);
-            collections.add(indexOf, wishList);
+            if (indexOf < 0) {
+                collections.add(wishList);
+            } else {
+                collections.remove(indexOf);
+                collections.add(indexOf, wishList);
+            }
         }
         setObject(KEY_COLLECTIONS, collections);
         return wishList.getId();
