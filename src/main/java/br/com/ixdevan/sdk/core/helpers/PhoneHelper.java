@@ -71,6 +71,7 @@ public class PhoneHelper implements IPhoneHelper {
             case 5:
             case 6:
             case 8:
+            case 9:
             case 10:
             case 12:
             case 14:
