@@ -38,7 +38,7 @@ public class AddToCartConfirmationDialog extends BottomSheetDialogFragment {
 
   /**
    * Product and config go in the arguments bundle and are read back in onCreate. The navigator is
-   * only kept in a field, so only instances built here have one.
+   * only kept in a field, so a restored instance has one only once its host sets it again.
    */
   public static AddToCartConfirmationDialog newInstance(ProductAddedToCart product, Navigator navigator,
       AddToCartDialogConfig config) {
@@ -80,7 +80,7 @@ public class AddToCartConfirmationDialog extends BottomSheetDialogFragment {
     });
     // Visibility is set both ways so every new view matches the config, whatever the layout
     // default.
-    if(!config.isCanGoToCart()) {
+    if(!config.isCanGoToCart() || navigator == null) {
       binding.openCartButton.setVisibility(View.GONE);
     } else {
       binding.openCartButton.setVisibility(View.VISIBLE);
@@ -99,7 +99,7 @@ public class AddToCartConfirmationDialog extends BottomSheetDialogFragment {
     config = arguments.getParcelable(AddToCartDialogConfig.CONFIGS_KEY);
   }
 
-  private void setNavigator(Navigator navigator) {
+  public void setNavigator(Navigator navigator) {
     this.navigator = navigator;
   }
 

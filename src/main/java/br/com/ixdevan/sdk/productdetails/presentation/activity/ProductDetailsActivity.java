@@ -180,6 +180,11 @@ public class ProductDetailsActivity extends AppCompatActivity implements Product
                 .setLibraryComponent(ProductDetailsLibrary.getComponent())
                 .build()
                 .inject(this);
+        // A confirmation restored with the page gets the page's navigator back.
+        AddToCartConfirmationDialog added = (AddToCartConfirmationDialog) getSupportFragmentManager().findFragmentByTag(ADDED_TO_CART);
+        if (added != null) {
+            added.setNavigator(navigator);
+        }
         mToolbar.setNavigationOnClickListener(view -> onBackPressed());
         mAppBarLayout.addOnOffsetChangedListener((bar, offset) ->
                 presenter.onScrollOffsetChanged(-offset, 0, bar.getTotalScrollRange()));
