@@ -49,11 +49,13 @@ public class RealFilePathGetter {
         String[] proj = {MediaStore.Images.Media.DATA};
         cursor = context.getContentResolver().query(contentUri, proj, null, null, null);
         if(cursor == null) return null;
-        int columnIndex = cursor.getColumnIndexOrThrow(MediaStore.Images.Media.DATA);
-        cursor.moveToFirst();
-        String path = cursor.getString(columnIndex);
-        cursor.close();
-        return path;
+        try {
+            int columnIndex = cursor.getColumnIndexOrThrow(MediaStore.Images.Media.DATA);
+            if (!cursor.moveToFirst()) return null;
+            return cursor.getString(columnIndex);
+        } finally {
+            cursor.close();
+        }
     }
 
     private static boolean isNewsGooglePhotosUri(Uri uri) {
@@ -70,6 +72,7 @@ public class RealFilePathGetter {
         try {
             is = context.getContentResolver().openInputStream(uri);
             Bitmap bmp = BitmapFactory.decodeStream(is);
+            if (bmp == null) return null;
             return writeToTempImageAndGetPathUri(context, bmp);
         } catch (FileNotFoundException e) {
             e.printStackTrace();
@@ -91,7 +94,7 @@ public class RealFilePathGetter {
         // insertImage stores the bitmap in the shared image collection and returns its content Uri
         // as a string.
         String path = MediaStore.Images.Media.insertImage(inContext.getContentResolver(), inImage, null, null);
-        return Uri.parse(path);
+        return path == null ? null : Uri.parse(path);
     }
 
 }
