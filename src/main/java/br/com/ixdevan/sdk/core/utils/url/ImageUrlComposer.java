@@ -5,7 +5,7 @@ import android.content.Context;
 public class ImageUrlComposer {
     private static String sThumborHostUrl;
     private static String sThumborHostKey;
-    private static ImageUrlComposer sInstance;
+    private static volatile ImageUrlComposer sInstance;
     private ImageUrlEncoder mEncoder;
 
     private ImageUrlComposer(Context context) {
