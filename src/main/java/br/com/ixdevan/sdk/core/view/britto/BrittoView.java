@@ -141,6 +141,7 @@ public class BrittoView extends FrameLayout {
         if (!canStartLoadingImage()) {
             return;
         }
+        mLoaded = true;
         // mController must be set before this runs on a measured view.
         mController.load(mRequest, mRequestStateCallback);
     }

@@ -588,6 +588,7 @@ public class LightBrittoView extends AppCompatImageView {
                             break check;
                         }
                     }
+                    this.mLoaded = true;
                     this.mController.load(this.mRequest, this.mRequestStateCallback);
                     return;
                 }
