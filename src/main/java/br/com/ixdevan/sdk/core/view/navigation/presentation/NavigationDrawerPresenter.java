@@ -107,7 +107,7 @@ public class NavigationDrawerPresenter extends BasePresenter<NavigationDrawerCon
     @Override
     public void initialize() {
         // Applies the login-dependent items and then the feature-toggled ones, which the resume
-        // refresh does not repeat.
+        // refresh also repeats.
         showNavigationItemsForLoginStatus();
         setNavigationItemsForFeature();
     }
@@ -119,6 +119,7 @@ public class NavigationDrawerPresenter extends BasePresenter<NavigationDrawerCon
         } else {
             initializeNavigationForAnonymousUser();
         }
+        setNavigationItemsForFeature();
     }
 
 }
