@@ -2,7 +2,7 @@ package o
 
 import br.com.ixdevan.sdk.core.country.Country
 import com.google.gson.Gson
-import com.google.gson.internal.LinkedTreeMap
+import java.math.BigDecimal
 
 /**
  * Wraps the config endpoints, passing the stored token to every call except getScores. The country
@@ -35,7 +35,11 @@ class CatalogConfiguration {
                         Gson().fromJson(request.supplier().toString(), Boolean::class.java)
                         ""
                     } catch (e: Exception) {
-                        (request.supplier() as LinkedTreeMap<*, *>)["id_supplier"] as String? ?: ""
+                        when (val value = (request.supplier() as? Map<*, *>)?.get("id_supplier")) {
+                            null -> ""
+                            is Number -> BigDecimal(value.toString()).stripTrailingZeros().toPlainString()
+                            else -> value.toString()
+                        }
                     }
                     val id = request.id()
                     val name = request.name()

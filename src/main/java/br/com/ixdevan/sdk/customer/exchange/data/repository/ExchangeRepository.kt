@@ -24,8 +24,8 @@ import br.com.ixdevan.sdk.customer.exchange.domain.entity.WaitingOrderEntity
 import br.com.ixdevan.sdk.customer.exchange.presentation.ExchangeItem
 
 import com.google.gson.Gson
-import com.google.gson.internal.LinkedTreeMap
 
+import java.math.BigDecimal
 import java.util.Locale
 
 import rx.Observable
@@ -89,12 +89,17 @@ class ExchangeRepository(
 
                 try {
                     // If supplierData parses as a boolean, the supplier stays an empty string. Any
-                    // other shape is read as a map keyed by "id_supplier", and a missing key also
-                    // gives an empty string.
+                    // other shape is read as a map keyed by "id_supplier"; a shape that is not a
+                    // map, or a missing key, also gives an empty string.
                     Gson().fromJson(item.suplierResponse.toString(), Boolean::class.java)
                 } catch (e: Exception) {
                     //because there are two kind of json
-                    idSupplier = (item.suplierResponse as LinkedTreeMap<String, String>)["id_supplier"] ?: ""
+                    val supplierId = (item.suplierResponse as? Map<*, *>)?.get("id_supplier")
+                    idSupplier = when (supplierId) {
+                        null -> ""
+                        is Number -> BigDecimal(supplierId.toString()).stripTrailingZeros().toPlainString()
+                        else -> supplierId.toString()
+                    }
                 }
 
                 val product = item.productResponse
