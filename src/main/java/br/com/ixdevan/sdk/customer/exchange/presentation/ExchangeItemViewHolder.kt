@@ -17,7 +17,7 @@ class ExchangeItemViewHolder(private val rootView: View) : RecyclerView.ViewHold
      */
     fun bind(item: ExchangeItem, position: Int, onItemClicked: (Int) -> Unit) {
 
-        itemView.findViewById<CheckBox>(R.id.exchange_item_check_box).isChecked = item.isSelected
+        itemView.findViewById<CheckBox>(R.id.exchange_item_check_box).isChecked = item.isChecked
 
         // The placeholder shows until the image at imageUrl has loaded into this row's ImageView.
         Picasso.get()
@@ -26,14 +26,14 @@ class ExchangeItemViewHolder(private val rootView: View) : RecyclerView.ViewHold
             .into(itemView.findViewById<ImageView>(R.id.productImageView))
 
         itemView.findViewById<TextView>(R.id.tvBrand).text = item.brand
-        itemView.findViewById<TextView>(R.id.tvDescription).text = item.description
-        itemView.findViewById<TextView>(R.id.tvSize).text = item.size
-        itemView.findViewById<TextView>(R.id.tvSku).text = rootView.resources.getString(R.string.customer_exchange_sku, item.sku)
-        itemView.findViewById<TextView>(R.id.tvOrder).text = rootView.resources.getString(R.string.customer_exchange_order_n, item.orderNumber)
+        itemView.findViewById<TextView>(R.id.tvDescription).text = item.productDescription
+        itemView.findViewById<TextView>(R.id.tvSize).text = item.productSize
+        itemView.findViewById<TextView>(R.id.tvSku).text = rootView.resources.getString(R.string.customer_exchange_sku, item.productSku)
+        itemView.findViewById<TextView>(R.id.tvOrder).text = rootView.resources.getString(R.string.customer_exchange_order_n, item.order)
         itemView.findViewById<TextView>(R.id.tvPrice).text = rootView.resources.getString(R.string.customer_exchange_price, item.price)
 
         // The whole row is the click target, not only the checkbox. The checkbox just mirrors
-        // item.isSelected.
+        // item.isChecked.
         itemView.findViewById<ConstraintLayout>(R.id.exchange_item_root_view).setOnClickListener {
             onItemClicked(position)
         }

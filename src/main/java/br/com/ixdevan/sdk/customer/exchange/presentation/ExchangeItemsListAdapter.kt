@@ -20,7 +20,7 @@ class ExchangeItemsListAdapter : RecyclerView.Adapter<ExchangeItemViewHolder>() 
         val item = items[position]
         // Toggles the item, notifies the listener, then redraws only that row.
         holder.bind(item, position) { index ->
-            items[index].isSelected = !items[index].isSelected
+            items[index].isChecked = !items[index].isChecked
             this.selectionListener?.invoke()
             notifyItemChanged(index)
         }
@@ -53,8 +53,8 @@ class ExchangeItemsListAdapter : RecyclerView.Adapter<ExchangeItemViewHolder>() 
      */
     fun clearSelection() {
         items.forEachIndexed { index, item ->
-            if (item.isSelected) {
-                item.isSelected = false
+            if (item.isChecked) {
+                item.isChecked = false
                 notifyItemChanged(index)
             }
         }

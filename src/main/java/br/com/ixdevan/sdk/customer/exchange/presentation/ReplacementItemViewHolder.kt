@@ -28,12 +28,12 @@ class ReplacementItemViewHolder(view: View) : RecyclerView.ViewHolder(view) {
         // These text views are looked up with a null-safe call, so the text is skipped when a view
         // is absent from the layout.
         itemView.findViewById<TextView>(R.id.tvBrand)?.text = item.brand
-        itemView.findViewById<TextView>(R.id.tvDescription)?.text = item.description
-        itemView.findViewById<TextView>(R.id.tvSize)?.text = item.size
+        itemView.findViewById<TextView>(R.id.tvDescription)?.text = item.productDescription
+        itemView.findViewById<TextView>(R.id.tvSize)?.text = item.productSize
         itemView.findViewById<TextView>(R.id.tvOrder)?.text =
-            itemView.resources.getString(R.string.customer_exchange_order_n, item.orderNumber)
+            itemView.resources.getString(R.string.customer_exchange_order_n, item.order)
         itemView.findViewById<TextView>(R.id.tvSku)?.text =
-            itemView.resources.getString(R.string.customer_exchange_sku, item.sku)
+            itemView.resources.getString(R.string.customer_exchange_sku, item.productSku)
         itemView.findViewById<TextView>(R.id.tvPrice)?.text =
             itemView.resources.getString(R.string.customer_exchange_price, item.price)
         // The first selected reason wins. With no selection, the placeholder label is shown
