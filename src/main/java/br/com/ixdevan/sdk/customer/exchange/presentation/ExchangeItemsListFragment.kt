@@ -39,6 +39,11 @@ class ExchangeItemsListFragment : Fragment() {
         super.onDestroyView()
     }
 
+    override fun onStart() {
+        super.onStart()
+        exchangeAdapter.selectionListener = { viewModel.onSelectionChanged() }
+    }
+
     override fun onStop() {
         super.onStop()
         exchangeAdapter.selectionListener = null
@@ -67,7 +72,7 @@ class ExchangeItemsListFragment : Fragment() {
 
         // The empty-state group is hidden first, then shown only for EMPTY_STATE or ERROR. Those
         // two states share the title, message and button views, with different strings.
-        viewModel.exchangeItemsState.observe(this, Observer { resource ->
+        viewModel.exchangeItemsState.observe(viewLifecycleOwner, Observer { resource ->
             requireView().findViewById<Group>(R.id.exchange_fragment_empty_state_group)
                 .setVisible(false)
             if (resource.status == ScreenStatus.EMPTY_STATE) {
@@ -102,14 +107,14 @@ class ExchangeItemsListFragment : Fragment() {
 
         // count both picks the plural form and fills the format argument. For example, 1 gives the
         // singular text with 1 in it.
-        viewModel.selectedCount.observe(this, Observer { count ->
+        viewModel.selectedCount.observe(viewLifecycleOwner, Observer { count ->
             requireView().findViewById<TextView>(R.id.exchange_fragment_items_count_text_view).text =
                 context?.resources?.getQuantityString(R.plurals.customer_selection_count, count, count)
         })
 
         // The count group, the next group and the next button's enabled state all follow
         // canContinue together.
-        viewModel.canContinue.observe(this, Observer { canContinue ->
+        viewModel.canContinue.observe(viewLifecycleOwner, Observer { canContinue ->
             requireView()
                 .findViewById<Group>(R.id.exchange_fragment_items_count_group)
                 .setVisible(canContinue)
@@ -123,7 +128,7 @@ class ExchangeItemsListFragment : Fragment() {
                 .isEnabled = canContinue
         })
 
-        viewModel.loading.observe(this, Observer { loading ->
+        viewModel.loading.observe(viewLifecycleOwner, Observer { loading ->
             requireView().findViewById<GFGButton>(R.id.exchange_fragment_next_button).setLoading(loading)
         })
 
