@@ -38,7 +38,7 @@ class ExchangeReasonFragment : Fragment() {
         // Every exchangeInput emission builds a new adapter over the new item list and swaps it
         // in. The adapter is assigned before any dialog callback can run, so _adapter is set by
         // then.
-        viewModel.exchangeInput.observe(this, Observer { exchangeInput ->
+        viewModel.exchangeInput.observe(viewLifecycleOwner, Observer { exchangeInput ->
             _adapter =
                 ExchangeReasonsAdapter(exchangeInput.exchangeItems) { exchangeItem ->
                     fragmentManager?.let {
@@ -59,7 +59,7 @@ class ExchangeReasonFragment : Fragment() {
         })
         viewModel.reasonNextEnabled
             .observe(
-                this,
+                viewLifecycleOwner,
                 Observer { btnNext?.isEnabled = it })
         btnBack?.setOnClickListener {
             viewModel.goBack()
