@@ -39,12 +39,12 @@ class ExchangeReplacementFragment : Fragment() {
             adapter = exchangeReplacementAdapter
         }
 
-        viewModel.replacementInput.observe(this, Observer { replacementInput ->
+        viewModel.replacementInput.observe(viewLifecycleOwner, Observer { replacementInput ->
             exchangeReplacementAdapter.replaceItems(replacementInput.exchangeItems)
         })
 
         viewModel.replacementNextEnabled
-            .observe(this, Observer { btnNext?.isEnabled = it })
+            .observe(viewLifecycleOwner, Observer { btnNext?.isEnabled = it })
         statusView?.setData("1")
 
         btnBack?.setOnClickListener { viewModel.goBack() }
