@@ -167,7 +167,7 @@ class ExchangeBankArFragment : Fragment() {
             getExchangeViewModel().setStep(it)
         })
 
-        getBankViewModel().getCbuValid().observe(this, Observer {
+        getBankViewModel().getCbuValid().observe(viewLifecycleOwner, Observer {
             view.findViewById<TextInputLayout>(R.id.cbuTextInputLayout)?.error = if(it) null else getString(R.string.customer_exchange_invalid_cbu_message)
         })
     }
