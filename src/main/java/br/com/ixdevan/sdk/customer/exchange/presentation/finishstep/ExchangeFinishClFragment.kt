@@ -27,10 +27,11 @@ internal class ExchangeFinishClFragment : ExchangeFinishBaseFragment() {
                 tvCode?.text = it
             }
         })
-        // Each emitted value is opened as a URL. A newly attached observer receives the latest
-        // value again.
+        // Each emitted value is opened as a URL. A value already stored when the observer is
+        // attached is not opened again.
+        var skipStoredUrl = getFinishViewModel().codeLiveData.value != null
         getFinishViewModel().codeLiveData.observe(viewLifecycleOwner, Observer { url ->
-            context?.openUrl(url)
+            if (skipStoredUrl) skipStoredUrl = false else context?.openUrl(url)
         })
         // A single Boolean shows or hides the title and the message together.
         getFinishViewModel().covidMessageLiveData.observe(viewLifecycleOwner, Observer {
