@@ -66,8 +66,8 @@ internal class ExchangeItemsListAdapter : RecyclerView.Adapter<ExchangeItemViewH
                         }
                     }
                 }
-                // The listener is not called when the click leaves nothing checked.
-                if(dimmed) onSelectionChanged?.invoke()
+                // The listener is called on every click, including one that leaves nothing checked.
+                onSelectionChanged?.invoke()
             } else {
                 // Without multi-select only the clicked row changes, and other checked rows are
                 // left as they are.
@@ -104,13 +104,14 @@ internal class ExchangeItemsListAdapter : RecyclerView.Adapter<ExchangeItemViewH
     }
 
     /**
-     * Only rows that were checked are redrawn, and showShipmentTypeMessage is not reset. The
+     * Rows that were checked or showed the shipment message are reset and redrawn. The
      * listener is called even if nothing was checked.
      */
     fun clearSelection(){
         items.forEachIndexed { index, item ->
-            if (item.isChecked){
+            if (item.isChecked || item.showShipmentTypeMessage){
                 item.isChecked = false
+                item.showShipmentTypeMessage = false
                 notifyItemChanged(index)
             }
         }
