@@ -33,6 +33,8 @@ class ExchangeReturnArFragment : ExchangeReturnBaseFragment() {
         )
     }
 
+    private var sucursalSelectorRequested = false
+
     override fun onCreateView(
         inflater: LayoutInflater,
         container: ViewGroup?,
@@ -79,6 +81,7 @@ class ExchangeReturnArFragment : ExchangeReturnBaseFragment() {
         // The click only builds the options. The selector dialog opens when sucursalItems emits.
         view.findViewById<CardView>(R.id.cvSucursalPickup)!!
             .setOnClickListener {
+                sucursalSelectorRequested = true
                 (baseViewModel as ExchangeReturnArViewModel).buildSucursalItems()
             }
 
@@ -101,8 +104,10 @@ class ExchangeReturnArFragment : ExchangeReturnBaseFragment() {
         }
 
         (baseViewModel as ExchangeReturnArViewModel).sucursalItems.observe(viewLifecycleOwner) {
-            // A new dialog is shown on every emission. The chosen item goes back to
+            // A new dialog is shown on each emission that follows a tap. The chosen item goes back to
             // selectSucursal, which updates the sucursal text and visibility observers.
+            if (!sucursalSelectorRequested) return@observe
+            sucursalSelectorRequested = false
             ItemSelectorDialogFragment.newInstance(R.string.customer_exchange_sucursal_option_title, it) {
                 (baseViewModel as ExchangeReturnArViewModel).selectSucursal(it)
             }.show(parentFragmentManager, null)
