@@ -49,6 +49,8 @@ class ExchangeReturnArViewModel(
     private val noItemSelectedData = MutableLiveData<Boolean>()
     val noItemSelected: LiveData<Boolean> = noItemSelectedData
 
+    private var lastPostCode: String? = null
+
     init {
         // Empty exchangeInput gives true, because all() on an empty list is true.
         noItemSelectedData.value = exchangeInput.all { it.isOwnWarehouse }
@@ -114,12 +116,13 @@ class ExchangeReturnArViewModel(
     fun searchSucursalsByPostCode(postCode: String) {
         // The flags and text are reset before the length check, so a code of any length clears the
         // previous result.
+        lastPostCode = postCode
         postCodeErrorData.value = false
         sucursalsAvailableData.value = false
         sucursalTextData.value = sucursalDefaultText
-        render()
 
         dropOfficesList.firstOrNull { it.isSelected }?.isSelected = false
+        render()
 
         // Only a code of exactly 4 characters starts a request.
         if (postCode.length == 4) {
@@ -131,6 +134,7 @@ class ExchangeReturnArViewModel(
                     .observeOn(schedulersProvider.mainScheduler)
                     .subscribe({
                         getErrorData().value = false
+                        if (postCode != lastPostCode) return@subscribe
                         dropOfficesList.clear()
                         dropOfficesList.addAll(it.map {
                             Office(it.id, it.branchName, it.agency, it.initials, it.postCode,
@@ -163,6 +167,7 @@ class ExchangeReturnArViewModel(
         // first() throws NoSuchElementException when no office has this id, e.g. after a newer
         // search replaced the list.
         val office = dropOfficesList.first { it.id == sucursal.id }
+        dropOfficesList.forEach { it.isSelected = false }
         office.isSelected = true
         sucursalTextData.value = office.address
         render()

@@ -22,11 +22,18 @@ import br.com.ixdevan.sdk.customer.exchange.presentation.bankstep.ExchangeBankVi
 import br.com.ixdevan.sdk.customer.exchange.presentation.itemsstep.ExchangeItemsViewModel;
 import br.com.ixdevan.sdk.customer.exchange.presentation.reasonstep.ExchangeReasonViewModel;
 import br.com.ixdevan.sdk.customer.exchange.presentation.replacementstep.ExchangeReplacementViewModel;
+import br.com.ixdevan.sdk.customer.exchange.presentation.returnstep.ExchangeReturnArViewModel;
+import br.com.ixdevan.sdk.customer.exchange.presentation.returnstep.Office;
+import br.com.ixdevan.sdk.customer.exchange.presentation.returnstep.PickupWay;
 import br.com.ixdevan.sdk.ui.screenstatus.Resource;
 import br.com.ixdevan.sdk.ui.screenstatus.ScreenStatus;
 import br.com.zallenex.application.ShopStart;
 import br.com.zallenex.rest.api.ApiUtilsSingleton;
 import br.com.zallenex.rest.api.ZallenexApi;
+
+import java.util.ArrayList;
+import java.util.Collections;
+import java.util.List;
 
 import kotlin.Unit;
 
@@ -160,6 +167,37 @@ public class ExchangeFinishViewModelTest {
             items.fetchAvailableItems();
             ShopStart.await(() -> items.getItemsState().getValue().getStatus() != ScreenStatus.LOADING);
             assertEquals("Camiseta Básica", items.getItemsState().getValue().getData().getExchangeableItems().get(0).getProductDescription());
+        } finally {
+            ShopStart.close(shop);
+        }
+    }
+
+    @Test
+    public void anArgentineReturnToAnOfficeWaitsForAnOfficeAgainOnceThePostcodeChanges() throws Exception {
+        // Job 32's return step in Argentina: the parcel goes to an office that a postcode search found.
+        Context context = RuntimeEnvironment.getApplication();
+        ShopServer shop = ShopStart.open(context, "ar", "ar");
+        try {
+            CustomerHolder login = ZallenexApi.getApi(context).login("cliente@exemplo.com.br", "segredo1", null, 1)
+                    .toBlocking().first();
+            IUserDataManager user = ApiUtilsSingleton.getInstance(context).getUserDataManager();
+            user.setSession(user.getSession().setUserToken(login.getCustomer().getToken()));
+            user.setTTL(System.currentTimeMillis() + 3_600_000L);
+            new ApiClientFactory.Builder().addInterceptor(new AuthInterceptor(user)).setLogging(false).build()
+                    .createService(shop.baseUrl() + "ar/", HttpsService.class, new AuthInterceptor(user), ApiModule.INSTANCE::loadHttpsClient);
+            ExchangeViewModel exchange = KoinJavaComponent.get(ExchangeViewModel.class);
+            List<Office> found = new ArrayList<>(Collections.singletonList(new Office("101", "Palermo", "Av. Santa Fe 3253",
+                    "PAL", "1425", "Correo Argentino", "Buenos Aires", "CABA", "1148000000", "Av. Santa Fe 3253, Buenos Aires", false)));
+            ExchangeReturnArViewModel ret = KoinJavaComponent.get(ExchangeReturnArViewModel.class, null,
+                    () -> DefinitionParametersKt.parametersOf(exchange.getAddressItems(), exchange.getReturnInput(),
+                            found, exchange.getExchangeItems(), "Elegir sucursal"));
+            ret.selectPickupWay(PickupWay.SUCURSAL);
+            ret.buildSucursalItems();
+            ret.selectSucursal(ret.getSucursalItems().getValue().get(0));
+            assertEquals(true, ret.getLoadingState().getValue());
+            // Editing the postcode drops the chosen office: the step can't go on until one is chosen.
+            ret.searchSucursalsByPostCode("142");
+            assertEquals(false, ret.getLoadingState().getValue());
         } finally {
             ShopStart.close(shop);
         }
