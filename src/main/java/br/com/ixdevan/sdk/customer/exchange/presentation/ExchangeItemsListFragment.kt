@@ -36,6 +36,7 @@ class ExchangeItemsListFragment : Fragment() {
         inflater.inflate(R.layout.customer_fragment_exchange_items_list, container, false)
 
     override fun onDestroyView() {
+        view?.findViewById<RecyclerView>(R.id.exchange_fragment_recycler_view)?.adapter = null
         super.onDestroyView()
     }
 

@@ -287,6 +287,8 @@ internal class ExchangeItemsListFragment : Fragment() {
     }
 
     override fun onDestroyView() {
+        view?.findViewById<RecyclerView>(R.id.exchange_fragment_recycler_view)?.adapter = null
+        view?.findViewById<RecyclerView>(R.id.rvExchangeCancel)?.adapter = null
         super.onDestroyView()
     }
 }

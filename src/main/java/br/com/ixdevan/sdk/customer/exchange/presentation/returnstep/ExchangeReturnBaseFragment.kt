@@ -178,6 +178,7 @@ abstract class ExchangeReturnBaseFragment : Fragment() {
     }
 
     override fun onDestroyView() {
+        view?.findViewById<RecyclerView>(R.id.rvPickupAddresses)?.adapter = null
         super.onDestroyView()
     }
 
