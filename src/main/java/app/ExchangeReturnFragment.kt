@@ -9,6 +9,8 @@ import android.widget.TextView
 class ExchangeReturnFragment : CheckoutStepFragment() {
 
     private val viewModelLazy: Lazy<ExchangeReturnViewModel>
+    private var regionsRequested = false
+    private var citiesRequested = false
 
     init {
         // Parameters handed to the view model when it is first resolved
@@ -51,8 +53,14 @@ class ExchangeReturnFragment : CheckoutStepFragment() {
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
-        view.findViewById<View>(R.id.cvRegion).setOnClickListener { exchangeViewModel()?.onRegionClick() }
-        view.findViewById<View>(R.id.cvCity).setOnClickListener { exchangeViewModel()?.onCityClick() }
+        view.findViewById<View>(R.id.cvRegion).setOnClickListener {
+            regionsRequested = true
+            exchangeViewModel()?.onRegionClick()
+        }
+        view.findViewById<View>(R.id.cvCity).setOnClickListener {
+            citiesRequested = true
+            exchangeViewModel()?.onCityClick()
+        }
         // Each tap runs validate, then submit, in that order.
         view.findViewById<View>(R.id.btnNext).setOnClickListener {
             viewModel().validate()
@@ -85,8 +93,11 @@ class ExchangeReturnFragment : CheckoutStepFragment() {
                         view.findViewById<View>(R.id.tvErrorSucursal).setVisible(visible!!)
                     }
         }
-        // Every emission opens a new dialog; the picked option's id goes to selectRegion.
+        // Each emission that follows a tap opens a new dialog; the picked option's id goes to
+        // selectRegion. A list kept from before is not shown again when observing starts.
         exchangeViewModel()?.regions()?.observe(viewLifecycleOwner) { regions ->
+            if (!regionsRequested) return@observe
+            regionsRequested = false
             OptionListDialog.newInstance(R.string.customer_select_reason_title, regions!!) { option ->
                 exchangeViewModel()?.selectRegion(option.id())
             }.show(parentFragmentManager, null)
@@ -95,6 +106,8 @@ class ExchangeReturnFragment : CheckoutStepFragment() {
             (ExchangeReturnViewModel.dispatchCall(arrayOf<Any?>(exchange), 2111290433, -2111290431,
                     System.identityHashCode(exchange)) as ObservableValue<List<SelectOption>>?)
                     ?.observe(viewLifecycleOwner) { cities ->
+                        if (!citiesRequested) return@observe
+                        citiesRequested = false
                         OptionListDialog.newInstance(R.string.customer_select_reason_title, cities!!) { option ->
                             exchangeViewModel()?.selectCity(option.id())
                         }.show(parentFragmentManager, null)

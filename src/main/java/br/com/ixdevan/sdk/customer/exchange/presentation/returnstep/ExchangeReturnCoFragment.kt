@@ -69,7 +69,12 @@ class ExchangeReturnCoFragment : ExchangeReturnBaseFragment() {
         })
         // Every emission opens a new selector dialog. Inside the callback, it is the picked item
         // rather than the list, and its id goes back to the view model.
+        // A list already held when observing starts was shown before, so its replay is skipped.
+        var replayedRegionItems: Any? = returnViewModel.regionItems.value
         returnViewModel.regionItems.observe(viewLifecycleOwner, Observer {
+            val replayed = it != null && it === replayedRegionItems
+            replayedRegionItems = null
+            if (replayed) return@Observer
             ItemSelectorDialogFragment.newInstance(
                 title = R.string.customer_select_reason_title,
                 items = it
@@ -77,7 +82,11 @@ class ExchangeReturnCoFragment : ExchangeReturnBaseFragment() {
                 returnViewModel.selectRegion(it.id)
             }.show(parentFragmentManager, null)
         })
+        var replayedCityItems: Any? = returnViewModel.cityItems.value
         returnViewModel.cityItems.observe(viewLifecycleOwner, Observer {
+            val replayed = it != null && it === replayedCityItems
+            replayedCityItems = null
+            if (replayed) return@Observer
             ItemSelectorDialogFragment.newInstance(
                 title = R.string.customer_select_reason_title,
                 items = it
