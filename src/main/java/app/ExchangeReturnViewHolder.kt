@@ -39,7 +39,7 @@ sealed class ExchangeReturnViewHolder(view: View) : RecyclerView.ViewHolder(view
             // The state name is added only when it is non-empty, and the comma only when a zipcode
             // is already there.
             if (strStateName?.isNotEmpty() == true) {
-                strZipcode = "$strZipcode${if (strZipcode.isNotEmpty()) ", " else ""} $strStateName"
+                strZipcode = "$strZipcode${if (strZipcode.isNotEmpty()) ", " else ""}$strStateName"
             }
             // The model's flag and last name are read through its member dispatcher.
             itemView.findViewById<View>(R.id.tvAvailableReturn).visibility =

@@ -54,7 +54,7 @@ sealed class ReturnViewHolder(view: View) : RecyclerView.ViewHolder(view) {
             addressItem.postCode?.let {
                 // An empty post code adds nothing to the city line.
                 if (it.isNotEmpty()) {
-                    city += "${if (city.isEmpty()) "" else ", "} $it"
+                    city += "${if (city.isEmpty()) "" else ", "}$it"
                 }
             }
 
