@@ -59,10 +59,10 @@ class OrdersDataSource(
         // empty list.
         service.getOrders(
             path = endpoint,
-            version = apiVersion,
-            authToken = authToken,
-            pageSize = params.requestedLoadSize,
-            page = 0
+            apiVersion = apiVersion,
+            token = authToken,
+            limit = params.requestedLoadSize,
+            offset = 0
         ).toObservable()
             .subscribeOn(schedulersProvider.ioScheduler)
             .observeOn(schedulersProvider.mainScheduler)
@@ -90,13 +90,13 @@ class OrdersDataSource(
     override fun loadAfter(params: LoadParams<Int>, callback: LoadCallback<Order>) {
         afterState.postValue(NetworkState.loading())
         // params.key comes from getKey on the last loaded order. After positions 0..19 it is 20,
-        // positions continue from 20, and page = 20 is sent.
+        // positions continue from 20, and offset = 20 is sent.
         service.getOrders(
             path = endpoint,
-            version = apiVersion,
-            authToken = authToken,
-            pageSize = params.requestedLoadSize,
-            page = params.key
+            apiVersion = apiVersion,
+            token = authToken,
+            limit = params.requestedLoadSize,
+            offset = params.key
         ).toObservable()
             .subscribeOn(schedulersProvider.ioScheduler)
             .observeOn(schedulersProvider.mainScheduler)
