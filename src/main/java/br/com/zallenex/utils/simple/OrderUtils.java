@@ -45,7 +45,7 @@ public final class OrderUtils {
 
         CREDIT_CARD("creditcard", R.string.order_details_method_credit_card),
         BANKSLIP("bankslip", R.string.payment_bankslip),
-        ONLINE_DEBIT("online_debit", R.string.payment_bankslip),
+        ONLINE_DEBIT("online_debit", R.string.payment_debit),
         NO_PAYMENT("no_payment", R.string.payment_debit),
         VOUCHER("voucher", R.string.voucher_method),
         CASHONDELIVERY_PAYMENT("CashOnDelivery_Payment", "Pago Contra Entrega"),

@@ -28,7 +28,7 @@ internal class PaymentMethodUseCase {
     private val resourceId: Int) {
         CREDIT_CARD("creditcard", R.string.customer_order_detail_payment_credit_card),
         BANKSLIP("bankslip", R.string.customer_order_detail_payment_bank_slip),
-        ONLINE_DEBIT("online_debit", R.string.customer_order_detail_payment_bank_slip),
+        ONLINE_DEBIT("online_debit", R.string.customer_order_detail_payment_online_debit),
         NO_PAYMENT("no_payment", R.string.customer_order_detail_payment_online_debit),
         VOUCHER("voucher", R.string.customer_order_detail_payment_voucher),
         CASHONDELIVERY_PAYMENT("CashOnDelivery_Payment", R.string.customer_order_detail_payment_cash_on_delivered),
