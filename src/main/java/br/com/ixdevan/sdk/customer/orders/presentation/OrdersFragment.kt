@@ -128,6 +128,7 @@ class OrdersFragment : Fragment() {
     }
 
     override fun onDestroyView() {
+        view?.findViewById<RecyclerView>(R.id.rvOrders)?.adapter = null
         super.onDestroyView()
     }
 }

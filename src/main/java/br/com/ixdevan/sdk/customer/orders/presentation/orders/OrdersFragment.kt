@@ -92,6 +92,11 @@ class OrdersFragment : Fragment() {
         })
     }
 
+    override fun onDestroyView() {
+        rvOrders.adapter = null
+        super.onDestroyView()
+    }
+
     companion object {
         fun newInstance(): OrdersFragment = OrdersFragment()
     }
