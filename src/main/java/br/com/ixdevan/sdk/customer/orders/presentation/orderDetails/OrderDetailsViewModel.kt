@@ -16,6 +16,7 @@ import br.com.ixdevan.sdk.customer.orders.presentation.orderDetails.entity.Payme
 import br.com.ixdevan.sdk.customer.orders.presentation.orderDetails.entity.ProductItemPO
 import br.com.ixdevan.sdk.protocol.router.entity.Order
 import br.com.ixdevan.sdk.ui.core.BaseViewModel
+import rx.Subscription
 import rx.lang.kotlin.subscribeBy
 
 internal class OrderDetailsViewModel(
@@ -34,6 +35,13 @@ internal class OrderDetailsViewModel(
     val orderDetail: LiveData<OrderDetailPO> = orderDetailData
     val paymentMethod: LiveData<PaymentMethodPO> = paymentMethodData
     val products: LiveData<List<OrderDetailViewType>> = productsData
+
+    private var orderSubscription: Subscription? = null
+
+    override fun onCleared() {
+        orderSubscription?.unsubscribe()
+        super.onCleared()
+    }
 
     private fun updateOrderDetail(order: Order) {
         // Without prime info the prime price is formatted from "0" and isPrimeInfo is false.
@@ -103,7 +111,8 @@ internal class OrderDetailsViewModel(
         // Loads on the io scheduler and delivers on main, because LiveData.value may only be set
         // on the main thread. Each emission publishes every section again. Any error switches the
         // screen to the error state.
-        orderDetailsUseCase.getOrderDetails(orderNumber)
+        orderSubscription?.unsubscribe()
+        orderSubscription = orderDetailsUseCase.getOrderDetails(orderNumber)
                 .subscribeOn(schedulersProvider.ioScheduler)
                 .observeOn(schedulersProvider.mainScheduler)
                 .subscribeBy(onNext = {
