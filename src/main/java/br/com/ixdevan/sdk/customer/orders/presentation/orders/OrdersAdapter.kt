@@ -18,6 +18,8 @@ internal class OrdersAdapter(private val retryCallback: () -> Unit) :
     override fun getItemViewType(position: Int): Int =
             if (hasFooter() && position == itemCount - 1) FOOTER_TYPE_VIEW else super.getItemViewType(position)
 
+    override fun getItemCount(): Int = super.getItemCount() + if (hasFooter()) 1 else 0
+
     override fun onBindViewHolder(holder: OrderTypeViewHolder, position: Int) {
         when (holder) {
             is OrderTypeViewHolder.FooterNetworkViewHolder ->
@@ -51,7 +53,7 @@ internal class OrdersAdapter(private val retryCallback: () -> Unit) :
             if (hadFooter) {
                 notifyItemRemoved(itemCount)
             } else {
-                notifyItemInserted(itemCount)
+                notifyItemInserted(itemCount - 1)
             }
         } else if (hasFooter && previousStatus != networkState) {
             notifyItemChanged(itemCount - 1)

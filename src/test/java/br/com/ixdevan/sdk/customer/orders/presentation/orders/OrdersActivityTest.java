@@ -63,8 +63,9 @@ public class OrdersActivityTest {
 
             Activity screen = Robolectric.buildActivity(OrdersActivity.class).setup().get();
             RecyclerView list = screen.findViewById(R.id.rvOrders);
-            // The list may show another row (its loading state) before the order's row is laid out.
-            ShopStart.await(() -> list.getChildCount() > 0 && list.getChildAt(0).findViewById(R.id.tvOrderNumber) != null);
+            // The order's row is followed by a loading row until the next page (none here) has answered.
+            ShopStart.await(() -> list.getChildCount() > 0 && list.getChildAt(0).findViewById(R.id.tvOrderNumber) != null
+                    && list.getAdapter().getItemCount() == 1);
             assertEquals(1, list.getAdapter().getItemCount());
             TextView number = list.getChildAt(0).findViewById(R.id.tvOrderNumber);
             assertEquals(order, number.getText().toString());
