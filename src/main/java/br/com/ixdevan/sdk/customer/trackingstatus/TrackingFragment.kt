@@ -67,10 +67,13 @@ class TrackingFragment : Fragment() {
         setupProducts()
         setupHistory()
 
-        viewModel.historyListLive.observe(this, Observer { history ->
+        // A recreated view gets the last list again, and each list is the order's whole history,
+        // so it takes the place of the kept one.
+        viewModel.historyListLive.observe(viewLifecycleOwner, Observer { history ->
+            viewModel.histories.clear()
             statusHistoryAdapter.addHistories(history)
         })
-        viewModel.statusTextLive.observe(this, Observer { status ->
+        viewModel.statusTextLive.observe(viewLifecycleOwner, Observer { status ->
             this@TrackingFragment.view?.findViewById<TextView>(R.id.tvTrackingStatus)?.text = status
         })
 

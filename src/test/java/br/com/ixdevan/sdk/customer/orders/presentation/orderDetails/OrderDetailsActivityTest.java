@@ -9,6 +9,7 @@ import android.content.Intent;
 import android.view.View;
 import android.widget.TextView;
 
+import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentActivity;
 import androidx.recyclerview.widget.RecyclerView;
 
@@ -127,6 +128,13 @@ public class OrderDetailsActivityTest {
             View step = history.getChildAt(0);
             assertEquals("Pedido recebido", ((TextView) step.findViewById(R.id.tvDescription)).getText().toString());
             assertEquals(LocalDate.now().toString(), ((TextView) step.findViewById(R.id.tvTimestamp)).getText().toString());
+
+            // Back on it from another screen (its view made anew), the history is listed once.
+            host.getSupportFragmentManager().beginTransaction().replace(android.R.id.content, new Fragment())
+                    .addToBackStack(null).commit();
+            host.getSupportFragmentManager().executePendingTransactions();
+            host.getSupportFragmentManager().popBackStackImmediate();
+            assertEquals(1, ((RecyclerView) host.findViewById(R.id.rvHistory)).getAdapter().getItemCount());
         } finally {
             ShopStart.close(shop);
         }
