@@ -129,9 +129,11 @@ public class CategoryAdapter extends RecyclerView.Adapter {
         // height.
         categoryViewHolder.banner.setLayoutParams(new FrameLayout.LayoutParams(-1, categoryItem.getHeight()));
         categoryViewHolder.banner.getImageView().setScaleType(ImageView.ScaleType.CENTER_CROP);
-        // When the item has no image, no load is started for this row.
+        // When the item has no image, no load is started and the row's previous image is cleared.
         if (categoryItem.hasImage()) {
             categoryViewHolder.banner.load(new ImageRequest.Builder().image(categoryItem.getImageUrl()).fitToView().build());
+        } else {
+            categoryViewHolder.banner.clear();
         }
         int i3 = flag + 5;
         sequence = i3 % 128;

@@ -137,6 +137,15 @@ public class BrittoView extends FrameLayout {
         loadImmediatelyIfMeasured();
     }
 
+    /**
+     * Drops the pending request and the image, so a reattach loads nothing until the next load.
+     */
+    public void clear() {
+        cancelRequest();
+        mRequest = null;
+        removeImage();
+    }
+
     private void loadImmediatelyIfMeasured() {
         if (!canStartLoadingImage()) {
             return;

@@ -68,6 +68,8 @@ public class CategoryAdapter extends RecyclerView.Adapter {
         // The image is only loaded when the category allows it
         if (category.isHighlighted()) {
             viewHolder.image.load(new ImageRequest.Builder().image(category.getImageUrl()).fitToView().build());
+        } else {
+            viewHolder.image.clear();
         }
         return null;
     }
