@@ -9,6 +9,7 @@ import java.util.List;
 
 import rx.Observable;
 import rx.Scheduler;
+import rx.functions.Func0;
 
 public class GetCartItemCountImpl implements GetCartItemCount {
     @IOScheduler
@@ -49,9 +50,14 @@ public class GetCartItemCountImpl implements GetCartItemCount {
 
     @Override
     public Observable<Integer> execute() {
-        // The count is taken when execute is called, on the calling thread. subscribeOn affects
-        // only the subscription, and the value is delivered on the UI scheduler.
-        return Observable.just(countCartItems())
+        // The count is taken on each subscription, on the I/O scheduler, and the value is
+        // delivered on the UI scheduler.
+        return Observable.defer(new Func0<Observable<Integer>>() {
+                    @Override
+                    public Observable<Integer> call() {
+                        return Observable.just(countCartItems());
+                    }
+                })
                 .observeOn(uiScheduler)
                 .subscribeOn(ioScheduler);
     }
