@@ -66,7 +66,10 @@ public class NavigationItemView extends FrameLayout {
   private void applyIconTint() {
     // Tints only the drawable present now. An icon set afterwards is tinted only on the next
     // setIconTint or setSelected.
-    DrawableCompat.setTintList(mIcon.getDrawable(), iconTint);
+    Drawable drawable = mIcon.getDrawable();
+    if (drawable != null) {
+      DrawableCompat.setTintList(drawable, iconTint);
+    }
   }
 
   public void setText(CharSequence text) {
