@@ -75,7 +75,9 @@ public class StaticBottomNavigationView extends LinearLayout {
     // Fields are restored before the click replay, so the replay runs against the saved state.
     selectedIndex = savedState.selectedIndex;
     previousIndex = savedState.previousIndex;
-    performItemClick(previousIndex);
+    if (previousIndex != -1) {
+      performItemClick(previousIndex);
+    }
   }
 
   private void initView() {
