@@ -24,7 +24,7 @@ public class PrivacyAgreementActivity extends AppCompatActivity
     private static int branchCounter;
     private static int branchState;
     private static int stateCounter;
-    private static int stateSeed;
+    private static int stateSeed = 1;
     private static char cipherKey2;
     private static char cipherKey3;
     private static char cipherKey0;
