@@ -12,6 +12,8 @@ import br.com.ixdevan.sdk.catalog.library.config.CatalogConfig;
 import br.com.ixdevan.sdk.catalog.library.config.CatalogLibrary;
 import br.com.ixdevan.sdk.catalog.library.di.LibraryComponent;
 import br.com.ixdevan.sdk.catalog.sales.data.internal.models.SaleItem;
+import br.com.ixdevan.sdk.catalog.sales.data.oldapi.mapper.OldSaleToNewSaleMapper;
+import br.com.ixdevan.sdk.catalog.sales.data.oldapi.models.SaleItemHolder;
 import br.com.ixdevan.sdk.catalog.sales.domain.interactor.GetSalesImpl;
 import br.com.ixdevan.sdk.core.country.ApplicationOptions;
 import br.com.zallenex.application.ShopStart;
@@ -19,6 +21,8 @@ import br.com.zallenex.appbuilder.integration.provider.ZallenexCatalogDependency
 import br.com.zallenex.rest.api.ApiUtilsSingleton;
 import br.com.zallenex.rest.api.ZallenexApi;
 import br.com.zallenex.utils.simple.Preferences_;
+
+import com.google.gson.Gson;
 
 import java.util.Collections;
 import java.util.List;
@@ -67,5 +71,19 @@ public class SalesPresenterTest {
         } finally {
             ShopStart.close(shop);
         }
+    }
+
+    @Test
+    public void aBannerTheLayoutDoesNotPlaceLeavesTheOthersShown() {
+        // The shop's banners, the second at a position its one-cell layout has no place for: the
+        // first is still listed.
+        SaleItemHolder holder = new Gson().fromJson("{\"home_items\":["
+                + "{\"name\":\"Roupas\",\"api_url\":\"catalog?lookup=roupas\",\"position\":1},"
+                + "{\"name\":\"Sapatos\",\"api_url\":\"catalog?lookup=sapatos\",\"position\":2}],"
+                + "\"layout\":{\"portrait\":{\"rows\":1,\"cols\":1,"
+                + "\"positions\":[[[{\"position\":1,\"width\":1,\"height\":1}]]]}}}", SaleItemHolder.class);
+        List<SaleItem> sales = OldSaleToNewSaleMapper.convertToNewSaleItemList(holder, "br");
+        assertEquals(1, sales.size());
+        assertEquals("Roupas", sales.get(0).getName());
     }
 }

@@ -66,8 +66,8 @@ public class OldSaleToNewSaleMapper {
     }
 
     /**
-     * Output has one SaleItem per sale entry, in payload order. saleItems, the layout holder and
-     * its layout must all be non-null.
+     * Output has one SaleItem per sale entry placed in the layout grid, in payload order. saleItems,
+     * the layout holder and its layout must all be non-null.
      */
     public static List<SaleItem> convertToNewSaleItemList(SaleItemHolder saleItemHolder, String scheme) {
         List<SaleItem> output = new ArrayList<>();
@@ -89,8 +89,11 @@ public class OldSaleToNewSaleMapper {
             catalogConfiguration.setTitle(itemModel.getName());
             itemToAdd.setCatalogConfiguration(catalogConfiguration);
 
-            // Each item's position must appear somewhere in the layout grid.
+            // An item whose position appears nowhere in the layout grid has no size and is left out.
             PositionItemModel positionModel = getPlacementForPosition(saleItemHolder.getLayoutHolder().getLayout(), itemModel.getPosition());
+            if (positionModel == null) {
+                continue;
+            }
             itemToAdd.setPosition(positionModel.getPosition());
             itemToAdd.setWidth(positionModel.getWidth());
             itemToAdd.setHeight(positionModel.getHeight());

@@ -27,7 +27,7 @@ public class OldSaleToNewSaleMapper {
     public static List<SaleItem> convertToNewSaleItemList(SaleItemHolder saleItemHolder, String schema) {
         List<SaleItem> saleItems = new ArrayList<>();
 
-        // One SaleItem per sale, in the input order.
+        // One SaleItem per sale placed in the layout grid, in the input order.
         for (SaleItemModel sale : saleItemHolder.getSaleItems()) {
             SaleItem saleItem = new SaleItem();
             saleItem.setName(sale.getName());
@@ -41,6 +41,11 @@ public class OldSaleToNewSaleMapper {
 
             // The sale's position number selects the placement that supplies its width and height.
             PositionItemModel placement = getPlacementForPosition(saleItemHolder.getLayoutHolder().getLayout(),sale.getPosition());
+
+            // A sale with no placement in the layout grid has no size to show and is left out.
+            if (placement == null) {
+                continue;
+            }
 
             // SaleItem keeps its own position when the placement has none.
             if (placement.getPosition() != null) {
