@@ -123,6 +123,8 @@ public final class SaleHeaderAdapterDelegate implements AdapterDelegate {
             int i3 = counterA + 5;
             counterB = i3 % 128;
             int i4 = i3 % 2;
+        } else {
+            ((ViewHolder) mediaSessionCompatResultReceiverWrapper).image.setOnClickListener(null);
         }
         // The image loads for every banner, whether or not it has a link.
         Picasso.get().load(banner.title).into(((ViewHolder) mediaSessionCompatResultReceiverWrapper).image, null);
