@@ -28,6 +28,9 @@ public class OldApiSegmentToNewSegmentMapper {
             segment.setKey(segmentKeyFromApiUrl(segmentModel.getApiUrl()));
 
             PositionItemModel placement = getPlacementForPosition(oldModel.getLayoutHolder().getLayout(), segmentModel.getPosition());
+            if (placement == null) {
+                continue;
+            }
             // The layout's row count is the break point that getBannerFormat checks before any
             // width or height.
             Integer breakPoint = oldModel.getLayoutHolder().getLayout().getRowCount();
