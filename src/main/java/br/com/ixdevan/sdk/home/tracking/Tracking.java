@@ -137,10 +137,10 @@ public class Tracking {
     private String resolveBannerId(SalesCatalogConfiguration configuration, String bannerName) {
         String bannerId = getQueryId(configuration);
 
-        // A missing query falls back to the configuration title when the banner has a name, and to
-        // "unknown" otherwise.
+        // A missing query falls back to the configuration title when there is a configuration and
+        // the banner has a name, and to "unknown" otherwise.
         if (bannerId == null) {
-            bannerId = (bannerName != null && !bannerName.isEmpty())
+            bannerId = (configuration != null && bannerName != null && !bannerName.isEmpty())
                     ? configuration.getTitle()
                     : "unknown";
         }
