@@ -151,9 +151,10 @@ public class CollectionsFragment extends Fragment implements CollectionsContract
 
     @Override
     public final void onWishListsUpdated(List<WishList> wishes) {
-        // The list is rebuilt from the new wish lists and the same items. The empty state is not
+        // The list is rebuilt from the new wish lists and the same items. The empty state is
         // recomputed here.
         adapter.setCollections(CollectionMapper.toCollections(wishes, items));
+        showEmptyState();
     }
 
     /**
