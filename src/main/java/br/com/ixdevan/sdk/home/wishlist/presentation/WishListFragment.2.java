@@ -379,6 +379,9 @@ public class WishListFragment extends BaseFragment implements WishListContract.V
         branchCounter = i1 % 128;
         int i2 = i1 % 2;
         super.onDestroyView();
+        if (dialog != null) {
+            dialog.dismiss();
+        }
         if (i2 == 0) {
             ((Object) null).hashCode();
             throw null;

@@ -141,6 +141,7 @@ public class WishListFragment extends BaseFragment implements WishListContract$V
     @Override
     public void onDestroyView() {
         super.onDestroyView();
+        dismissDialog();
         unbinder.unbind();
     }
 
