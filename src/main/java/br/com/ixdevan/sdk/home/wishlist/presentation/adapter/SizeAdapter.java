@@ -32,6 +32,7 @@ public class SizeAdapter extends RecyclerView.Adapter {
      */
     private List<SizeViewModel> factories;
     private OnSizeSelectedListener listener;
+    private SizeViewModel selectedOption;
 
     public static class ViewHolder extends RecyclerView.ViewHolder {
         @BindView(R.id.size_item_label)
@@ -99,6 +100,7 @@ public class SizeAdapter extends RecyclerView.Adapter {
         SizeViewModel sizeOption = this.factories.get(position);
         viewHolder.size.setText(sizeOption.getName());
         viewHolder.size.setAvailable(sizeOption.isAvailable());
+        viewHolder.size.setSelected(sizeOption == this.selectedOption);
         // The lambda captures this holder and option, so a click acts on the values bound here.
         viewHolder.size.setOnClickListener(view -> onSizeClicked(viewHolder, sizeOption));
         // With exactly one option it is selected on every bind, which calls the listener each
@@ -134,6 +136,7 @@ public class SizeAdapter extends RecyclerView.Adapter {
             option.setSelected(false);
         }
         sizeOption.setSelected(true);
+        this.selectedOption = sizeOption;
         // Only this holder's view is marked here.
         viewHolder.size.setSelected(true);
         // The listener is not checked for null.
@@ -193,6 +196,7 @@ public class SizeAdapter extends RecyclerView.Adapter {
         // Argument order matters: selectFromArgs reads the adapter, holder and option at indexes
         // 0, 1 and 2.
         dispatchSelection(new Object[]{this, viewHolder, sizeOption}, 1099926509, -1099926509, System.identityHashCode(this));
+        notifyDataSetChanged();
     }
 
     /**
