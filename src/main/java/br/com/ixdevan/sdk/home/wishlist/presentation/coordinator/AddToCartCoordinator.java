@@ -142,7 +142,8 @@ public class AddToCartCoordinator implements
                     data.setProductId(productViewModel.getId());
                     data.setQuantity(itemsCount);
                     addToCartEventHandler.publish(data);
-                }).subscribe();
+                }).subscribe(itemsCount -> {
+                }, Throwable::printStackTrace);
     }
 
     /**
