@@ -30,15 +30,15 @@ public class RequestStockReminderCoordinator implements Observable.Transformer<S
         // Called once when the transformer is applied, not per sku.
         view.hideContent();
         // The user's name and email are read for each sku at request time, so getUser() must be
-        // non-null then. The error handling sits outside flatMap. One failed request ends the
-        // whole sku stream with a silent never-emitting stream, and later skus are not requested.
+        // non-null then. The error handling sits inside flatMap. One failed request ends only its
+        // own request stream, and later skus are still requested.
         return skuIdObservable
                 .flatMap(skuId ->
                         requestStockReminder.request(skuId, getUserFullName(), getUserEmail())
-                )
-                .doOnNext(result -> showReminderSuccess())
-                .doOnError(throwable -> showReminderError())
-                .onExceptionResumeNext(Observable.never());
+                                .doOnNext(result -> showReminderSuccess())
+                                .doOnError(throwable -> showReminderError())
+                                .onExceptionResumeNext(Observable.empty())
+                );
     }
 
     private void showReminderError() {
