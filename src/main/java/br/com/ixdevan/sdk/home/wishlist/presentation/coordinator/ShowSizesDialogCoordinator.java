@@ -36,7 +36,7 @@ public class ShowSizesDialogCoordinator implements
                     } else {
                         view.showSizes(sizes);
                     }
-                    return addToCartClickDataObservable;
+                    return Observable.just(addToCartClickData);
                 });
     }
 
