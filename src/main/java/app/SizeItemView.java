@@ -91,10 +91,11 @@ public class SizeItemView extends BaseTextView {
     }
 
     /**
-     * Stores the flag in this view's own field and redraws; super.setSelected is not called.
+     * Stores the flag in the view and in this view's own field, and redraws.
      */
     @Override
     public void setSelected(boolean z) {
+        super.setSelected(z);
         int i = 2 % 2;
         int i2 = state + 77;
         counter = i2 % 128;

@@ -53,6 +53,7 @@ public class SizeItemView extends TextView {
     }
 
     public void clearSelection() {
+        super.setSelected(false);
         selected = false;
         updateStyle();
     }
@@ -64,8 +65,7 @@ public class SizeItemView extends TextView {
 
     @Override
     public void setSelected(boolean selected) {
-        // super.setSelected is not called, so View's own selected state stays unchanged; only this
-        // class's style follows the flag.
+        super.setSelected(selected);
         this.selected = selected;
         updateStyle();
     }

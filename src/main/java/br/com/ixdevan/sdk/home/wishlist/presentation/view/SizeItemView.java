@@ -70,6 +70,7 @@ public class SizeItemView extends AppCompatTextView {
   }
 
   @Override public void setSelected(boolean selected) {
+    super.setSelected(selected);
     this.selected = selected;
     updateAppearance();
   }
