@@ -236,7 +236,7 @@ public class PriceFilterPresenter implements PriceFilterContract.Presenter {
             automaticUnsubscriber.add(subscription);
         } else {
             final Subscription subscription = selectedPriceSuggestion.getSelected(currentSuggestionList)
-                    .flatMap(suggestion -> mergePriceFilter.merge(previousParams, suggestion.getSuggestedPrice(), suggestion.getSuggestionText(), showOnlyOnSale))
+                    .flatMap(suggestion -> mergePriceFilter.merge(previousParams, suggestion.getSuggestionText(), suggestion.getSuggestedPrice(), showOnlyOnSale))
                     .flatMap(params -> {
                         reference[0] = params;
                         return applyPriceFilter.applyFilter(params);

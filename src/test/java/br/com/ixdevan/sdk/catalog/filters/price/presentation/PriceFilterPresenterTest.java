@@ -6,6 +6,10 @@ import static org.junit.Assert.assertFalse;
 import android.content.Context;
 import android.view.ContextThemeWrapper;
 import android.widget.EditText;
+import android.widget.FrameLayout;
+import android.widget.TextView;
+
+import androidx.recyclerview.widget.RecyclerView;
 
 import backend.ShopServer;
 
@@ -14,10 +18,16 @@ import br.com.ixdevan.sdk.catalog.filters.main.data.internal.models.FilterParams
 import br.com.ixdevan.sdk.catalog.filters.main.data.oldapi.utils.FilterQuery;
 import br.com.ixdevan.sdk.catalog.filters.price.domain.interactor.ApplyPriceFilterImpl;
 import br.com.ixdevan.sdk.catalog.filters.price.domain.interactor.BuildRefineResultsImpl;
+import br.com.ixdevan.sdk.catalog.filters.price.domain.interactor.CreateIntervalListWithMinMaxValuesAppendedImpl;
+import br.com.ixdevan.sdk.catalog.filters.price.domain.interactor.CreatePriceSuggestionViewModelImpl;
+import br.com.ixdevan.sdk.catalog.filters.price.domain.interactor.FormatPriceIntervalsImpl;
 import br.com.ixdevan.sdk.catalog.filters.price.domain.interactor.GetSelectedPriceSuggestionImpl;
 import br.com.ixdevan.sdk.catalog.filters.price.domain.interactor.MergePriceFilterWithExistingFilterImpl;
+import br.com.ixdevan.sdk.catalog.filters.price.domain.model.Price;
+import br.com.ixdevan.sdk.catalog.filters.price.presentation.adapter.SuggestionAdapter;
 import br.com.ixdevan.sdk.catalog.filters.price.presentation.formatter.IntervalFormatter;
 import br.com.ixdevan.sdk.catalog.filters.price.presentation.view.minmax.MinMaxView;
+import br.com.ixdevan.sdk.catalog.filters.price.presentation.viewmodel.PriceSuggestionViewModel;
 import br.com.ixdevan.sdk.catalog.filters.refine.presentation.data.RefineResults;
 import br.com.ixdevan.sdk.catalog.library.config.CatalogConfig;
 import br.com.ixdevan.sdk.catalog.library.config.CatalogLibrary;
@@ -32,7 +42,9 @@ import br.com.zallenex.utils.simple.Preferences_;
 
 import com.google.firebase.remoteconfig.FirebaseRemoteConfig;
 
+import java.util.Arrays;
 import java.util.Collections;
+import java.util.List;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -41,6 +53,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
 import rx.Scheduler;
+import rx.schedulers.Schedulers;
 
 @RunWith(RobolectricTestRunner.class)
 public class PriceFilterPresenterTest {
@@ -64,11 +77,12 @@ public class PriceFilterPresenterTest {
             LibraryComponent library = CatalogLibrary.getComponent();
             Scheduler io = library.getIoScheduler();
             Scheduler ui = library.getUiScheduler();
+            IntervalFormatter labels = new IntervalFormatter(context, library.getCountryManager());
             ShopStart.Screen screen = new ShopStart.Screen();
             PriceFilterPresenter presenter = new PriceFilterPresenter(null, null, null, null, null, null, null,
                     new ApplyPriceFilterImpl(io, ui, library.getFilterRepository()),
                     new MergePriceFilterWithExistingFilterImpl(io, ui), new GetSelectedPriceSuggestionImpl(io, ui),
-                    new BuildRefineResultsImpl(io, ui, new IntervalFormatter(context, library.getCountryManager())),
+                    new BuildRefineResultsImpl(io, ui, labels),
                     null, new LifecycleUnsubscriber(ShopStart.screenLifecycle()), io, ui,
                     screen.as(PriceFilterContract.View.class));
             // Three shoes of two brands: R$ 129,90, R$ 239,90 (on sale) and R$ 349,90.
@@ -89,6 +103,25 @@ public class PriceFilterPresenterTest {
             screen.calls.clear();
             presenter.applyFilter(shoes, Collections.emptyList(), "100", "300", true);
             assertEquals(1, ((RefineResults) screen.await("showResults")[0]).getHolder().results());
+
+            // A suggestion built as the screen builds them (cut points 100 and 300 in 50 to 400):
+            // its row shows its range, and tapping it and applying narrows the listing to it.
+            Price range = new Price();
+            range.setMin("50");
+            range.setMax("400");
+            Scheduler now = Schedulers.immediate();
+            List<PriceSuggestionViewModel> suggestions = new CreatePriceSuggestionViewModelImpl(now, now,
+                    new FormatPriceIntervalsImpl(now, now, labels), new CreateIntervalListWithMinMaxValuesAppendedImpl(now, now))
+                    .createSuggestions(Arrays.asList("100", "300"), range).toBlocking().single();
+            SuggestionAdapter adapter = new SuggestionAdapter();
+            adapter.setItems(suggestions);
+            RecyclerView.ViewHolder row = adapter.onCreateViewHolder(new FrameLayout(context), 0);
+            adapter.onBindViewHolder(row, 1);
+            assertEquals("R$ 100,00 a R$ 300,00", ((TextView) row.itemView.findViewById(R.id.text)).getText().toString());
+            row.itemView.performClick();
+            screen.calls.clear();
+            presenter.applyFilter(shoes, suggestions, "", "", false);
+            assertEquals(2, ((RefineResults) screen.await("showResults")[0]).getHolder().results());
         } finally {
             ShopStart.close(shop);
         }

@@ -81,7 +81,7 @@ public class SuggestionAdapter extends RecyclerView.Adapter {
      */
     private void bindViewHolder(ViewHolder holder, int pos) {
         PriceSuggestionViewModel price = this.items.get(pos);
-        holder.text.setText(price.getSuggestionText());
+        holder.text.setText(price.getCurrency());
         // A tap anywhere on the row is routed through this holder's radio button.
         holder.itemView.setOnClickListener(view -> toggleChecked(holder));
         // The old listener is detached first so that restoring the checked state does not report a
