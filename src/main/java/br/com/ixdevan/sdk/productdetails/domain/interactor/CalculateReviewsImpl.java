@@ -68,14 +68,14 @@ public class CalculateReviewsImpl extends UseCase implements CalculateReviews {
     public Observable<Float> getAverageOverallRating(RateHolder rateHolder) {
         return Observable.create((Observable.OnSubscribe<Float>) subscriber -> {
             Rate rate = rateHolder.getRatings().get(0);
-            // Each rating is truncated to a whole number before the integer average is taken.
-            int average = 0;
-            average += Float.valueOf(rate.getOptionValue()).intValue();
-            average += Float.valueOf(rateHolder.getRatings().get(1).getOptionValue()).intValue();
-            average += Float.valueOf(rateHolder.getRatings().get(2).getOptionValue()).intValue();
-            // Integer division drops the fraction. "4.5", "3.9", "5" become 4 + 3 + 5 = 12, and 12
-            // / 3 = 4, emitted as 4.0. A sum of 13 also gives 4.0.
-            subscriber.onNext((float) (average / 3));
+            // Each rating is summed as a float before the float average is taken.
+            float average = 0;
+            average += Float.valueOf(rate.getOptionValue());
+            average += Float.valueOf(rateHolder.getRatings().get(1).getOptionValue());
+            average += Float.valueOf(rateHolder.getRatings().get(2).getOptionValue());
+            // Float division keeps the fraction. "4.5", "3.9", "5" sum to 13.4, and 13.4
+            // / 3 is about 4.47.
+            subscriber.onNext(average / 3);
             subscriber.onCompleted();
         })
         .observeOn(getPostExecutionScheduler())
