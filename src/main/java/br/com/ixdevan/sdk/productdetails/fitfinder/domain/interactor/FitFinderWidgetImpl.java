@@ -48,9 +48,10 @@ public class FitFinderWidgetImpl implements FitFinderWidget, FITAWebWidgetHandle
 
   @Override public void c(FITAWebWidget fitaWebWidget, String key, String result, JSONObject json) {
     if (resultListener != null) {
-      // Null, "new user" and "error" all go to onNewUser; any other string, including the literal
-      // "null", reaches onResult.
-      if (result == null || "new user".equals(result) || "error".equals(result)) {
+      // Null, the literal "null", "new user" and "error" all go to onNewUser; any other string
+      // reaches onResult.
+      if (result == null || "null".equals(result) || "new user".equals(result) || "error".equals(
+          result)) {
         resultListener.onNewUser();
       } else {
         resultListener.onResult(result);
@@ -87,7 +88,7 @@ public class FitFinderWidgetImpl implements FitFinderWidget, FITAWebWidgetHandle
   @Override
   public void b(FITAWebWidget fitaWebWidget, String key, String data, JSONObject jsonObject) {
     if (resultListener != null) {
-      // Unlike the other result callback, the literal "null" is filtered here too, and these
+      // Like the other result callback, the literal "null" is filtered here too, but here these
       // sentinel values produce no result call at all.
       if (data != null && !"null".equals(data) && !"new user".equals(data) && !"error".equals(
           data)) {
