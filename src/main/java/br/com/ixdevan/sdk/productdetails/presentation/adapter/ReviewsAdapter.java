@@ -18,6 +18,7 @@ import br.com.ixdevan.sdk.productdetails.presentation.formatter.ReviewNameFormat
 
 import javax.inject.Inject;
 
+import rx.Subscription;
 import rx.subscriptions.CompositeSubscription;
 
 /**
@@ -78,8 +79,12 @@ public class ReviewsAdapter extends RecyclerView.Adapter {
         holder.controller.titleText.setText(reviewFormatter.format(review.getTitle()));
         holder.controller.commentText.setText(reviewFormatter.format(review.getComment()));
         // Load the rating asynchronously and keep the subscription
-        subscriptions.add(reviewRepository.getAverageOverallRating(review)
-                .subscribe(rating -> setRating(holder, rating), ReviewsAdapter::logError));
+        if (holder.ratingSubscription != null) {
+            subscriptions.remove(holder.ratingSubscription);
+        }
+        holder.ratingSubscription = reviewRepository.getAverageOverallRating(review)
+                .subscribe(rating -> setRating(holder, rating), ReviewsAdapter::logError);
+        subscriptions.add(holder.ratingSubscription);
     }
 
     /**
@@ -109,6 +114,7 @@ public class ReviewsAdapter extends RecyclerView.Adapter {
          * again.
          */
         final ReviewItemBinding controller;
+        Subscription ratingSubscription;
 
         public ReviewViewHolder(final ReviewItemBinding controller) {
             super(controller.getRoot());
