@@ -83,6 +83,7 @@ public class SizeAdapter extends RecyclerView.Adapter {
         // a single available size is selected right away
         if (getItemCount() == 1) {
             selectSize(holder, information);
+            return;
         }
         // The row matching selectedId is selected again on every bind, which calls the listener
         // again. Other rows are deselected because holders are reused.
