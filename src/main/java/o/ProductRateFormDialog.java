@@ -49,8 +49,8 @@ public class ProductRateFormDialog extends setLayoutManager {
     private User user;
 
     /**
-     * The listener must be non-null: submit, cancel and onDetach call it without a check. The user
-     * may be null, which hasEmail allows for.
+     * The listener must be non-null: submit and cancel call it without a check. The user may be
+     * null, which hasEmail allows for.
      */
     public static ProductRateFormDialog newInstance(User user, Listener listener) {
         ProductRateFormDialog dialog = new ProductRateFormDialog();
@@ -119,7 +119,9 @@ public class ProductRateFormDialog extends setLayoutManager {
     public void onDetach() {
         // onDismiss is also sent here, so a listener may receive it after onSubmit or after an
         // earlier onDismiss.
-        listener.onDismiss();
+        if (listener != null) {
+            listener.onDismiss();
+        }
         super.onDetach();
     }
 

@@ -114,7 +114,9 @@ public class ProductRateFormDialog extends DialogFragment {
      */
     @Override
     public void onDetach() {
-        listener.onCancel();
+        if (listener != null) {
+            listener.onCancel();
+        }
         super.onDetach();
     }
 

@@ -1,6 +1,7 @@
 package br.com.ixdevan.sdk.productdetails.presentation.activity;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -192,6 +193,21 @@ public class ProductDetailsActivityTest {
         assertEquals("Confortável", reviews.get(0).getTitle());
         assertEquals(Arrays.asList("4", "3", "5"), Arrays.asList(reviews.get(0).getRatings().get(0).getOptionValue(),
                 reviews.get(0).getRatings().get(1).getOptionValue(), reviews.get(0).getRatings().get(2).getOptionValue()));
+    }
+
+    @Test
+    public void theRatingFormOpenAsTheScreenTurnsClosesWithThePage() {
+        // Job 17: the rating form open while the screen turns; the system makes it again, and
+        // closing the page then closes it.
+        ActivityController<ProductDetailsActivity> page = Robolectric.buildActivity(ProductDetailsActivity.class,
+                new Intent(context, ProductDetailsActivity.class).putExtra("sku", "SA102")).setup();
+        RecyclerView sizes = page.get().findViewById(R.id.size_list);
+        ShopStart.await(() -> sizes.getChildCount() > 0);
+        page.get().findViewById(R.id.review_button).performClick();
+        page.get().getSupportFragmentManager().executePendingTransactions();
+        page.recreate();
+        assertNotNull(page.get().getSupportFragmentManager().findFragmentByTag(ProductRateFormDialog.TAG));
+        page.pause().stop().destroy();
     }
 
     @Test
