@@ -651,7 +651,7 @@ public class SizeSelectionDialogController {
             int confirmYes = R.string.pd_dialog_unavailable_confirm_yes;
             controller.dialog = message.setPositiveText(confirmYes)
                     .setNegativeText(R.string.pd_dialog_unavailable_confirm_no)
-                    .setPositiveListener(appDialog -> requestStockNotification(controller, sizeId))
+                    .setPositiveListener(appDialog -> { appDialog.dismiss(); requestStockNotification(controller, sizeId); })
                     .setNegativeListener(SizeSelectionDialogController::dismissUnavailableDialog)
                     .setCancelable(false)
                     .show();
