@@ -30,7 +30,6 @@ public class ImageZoomFragment$$Icepick<T extends ImageZoomFragment> extends Inj
     }
 
     @Override
-    @Override
     /**
      * A null state leaves the fragment untouched, which is the case on first creation.
      */
