@@ -47,6 +47,7 @@ public class LoadingFragment extends BaseFragment {
             // recoloring the icon after the binding is cleared below.
             valueAnimator.setRepeatCount(1);
             this.loadingAnimator.removeAllListeners();
+            this.loadingAnimator.removeAllUpdateListeners();
         }
         super.onDestroyView();
         this.binding = null;

@@ -138,10 +138,12 @@ public class ImageZoomFragment extends BaseFragment {
             // colour update reaches the icon afterwards.
             loadingAnimator.setRepeatCount(1);
             loadingAnimator.removeAllListeners();
+            loadingAnimator.removeAllUpdateListeners();
             super.onDestroyView();
         } else {
             loadingAnimator.setRepeatCount(1);
             loadingAnimator.removeAllListeners();
+            loadingAnimator.removeAllUpdateListeners();
             super.onDestroyView();
         }
         // Unbinding happens last, after the superclass has destroyed the view.
