@@ -115,6 +115,10 @@ public class LoadingFragment extends BaseFragment {
         View loadingView = this.stateLayout.getStateView(3);
         if (loadingView != null) {
             ImageView imageView = (ImageView) loadingView.findViewById(R.id.image_loading_icon);
+            if (this.loadingAnimator != null) {
+                this.loadingAnimator.end();
+                this.loadingAnimator.removeAllListeners();
+            }
             this.loadingAnimator = ValueAnimator.ofObject(new ArgbEvaluator(), Integer.valueOf(ContextColors.getColor(getContext(), R.color.pd_loading_icon_start)), Integer.valueOf(ContextColors.getColor(getContext(), R.color.pd_loading_icon_end)));
             // Each pass takes 800 ms. With infinite repeats (-1) and reverse mode (2), the icon
             // color swings start to end to start every 1600 ms.

@@ -257,6 +257,10 @@ public class ImageZoomFragment extends BaseFragment {
         ImageView loadingIcon = loadingStateView.findViewById(R.id.image_loading_icon);
         int startColor = ColorLookup.getColor(getContext(), R.color.pd_loading_icon_start);
         int endColor = ColorLookup.getColor(getContext(), R.color.pd_loading_icon_end);
+        if (loadingAnimator != null) {
+            loadingAnimator.end();
+            loadingAnimator.removeAllListeners();
+        }
         // The icon colour moves from start to end in 800 ms, then back in reverse, one full cycle
         // taking 1600 ms, with no repeat limit.
         loadingAnimator = ValueAnimator.ofObject(new ArgbEvaluator(), startColor, endColor);

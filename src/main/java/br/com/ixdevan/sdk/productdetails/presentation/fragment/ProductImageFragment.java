@@ -310,6 +310,10 @@ public class ProductImageFragment extends BaseFragment implements ProductImageCo
         this.mProductImage.setViewState(2);
         ImageView imageView = (ImageView) this.mProductImage.getStateView(2)
                 .findViewById(R.id.image_loading_icon);
+        if (this.loadingAnimator != null) {
+            this.loadingAnimator.end();
+            this.loadingAnimator.removeAllListeners();
+        }
         // ArgbEvaluator blends the two colours as packed ARGB ints, so the animated value is an
         // Integer colour.
         this.loadingAnimator = ValueAnimator.ofObject(new ArgbEvaluator(), ContextCompat.getColor(getContext(), R.color.pd_loading_icon_start), ContextCompat.getColor(getContext(), R.color.pd_loading_icon_end));
