@@ -323,8 +323,8 @@ public class ProductDetailsPresenter extends BasePresenter<ProductDetailsContrac
     }
 
     /**
-     * Does nothing when the stock notification toggle is off. A user with no email is asked to log
-     * in. When login is true the view is asked to confirm first; otherwise the request is sent
+     * Does nothing when the stock notification toggle is off. A user with no email is shown the
+     * form, which asks for one. When login is true the view is asked to confirm first; otherwise the request is sent
      * straight away.
      */
     @Override
@@ -440,7 +440,7 @@ public class ProductDetailsPresenter extends BasePresenter<ProductDetailsContrac
     public void onProductLoaded(ProductModel product) {
         final String productId = product.getProductId();
 
-        addToLastViewed
+        subscriptions.add(addToLastViewed
                 .addToLastViewed(product)
                 .flatMap(p -> {
                     // This runs before the push below, so peek() here still returns the previous
@@ -477,7 +477,7 @@ public class ProductDetailsPresenter extends BasePresenter<ProductDetailsContrac
                     loadReviews(productId);
                     loadRecommendations(productId, product.getMainCategoryId());
                     showLoading();
-                }, Throwable::printStackTrace);
+                }, Throwable::printStackTrace));
     }
 
     @Override
@@ -542,6 +542,8 @@ public class ProductDetailsPresenter extends BasePresenter<ProductDetailsContrac
         } else if (productSize.getQuantity() <= 0) {
             if (showNotifyOption) {
                 onNotifyMe(productSize.getId(), true);
+            } else {
+                view.showOutOfStock();
             }
         } else {
             // The product is read once, before the request, so tracking and finishWithCart use the
@@ -609,7 +611,7 @@ public class ProductDetailsPresenter extends BasePresenter<ProductDetailsContrac
         getView().showAddedToCart(addedToCart);
         // An empty Observable completes after 4000 ms, and only its completion hides the notice.
         // Because the subscription is kept in subscriptions, clean() also cancels the hide.
-        subscriptions.add(Observable.empty().delay(4000L, TimeUnit.MILLISECONDS)
+        subscriptions.add(Observable.empty().delay(4000L, TimeUnit.MILLISECONDS, AndroidSchedulers.mainThread())
                 .subscribe(o -> { }, throwable -> { }, () -> getView().closeAddedDialog()));
     }
 
@@ -835,6 +837,7 @@ public class ProductDetailsPresenter extends BasePresenter<ProductDetailsContrac
         SessionToken session = userDataManager.getSession();
         String token = session.getUserToken();
         if (token == null || token.isEmpty()) {
+            view.hideProgress();
             view.openLogin();
         } else {
             subscriptions.add(wishListHandler.removeFromWishList(productId, simpleSku)
@@ -1126,14 +1129,14 @@ public class ProductDetailsPresenter extends BasePresenter<ProductDetailsContrac
     private void loadSizeTables() {
         ProductHistory lastHistory = productHistoryManager.peek();
         // Results are delivered on the main thread because the subscriber updates the view.
-        repository.getSizeTables(
+        subscriptions.add(repository.getSizeTables(
                 new SizeTablesRequest(
                         lastHistory.getProductId(), lastHistory.getProduct().getUrl()
                 )
         )
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribeOn(Schedulers.io())
-                .subscribe(createSizeTablesSubscriber());
+                .subscribe(createSizeTablesSubscriber()));
     }
 
     private SizeTablesSubscriber createSizeTablesSubscriber() {
