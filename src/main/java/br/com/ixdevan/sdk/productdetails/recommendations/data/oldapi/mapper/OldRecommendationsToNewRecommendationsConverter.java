@@ -39,7 +39,9 @@ public class OldRecommendationsToNewRecommendationsConverter {
                 product.setBrand(model.getBrand());
                 product.setInstallmentAmount(model.getMaxInstallments());
                 product.setInstallmentValue(model.getInstallmentPrice());
-                product.setDiscountPercent(model.getSalePricePercentage() + "% off");
+                if (model.getSalePricePercentage() != null) {
+                    product.setDiscountPercent(model.getSalePricePercentage() + "% off");
+                }
                 product.setImage(ImageUrlUtils.formatUrlWithMediumQualitySuffix(imageUrlResolver.formatImageUrl(model.getImageUrl())));
 
                 // A product counts as on sale only with a non-empty sale price and a non-null sale
