@@ -126,7 +126,7 @@ fun ProductTrackModel.parseToProductBundleFromProductTrackModelCart(
     index: Int,
     listName: String?
 ): Bundle {
-    return createProductBundleCart(this, country, index, listName)
+    return createProductBundleCart(this, country, index, listName, index.toLong())
 }
 
 private fun createProductBundleCart(
@@ -232,7 +232,7 @@ fun String?.sanitize(): String? {
 
 private fun String.limitString(): String {
     return if (length > MAX_VALUE_LENGTH) {
-        substring(0, MAX_VALUE_LENGTH - 1)
+        substring(0, MAX_VALUE_LENGTH)
     } else {
         this
     }
