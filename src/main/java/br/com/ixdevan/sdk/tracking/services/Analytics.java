@@ -107,11 +107,9 @@ public class Analytics {
 
     public void clickBanner(BannerTrackModel banner) {
 
-        ProductAction productAction = new ProductAction("click");
-
         HitBuilders.EventBuilder builder = new HitBuilders.EventBuilder()
                 .addPromotion(toPromotion(banner))
-                .setProductAction(productAction)
+                .setPromotionAction(Promotion.ACTION_CLICK)
                 .setCategory("Home")
                 .setAction("ClickBanner")
                 .setLabel(banner.getName());
