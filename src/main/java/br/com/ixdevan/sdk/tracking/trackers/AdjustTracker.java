@@ -401,8 +401,8 @@ public class AdjustTracker {
             }
             builder.appendQueryParameter("adjust_creative", openAppTrackModel.getAdjustCreative());
         }
-        AdjustDeeplink adjustDeeplink = new AdjustDeeplink(Uri.parse(openAppTrackModel.getLink()));
-        // The deeplink comes from the model's link and is processed with a null second argument.
+        AdjustDeeplink adjustDeeplink = new AdjustDeeplink(builder.build());
+        // The deeplink is the built reattribution URI and is processed with a null second argument.
         Adjust.processDeeplink(adjustDeeplink, null);
         int i7 = serviceState + 43;
         callbackState = i7 % 128;
