@@ -101,8 +101,8 @@ public class Fabric {
     }
 
     /**
-     * For SKUs A1 and B2 this returns "['A1','B2']". The substring removes the trailing comma. For
-     * an empty list it removes the "[" instead, so the result is "]".
+     * For SKUs A1 and B2 this returns "['A1','B2']". The substring removes the trailing comma. An
+     * empty list gives "[]".
      */
     private String joinSkus(List<ProductTrackModel> products){
 
@@ -115,7 +115,8 @@ public class Fabric {
             urlParams += "'" + product.getSkuSimple() + "',";
         }
 
-        urlParams = urlParams.substring(0, urlParams.length() - 1) + "]";
+        if (urlParams.endsWith(",")) urlParams = urlParams.substring(0, urlParams.length() - 1);
+        urlParams += "]";
 
         return urlParams;
     }

@@ -159,7 +159,7 @@ public class FabricTracker extends Tracker{
             productList += "'"+product.getSkuSimple()+"'" + ",";
         }
 
-        productList = productList.substring(0, productList.length() - 1);
+        if (productList.endsWith(",")) productList = productList.substring(0, productList.length() - 1);
         productList += "]";
 
         return productList;
