@@ -206,7 +206,7 @@ public class FacebookTracker {
      */
     private String configuredGender() {
         String gender = "";
-        if (config.getDataManager().getUser().getGender() != null) {
+        if (config.getDataManager().getUser().getGender() != null && !config.getDataManager().getUser().getGender().isEmpty()) {
             gender = config.getDataManager().getUser().getGender().substring(0, 1).toLowerCase();
         }
         return gender;
