@@ -6,6 +6,7 @@ import o.EventLogger
 
 open class FingerprintTracker internal constructor()  {
     companion object {
+        @Volatile
         private var instance: FingerprintTracker? = null
 
         const val TAG = "fingerprint"
@@ -24,15 +25,18 @@ open class FingerprintTracker internal constructor()  {
          * state.
          */
         fun get(): FingerprintTracker? {
-            if (instance == null) {
+            var current = instance
+            if (current == null) {
                 synchronized(MUTEX) {
-                    if (instance == null) {
-                        instance = FingerprintTracker()
+                    current = instance
+                    if (current == null) {
+                        current = FingerprintTracker()
+                        instance = current
                     }
                 }
             }
 
-            return instance
+            return current
         }
     }
 
