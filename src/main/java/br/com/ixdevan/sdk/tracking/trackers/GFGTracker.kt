@@ -9,7 +9,7 @@ class GFGTracker internal constructor() : KoinComponent {
         private var instance: GFGTracker? = null
 
         fun get(): GFGTracker {
-            return instance ?: GFGTracker()
+            return instance ?: GFGTracker().also { instance = it }
         }
 
         const val TAG = "gfg"
