@@ -14,6 +14,7 @@ class GFGButton @JvmOverloads constructor(
 ) : AppCompatButton(context, attrs, defStyleAttr) {
 
     private var loading = false
+    private var progress: SpannableCircularProgress? = null
 
     /**
      * Captured once at construction; both loading and idle states are rebuilt from it.
@@ -41,6 +42,9 @@ class GFGButton @JvmOverloads constructor(
         // Clickable is turned off while loading and back on when loading ends.
         isClickable = !loading
 
-        text = SpannableCircularProgress(this, loading, originalText).spannable
+        // The previous spinner is stopped so it no longer redraws this view.
+        progress?.stop()
+        progress = SpannableCircularProgress(this, loading, originalText)
+        text = progress!!.spannable
     }
 }

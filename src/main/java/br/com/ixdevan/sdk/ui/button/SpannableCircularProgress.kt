@@ -45,7 +45,13 @@ internal class SpannableCircularProgress(
                 textView.invalidate()
             }
         }
-        // Started in every case; the span is attached only while loading.
-        drawable.start()
+        // Started only while loading, when the span is attached.
+        if (loading) {
+            drawable.start()
+        }
+    }
+
+    fun stop() {
+        drawable.stop()
     }
 }
