@@ -41,7 +41,7 @@ class ZallenexSecondaryButton @JvmOverloads constructor(
             val iconImage = typedArray.getResourceId(R.styleable.ZallenexSecondaryButton_secondaryButtonIcon, 0)
 
             zallenex_secondary_button_text.text = buttonText
-            zallenex_secondary_button_icon.setImageDrawable(
+            if (iconImage != 0) zallenex_secondary_button_icon.setImageDrawable(
                 ContextCompat.getDrawable(
                     context, iconImage
                 )
