@@ -150,6 +150,7 @@ class ZallenexEditText @JvmOverloads constructor(context: Context, attrs: Attrib
     private fun setPasswordMode() {
         findViewById<TextInputEditText>(R.id.ui_zallenex_textinput_edittext)!!.inputType =
             InputType.TYPE_CLASS_TEXT or InputType.TYPE_TEXT_VARIATION_PASSWORD
+        passwordVisible = false
         findViewById<CustomTextInputLayout>(R.id.ui_zallenex_textinput_layout)!!.apply {
             setEndIconDrawable(ContextCompat.getDrawable(context, R.drawable.ui_ic_eye))
             endIconMode = TextInputLayout.END_ICON_CUSTOM
@@ -157,7 +158,7 @@ class ZallenexEditText @JvmOverloads constructor(context: Context, attrs: Attrib
         // The eye icon toggles between hidden and visible password input
         findViewById<CustomTextInputLayout>(R.id.ui_zallenex_textinput_layout)!!.setEndIconOnClickListener {
             // The flag takes each branch's last value: false after hiding, true after revealing.
-            // It starts false, matching the hidden type set above.
+            // It is reset to false above, matching the hidden type set there.
             passwordVisible = if (passwordVisible) {
                 findViewById<TextInputEditText>(R.id.ui_zallenex_textinput_edittext)!!.inputType =
                     InputType.TYPE_CLASS_TEXT or InputType.TYPE_TEXT_VARIATION_PASSWORD
