@@ -39,10 +39,12 @@ class ZallenexLinkedTextView @JvmOverloads constructor(
             val textSize = typedArray.getDimension(R.styleable.ZallenexLinkedTextView_android_textSize, 0f)
 
             findViewById<TextView>(R.id.zallenex_linked_textview_text)!!.text = linkedText
-            findViewById<TextView>(R.id.zallenex_linked_textview_text)!!.setTextSize(
-                TypedValue.COMPLEX_UNIT_PX,
-                textSize
-            )
+            if (typedArray.hasValue(R.styleable.ZallenexLinkedTextView_android_textSize)) {
+                findViewById<TextView>(R.id.zallenex_linked_textview_text)!!.setTextSize(
+                    TypedValue.COMPLEX_UNIT_PX,
+                    textSize
+                )
+            }
             findViewById<TextView>(R.id.zallenex_linked_textview_text)!!.setTextColor(linkedColor)
             // The drawable may be null when the attribute is missing, which clears the line's
             // background.
