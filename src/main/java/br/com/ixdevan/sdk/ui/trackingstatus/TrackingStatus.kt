@@ -32,6 +32,7 @@ class TrackingStatus @JvmOverloads constructor(
     private val constraintLayout: ConstraintLayout
 
     private val viewModel: ITrackingStatusViewModel
+    private var observing = false
 
     init{
         LayoutInflater.from(context).inflate(R.layout.ui_component_tracking_status, this, true)
@@ -55,7 +56,10 @@ class TrackingStatus @JvmOverloads constructor(
         super.onAttachedToWindow()
 
         (context as? LifecycleOwner)?.let {
-            observeViewModel(it)
+            if (!observing) {
+                observeViewModel(it)
+                observing = true
+            }
         } ?: throw Exception()
     }
 
@@ -95,6 +99,10 @@ class TrackingStatus @JvmOverloads constructor(
      * last() on the separators and throws on an empty list.
      */
     private fun createStatusViews(count: Int) {
+        statusViews.forEach { constraintLayout.removeView(it) }
+        separatorViews.forEach { constraintLayout.removeView(it) }
+        statusViews.clear()
+        separatorViews.clear()
         if (1 <= count) {
             for (i in 1..count) {
                 statusViews.add(ImageView(context).apply {
