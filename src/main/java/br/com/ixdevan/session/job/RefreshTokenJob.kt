@@ -150,9 +150,11 @@ class RefreshTokenJob(context: Context, workerParams: WorkerParameters) :
             } catch (e: Throwable) {
                 throw e.cause ?: e
             }
-            // The job returns SUCCESS as soon as subscribe returns. Only exceptions thrown
-            // synchronously up to this point reach the catch blocks below.
-            refreshCall.subscribe()
+            // The job waits for the refresh to terminate. An error it emits is rethrown so that
+            // it reaches the catch blocks below.
+            var refreshError: Throwable? = null
+            refreshCall.ignoreElements().blockingSubscribe({ }, { refreshError = it })
+            refreshError?.let { throw it }
             JobResult.SUCCESS
 
         } catch (throwable: RefreshSessionException) {
