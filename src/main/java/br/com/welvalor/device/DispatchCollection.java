@@ -2,7 +2,9 @@ package br.com.welvalor.device;
 
 import com.newrelic.agent.android.instrumentation.HttpInstrumentation;
 
+import java.io.IOException;
 import java.io.OutputStreamWriter;
+import java.net.HttpURLConnection;
 import java.net.URL;
 import java.net.URLConnection;
 
@@ -24,9 +26,10 @@ public class DispatchCollection implements Runnable {
 
 	@Override
 	public void run() {
+		URLConnection c = null;
 		try {
 			URL url = new URL("https://device.welvalor.com.br/api/profiler/variables/");
-			URLConnection c = HttpInstrumentation.openConnection(url.openConnection());
+			c = HttpInstrumentation.openConnection(url.openConnection());
 			c.setRequestProperty( "User-Agent", "Mozilla/4.0 (compatible; MSIE 5.01; Windows NT 5.0)" );
 			c.setRequestProperty("content-type", "application/json; charset=utf-8");
 			
@@ -35,16 +38,28 @@ public class DispatchCollection implements Runnable {
 			c.setDoOutput(true);
 			OutputStreamWriter out = new OutputStreamWriter(c.getOutputStream());
 						 
-			out.write(this.collection);
-			out.flush();
-			out.close();
+			try {
+				out.write(this.collection);
+				out.flush();
+			} finally {
+				out.close();
+			}
 			
 			c.connect();
 			// Reading the headers makes the response arrive. Every failure, including a null
 			// collection, is only printed.
 			c.getHeaderFields();
+			try {
+				c.getInputStream().close();
+			} catch (IOException ignored) {
+				// error responses have no readable input stream
+			}
 		} catch (Exception e) {
 			e.printStackTrace();
+		} finally {
+			if (c instanceof HttpURLConnection) {
+				((HttpURLConnection) c).disconnect();
+			}
 		}
 	}
 
