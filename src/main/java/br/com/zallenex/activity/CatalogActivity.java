@@ -267,9 +267,9 @@ public class CatalogActivity extends BaseCatalogActivity {
 		if (catalog == null) {
 			Uri data;
 			if (intent.getData() != null) {
-				// The URI is decoded and parsed again, so escapes such as "%2F" turn back into "/"
-				// before routing and before the suffix check below.
-				data = Uri.parse(Uri.decode(intent.getData().toString()));
+				// The URI is used as received, so escaped query values keep their structure until
+				// the router reads them.
+				data = intent.getData();
 			} else {
 				data = queryString;
 			}
