@@ -1403,11 +1403,11 @@ public final class CheckoutNewEditAdressActivity_ extends CheckoutNewEditAdressA
         flowState = i2 % 128;
         if (i2 % 2 == 0) {
             super.setContentView(i);
-            this.helper.notifyViewChanged(this);
+            this.delegate.notifyViewChanged(this);
             int i3 = 52 / 0;
         } else {
             super.setContentView(i);
-            this.helper.notifyViewChanged(this);
+            this.delegate.notifyViewChanged(this);
         }
         int i3 = flowState + 27;
         flowCounter = i3 % 128;
@@ -3472,7 +3472,7 @@ public final class CheckoutNewEditAdressActivity_ extends CheckoutNewEditAdressA
                         // added constant is 2^62 + 8, which again keeps a stored result in use.
                         if (step % 2 != 0
                                 ? thirdStamp - 4611686018427387912L >= ((Long) Class.forName(timeClassName)
-                                .getDeclaredMethod(timeMethodName, new Class[1]).invoke(null)).longValue()
+                                .getDeclaredMethod(timeMethodName).invoke(null)).longValue()
                                 : thirdStamp + 4611686018427387912L
                                 >= ((Long) Class.forName(timeClassName).getDeclaredMethod(timeMethodName).invoke(null))
                                 .longValue()) {
