@@ -576,7 +576,7 @@ private static Object invokeSuperRestore(Object[] objArr) {
                         if (i63 > (i68 ^ i74) + ((i68 & i74) << 1)) {
                             keyCodeFromString = KeyEvent.keyCodeFromString("");
                             applicationInfo = ((Context) Class.forName("android.app.ActivityThread")
-                                    .getMethod("currentApplication", new Class[1]).invoke(null, null))
+                                    .getMethod("currentApplication").invoke(null, null))
                                     .getApplicationContext().getApplicationInfo();
                             i75 = 98;
                         } else {
