@@ -82,29 +82,30 @@ class CreditCardRequestActivity : AppCompatActivity() {
 
                     logger.log("Page loaded. Injecting javascript object")
 
-                    // querySelector returns null when nothing matches, so the first missing
-                    // element makes the script throw and stops the removals after it.
-                    view?.loadUrl("javascript:" +
+                    // querySelector returns null when nothing matches, so each element is removed
+                    // only when found, and the function scope lets the script run again safely.
+                    view?.loadUrl("javascript:(function(){" +
                         "const touchMobile = window.document.querySelector('.bannerTop-App');" +
-                        "touchMobile.parentNode.removeChild(touchMobile);" +
+                        "if (touchMobile) touchMobile.parentNode.removeChild(touchMobile);" +
 
                         "const ads = window.document.querySelector('#ad-placements');" +
-                        "ads.parentNode.removeChild(ads);" +
+                        "if (ads) ads.parentNode.removeChild(ads);" +
 
                         "const searchInput = window.document.querySelector('.open-search-input');" +
-                        "searchInput.parentNode.removeChild(searchInput);" +
+                        "if (searchInput) searchInput.parentNode.removeChild(searchInput);" +
 
                         "const searchInputBtn = window.document.querySelector('.open-search-button');" +
-                        "searchInputBtn.parentNode.removeChild(searchInputBtn);" +
+                        "if (searchInputBtn) searchInputBtn.parentNode.removeChild(searchInputBtn);" +
 
                         "const goTop = window.document.querySelector('.go-to-top');" +
-                        "goTop.parentNode.removeChild(goTop);" +
+                        "if (goTop) goTop.parentNode.removeChild(goTop);" +
 
                         "const header = window.document.querySelector('.header');" +
-                        "header.parentNode.removeChild(header);" +
+                        "if (header) header.parentNode.removeChild(header);" +
 
                         "const newsletter = window.document.querySelector('.newsletter-box-gray');" +
-                        "newsletter.parentNode.removeChild(newsletter);"
+                        "if (newsletter) newsletter.parentNode.removeChild(newsletter);" +
+                        "})();"
                     )
 
                     // The WebView stays hidden behind the loading bar until a page has finished
