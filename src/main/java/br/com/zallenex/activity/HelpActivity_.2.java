@@ -1988,7 +1988,7 @@ static final class StateHolder {
     * UiTaskScheduler. Shared static counters are updated on almost every call, so the branches a call
     * takes depend on the calls made before it.
     */
-    private final internal.ActivityHelper helper = new internal.ActivityHelper();
+    private final internal.ActivityHelper internalHelper = new internal.ActivityHelper();
     // Rolling counters whose parity selects the branches below.
     static int sequenceHead;
     /**
