@@ -93,7 +93,7 @@ public class HomeActivity extends BaseHomeActivity {
 
         if (intent.getData() != null) {
 
-            Uri uriValue = Uri.parse(Uri.decode(intent.getData().toString()));
+            Uri uriValue = intent.getData();
 
             UriRouter.HOME_SEGMENT.route(uriValue, this);
         }
