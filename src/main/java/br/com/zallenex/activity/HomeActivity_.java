@@ -149,7 +149,7 @@ public final class HomeActivity_
         if (extras_ != null) {
 
             if (extras_.containsKey("openMyAccount")) {
-                extras_.getBoolean("openMyAccount");
+                openMyAccount = extras_.getBoolean("openMyAccount");
             }
 
             if (extras_.containsKey("showCouponDialog")) {
@@ -162,7 +162,7 @@ public final class HomeActivity_
             }
 
             if (extras_.containsKey("isTestActivity")) {
-                extras_.getBoolean("isTestActivity");
+                isTestActivity = extras_.getBoolean("isTestActivity");
             }
 
             if (extras_.containsKey("openHomeOnBack")) {
