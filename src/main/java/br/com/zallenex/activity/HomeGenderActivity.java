@@ -165,7 +165,7 @@ public class HomeGenderActivity extends BaseHomeActivity {
         PendingIntent cartPushPending = PendingIntent.getBroadcast(this, 0, cartPushIntent, 0);
 
         offerPushAlarm
-                .setRepeating(AlarmManager.RTC,
+                .setRepeating(AlarmManager.ELAPSED_REALTIME,
                         SystemClock.elapsedRealtime(),
                         sixHours,
                         cartPushPending);
