@@ -30,6 +30,6 @@ import core.TrackingScreen;
 public class LoginRegisterActivity extends BaseActivity {
     protected LoginHandler loginHelper;
 
-    private final LazyDependency<InjectedService> menuProvider;
+    private final LazyDependency<InjectedService> menuProvider = null;
 }
 
