@@ -24,6 +24,6 @@ import common.SupportFragmentManager;
 import o.ValidatedEditText;
 
 public class LoginRegisterActivity extends BaseActivity {
-    private final Holder<HeldValue> menuHolder;
+    private final Holder<HeldValue> menuHolder = null;
 }
 
