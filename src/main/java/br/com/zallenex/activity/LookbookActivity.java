@@ -262,12 +262,15 @@ public class LookbookActivity extends BaseActivity implements Target {
 
         try {
             OutputStream outstream = getContentResolver().openOutputStream(uri);
-            isPictureSaved = bitmap.compress(Bitmap.CompressFormat.JPEG, 100, outstream);
-            outstream.close();
+            try {
+                isPictureSaved = bitmap.compress(Bitmap.CompressFormat.JPEG, 100, outstream);
+            } finally {
+                outstream.close();
+            }
 
             if (isPictureSaved) {
                 Intent intent = new Intent(Intent.ACTION_SEND);
-                intent.setType("text/plain");
+                intent.setType("image/jpeg");
                 intent.putExtra(Intent.EXTRA_SUBJECT, getString(R.string.text_zallenex_lookbook));
                 intent.putExtra(Intent.EXTRA_TEXT, getString(R.string.text_lookbook_share));
                 intent.putExtra(Intent.EXTRA_STREAM, uri);
