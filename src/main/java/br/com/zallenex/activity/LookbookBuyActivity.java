@@ -134,7 +134,7 @@ public class LookbookBuyActivity extends BaseActivity {
         buyingProductVO.setSimplesku(sizeVO.getId());
         buyingProductVO.setSize(sizeVO.getSize());
         // Quantity is kept as text on ProductVO.
-        buyingProductVO.setQuantity(String.valueOf(sizeVO.getQuantity()));
+        buyingProductVO.setQuantity(String.valueOf(1));
       }
     }
 
