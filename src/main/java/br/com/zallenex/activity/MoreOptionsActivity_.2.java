@@ -1357,7 +1357,7 @@ public final class MoreOptionsActivity_
     private br.com.zallenex.activity.MoreOptionsActivity_.RetainedState createRetainedState()
     {
         int i = 2 % 2;
-        br.com.zallenex.activity.MoreOptionsActivity_.RetainedState retainedstate = new br.com.zallenex.activity.MoreOptionsActivity_.RetainedState((byte) 0);
+        br.com.zallenex.activity.MoreOptionsActivity_.RetainedState retainedstate = new br.com.zallenex.activity.MoreOptionsActivity_.RetainedState();
         // The parent's object is nested inside the new state rather than replaced.
         // getRetainedObject hands it back from the retained field.
         Object obj = super.onRetainCustomNonConfigurationInstance();
