@@ -428,6 +428,7 @@ public class MyExchangeFormActivity extends BaseMyAccountActivity {
 
     private void updateSizes(List<SizeProduct> sizes) {
         listSizes = new ArrayList<>();
+        sizesListId = new ArrayList<>();
         for (SizeProduct size : sizes) {
             // Sizes with no stock are left out of both lists, so the dialog only offers sizes that
             // can be sent.
