@@ -142,7 +142,8 @@ public class MyOrderDetailsActivity extends BaseMyAccountActivity {
                     addTracking(currentItem);
                 } else if (i == (items.size() - 1)) { // final of the list
                     addTracking(currentItem);
-                } else if (!currentItem.getSeller().equalsIgnoreCase(items.get(i + 1).getSeller())) {
+                } else if (currentItem.getSeller() == null ? items.get(i + 1).getSeller() != null
+                        : !currentItem.getSeller().equalsIgnoreCase(items.get(i + 1).getSeller())) {
                     addTracking(currentItem);
                 }
             }
