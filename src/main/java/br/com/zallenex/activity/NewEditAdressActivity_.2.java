@@ -1024,7 +1024,7 @@ public final class NewEditAdressActivity_ extends NewEditAdressActivity implemen
         }
         // Non-null only when this activity is recreated with a retained instance. Otherwise every
         // field keeps its default and the null checks below create fresh collaborators.
-        SavedState savedState = (SavedState) instance.super$getLastCustomNonConfigurationInstance();
+        SavedState savedState = (SavedState) instance.superGetLastCustomNonConfigurationInstance();
         if (savedState != null) {
             int i3 = sequenceA + 3;
             sequenceB = i3 % 128;
@@ -1211,12 +1211,12 @@ public final class NewEditAdressActivity_ extends NewEditAdressActivity implemen
         int i3 = ((i2 | 15) << 1) - (i2 ^ 15);
         counterA = i3 % 128;
         if (i3 % 2 != 0) {
-            SavedState savedState = (SavedState) super.getLastCustomNonConfigurationInstance();
+            DispatchState savedState = (DispatchState) super.getLastCustomNonConfigurationInstance();
             throw null;
         }
-        SavedState savedState2 = (SavedState) super.getLastCustomNonConfigurationInstance();
+        DispatchState savedState2 = (DispatchState) super.getLastCustomNonConfigurationInstance();
         // If nothing was retained across the last configuration change, callers get null instead
-        // of a SavedState.
+        // of a DispatchState.
         if (savedState2 == null) {
             int i5 = counterA;
             int i6 = ((i5 | 57) << 1) - (i5 ^ 57);
@@ -1224,9 +1224,9 @@ public final class NewEditAdressActivity_ extends NewEditAdressActivity implemen
             int i7 = i6 % 2;
             return null;
         }
-        // Only retainedData is handed back. The other SavedState fields are not exposed through
+        // Only payload is handed back. The other DispatchState fields are not exposed through
         // this method.
-        Object obj = savedState2.retainedData;
+        Object obj = savedState2.payload;
         int i8 = counterB;
         // (x & 119) + (x | 119) also equals x + 119, since (a & b) + (a | b) = a + b for any ints.
         int i9 = (i8 & 119) + (i8 | 119);
@@ -1534,7 +1534,7 @@ public final class NewEditAdressActivity_ extends NewEditAdressActivity implemen
     // Counters that drive the opaque branch checks of this class.
     static int flowStateShadow;
 
-    private final SessionHolder helper = new SessionHolder();
+    private final SessionHolder sessionHolder = new SessionHolder();
 
     @Override
     public final void setIntent(Intent intent) {
