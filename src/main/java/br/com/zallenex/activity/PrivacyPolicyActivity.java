@@ -109,19 +109,20 @@ public class PrivacyPolicyActivity extends BaseActivity {
         } catch (IOException e1) {
             e1.printStackTrace();
         }
-        // Views may only be touched on the UI thread. When the fetch fails, document stays null
-        // and the web view is left untouched.
+        // Views may only be touched on the UI thread. When the fetch fails, document stays null,
+        // the web view is left untouched and the scroll view is shown again.
         runOnUiThread(new Runnable() {
             @Override
             public void run() {
                 // The page could not be loaded
                 if (document == null) {
+                    privacyScroll.setVisibility(View.VISIBLE);
                     return;
                 }
                 privacyWebview.setVerticalScrollBarEnabled(true);
-                // The HTML is passed as a string with the charset in the MIME type. A null
-                // encoding means the data is not base64.
-                privacyWebview.loadData(document.toString(), "text/html; charset=UTF-8", null);
+                // The HTML is passed as a string with the page's location as base URL so that
+                // relative resources resolve and the content is not treated as a data URL.
+                privacyWebview.loadDataWithBaseURL(document.location(), document.toString(), "text/html", "UTF-8", null);
                 privacyWebview.requestFocus();
                 privacyWebview.setVisibility(View.VISIBLE);
             }
