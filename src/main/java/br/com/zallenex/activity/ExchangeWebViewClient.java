@@ -149,10 +149,10 @@ public final class ExchangeWebViewClient extends WebViewClient {
                     int i7 = dispatchSeed + 59;
                     dispatchIndex = i7 % 128;
                     int i8 = i7 % 2;
+                    return true;
                 }
             }
-            // The return value still comes from the base class, even when loadUrl was just called
-            // above.
+            // The return value comes from the base class unless loadUrl was just called above.
             boolean shouldOverrideUrlLoading = super.shouldOverrideUrlLoading(webView, webResourceRequest);
             int i3 = dispatchSeed + 101;
             dispatchIndex = i3 % 128;

@@ -164,10 +164,11 @@ public final class ProductExchangeBetaActivity$2 extends WebViewClient {
                 int loadedStep = (loadedTick & 0x77) + (loadedTick | 0x77);
                 sTock = loadedStep % 128;
                 int loadedParity = loadedStep % 2;
+                return true;
             }
-            // This runs for every URL, including the intercepted login page. The base
-            // implementation returns false, so the WebView still goes ahead with the requested
-            // load.
+            // This runs for every URL except the intercepted login page, which returns above. The
+            // base implementation returns false, so the WebView still goes ahead with the
+            // requested load.
             boolean shouldOverrideUrlLoading = super.shouldOverrideUrlLoading(webView, webResourceRequest);
             int endTick = sTock;
             int endStep = (endTick & 0x15) + (endTick | 0x15);
