@@ -427,7 +427,7 @@ public class RegistrationActivity extends BaseActivity {
             birthdayField.setText(birthDay + "/" + birthMonth + "/" + birthYear);
         }
         // Any gender other than the male string, compared ignoring case, is shown as feminine
-        if (socialProfile.getGender().equalsIgnoreCase(getString(R.string.gender_male))) {
+        if (getString(R.string.gender_male).equalsIgnoreCase(socialProfile.getGender())) {
             genderField.setText(getString(R.string.gender_masculino));
         } else {
             genderField.setText(getString(R.string.gender_feminino));
@@ -1107,6 +1107,7 @@ public class RegistrationActivity extends BaseActivity {
 
     @Override
     protected void onSaveInstanceState(Bundle outState) {
+        super.onSaveInstanceState(outState);
         // These keys are read back in onRestoreInstanceState and must stay in step with it
         outState.putString("email", emailField.getText().toString());
         outState.putString("password", passwordField.getText().toString());
