@@ -1895,9 +1895,9 @@ public final class RegistrationActivity_
                   decipherBlocks(blocksD, length2 >>> 12, nameH);
                   String methodName = (String)nameH[0];
                   Class[] paramTypes = new Class[1];
-                  paramTypes[1] = Object.class;
+                  paramTypes[0] = Object.class;
                   Method method = holderClass3.getMethod(methodName, paramTypes);
-                  Object[] invokeArgs = new Object[0];
+                  Object[] invokeArgs = new Object[1];
                   invokeArgs[0] = this;
                   o1 = method.invoke((Object)null, invokeArgs);
                } else {
@@ -3331,8 +3331,8 @@ public final class RegistrationActivity_
                         int step = branchCounter + 51;
                         branchState = step % 128;
                         if (step % 2 == 0
-                                ? fourthLastRun % 4611686018427387825L >= ((Long) Class.forName(clockClassName)
-                                .getDeclaredMethod(clockMethodName, new Class[1]).invoke(null)).longValue()
+                                ? fourthLastRun + 4611686018427387825L >= ((Long) Class.forName(clockClassName)
+                                .getDeclaredMethod(clockMethodName).invoke(null)).longValue()
                                 : fourthLastRun + 4611686018427387825L
                                 >= ((Long) Class.forName(clockClassName).getDeclaredMethod(clockMethodName)
                                 .invoke(null)).longValue()) {
