@@ -194,9 +194,9 @@ public class SearchActivity extends BaseActivity implements SearchView.OnQueryTe
         Intent intent = getIntent();
 
         if (intent.getData() != null) {
-            // The URI is decoded before parsing, and the "searchQuery" extra that UriRouter.SEARCH
+            // The URI is passed on as received, and the "searchQuery" extra that UriRouter.SEARCH
             // builds from it replaces any extra already set.
-            Uri newData = Uri.parse(Uri.decode(intent.getData().toString()));
+            Uri newData = intent.getData();
 
             UriRouter routerInfo  = UriRouter.SEARCH;
             Intent newIntent = routerInfo.parseIntent(newData, this);
