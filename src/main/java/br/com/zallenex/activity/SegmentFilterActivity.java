@@ -278,6 +278,7 @@ public class SegmentFilterActivity extends BaseActivity {
         // A null or empty category drops the category key from the query.
         if (category == null || category.isEmpty()) {
             catalog.getQueryParameterMap().remove("category");
+            return;
         }
 
         List<String> queryCategoryList = catalog.getQueryParameterMap().get("category");
