@@ -118,11 +118,14 @@ public class SellerInfoActivity extends BaseActivity {
 
     @Click(R.id.open_seller_catalog)
     void openSellerCatalog() {
-        // Requires seller to be loaded. Its name is placed directly into the filters query as
+        // Does nothing until seller is loaded. Its name is URI-encoded into the filters query as
         // seller=<name>.
+        if (seller == null) {
+            return;
+        }
         startActivity(
                 UriRouter.CATALOG.buildIntent(
-                        Uri.parse("shopapp://br/c/?filters=seller=" + seller.getName()),
+                        Uri.parse("shopapp://br/c/?filters=seller=" + Uri.encode(seller.getName())),
                         this, null, null
                 )
         );
