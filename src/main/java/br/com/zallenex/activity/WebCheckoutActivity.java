@@ -416,6 +416,7 @@ public class WebCheckoutActivity extends BaseCheckoutActivity {
             } else {
                 String msg = "An SSL error occured: " + error;
                 Toast.makeText(WebCheckoutActivity.this, msg, Toast.LENGTH_LONG).show();
+                handler.cancel();
             }
         }
     }
