@@ -187,14 +187,16 @@ public abstract class BaseCheckoutActivity extends BaseActivity {
 
         updatePriceViews(cartVO);
 
-        updateBottomPrice(cartVO);
-
-        checkoutInstallmentView.bind(cartInstallment, formatInstallment(totalValue, maxInstallmets));
+        if (checkoutInstallmentView != null) {
+            checkoutInstallmentView.bind(cartInstallment, formatInstallment(totalValue, maxInstallmets));
+        }
 
         Money totalPrice = finance.parse(cartVO.getTotalValue());
 
         // preenchimento dos volores
         cartBottomPriceNormal.setText(finance.format(totalPrice));
+
+        updateBottomPrice(cartVO);
 
         if (checkoutInstallmentView != null) {
             checkoutInstallmentView.bind(cartInstallment, formatInstallment(totalValue, maxInstallmets));    
