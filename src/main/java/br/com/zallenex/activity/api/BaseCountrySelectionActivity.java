@@ -569,6 +569,7 @@ public abstract class BaseCountrySelectionActivity extends BaseActivity {
                 // starts transparent instead of appearing at full opacity for a frame.
                 view.setAlpha(0.0f);
                 view.setVisibility(0);
+                duration = getResources().getInteger(android.R.integer.config_shortAnimTime);
                 ViewPropertyAnimator animate = view.animate();
                 int i10 = pendingState + 17;
                 flagState = i10 % 128;
