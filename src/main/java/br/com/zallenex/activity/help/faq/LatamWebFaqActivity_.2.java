@@ -3267,8 +3267,10 @@ public final class LatamWebFaqActivity_ extends LatamWebFaqActivity implements g
                         }
                         throw e;
                     }
-                    ((Object) null).hashCode();
-                    throw null;
+                    if (parity != 0) {
+                        ((Object) null).hashCode();
+                        throw null;
+                    }
                 }
             }
             // An exception from the reflective call skips super.onPause.
