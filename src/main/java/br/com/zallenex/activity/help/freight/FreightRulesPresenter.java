@@ -1,5 +1,7 @@
 package br.com.zallenex.activity.help.freight;
 
+import android.util.Log;
+
 import br.com.zallenex.activity.help.HiddenElementCssBuilder;
 import br.com.ixdevan.sdk.core.presenter.BasePresenter;
 
@@ -34,6 +36,7 @@ public class FreightRulesPresenter extends BasePresenter<FreightRulesContract$Vi
         subscriptions.add(observable.subscribe(sanitizedHtml -> getView().loadHtml(baseUrl, sanitizedHtml + removeAppClass),
                 throwable -> {
                     String error = "Faq error: " + throwable;
+                    Log.e("FreightRulesPresenter", error, throwable);
                 }));
     }
 
