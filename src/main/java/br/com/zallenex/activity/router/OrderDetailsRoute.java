@@ -25,7 +25,7 @@ public class OrderDetailsRoute implements IRoute<RouteParameters.OrderDetails> {
     private Lazy<FeatureToggle> featureToggle = KoinJavaComponent.inject(FeatureToggle.class);
 
     @Override
-    public void navigate(Context context, RouteParameters.OrderDetails parameters) {
+    public void open(Context context, RouteParameters.OrderDetails parameters) {
         // The new screen needs only the order number from the summary. The old screen takes the
         // whole converted order and the extra flag.
         if (featureToggle.getValue().hasNewOrderDetailsScreen()) {
