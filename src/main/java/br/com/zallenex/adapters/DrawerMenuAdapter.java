@@ -98,6 +98,7 @@ public class DrawerMenuAdapter extends ItemAdapter<DrawerMenuAdapter.ViewHolder>
 
             // The logout row stays hidden while no user is logged in, even if the list was built
             // before logging out.
+            holder.getContainer().setVisibility(View.VISIBLE);
             if (!ApiUtilsSingleton.getInstance(activity).getUserDataManager().isUserLogged()) {
                 if (segment.getName().equals(MainMenuItem.LOGOUT.getTitle(activity))) {
                     holder.getContainer().setVisibility(View.GONE);
