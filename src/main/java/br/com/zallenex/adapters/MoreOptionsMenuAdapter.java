@@ -115,9 +115,11 @@ public class MoreOptionsMenuAdapter extends BaseAdapter {
         holder.container.setTag(menuItem.getRoute());
         holder.container.setOnClickListener(v -> menuItem.open(activity));
 
-        // A resource id of 0 means the item has no icon, and the image view is then left as it is.
+        // A resource id of 0 means the item has no icon, and the image view is then cleared.
         if (menuItem.getIconResId() != 0) {
             holder.icon.setImageDrawable(ContextCompat.getDrawable(activity, menuItem.getIconResId()));
+        } else {
+            holder.icon.setImageDrawable(null);
         }
 
         return view;
