@@ -47,6 +47,11 @@ public class CheckoutAdapter extends FragmentStatePagerAdapter {
                 activity.getString(R.string.checkout_details_confirmation)
         ));
 
+        // Fragments are built only once, even when afterInject runs again on rebind.
+        if (deliveryFragment != null) {
+            return;
+        }
+
         // Also kept in a field so updateDeliveryFragment can reach it directly.
         deliveryFragment = DeliveryFragment_.builder().build();
         fragments.add(deliveryFragment);
