@@ -108,6 +108,10 @@ public class CategoryFilterAdapter extends BaseAdapter {
             viewHolder.arrowParent.setVisibility(View.VISIBLE);
             viewHolder.segmentLine.setOnClickListener(new CategoryClickListener(this, filterVO));
         }
+        // Setting a click listener makes the row clickable again, so unavailable rows are reset here.
+        if (!filterVO.isAvaliable()) {
+            viewHolder.segmentLine.setClickable(false);
+        }
 
         // The checked state is never stored in the row. It is read back from the activity's filter
         // holder, matched by value and CATEGORY type.
