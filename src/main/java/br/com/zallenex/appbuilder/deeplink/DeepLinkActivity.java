@@ -53,6 +53,7 @@ import com.google.gson.reflect.TypeToken;
 import java.util.HashMap;
 import java.util.Map;
 import java.util.Objects;
+import java.util.regex.Matcher;
 import java.util.regex.Pattern;
 import lib.FlutterDeepLinkRules;
 import androidx.core.app.TaskStackBuilder;
@@ -775,7 +776,7 @@ public class DeepLinkActivity extends AppCompatActivity {
                 // A link enters the Flutter flow either when its exact path is listed, or when its
                 // first segment has an entry in pathMappings[0]; either way its host must be in
                 // countries. With mapping "/cart"→"/bag", "/cart/items" becomes "/bag/items".
-                // String.replace rewrites every occurrence of the segment, not only the first.
+                // Only the first occurrence of the segment, the leading one, is rewritten.
                 if (flutterRules != null && flutterRules.enabled) {
                     if (flutterRules.paths.contains(data.getPath())
                             && flutterRules.countries.contains(data.getHost().toUpperCase())) {
@@ -784,7 +785,8 @@ public class DeepLinkActivity extends AppCompatActivity {
                             && flutterRules.countries.contains(data.getHost().toUpperCase())) {
                         final Map<String, String> pathMapping = flutterRules.pathMappings.get(0);
                         final String mappedPath = pathMapping.get(normalizePath);
-                        data = data.buildUpon().path(data.getPath().replace(normalizePath, mappedPath)).build();
+                        data = data.buildUpon().path(data.getPath().replaceFirst(Pattern.quote(normalizePath),
+                                Matcher.quoteReplacement(mappedPath))).build();
                         startFlutterFunnel = true;
                     }
                 }
