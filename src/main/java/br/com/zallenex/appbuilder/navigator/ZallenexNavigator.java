@@ -97,7 +97,7 @@ public class ZallenexNavigator extends Navigator {
 
     @Override
     public void openSearch(Context context) {
-        Intent intent = new Intent(context, CreditCardRequestActivity.class);
+        Intent intent = new Intent(context, SearchActivity.class);
         context.startActivity(intent);
     }
 
