@@ -166,20 +166,26 @@ public class OpenAppTracker extends AppboyLifecycleCallbackListener implements A
             @Override
             public void run()
             {
-                inBackground = true;
-                // Clearing this flag makes the next delayed resume check reset the open source to
-                // direct.
-                preferences.getIsTrackedOpenApp().put(false);
+                synchronized(OpenAppTracker.this) {
+                    if(timerTask != this) {
+                        return;
+                    }
+                    inBackground = true;
+                    // Clearing this flag makes the next delayed resume check reset the open source to
+                    // direct.
+                    preferences.getIsTrackedOpenApp().put(false);
+                }
             }
         };
         timer.schedule(timerTask, 2000);
     }
 
-    private void cancelBackgroundTimer()
+    private synchronized void cancelBackgroundTimer()
     {
         // Both fields are null until the first pause.
         if(timerTask != null) {
             timerTask.cancel();
+            timerTask = null;
         }
         if(timer != null) {
             timer.cancel();
