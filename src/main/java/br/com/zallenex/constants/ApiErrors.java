@@ -96,7 +96,7 @@ public enum  ApiErrors implements Serializable {
     MISSING_EXP_MONTH(R.string.missing_exp_date, "1059"),
     MISSING_EXP_YEAR(R.string.missing_exp_date, "1060"),
     MISSING_SECURITY_CODE(R.string.missing_security_code, "1061"),
-    INVALID_COUPON(R.string.invalid_coupon, "1067", "5000 ", "5005"),
+    INVALID_COUPON(R.string.invalid_coupon, "1067", "5000", "5005"),
     CHECKOUT_GENRIC_CREDIT_CARD_ERROR(R.string.checkout_genric_credit_card_error,"1071"),
     CHECKOUT_PRODUCT_NOT_AVAILABLE(R.string.checkout_product_not_available, "1072"),
     RECALCULATE_ORDER(R.string.recalculate_order, "1079"),
