@@ -31,7 +31,7 @@ public enum HelpItens {
     ),
     DEVOLUTION(
             R.string.devolution,
-            R.array.deadline_titles,
+            R.array.devolution_titles,
             R.array.devolution_texts
     ),
     METHOD_PAYMENT(
