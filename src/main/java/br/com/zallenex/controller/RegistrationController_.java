@@ -57,6 +57,8 @@ public final class RegistrationController_ extends RegistrationController {
      */
     public void rebind(Context context) {
         this.context = context;
+        rootActivity = null;
+        activity = null;
         bindRootContext();
     }
 
