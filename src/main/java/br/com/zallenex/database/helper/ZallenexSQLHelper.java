@@ -93,6 +93,7 @@ public class ZallenexSQLHelper extends SQLiteOpenHelper {
             } while (cursor.moveToNext());
         }
 
+        cursor.close();
         return installations;
     }
 
