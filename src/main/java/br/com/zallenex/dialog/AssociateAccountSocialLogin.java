@@ -54,11 +54,11 @@ public class AssociateAccountSocialLogin extends DialogFragment {
     void configureInputs() {
         loginLayout.setVisibility(loginUser ? View.VISIBLE : View.GONE);
         registerLayout.setVisibility(loginUser ? View.GONE : View.VISIBLE);
-        taxIdField.setInputType(InputType.TYPE_TEXT_VARIATION_EMAIL_ADDRESS);
+        taxIdField.setInputType(InputType.TYPE_CLASS_TEXT | InputType.TYPE_TEXT_VARIATION_EMAIL_ADDRESS);
         passwordField.setInputType(InputType.TYPE_TEXT_FLAG_NO_SUGGESTIONS | InputType.TYPE_TEXT_VARIATION_PASSWORD);
         passwordField.setImeOptions(EditorInfo.IME_FLAG_NO_EXTRACT_UI);
         passwordField.setTransformationMethod(PasswordTransformationMethod.getInstance());
-        emailField.setInputType(InputType.TYPE_TEXT_VARIATION_EMAIL_ADDRESS);
+        emailField.setInputType(InputType.TYPE_CLASS_TEXT | InputType.TYPE_TEXT_VARIATION_EMAIL_ADDRESS);
     }
 
     /**
@@ -196,7 +196,7 @@ public class AssociateAccountSocialLogin extends DialogFragment {
         if (!validateEmail()) {
             return;
         }
-        String email = emailField.getText().toString();
+        String email = emailField.getText().toString().trim();
         // nextActivityClass is non-null here because init_ runs ensureNextActivityClass after
         // restoring arguments and state.
         if (HomeActivity.class.getName().equals(nextActivityClass.getName())) {
