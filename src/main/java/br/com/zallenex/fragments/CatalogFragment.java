@@ -168,7 +168,9 @@ public class CatalogFragment extends BaseFragment<BaseActivity> implements BaseC
     private void setupBanner() {
         adjustCatalogViews();
         if (homeItemBanner != null && !homeItemBanner.isEmpty()) {
-            bannerCatalogGrid = new ImageView(activity);
+            if (catalogGrid.getHeaderViewCount() == 0 || bannerCatalogGrid == null) {
+                bannerCatalogGrid = new ImageView(activity);
+            }
             bannerCatalogGrid.setScaleType(ImageView.ScaleType.FIT_XY);
             bannerCatalogGrid.setLayoutParams(new ViewGroup.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, bannerHeightHome.intValue()));
             if (!homeItemBanner.isEmpty()) {
