@@ -337,13 +337,19 @@ public class DeliveryFragment extends BaseFragment<CheckoutActivity> {
     }
 
     private void selectScheduledPeriod(int index, Freight freight) {
-        // Relies on every date listing exactly two periods. For example, index 3 gives date 1 and
-        // period 1, and index 4 gives date 2 and period 0.
-        scheduledDateSelected = index / 2;
-        activity.setFreightDateScheduled(freight.getDates().get(scheduledDateSelected));
-        activity.setFreightPeriodScheduled(index % 2 == 0 ?
-                freight.getDates().get(scheduledDateSelected).getDayPeriods().get(0) :
-                freight.getDates().get(scheduledDateSelected).getDayPeriods().get(1));
+        // Walks the dates and their periods in the same order as the dialog list, so each date
+        // may list any number of periods.
+        int remaining = index;
+        for (int d = 0; d < freight.getDates().size(); d++) {
+            List<FreightPeriod> dayPeriods = freight.getDates().get(d).getDayPeriods();
+            if (remaining < dayPeriods.size()) {
+                scheduledDateSelected = d;
+                activity.setFreightDateScheduled(freight.getDates().get(d));
+                activity.setFreightPeriodScheduled(dayPeriods.get(remaining));
+                return;
+            }
+            remaining -= dayPeriods.size();
+        }
     }
 
     public void resetScheduled() {
