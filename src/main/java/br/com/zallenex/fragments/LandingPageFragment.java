@@ -29,6 +29,7 @@ public class LandingPageFragment extends HomeFragment implements BaseCatalogFrag
     @InstanceState
     protected Catalog catalog;
     private CatalogFragment catalogFragment;
+    private ScrollViewCatalogListener scrollListener;
 
 	@Override
     public void afterViews() {
@@ -60,7 +61,20 @@ public class LandingPageFragment extends HomeFragment implements BaseCatalogFrag
         catalogFragment.getCatalogGrid().setExpanded(true);
 
         // Paging follows the outer scroll view's scroll events rather than the grid's own.
-        scrollview.getViewTreeObserver().addOnScrollChangedListener(new ScrollViewCatalogListener());
+        scrollListener = new ScrollViewCatalogListener();
+        scrollview.getViewTreeObserver().addOnScrollChangedListener(scrollListener);
+    }
+
+    @Override
+    public void onDestroyView() {
+        if (scrollview != null && scrollListener != null) {
+            ViewTreeObserver observer = scrollview.getViewTreeObserver();
+            if (observer.isAlive()) {
+                observer.removeOnScrollChangedListener(scrollListener);
+            }
+        }
+        scrollListener = null;
+        super.onDestroyView();
     }
 
     @Override
