@@ -197,15 +197,15 @@ public class PaymentFragment extends BaseFragment<CheckoutActivity> {
         Coupon voucher = activity.getCartVO().getRefund();
         Coupon coupon = activity.getCartVO().getCoupon();
 
-        // The refund and coupon objects are dereferenced directly. A non-empty code locks the
+        // A missing refund or coupon object is skipped. A non-empty code locks the
         // field and flips the button to remove.
-        if(voucher.getCode() != null && !voucher.getCode().isEmpty()) {
+        if(voucher != null && voucher.getCode() != null && !voucher.getCode().isEmpty()) {
             checkoutVoucher.setText(voucher.getCode());
             checkoutVoucher.setEnabled(false);
             checkoutVoucherApply.setText(activity.getString(R.string.text_remove));
         }
 
-        if(coupon.getCode() != null && !coupon.getCode().isEmpty()) {
+        if(coupon != null && coupon.getCode() != null && !coupon.getCode().isEmpty()) {
             checkoutCoupon.setText(coupon.getCode());
             checkoutCoupon.setEnabled(false);
             checkoutCouponApply.setText(activity.getString(R.string.text_remove));
