@@ -70,6 +70,8 @@ public class PriceFilterFragment extends BaseFragment<SegmentFilterActivity> imp
 
     RangeSeekBar<Integer> seekBar;
 
+    private RangeSeekBar.OnRangeSeekBarChangeListener rangeListener;
+
     String currentMinValue = "";
 
     String currentMaxValue = "";
@@ -96,14 +98,16 @@ public class PriceFilterFragment extends BaseFragment<SegmentFilterActivity> imp
             // setText calls do not reach the text watchers.
             initListeners();
             // The bar labels show the full bounds of the range, not the selected values.
-            barMinValue.setText(finance.formatAmount(String.valueOf(currentFilter.getPrice().getFrom())));
-            barMaxValue.setText(finance.formatAmount(String.valueOf(currentFilter.getPrice().getTo())));
+            if (currentFilter.getPrice() != null) {
+                barMinValue.setText(finance.formatAmount(String.valueOf(currentFilter.getPrice().getFrom())));
+                barMaxValue.setText(finance.formatAmount(String.valueOf(currentFilter.getPrice().getTo())));
+            }
         }
     }
 
     private void initListeners() {
 
-        seekBar.setOnRangeSeekBarChangeListener(new RangeSeekBar.OnRangeSeekBarChangeListener() {
+        rangeListener = new RangeSeekBar.OnRangeSeekBarChangeListener() {
 
             @Override
             public void onRangeSeekBarValuesChanged(RangeSeekBar bar, Object minValue, Object maxValue) {
@@ -128,7 +132,8 @@ public class PriceFilterFragment extends BaseFragment<SegmentFilterActivity> imp
                     filterMaxValue.setText(" " + finance.formatAmount(currentMaxValue));
                 }
             }
-        });
+        };
+        seekBar.setOnRangeSeekBarChangeListener(rangeListener);
 
         filterMinValue.addTextChangedListener(new TextChanged() {
 
@@ -279,12 +284,12 @@ public class PriceFilterFragment extends BaseFragment<SegmentFilterActivity> imp
                 //Continue only if max value is >= min value
                 if ("*".equals(currentMaxValue) || "*".equals(currentMinValue) || !(Double.parseDouble(currentMaxValue) < Double.parseDouble(currentMinValue))) {
                     // Keep max value above the lower limit.
-                    currentMaxValue = bumpToAboveLimit(currentMaxValue, minPrice);
+                    String maxValue = bumpToAboveLimit(currentMaxValue, minPrice);
                     // Keep min value below the upper limit.
-                    currentMinValue = decrementIfAtOrAbove(currentMinValue, maxPrice);
+                    String minValue = decrementIfAtOrAbove(currentMinValue, maxPrice);
                     // Example with minPrice 10 and maxPrice 1500: min "1500", max "10" fails the
                     // order check, but min "10", max "10" gives "10-11.0".
-                    range = currentMinValue + "-" + currentMaxValue;
+                    range = minValue + "-" + maxValue;
                 }
             }
         }
@@ -340,6 +345,7 @@ public class PriceFilterFragment extends BaseFragment<SegmentFilterActivity> imp
         if (currentFilter != null) {
             seekBar = createSeekBar(activity, currentFilter.getPrice());
             seekFilterValue.addView(seekBar);
+            seekBar.setOnRangeSeekBarChangeListener(rangeListener);
         }
     }
 
@@ -369,13 +375,15 @@ public class PriceFilterFragment extends BaseFragment<SegmentFilterActivity> imp
             RangeFilterVO rangeFilter = readPriceRange(segmentFilterActivity);
 
             // Bounds are truncated to whole units before formatting and moving the thumbs.
-            int currentMinValue = Double.valueOf(rangeFilter.getFrom()).intValue();
-            int currentMaxValue = Double.valueOf(rangeFilter.getTo()).intValue();
+            int currentMinValue = boundOrDefault(rangeFilter.getFrom(), minPrice);
+            int currentMaxValue = boundOrDefault(rangeFilter.getTo(), maxPrice);
             filterMinValue.setText(finance.formatAmount(Integer.toString(currentMinValue)));
             filterMaxValue.setText(finance.formatAmount(Integer.toString(currentMaxValue)));
 
-            this.seekBar.setSelectedMinValue(currentMinValue);
-            this.seekBar.setSelectedMaxValue(currentMaxValue);
+            if (this.seekBar != null) {
+                this.seekBar.setSelectedMinValue(currentMinValue);
+                this.seekBar.setSelectedMaxValue(currentMaxValue);
+            }
 
             if (segmentFilterActivity.isSpecialPriceCatalog()) {
                 specialPriceCheckbox.setChecked(true);
@@ -396,14 +404,23 @@ public class PriceFilterFragment extends BaseFragment<SegmentFilterActivity> imp
             // one wins.
             List<String> pricesQueryParams = (List<String>) (List) segmentFilterActivity.getCatalog().getQueryParameterMap().get("price");
 
-            for (String priceValue : pricesQueryParams) {
-                String[] rangeValues = priceValue.split("-");
-                rangeFilter.setFrom(rangeValues[0]);
-                rangeFilter.setTo(rangeValues[1]);
+            if (pricesQueryParams != null) {
+                for (String priceValue : pricesQueryParams) {
+                    String[] rangeValues = priceValue.split("-");
+                    rangeFilter.setFrom(rangeValues[0]);
+                    rangeFilter.setTo(rangeValues[1]);
+                }
             }
         }
 
         return rangeFilter;
+    }
+
+    private int boundOrDefault(String value, int openValue) {
+        if (value == null || "*".equals(value)) {
+            return openValue;
+        }
+        return Double.valueOf(value).intValue();
     }
 
     /**
