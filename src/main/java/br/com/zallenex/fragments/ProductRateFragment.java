@@ -282,9 +282,9 @@ public class ProductRateFragment extends BaseFragment<ProductCardActivity> {
         // An empty list or an all-zero sum gives 0. A nonzero sum implies count is at least 1.
         if (sum != 0 && size != 0) {
             if (count > 0) {
-                // This is integer division, truncated before widening to float. For example,
-                // ratings 5, 4 and 4 give 13 / 3 = 4, not 4.33.
-                return sum / count;
+                // This is float division, so the fraction is kept. For example,
+                // ratings 5, 4 and 4 give 13 / 3 = 4.33.
+                return (float) sum / count;
             } else  {
                 return 0;
             }
