@@ -199,6 +199,8 @@ public class ProductSimpleFragment extends BaseFragment<ProductCardActivity> {
         if (product.getHeelshape() != null) {
             layoutProdDetailsHeelshape.setVisibility(View.VISIBLE);
             bindDetailText(prodDetailsHeelshape, layoutProdDetailsHeelshape, product.getHeelshape(), true);
+        } else {
+            layoutProdDetailsHeelshape.setVisibility(View.GONE);
         }
 
         // Every bind returns to the collapsed state: three description lines with the header
@@ -218,6 +220,9 @@ public class ProductSimpleFragment extends BaseFragment<ProductCardActivity> {
         if (layout != null && (text == null || text.isEmpty())) {
             layout.setVisibility(View.GONE);
         } else {
+            if (layout != null) {
+                layout.setVisibility(View.VISIBLE);
+            }
             if (isValid) {
                 quantityToShow++;
             }
