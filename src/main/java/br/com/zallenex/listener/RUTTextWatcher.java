@@ -38,9 +38,11 @@ public class RUTTextWatcher implements TextWatcher {
         }
 
         String original = editText.getText().toString();
+        int fromEnd = original.length() - editText.getSelectionEnd();
         String result = Validation.formatRut(original);
         ignoreChange = true;
         editText.setText(result);
+        editText.setSelection(Math.max(0, Math.min(result.length(), result.length() - fromEnd)));
     }
 
     @Override
