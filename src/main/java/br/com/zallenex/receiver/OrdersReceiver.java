@@ -326,7 +326,7 @@ public class OrdersReceiver extends BroadcastReceiver {
 
         notificationIntent.setFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP | Intent.FLAG_ACTIVITY_SINGLE_TOP);
 
-        PendingIntent.getActivity(context, tn.getOrderNr(), notificationIntent, 0);
+        notification.contentIntent = PendingIntent.getBroadcast(context, tn.getOrderNr(), notificationIntent, PendingIntent.FLAG_UPDATE_CURRENT);
 
         notification.flags |= Notification.FLAG_AUTO_CANCEL;
 
