@@ -39,7 +39,10 @@ public class SessionReceiver extends BroadcastReceiver {
     public static boolean isAppRunning(final Context context) {
         final ActivityManager activityManager = (ActivityManager) context.getSystemService(Context.ACTIVITY_SERVICE);
         final List<RunningTaskInfo> procInfos = activityManager.getRunningTasks(Integer.MAX_VALUE);
-        // Index 0 is the most recent task. An empty task list makes get(0) throw.
+        // Index 0 is the most recent task. An empty task list means no task of this app is in front.
+        if (procInfos.isEmpty()) {
+            return false;
+        }
         final String myPackage = procInfos.get(0).topActivity.getPackageName().toString();
         final String myProcess = context.getPackageName().toString();
 

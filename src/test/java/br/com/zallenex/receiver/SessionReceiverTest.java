@@ -40,6 +40,17 @@ public class SessionReceiverTest {
         assertEquals(0, (int) prefs.getAmountOfSessions().get());
     }
 
+    @Test
+    public void aBroadcastWithNoTaskOfTheAppResetsTheCount() {
+        Application app = RuntimeEnvironment.getApplication();
+        Preferences_ prefs = new Preferences_(app);
+        prefs.getAmountOfSessions().put(3);
+
+        app.sendBroadcast(new Intent(app, SessionReceiver_.class));
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals(0, (int) prefs.getAmountOfSessions().get());
+    }
+
     private static void showTopTask(Application app, String packageName) {
         ActivityManager.RunningTaskInfo task = new ActivityManager.RunningTaskInfo();
         task.topActivity = new ComponentName(packageName, packageName + ".Main");
