@@ -14,7 +14,7 @@ import br.com.ixdevan.sdk.core.data.userdata.IUserDataManager;
  */
 public class ApiUtilsSingleton {
 
-    private static ApiUtilsSingleton instance;
+    private static volatile ApiUtilsSingleton instance;
 
     private IEndpointManager endpointManager;
     private CountryManager countryManager;
@@ -24,13 +24,14 @@ public class ApiUtilsSingleton {
         if (instance == null) {
             synchronized (ApiUtilsSingleton.class) {
                 if (instance == null) {
-                    instance = new ApiUtilsSingleton();
+                    ApiUtilsSingleton created = new ApiUtilsSingleton();
 
                     // A null context on the first call leaves all three managers null until init
                     // is called. Later calls return the same instance and ignore their context.
                     if (context != null) {
-                        instance.init(context);
+                        created.init(context);
                     }
+                    instance = created;
                 }
             }
         }
