@@ -35,7 +35,7 @@ import rx.Observable;
  */
 public class ZallenexApi {
 
-    private static ZallenexApi instance;
+    private static volatile ZallenexApi instance;
 
     private Api api;
 
@@ -43,8 +43,9 @@ public class ZallenexApi {
         if (instance == null) {
             synchronized (ZallenexApi.class) {
                 if (instance == null) {
-                    instance = new ZallenexApi();
-                    instance.init(context);
+                    ZallenexApi created = new ZallenexApi();
+                    created.init(context);
+                    instance = created;
                 }
             }
         }
