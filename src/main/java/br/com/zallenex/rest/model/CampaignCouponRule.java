@@ -113,8 +113,7 @@ public class CampaignCouponRule {
     }
 
     /**
-     * Returns 1 if the device id starts with any listed prefix. A null device id throws once the
-     * list is non-empty.
+     * Returns 1 if the device id starts with any listed prefix. A null device id never matches.
      */
     private int hasMatchingImei(Context context) {
         int ret = 0;
@@ -122,7 +121,7 @@ public class CampaignCouponRule {
         String deviceId = tm.getDeviceId();
 
         for (String imei : imeis) {
-            ret = deviceId.startsWith(imei) ? 1 : ret;
+            ret = deviceId != null && deviceId.startsWith(imei) ? 1 : ret;
         }
 
         Log.d(TAG, "Imei: " + deviceId);
@@ -153,9 +152,9 @@ public class CampaignCouponRule {
     private int hasValidCountry(String countryCode) {
         int ret = 0;
 
-        // Counts as a match only when the list holds both the upper-case and the lower-case form
+        // Counts as a match when the list holds either the upper-case or the lower-case form
         // of the code.
-        if (countries.contains(countryCode.toUpperCase()) && countries.contains(countryCode.toLowerCase())) {
+        if (countries.contains(countryCode.toUpperCase()) || countries.contains(countryCode.toLowerCase())) {
             ret = 1;
         }
 
