@@ -6,9 +6,9 @@ import java.io.Serializable;
 import java.util.ArrayList;
 
 /**
- * Unlike the other models, this class does not implement Serializable. subscribed starts as false.
+ * This class implements Serializable. subscribed starts as false.
  */
-public class NewsletterSubscriptionVO {
+public class NewsletterSubscriptionVO implements Serializable {
 
     // Rolling counters used by the integrity checks in the accessors
     private static int counterB = 1;
