@@ -431,7 +431,11 @@ public class Order implements Serializable {
 
         // Reads through getItems(), so a subclass override of that getter changes which list is
         // searched.
-        for (OrderItem item : this.getItems()) {
+        List<OrderItem> orderItems = this.getItems();
+        if (orderItems == null) {
+            return orderItem;
+        }
+        for (OrderItem item : orderItems) {
             // Matches when either the item's sku or its product SKU equals the argument ignoring
             // case; for example "abc-1" matches an item whose getSku() is "ABC-1" even if its
             // product SKU differs.
