@@ -11,9 +11,12 @@ public class ProductSellerComparator implements Comparator{
     }
 
     /**
-     * A null seller on the first item counts as equal to anything. Ordering is by seller only.
+     * Items with no seller sort before items with one. Ordering is by seller only.
      */
     public int compare(OrderItem productDetails1, OrderItem productDetails2) {
-        return productDetails1.getSeller() == null ? 0 : productDetails1.getSeller().compareTo(productDetails2.getSeller());
+        if (productDetails1.getSeller() == null || productDetails2.getSeller() == null) {
+            return productDetails1.getSeller() == null ? (productDetails2.getSeller() == null ? 0 : -1) : 1;
+        }
+        return productDetails1.getSeller().compareTo(productDetails2.getSeller());
     }
 }
