@@ -39,7 +39,7 @@ public class StoreConfiguration implements Serializable {
         }
         for (StoreConfigurationVO storeConfigurationVO : externalApi)
             if (storeConfigurationVO.getName().equalsIgnoreCase(storeConfigEnum.getConfigName())) {
-                return storeConfigurationVO.getEnabled();
+                return Boolean.TRUE.equals(storeConfigurationVO.getEnabled());
             }
         return true;
     }
