@@ -1259,14 +1259,16 @@ public class AdjustTracking {
             }
 
             adjust.addCallbackParameter("product", JSONObjectInstrumentation.toString(product));
-            adjust.addCallbackParameter("new_customer", payment_option);
+            adjust.addCallbackParameter("new_customer", String.valueOf(this.getNewCustomer()));
+            adjust.addCallbackParameter("payment_option", payment_option);
             adjust.addCallbackParameter("device_type", getDeviceType());
             // Locale.US fixes the decimal point, so 140.0 is sent as "140.00" even on devices
             // whose locale writes a comma.
             adjust.addCallbackParameter("total_transaction", String.format(Locale.US, "%.2f", total));
 
             adjust.addPartnerParameter("product", JSONObjectInstrumentation.toString(product));
-            adjust.addPartnerParameter("new_customer", payment_option);
+            adjust.addPartnerParameter("new_customer", String.valueOf(this.getNewCustomer()));
+            adjust.addPartnerParameter("payment_option", payment_option);
             adjust.addPartnerParameter("device_type", getDeviceType());
             adjust.addPartnerParameter("total_transaction", String.format(Locale.US, "%.2f", total));
 
