@@ -733,8 +733,8 @@ public class Track {
         Double doubleValue = Double.parseDouble("0");
         Double sum2 = doubleValue;
         for (CartItem item : cartVO.getItems()) {
-            // Adds each line's unit price once, ignoring quantity. A line of 3 at 10.0 adds 10.0.
-            sum2 += Double.parseDouble(item.getUnitPrice());
+            // Adds each line's unit price times its quantity. A line of 3 at 10.0 adds 30.0.
+            sum2 += Double.parseDouble(item.getUnitPrice()) * item.getQuantity();
         }
         bundle.putFloat("basketValue", sum2.floatValue());
         tracking.mA4S().updateDeviceInfo(bundle);
@@ -813,7 +813,7 @@ public class Track {
     public Tracking updateLastCategory(String lastCategory, String mostViewedCategory) {
         Bundle bundle = new Bundle();
         bundle.putString("lastCategory", lastCategory);
-        bundle.putString("mostViewedCategory", lastCategory);
+        bundle.putString("mostViewedCategory", mostViewedCategory);
         tracking.mA4S().updateDeviceInfo(bundle);
 
         return tracking;
