@@ -37,6 +37,7 @@ public final class Tracking_ extends Tracking {
         	this.context = (BaseTrackingActivity)appContext;
         	
         }else {
+            this.context = null;
             Log.w("Tracking_", "Due to Context class " + appContext.getClass().getSimpleName() + ", the @RootContext BaseTrackingActivity won't be populated");
         }
         
