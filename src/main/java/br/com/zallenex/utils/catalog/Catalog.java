@@ -68,7 +68,7 @@ public class Catalog implements Serializable {
     private CatalogOrder catalogOrder;
     private Color color;
     private SelectedFilterHolder holder;
-    protected Context context;
+    protected transient Context context;
 
     /**
      * Instantiates an new empty catalog. An empty catalog can be used for filtering all catalogs.
@@ -362,7 +362,7 @@ public class Catalog implements Serializable {
      */
     public Catalog clearFilter(Filters option) {
 
-        filterParameterMap.clear();
+        filterParameterMap.remove(option.queryKey());
         return this;
 
     }
