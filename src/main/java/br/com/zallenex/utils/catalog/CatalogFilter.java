@@ -90,7 +90,7 @@ public interface CatalogFilter {
                     get(key).clear();
                 }
 
-                if (!get(key).contains(value)) {
+                if (!get(key).contains(value.trim())) {
                     get(key).add(value.trim());
                 }
             }
@@ -113,7 +113,7 @@ public interface CatalogFilter {
                     put(key, new ArrayList<String>());
                 }
 
-                if (!get(key).contains(value)) {
+                if (!get(key).contains(value.trim())) {
                     get(key).add(value.trim());
                 }
             }
@@ -291,9 +291,9 @@ public interface CatalogFilter {
 
         @Override
         public String queryKey() {
-            // The key is the constant name lower-cased with the device locale, so APP_TOPSIZE
+            // The key is the constant name lower-cased with the English locale, so APP_TOPSIZE
             // gives "app_topsize".
-            return name().toLowerCase(Locale.getDefault());
+            return name().toLowerCase(Locale.ENGLISH);
         }
 
         @Override
@@ -331,7 +331,7 @@ public interface CatalogFilter {
             // Matches only the lower-cased name, so "brand" returns BRAND while "BRAND" and
             // unknown strings return null.
             for (Filters value : values()) {
-                if (value.name().toLowerCase(Locale.getDefault()).equals(string)) {
+                if (value.name().toLowerCase(Locale.ENGLISH).equals(string)) {
                     return value;
                 }
             }
@@ -375,7 +375,7 @@ public interface CatalogFilter {
 
         @Override
         public String queryValue() {
-            return name().toLowerCase(Locale.getDefault());
+            return name().toLowerCase(Locale.ENGLISH);
         }
 
         /**
