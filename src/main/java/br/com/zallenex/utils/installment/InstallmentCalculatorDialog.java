@@ -351,7 +351,7 @@ public class InstallmentCalculatorDialog extends BottomSheetDialogFragment {
         if (i3 % 2 == 0) {
             installmentCalculatorDialog.bankCardHolder = bankCardHolder2;
             progressBar = installmentCalculatorDialog.progressBar;
-            visibility = 118;
+            visibility = 8;
         } else {
             installmentCalculatorDialog.bankCardHolder = bankCardHolder2;
             progressBar = installmentCalculatorDialog.progressBar;
@@ -494,7 +494,7 @@ public class InstallmentCalculatorDialog extends BottomSheetDialogFragment {
             if (i7 % 2 != 0) {
                 // Selector 1 runs applyLoading. With true the progress bar shows and the price and
                 // list hide; with false the reverse.
-                dispatch(new Object[]{this, Boolean.valueOf(false)}, 897803367, -897803366,
+                dispatch(new Object[]{this, Boolean.valueOf(true)}, 897803367, -897803366,
                         System.identityHashCode(this));
             } else {
                 dispatch(new Object[]{this, Boolean.valueOf(true)}, 897803367, -897803366,
