@@ -44,6 +44,7 @@ public class AdditionalKeyStoresSSLSocketFactory extends SSLSocketFactory {
 
     public AdditionalKeyStoresSSLSocketFactory() throws NoSuchAlgorithmException {
         super();
+        sslContext = SSLContext.getDefault();
     }
 
     @Override
