@@ -12,7 +12,10 @@ public final class EndpointUtils {
     public static Integer getApiVersion2(EndpointsEnum endpoint, String action, Preferences_ pref) {
         Endpoint end = findEndpoint(endpoint, pref);
         if (end != null) {
-            return ((ActionUrl) StringUtils.invokeGetter(end.getActions(), action)).getApiVersion();
+            ActionUrl actionUrl = (ActionUrl) StringUtils.invokeGetter(end.getActions(), action);
+            if (actionUrl != null) {
+                return actionUrl.getApiVersion();
+            }
         }
 
         // Default API VERSION
