@@ -34,8 +34,12 @@ public class FlipAnimation extends Animation implements Serializable {
         if (interpolatedTime >= 0.5f) {
             degrees -= 180.f;
 
-            fromView.setVisibility(View.GONE);
-            toView.setVisibility(View.VISIBLE);
+            if (fromView != null) {
+                fromView.setVisibility(View.GONE);
+            }
+            if (toView != null) {
+                toView.setVisibility(View.VISIBLE);
+            }
         }
 
         if (forward) {
