@@ -52,7 +52,7 @@ public class ThumborUtils {
 			int startIndex = url.lastIndexOf('-');
 
 			if (isImageFile(url)) {
-				urlType = url.substring(startIndex + 1, url.indexOf(".jpg"));
+				urlType = url.substring(startIndex + 1, url.length() - 4);
 			} else {
 				urlType = url.substring(startIndex + 1);
 			}
@@ -126,7 +126,10 @@ public class ThumborUtils {
 			url = urlType.convertUrl(type, originalUrl);
 			// Every "catalog" and "product" anywhere in the path becomes "zoom", not only the type
 			// suffix.
-			url = imagesUrl + url.replace("catalog", "zoom").replace("product", "zoom") + ".jpg";
+			url = imagesUrl + url.replace("catalog", "zoom").replace("product", "zoom");
+			if (!isImageFile(url)) {
+				url = url + ".jpg";
+			}
 		}
 
 		return url;
