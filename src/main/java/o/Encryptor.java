@@ -154,14 +154,14 @@ public final class Encryptor {
         return bigInteger2;
     }
 
-    // Appends NUL characters up to the next 16-character boundary.
+    // Appends NUL characters up to the next 16-byte boundary.
     private static String pad(String str) {
         int i = 2 % 2;
         int i2 = counter;
         int i3 = (i2 & 99) + (i2 | 99);
         state = i3 % 128;
         int i4 = i3 % 2;
-        int length = str.length();
+        int length = str.getBytes().length;
         int i5 = state + 17;
         counter = i5 % 128;
         int i6 = i5 % 2;

@@ -59,7 +59,7 @@ public class ZallenexCrypto {
 
     private static String pad(String source) {
         int blockSize = 16;
-        int diff = blockSize - (source.length() % blockSize);
+        int diff = blockSize - (source.getBytes().length % blockSize);
         for (int i = 0; i < diff; i++) {
             source += '\0';
         }
