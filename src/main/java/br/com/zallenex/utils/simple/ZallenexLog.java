@@ -1,5 +1,7 @@
 package br.com.zallenex.utils.simple;
 
+import android.util.Log;
+
 import com.crashlytics.android.Crashlytics;
 
 public final class ZallenexLog {
@@ -9,9 +11,9 @@ public final class ZallenexLog {
      * the log priority.
      */
     public enum CustomLogLevel {
-        ERROR(3),
-        DEBUG(1),
-        INFO(2);
+        ERROR(Log.ERROR),
+        DEBUG(Log.DEBUG),
+        INFO(Log.INFO);
         
         private int value;
         public int getValue() { return value; }
