@@ -172,6 +172,9 @@ public class BannerHomeImageView extends RelativeLayout {
      */
     void openLink() {
         String link = homeItem.getQueryString();
+        if (link == null) {
+            return;
+        }
         Preferences_ preferences = new Preferences_(activity);
         // Prefixes the lowercased store code when the link lacks it.
         if (!link.contains(preferences.storeCode().get().toLowerCase() + "/")) {
