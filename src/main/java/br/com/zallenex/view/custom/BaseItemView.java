@@ -149,9 +149,10 @@ public abstract class BaseItemView<T extends BaseActivity> extends ProductItemVi
      */
     protected List<String> initList(List<SizeProduct> sizes) {
         List<String> simpleSize = new ArrayList<>();
+        stockout = Boolean.FALSE;
         for (SizeProduct sizeProduct : sizes) {
-            // Zero-stock sizes are left out of the list but set stockout; this method never clears
-            // the flag.
+            // Zero-stock sizes are left out of the list but set stockout; the flag is cleared
+            // above on each call.
             if (sizeProduct.getQuantity() == 0) {
                 stockout = Boolean.TRUE;
             } else {
