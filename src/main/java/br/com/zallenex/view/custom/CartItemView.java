@@ -142,6 +142,10 @@ public class CartItemView extends ProductItemView<CartItem> {
     void adjustCartItem(CartItem cartItem) {
         // Overwrites the new item's price, gift wrap and quantity with the values held in this
         // view's fields, then redraws. REUSE runs it directly when already on the UI thread.
+        this.unitPrice = this.cartItem.getUnitPrice();
+        this.giftWrapped = this.cartItem.getGiftWrapped();
+        this.giftWrappedPrice = this.cartItem.getGiftWrappedPrice();
+        this.quantity = this.cartItem.getQuantity();
         this.cartItem = cartItem;
         this.cartItem.setUnitPrice(unitPrice);
         this.cartItem.setGiftWrapped(giftWrapped);
@@ -168,6 +172,7 @@ public class CartItemView extends ProductItemView<CartItem> {
                         public void onPositive(MaterialDialog dialog) {
                             cartActivity.wrapItem(cartItem.getProductId(), "wrap");
                             cartItem.setGiftWrapped(true);
+                            bindViews();
                         }
 
                         @Override
@@ -177,8 +182,7 @@ public class CartItemView extends ProductItemView<CartItem> {
                     });
                 dialog.show();
             }
-            // Redraws immediately. After wrapping through the dialog, the icon changes only on the
-            // next bind, because onPositive does not call bindViews.
+            // Redraws immediately. After wrapping through the dialog, onPositive redraws again.
             bindViews();
         }
     }

@@ -145,6 +145,10 @@ public class DeliveryItemView extends ProductItemView<CartItem> {
      */
     @UiThread(propagation = UiThread.Propagation.REUSE)
     void adjustCartItem(CartItem productCart) {
+        this.unitPrice = this.cartItem.getUnitPrice();
+        this.giftWrapped = this.cartItem.getGiftWrapped();
+        this.giftWrappedPrice = this.cartItem.getGiftWrappedPrice();
+        this.quantity = this.cartItem.getQuantity();
         this.cartItem = productCart;
         this.cartItem.setUnitPrice(unitPrice);
         this.cartItem.setGiftWrapped(giftWrapped);
