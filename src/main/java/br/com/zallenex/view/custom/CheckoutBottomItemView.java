@@ -38,19 +38,21 @@ public class CheckoutBottomItemView extends RelativeLayout {
 
         customCheckoutItemLabel.setText(label);
         customCheckoutItemValue.setText(value);
+        customCheckoutItemValue.setVisibility(View.VISIBLE);
+        customCheckoutItems.setVisibility(View.GONE);
 
     }
 
     public void bind(String label, String value, String items) {
 
+        bind(label, value);
+
         // With items "2" the count reads " ( 2" followed by the plural label and ")".
         customCheckoutItems.setText(" ( " + formatItemCount(items) + ")");
         customCheckoutItems.setVisibility(View.VISIBLE);
 
-        bind(label, value);
-
         // The value is hidden when it is three characters or fewer after trimming, or ends in "
-        // 0,00" or " 0.00"; nothing here makes it visible again.
+        // 0,00" or " 0.00"; the two-argument bind makes it visible again.
         if ((value.trim().length() <= 3)
                 || (value.endsWith(" 0,00"))
                 || (value.endsWith(" 0.00"))
@@ -73,6 +75,6 @@ public class CheckoutBottomItemView extends RelativeLayout {
 
         }
 
-        return items + itemLabel;
+        return (items == null ? "" : items) + itemLabel;
     }
 }
