@@ -51,11 +51,11 @@ public class ColorItemFilterView extends RelativeLayout {
     }
 
     /**
-     * An unchecked item shows the check icon and dims the image to 60% opacity; a checked item
+     * A checked item shows the check icon and dims the image to 60% opacity; an unchecked item
      * hides the icon and shows the image fully opaque.
      */
     public void updateCheck(boolean checked) {
-        if(!checked) {
+        if(checked) {
             this.itemFilterCheck.setVisibility(VISIBLE);
             this.itemFilterImg.setAlpha(0.6f);
         } else {
