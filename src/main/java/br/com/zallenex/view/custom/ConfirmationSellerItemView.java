@@ -77,7 +77,7 @@ public class ConfirmationSellerItemView extends ProductItemView<CartItem> {
     public ConfirmationSellerItemView bind(List<CartItem> sellerItems) {
         for (CartItem item : sellerItems) {
             registerSellerName(item);
-            if (item.getGiftWrapped() && !giftWrapCounted) {
+            if (Boolean.TRUE.equals(item.getGiftWrapped()) && !giftWrapCounted) {
                 giftWrapCounted = true;
                 giftWrappedTotal = giftWrappedTotal + Double.parseDouble(item.getGiftWrappedPrice());
             }
