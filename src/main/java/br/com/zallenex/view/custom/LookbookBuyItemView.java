@@ -54,7 +54,7 @@ public class LookbookBuyItemView extends BaseItemView<LookbookBuyActivity> {
             itemPriceStroke.setVisibility(View.VISIBLE);
             itemPriceStroke.setText(finance.formatAmount(product.getOriginalPrice()));
             // The struck-through original price sits beside the discounted price.
-            itemPriceStroke.setPaintFlags(Paint.STRIKE_THRU_TEXT_FLAG);
+            itemPriceStroke.setPaintFlags(itemPriceStroke.getPaintFlags() | Paint.STRIKE_THRU_TEXT_FLAG);
             itemPriceNormal.setText(finance.formatAmount(product.getDiscountPrice()));
             itemPriceStroke.setVisibility(View.VISIBLE);
         } else {

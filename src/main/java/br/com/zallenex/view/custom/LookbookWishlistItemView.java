@@ -54,8 +54,8 @@ public class LookbookWishlistItemView extends BaseItemView<LookbookWishlistActiv
         if (isDiscountPriceNotEmpty) {
             itemPriceStroke.setVisibility(View.VISIBLE);
             itemPriceStroke.setText(finance.formatAmount(product.getOriginalPrice()));
-            // This replaces all paint flags with strike-through alone.
-            itemPriceStroke.setPaintFlags(Paint.STRIKE_THRU_TEXT_FLAG);
+            // Adds the strike-through bit and keeps the other paint flags.
+            itemPriceStroke.setPaintFlags(itemPriceStroke.getPaintFlags() | Paint.STRIKE_THRU_TEXT_FLAG);
             itemPriceNormal.setText(finance.formatAmount(product.getDiscountPrice()));
             itemPriceStroke.setVisibility(View.VISIBLE);
         } else {
