@@ -53,7 +53,7 @@ public class OosNotificationSizeItemView extends LinearLayout {
         this.divider.setVisibility(View.VISIBLE);
 
         if (selectedSize != null && size.getSize().equals(selectedSize)) {
-            this.set(selectedSize);
+            this.set(size.getId());
         }
 
         return this;
