@@ -81,8 +81,9 @@ public class PopupProductAddCart extends RelativeLayout {
             public void onAnimationStart(Animation animation) {
                 baseActivity.hideSearchFab();
                 // The auto-hide is queued when the slide-in starts and fires 5000 ms later.
-                // Earlier queued hides are not removed, so after two binds within 5 s the first
-                // timer closes the popup.
+                // Earlier queued hides are removed first, so only the latest bind's timer closes
+                // the popup.
+                handler.removeCallbacksAndMessages(null);
                 handler.postDelayed(new Runnable() {
                     @Override
                     public void run() {
