@@ -123,9 +123,8 @@ public class SizeGuideItemView extends LinearLayout {
             /**
              * New line for each size.
              */
-            sizeGuideGrid = new LinearLayout(getContext());
-            sizeGuideGrid.setGravity(Gravity.CENTER_VERTICAL);
-            sizeGuideGrid.setGravity(Gravity.CENTER_HORIZONTAL);
+            LinearLayout sizeGuideGrid = new LinearLayout(getContext());
+            sizeGuideGrid.setGravity(Gravity.CENTER_VERTICAL | Gravity.CENTER_HORIZONTAL);
             // The first cell of each row is the bordered size value, followed by one plain cell
             // per size.
             sizeGuideGrid.addView(SizeGuideItemRow_.build(activity).bind(sl, true, false));
