@@ -23,7 +23,7 @@ class DeliverySummaryViewHolder(
     companion object {
         fun create(parent: ViewGroup): DeliverySummaryViewHolder {
             val inflater = LayoutInflater.from(parent.context)
-            val binding = ItemDeliverySummaryBinding.inflate(inflater, parent)
+            val binding = ItemDeliverySummaryBinding.inflate(inflater, parent, false)
             return DeliverySummaryViewHolder(binding)
         }
     }
