@@ -11,6 +11,7 @@ import android.widget.TextView;
 import androidx.recyclerview.widget.RecyclerView;
 
 import java.util.List;
+import java.util.Objects;
 
 public final class RecurringCardDelegate implements PaymentMethodDelegate {
     // Control-flow counters; the parity of each step picks branches that throw.
@@ -124,6 +125,9 @@ public final class RecurringCardDelegate implements PaymentMethodDelegate {
         infoArgs[0] = paymentMethod;
         PaymentMethodInfo info = (PaymentMethodInfo) PaymentMethod.dispatch(infoArgs, 49660487, -49660487,
                 System.identityHashCode(paymentMethod));
+        if (holder.radioButton == selectedButton && !Objects.equals(info.getId(), selectedId)) {
+            clearSelection();
+        }
         String name = info.getName();
         nameArgs[1] = name;
         int statusRes = statusTextRes(info);
@@ -321,15 +325,16 @@ public final class RecurringCardDelegate implements PaymentMethodDelegate {
     private void selectItem(PaymentMethodViewHolder holder, PaymentMethod paymentMethod, int position) {
         int zero = 2 % 2;
         RadioButton radioButton = this.selectedButton;
-        if (radioButton != holder.radioButton) {
+        String id = ((PaymentMethodInfo) PaymentMethod.dispatch(new Object[]{paymentMethod}, 49660487,
+                -49660487, System.identityHashCode(paymentMethod))).getId();
+        if (radioButton != holder.radioButton || !Objects.equals(id, this.selectedId)) {
             int next = flowCounter + 69;
             flowIndex = next % 128;
             int parity = next % 2;
             // The previous button is cleared before the new one is stored. Reversing these steps
             // would uncheck the button that was just selected.
             clearSelection();
-            this.selectedId = ((PaymentMethodInfo) PaymentMethod.dispatch(new Object[]{paymentMethod}, 49660487,
-                    -49660487, System.identityHashCode(paymentMethod))).getId();
+            this.selectedId = id;
             RadioButton radioButton2 = holder.radioButton;
             this.selectedButton = radioButton2;
             radioButton2.setChecked(true);
