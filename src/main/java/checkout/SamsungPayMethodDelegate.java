@@ -536,9 +536,12 @@ public final class SamsungPayMethodDelegate implements PaymentMethodDelegate {
         selectedButton = pmHolder.radioButton;
         selectedButton.setChecked(true);
 
-        // A click only reaches here if a listener was set when the row was bound. Setting the
-        // listener to null later would throw.
-        listener.onPaymentMethodSelected("samsung_pay", position, pct);
+        // A click only reaches here if a listener was set when the row was bound. If the
+        // listener was set to null later, the callback is skipped.
+        OBCatalogState_ l = listener;
+        if (l != null) {
+            l.onPaymentMethodSelected("samsung_pay", position, pct);
+        }
 
         int nextStep = flowCounter + 113;
         flowSeed = nextStep % 128;
