@@ -5,7 +5,7 @@ package com.braze
  */
 internal class MockEnabling : () -> String {
     override fun invoke(): String =
-        "Braze network requests will be mocked. Events dispatched" + "in this mode will be dropped."
+        "Braze network requests will be mocked. Events dispatched" + " in this mode will be dropped."
 
     companion object {
         val instance = MockEnabling()
