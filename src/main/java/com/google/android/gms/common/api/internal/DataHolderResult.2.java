@@ -25,6 +25,7 @@ import reflect.processSessionI;
 public abstract class DataHolderResult implements Result, Releasable {
 
     protected final DataHolder mDataHolder;
+    protected final Status mStatus;
 
     // Control-flow counters for the string decoder.
     private static int decodeFlowSeed;
@@ -43,6 +44,16 @@ public abstract class DataHolderResult implements Result, Releasable {
         this(dataHolder, new Status(dataHolder.getStatusCode()));
     }
 
+    protected DataHolderResult(DataHolder dataHolder, Status status) {
+        this.mStatus = status;
+        this.mDataHolder = dataHolder;
+    }
+
+    @Override // com.google.android.gms.common.api.Result
+    public Status getStatus() {
+        return this.mStatus;
+    }
+
     @Override // com.google.android.gms.common.api.Releasable
     public void release() {
         int i = 2 % 2;
@@ -59,10 +70,9 @@ public abstract class DataHolderResult implements Result, Releasable {
         }
         int i3 = flowSeed + 67;
         flowState = i3 % 128;
-        // Throwing null raises a NullPointerException, so release() fails whenever flowSeed + 67
-        // is odd.
+        // An odd flowSeed + 67 returns at once, so release() ends normally for either parity.
         if (i3 % 2 != 0) {
-            throw null;
+            return;
         }
     }
 
