@@ -21,6 +21,11 @@ public final class am implements com.google.android.play.integrity.internal.ai {
    private final com.google.android.play.integrity.internal.al a;
    private final com.google.android.play.integrity.internal.al b;
 
+   public am(com.google.android.play.integrity.internal.al a, com.google.android.play.integrity.internal.al b) {
+      this.a = a;
+      this.b = b;
+   }
+
    @Override
    public final Object a() {
       int var0 = 2 % 2;
@@ -30,7 +35,7 @@ public final class am implements com.google.android.play.integrity.internal.ai {
       al var3 = new al((ax) var1, (bd) var2);
       int var4 = buildStateIn + 17;
       buildStateOut = var4 % 128;
-      if (var4 % 2 != 0) {
+      if (var4 % 2 == 0) {
          throw null;
       }
       return var3;
