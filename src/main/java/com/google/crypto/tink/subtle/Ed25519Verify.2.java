@@ -35,10 +35,7 @@ public final class Ed25519Verify implements PublicKeyVerify {
         this.publicKey = ImmutableByteArray.of(publicKey);
         int next = stateA + 125;
         stateB = next % 128;
-        if (next % 2 != 0) {
-            ((Object) null).hashCode();
-            throw null;
-        }
+        int nextParity = next % 2;
     }
 
     @Override
@@ -60,9 +57,7 @@ public final class Ed25519Verify implements PublicKeyVerify {
         }
         int after = stateA + 87;
         stateB = after % 128;
-        if (after % 2 != 0) {
-            int failed = 98 / 0;
-        }
+        int afterParity = after % 2;
     }
 
     private static char[] chars;
