@@ -34,8 +34,8 @@ public final class PlaceBuilder extends IndexableBuilder<PlaceBuilder> {
         int counter = write + 119;
         MediaBrowserCompatCustomActionResultReceiver = counter % 128;
         if (counter % 2 != 0) {
-            GeoShapeBuilder[] builders = new GeoShapeBuilder[0];
-            builders[1] = builder;
+            GeoShapeBuilder[] builders = new GeoShapeBuilder[1];
+            builders[0] = builder;
             put("geo", builders);
         } else {
             // Stores the builder as a one-element array under "geo".
