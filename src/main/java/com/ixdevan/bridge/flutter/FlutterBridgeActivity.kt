@@ -26,6 +26,7 @@ import android.view.ViewConfiguration
 import android.widget.ExpandableListView
 import br.com.zallenex.R
 import com.google.android.material.snackbar.Snackbar
+import com.google.android.play.core.appupdate.AppUpdateManagerFactory
 import com.google.android.play.core.install.InstallStateUpdatedListener
 import com.google.android.play.core.install.model.InstallStatus
 import o.ActivityResultHandler
@@ -126,6 +127,10 @@ class FlutterBridgeActivity : FlutterFragmentActivity(), KoinComponent {
                     R.string.hm_message_can_install_update,
                     Snackbar.LENGTH_INDEFINITE
                 )
+                snackBar.setAction(android.R.string.ok) {
+                    AppUpdateManagerFactory.create(this@FlutterBridgeActivity).completeUpdate()
+                }
+                snackBar.show()
                 val exitTick = flowState + 33
                 flowCounter = exitTick % 128
                 val exitParity = exitTick % 2
