@@ -327,8 +327,9 @@ class UserLoginActivity : AppCompatActivity() {
             counterD = i1 % 128
             val i2 = i1 % 2
             // The superclass back handling runs before finish().
+            val hadBackStack = activity.supportFragmentManager.backStackEntryCount > 0
             activity.superOnBackPressed()
-            activity.finish()
+            if (!hadBackStack) activity.finish()
             val i3 = counterC + 33
             counterD = i3 % 128
             if (i3 % 2 == 0) {

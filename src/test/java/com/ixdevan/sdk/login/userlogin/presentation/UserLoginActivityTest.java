@@ -2,6 +2,7 @@ package com.ixdevan.sdk.login.userlogin.presentation;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
@@ -98,6 +99,24 @@ public class UserLoginActivityTest {
             LoginPersistence customer = new LoginPersistence();
             assertEquals("bia@exemplo.com.br", customer.getEmail());
             assertEquals("Bia", customer.getFirstName());
+        } finally {
+            ShopStart.close(shop);
+        }
+    }
+
+    @Test
+    public void backFromTheRegisterFormReturnsToTheLoginForm() throws Exception {
+        Application app = RuntimeEnvironment.getApplication();
+        ShopServer shop = ShopStart.open(app, "br");
+        try {
+            Activity activity = open(shop);
+            activity.findViewById(R.id.login_create_account).performClick();
+            ShadowLooper.idleMainLooper();
+            activity.onBackPressed();
+            ShadowLooper.idleMainLooper();
+
+            assertFalse(activity.isFinishing());
+            assertNotNull(activity.findViewById(R.id.form_login_email_layout));
         } finally {
             ShopStart.close(shop);
         }
