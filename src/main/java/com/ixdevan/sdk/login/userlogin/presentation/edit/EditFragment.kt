@@ -157,7 +157,7 @@ class EditFragment : Fragment() {
                     activity = activity,
                     message = it.message,
                     positiveButton = {
-                        it.positiveButton
+                        it.positiveButton()
                         activity.onBackPressed()
                     },
                     positiveButtonText = it.positiveButtonText).show()
