@@ -76,9 +76,9 @@ public final class AssociationKeyCrypto {
         // anything longer must be an X.509 encoding.
         if (publicKeyBytes.length <= 65) {
             BrazePluginExternalSyntheticLambda12.ICustomTabsCallbackStub(keyBytes, "");
-            // An empty array throws ArrayIndexOutOfBoundsException here. A first byte of 4 marks a
-            // point with a prefix byte.
-            if (keyBytes[0] != 4) {
+            // An empty array throws ArrayIndexOutOfBoundsException here. A first byte of 4 on a
+            // 65-byte key marks a point with a prefix byte.
+            if (keyBytes[0] != 4 || keyBytes.length != 65) {
                 // Raw key: first half is the X coordinate, second half the Y coordinate
                 BrazePluginExternalSyntheticLambda12.ICustomTabsCallbackStub(keyBytes, "");
                 KeyFactory keyFactory = KeyFactory.getInstance("EC");
