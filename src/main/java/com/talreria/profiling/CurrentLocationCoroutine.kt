@@ -6,6 +6,7 @@ import android.location.LocationManager
 import android.os.Build
 import android.os.CancellationSignal
 import android.os.Looper
+import kotlin.coroutines.resume
 import kotlin.coroutines.resumeWithException
 import kotlinx.coroutines.suspendCancellableCoroutine
 
@@ -20,6 +21,10 @@ internal class CurrentLocationCoroutine(
      */
     suspend fun run(): Location? = suspendCancellableCoroutine { cont ->
         try {
+            if (locationManager == null) {
+                cont.resume(null)
+                return@suspendCancellableCoroutine
+            }
             val cancellationSignal = CancellationSignal()
             // getCurrentLocation with an executor needs API 30 (R); older releases fall back to a
             // single update on the current thread's looper.
@@ -28,14 +33,16 @@ internal class CurrentLocationCoroutine(
                     provider, cancellationSignal, context.mainExecutor,
                     LocationResultConsumer(cont, cancellationSignal)
                 )
+                // Cancelling the coroutine cancels the pending location request
+                cont.invokeOnCancellation(CancelOnException(cancellationSignal))
             } else {
                 val listener = LocationContinuation(cont)
                 locationManager?.requestSingleUpdate(
                     provider, listener, Looper.myLooper()
                 )
+                // Cancelling the coroutine removes the pending location listener
+                cont.invokeOnCancellation { locationManager?.removeUpdates(listener) }
             }
-            // Cancelling the coroutine cancels the pending location request
-            cont.invokeOnCancellation(CancelOnException(cancellationSignal))
         } catch (e: Exception) {
             cont.resumeWithException(e)
         }
