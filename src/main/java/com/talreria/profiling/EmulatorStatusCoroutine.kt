@@ -18,7 +18,7 @@ class EmulatorStatusCoroutine(private val config: ProfilingConfig, private val c
                             // Emulator checks run on a background dispatcher.
                             val check = withContext(Dispatchers.IO) {
                                 val checker = EligibilityChecker(eligibility, context)
-                                checker.check()
+                                checker.check(this)
                             }
                             JsonPrimitive(check)
                          }
