@@ -38,7 +38,11 @@ public object ProfilingCollector2 {
     mutex.withLock {
       if (collectionInProgress.value == false) {
         collectionInProgress.tryEmit(true)
-        collectProfile(collectionContext, context, location)
+        try {
+          collectProfile(collectionContext, context, location)
+        } finally {
+          collectionInProgress.tryEmit(false)
+        }
       }
     }
     // take(1) ends the flow after the first non-null profile, which may have been stored by an
