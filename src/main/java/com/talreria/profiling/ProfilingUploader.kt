@@ -48,7 +48,7 @@ internal class ProfilingUploader(
         // A new client is built for every upload; RESTRICTED_TLS allows only OkHttp's strictest
         // TLS configuration.
         val client = OkHttpClient.Builder()
-            .connectionPool(ConnectionPool(5,config.networkCallTimeoutMilliseconds, TimeUnit.SECONDS))
+            .connectionPool(ConnectionPool(5,config.networkCallTimeoutMilliseconds, TimeUnit.MILLISECONDS))
             .callTimeout(config.networkCallTimeoutMilliseconds, TimeUnit.MILLISECONDS)
             .connectionSpecs(Collections.singletonList(ConnectionSpec.RESTRICTED_TLS))
             .build()
