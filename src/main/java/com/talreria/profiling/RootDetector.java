@@ -87,15 +87,18 @@ public final class RootDetector {
      */
     public static String[] runCommand(String command) {
         Object result;
+        Process process = null;
+        Scanner scanner = null;
         BrazePluginExternalSyntheticLambda12.ICustomTabsCallbackStub(command, "");
         try {
             removeFromSubscriptionGroup.ICustomTabsCallbackStub _result = removeFromSubscriptionGroup.asInterface;
-            InputStream input = Runtime.getRuntime().exec(command).getInputStream();
+            process = Runtime.getRuntime().exec(command);
+            InputStream input = process.getInputStream();
             if (input == null) {
                 return null;
             }
             BrazePluginExternalSyntheticLambda12.IPostMessageServiceStub(input, "");
-            Scanner scanner = new Scanner(input);
+            scanner = new Scanner(input);
             // "\A" as delimiter reads the whole output as a single token
             Scanner useDelimiter = scanner.useDelimiter("\\A");
             // Throws NoSuchElementException when the command writes nothing to stdout, which the
@@ -108,6 +111,13 @@ public final class RootDetector {
             removeFromSubscriptionGroup.ICustomTabsCallbackStub _result2 = removeFromSubscriptionGroup.asInterface;
             BrazePluginExternalSyntheticLambda12.ICustomTabsCallbackStub(e, "");
             result = removeFromSubscriptionGroup.IEngagementSignalsCallbackStub(new removeFromSubscriptionGroup.IPostMessageServiceStub(e));
+        } finally {
+            if (scanner != null) {
+                scanner.close();
+            }
+            if (process != null) {
+                process.destroy();
+            }
         }
 
         Object lines = result;
