@@ -16,6 +16,7 @@ internal class DeviceInfoContinuation(
     * held before, or null.
     */
    suspend operator fun invoke():JsonElement?{
-       return builder.put("deviceInfo",profiling.getDeviceInfo(Dispatchers.IO,context,config))
+       val value = profiling.getDeviceInfo(Dispatchers.IO,context,config)
+       return synchronized(builder) { builder.put("deviceInfo",value) }
    }
 }

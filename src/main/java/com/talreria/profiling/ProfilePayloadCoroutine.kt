@@ -30,10 +30,6 @@ class ProfilePayloadCoroutine(
         val payload = buildJsonObject {
             val jsonBuilder = this
 
-            // Both continuations write into the same builder while the fields below are added.
-            val deviceInfo = scope.async { DeviceInfoContinuation(jsonBuilder, profiling, context, config)() }
-            val signals    = scope.async { SignalsContinuation(jsonBuilder, profiling, context, config)() }
-
             jsonBuilder.put("sessionId"  , sessionId)
             jsonBuilder.put("apiKey"     , config.apiKey)
             jsonBuilder.put("os"         , "Android")
@@ -59,6 +55,10 @@ class ProfilePayloadCoroutine(
                 writer.invoke(this)
             }
 
+            // Both continuations write into the same builder, each under its lock, once the fields
+            // above are added.
+            val deviceInfo = scope.async { DeviceInfoContinuation(jsonBuilder, profiling, context, config)() }
+            val signals    = scope.async { SignalsContinuation(jsonBuilder, profiling, context, config)() }
             // Both writers must finish before build(), or their fields would be missing from the
             // payload.
             awaitAll(deviceInfo, signals)

@@ -15,6 +15,7 @@ internal class SignalsContinuation(
      * none.
      */
     suspend operator fun invoke():JsonElement?{
-        return builder.put("flags",profiling.getSignals(context,config))
+        val value = profiling.getSignals(context,config)
+        return synchronized(builder) { builder.put("flags",value) }
     }
 }

@@ -9,6 +9,8 @@ import kotlinx.coroutines.async
 import kotlinx.coroutines.awaitAll
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.launch
+import kotlinx.coroutines.sync.Mutex
+import kotlinx.coroutines.sync.withLock
 import kotlinx.coroutines.withContext
 import kotlinx.serialization.json.JsonObject
 import kotlinx.serialization.json.buildJsonObject
@@ -46,13 +48,14 @@ class TalreriaProfiling {
     internal suspend fun getSignals(context: Context, config: ProfilingConfig): JsonObject {
         // A new holder is made on every call, so separate calls never share signal state.
         val holder = DebuggerDetector()
-        // The checks run at once, each writing its key into the one object.
+        // The checks run as separate coroutines, one at a time, each writing its key into the one object.
         return withContext(Dispatchers.Default) {
             buildJsonObject {
                 val builder = this
+                val lock = Mutex()
                 listOf(
-                    async(block = DebuggableCheckCoroutine(config, holder, context, builder, null) as suspend CoroutineScope.() -> Any?),
-                    async { RootStatusCoroutine(config, builder).collect() }
+                    async { lock.withLock { (DebuggableCheckCoroutine(config, holder, context, builder, null) as suspend CoroutineScope.() -> Any?)(this@async) } },
+                    async { lock.withLock { RootStatusCoroutine(config, builder).collect() } }
                 ).awaitAll()
             }
         }
