@@ -147,7 +147,7 @@ public final class StringUtil {
         sState1 = write % 128;
         if (write % 2 == 0) {
             NullChecks.checkNotNullParameter(obj, "");
-            flags = 1;
+            flags = Html.FROM_HTML_MODE_LEGACY;
         } else {
             NullChecks.checkNotNullParameter(obj, "");
         }
