@@ -14,6 +14,6 @@ data class Region(
     val regionId: String
 ){
     override fun toString(): String {
-        return "sender(name=$name, regionId=$regionId)"
+        return "Region(name=$name, regionId=$regionId)"
     }
 }
