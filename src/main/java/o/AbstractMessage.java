@@ -90,8 +90,9 @@ public abstract class AbstractMessage<MessageType extends AbstractMessage<Messag
                         throw new NullPointerException(str);
                     } else if (obj instanceof ByteSequence) {
                         ByteSequence byteSequence = (ByteSequence) obj;
+                        lazyStrings.add(byteSequence);
                     } else if (obj instanceof byte[]) {
-                        ByteSequence.copyFrom((byte[]) obj);
+                        lazyStrings.add(ByteSequence.copyFrom((byte[]) obj));
                     } else {
                         lazyStrings.add((String) obj);
                     }
