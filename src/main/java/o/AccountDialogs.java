@@ -114,7 +114,7 @@ public final class AccountDialogs {
                                                 MaterialDialog.ButtonCallback callback) {
         MaterialDialog.Builder builder = new MaterialDialog.Builder(context)
                         .title(titleStr)
-                        .title(titleRes)
+                        .content(titleRes)
                         .positiveText(R.string.dialog_ok);
         // Cancelling, for example with back, calls onPositive, so cancel and OK share one path.
         // callback must not be null.
