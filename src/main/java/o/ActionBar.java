@@ -138,7 +138,7 @@ public abstract class ActionBar {
         }
 
         public LayoutParams(int width, int height) {
-            super(-2, -2);
+            super(width, height);
             this.gravity = 8388627;
         }
     }
