@@ -2,6 +2,7 @@ package o;
 
 import android.os.AsyncTask;
 
+import java.io.ByteArrayOutputStream;
 import java.io.DataInputStream;
 import java.io.DataOutputStream;
 import java.io.File;
@@ -68,14 +69,30 @@ public final class AdjustStoreInfo extends AsyncTask {
 				int contentLength = connection.getContentLength();
 
 				DataInputStream in = new DataInputStream(url.openStream());
-				byte[] buffer = new byte[contentLength];
-				in.readFully(buffer);
-				in.close();
+				byte[] buffer;
+				try {
+					if (contentLength >= 0) {
+						buffer = new byte[contentLength];
+						in.readFully(buffer);
+					} else {
+						ByteArrayOutputStream bytes = new ByteArrayOutputStream();
+						byte[] chunk = new byte[8192];
+						int n;
+						while ((n = in.read(chunk)) != -1)
+							bytes.write(chunk, 0, n);
+						buffer = bytes.toByteArray();
+					}
+				} finally {
+					in.close();
+				}
 
 				DataOutputStream fos = new DataOutputStream(new FileOutputStream(this.file));
-				fos.write(buffer);
-				fos.flush();
-				fos.close();
+				try {
+					fos.write(buffer);
+					fos.flush();
+				} finally {
+					fos.close();
+				}
 				success = true;
 			} catch (Exception e) {
 				success = false;
