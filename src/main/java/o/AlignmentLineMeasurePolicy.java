@@ -25,8 +25,8 @@ public final class AlignmentLineMeasurePolicy extends AlignmentLinesBase {
         }
         long j2 = measureScope.packedSize;
         // Adds the node's size to the offset in j. For example, 10,4 plus 100x50 gives 110,54.
-        float widthOf = PackedFloats.unpackLow(j) + PackedSizes.widthOf(j2);
-        float heightOf = PackedFloats.unpackHigh(j) + PackedSizes.heightOf(j2);
+        float widthOf = PackedFloats.unpackHigh(j) + PackedSizes.widthOf(j2);
+        float heightOf = PackedFloats.unpackLow(j) + PackedSizes.heightOf(j2);
         // The width bits go in the upper 32 bits and the height bits in the lower 32, with masks
         // keeping the halves apart.
         long floatToIntBits = ((long) Float.floatToIntBits(widthOf) << 32) & -4294967296L;
