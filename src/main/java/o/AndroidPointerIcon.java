@@ -25,9 +25,8 @@ public final class AndroidPointerIcon implements PointerIconSource {
 
     @Override
     public final int hashCode() {
-        // pointerIcon must be non-null here because it is dereferenced directly, even though
-        // equals accepts two null icons.
-        return this.pointerIcon.hashCode();
+        // A null pointerIcon hashes to 0, consistent with equals accepting two null icons.
+        return this.pointerIcon != null ? this.pointerIcon.hashCode() : 0;
     }
 
     @Override
