@@ -18,7 +18,7 @@ public final class ApiCallException implements BadModelException {
     }
 
     @Override
-    public final ComponentException.Snapshot load() {
+    public final synchronized ComponentException.Snapshot load() {
         long firstValue = this.store.readFirst();
         long secondValue = this.store.readSecond();
         long thirdValue = this.store.readThird();
