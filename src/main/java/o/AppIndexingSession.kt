@@ -174,6 +174,8 @@ object AppIndexingSession {
                                         isSending = false
                                     } catch (t: Throwable) {
                                         CrashGuard.handleThrowable(t, AppIndexingSession::class.java)
+                                    } finally {
+                                        isSending = false
                                     }
                                 }
                         } catch (t: Throwable) {
@@ -193,7 +195,7 @@ object AppIndexingSession {
                     }
                 }
                 sensorManager?.registerListener(sensorListener, observer, SensorManager.SENSOR_DELAY_UI)
-                if (appSettings?.codelessEventsEnabled == true) {
+                if (appIndexingFlag.get()) {
                     subsessionInterval?.schedule()
                 }
             } else {
