@@ -233,7 +233,6 @@ public final class AppNavigator extends NavigatorBase {
             int mix3 = opaqueState + 69;
             opaqueCounter = mix3 % 128;
             int parity3 = mix3 % 2;
-            openProductRoute(context, sku);
             String path = "/product/".concat(String.valueOf(sku));
             int state = opaqueState;
             int mix4 = ((state | 0x45) << 1) - (state ^ 0x45);
