@@ -29,7 +29,7 @@ class BankList {
 
     override fun hashCode(): Int {
         counter = (shadowCounter + 51) % 128
-        val hashCode = banks!!.hashCode()
+        val hashCode = banks?.hashCode() ?: 0
         shadowCounter = (counter + 109) % 128
         return hashCode
     }
