@@ -121,6 +121,8 @@ public final class BannerAdapterDelegate implements AdapterDelegate {
         // A click listener is installed only for banners with a non-null linkUrl.
         if (!(banner.linkUrl == null)) {
             holder.image.setOnClickListener(new BannerClickListener(this, context, banner));
+        } else {
+            holder.image.setOnClickListener(null);
         }
 
         ImageFetcher.getInstance().load(banner.imageUrl).into(holder.image, null);
