@@ -88,6 +88,7 @@ public abstract class BasePreferenceFragment extends Fragment implements Prefere
         Bundle args = getArguments();
         // The root key is null when there are no arguments or the key is missing.
         onCreatePreferences(savedInstanceState, args != null ? args.getString("androidx.preference.PreferenceFragmentCompat.PREFERENCE_ROOT") : null);
+        this.hasBoundPreferences = getPreferenceScreen() != null;
     }
 
     @Override
