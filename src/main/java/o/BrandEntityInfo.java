@@ -45,7 +45,7 @@ public final class BrandEntityInfo implements EntityType<Brand> {
 
         IdGetterImpl() {}
 
-        public static long getId(Brand brand) {
+        public long getId(Brand brand) {
             int pad2 = 2 % 2;
             int next = parity + 119;
             sequence = next % 128;

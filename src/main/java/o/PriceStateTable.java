@@ -52,7 +52,7 @@ public final class PriceStateTable implements EntityDescriptor<OBPriceState> {
         /**
          * Reads the id field of the given entity; a null entity throws.
          */
-        public static long getId(OBPriceState priceState) {
+        public long getId(OBPriceState priceState) {
             int i = 2 % 2;
             int i2 = stepCount + 123;
             stepIndex = i2 % 128;
