@@ -25,6 +25,8 @@ public final class BrazeManagerPlugin implements FlutterPlugin, MethodChannel.Me
     private static int phase = 1;
     private Application application;
     private MethodChannel channel;
+    // Kept per process, since the Application outlives any one plugin instance.
+    private static BrazeActivityLifecycleCallbackListener registeredLifecycleListener;
     /**
      * Starts true, so in-app messages display until "setInAppMessageDisplay" passes false.
      */
@@ -146,10 +148,13 @@ public final class BrazeManagerPlugin implements FlutterPlugin, MethodChannel.Me
                 }
                 return;
             }
-            // initializeBraze swallows its own exceptions, so success is reported even when
-            // configuration threw.
-            dispatch(new Object[]{this, apiKey, endpoint}, -1601711226, 1601711227,
+            // initializeBraze returns any exception it caught, and that is reported as an error.
+            Object failure = dispatch(new Object[]{this, apiKey, endpoint}, -1601711226, 1601711227,
                     System.identityHashCode(this));
+            if (failure instanceof Exception) {
+                result.error("INITIALIZATION_FAILED", ((Exception) failure).getMessage(), null);
+                return;
+            }
             result.success(null);
             int i6 = sequence;
             int i7 = (i6 ^ 0x7b) + ((i6 & 0x7b) << 1);
@@ -212,7 +217,7 @@ public final class BrazeManagerPlugin implements FlutterPlugin, MethodChannel.Me
      * Builds the Braze config from apiKey and endpoint, configures Braze on the stored
      * Application, installs InAppListener on the shared in-app manager, then registers activity
      * lifecycle callbacks. Firebase Cloud Messaging registration and location collection are
-     * turned on. Any exception ends the run and returns null.
+     * turned on. Any exception ends the run and is returned; otherwise null is returned.
      */
     private static Object initializeBraze(Object[] args) {
         BrazeManagerPlugin plugin = (BrazeManagerPlugin) args[0];
@@ -305,13 +310,17 @@ public final class BrazeManagerPlugin implements FlutterPlugin, MethodChannel.Me
             }
             // This is registered after Braze is configured, so Braze handles activity callbacks
             // with a ready instance.
-            BrazeActivityLifecycleCallbackListener lifecycleListener = new BrazeActivityLifecycleCallbackListener();
+            BrazeActivityLifecycleCallbackListener lifecycleListener = registeredLifecycleListener;
             int i39 = sequence + 5;
             phase = i39 % 128;
             int i40 = i39 % 2;
-            application1.registerActivityLifecycleCallbacks(lifecycleListener);
+            if (lifecycleListener == null) {
+                lifecycleListener = new BrazeActivityLifecycleCallbackListener();
+                application1.registerActivityLifecycleCallbacks(lifecycleListener);
+                registeredLifecycleListener = lifecycleListener;
+            }
         } catch (Exception e) {
-            return null;
+            return e;
         }
         int i41 = sequence;
         int i42 = ((i41 | 9) << 1) - (i41 ^ 9);
