@@ -61,9 +61,9 @@ public final class CardGrouping {
                 Key mergedKey = getKey.invoke(merged);
                 for (H t : matching) {
                     Preconditions.checkElement(t, "");
-                    // Members whose key differs from the minimum's key go into the group, so they
+                    // Members other than merged itself go into the group, so they
                     // come before merged in the result.
-                    if (!CollectionHelper.keysEqual(mergedKey, getKey.invoke(t))) {
+                    if (t != merged) {
                         group.add(t);
                     }
                 }
