@@ -90,7 +90,7 @@ public final class CardLoader implements CardTransform {
 	}
 
 	/**
-	 * Returns -1 whenever the first card is read, even if both are read. The sort key decides only
+	 * Returns -1 when only the first card is read and 0 when both are read. The sort key decides only
 	 * when neither card is read.
 	 */
 	private static int compareCardItems(CardItem from, CardItem actual) {
@@ -103,7 +103,7 @@ public final class CardLoader implements CardTransform {
 			if ((amount % 2) == 0) {
 				;
 			}
-			return -1;
+			return actual.read() ? 0 : -1;
 		} else if ((actual.read())) {
 			int subfolderName = sState + 41;
 			sCounter = subfolderName % 128;
