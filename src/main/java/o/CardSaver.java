@@ -137,7 +137,7 @@ public class CardSaver extends AbstractCartTask {
                 int removeStep = ((removeCounter | 0x3b) << 1) - (removeCounter ^ 0x3b);
                 flowSeed = removeStep % 128;
                 int removeParity = removeStep % 2;
-                holder.remove(index);
+                holder.remove(index--);
             }
             index++;
             int loopNextStep = flowCounter + 13;
