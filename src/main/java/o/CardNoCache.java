@@ -1,7 +1,5 @@
 package o;
 
-import javax.inject.Provider;
-
 import org.koin.core.error.InstanceCreationException;
 
 /**
