@@ -15,19 +15,19 @@ class CardStreamOperator(
 
     var isReady: Boolean = false
 
-    // Both flags start out false; the constructor arguments are not applied to them
-    private var createdAtStart: Boolean = false
+    // Both flags start out from the constructor arguments
+    private var createdAtStart: Boolean = createAtStart
 
-    private var overrideAllowed: Boolean = false
+    private var overrideAllowed: Boolean = override
 
     /**
      * The resulting override flag is true when either the stored flag or the argument is true, and
-     * createdAtStart is passed through unchanged.
+     * the start flag is true when either createdAtStart or atStart is true.
      */
     fun buildState(
         override: Boolean = false,
         atStart: Boolean = false
-    ) = CardStreamState(createdAtStart, overrideAllowed || override)
+    ) = CardStreamState(createdAtStart || atStart, overrideAllowed || override)
 
     init {
         rootHandler = CardStreamDefaults.rootHandler() as CardStreamResultHandler
