@@ -56,7 +56,7 @@ public final class CardUpdateTransformer<T> implements CardTransformer {
     private Observable<CardResponse> observeCards(Observable<T> observable) {
         // Results are observed on the UI scheduler and the subscription runs on the IO scheduler.
         // UpdateFlatMapper ignores each upstream value and loads cards instead.
-        Observable result = observable.observeOn(uiScheduler).subscribeOn(ioScheduler).flatMap(new UpdateFlatMapper(this));
+        Observable result = observable.subscribeOn(ioScheduler).flatMap(new UpdateFlatMapper(this)).observeOn(uiScheduler);
         stateA = (stateB + 51) % 128;
         if ((stateB + 51) % 2 == 0) {
             throw null;
