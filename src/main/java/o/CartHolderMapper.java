@@ -14,6 +14,10 @@ public final class CartHolderMapper implements rx.functions.Func1 {
      * by the static mapCart, using the helper passed in at construction.
      */
     @Override
+    public final Object call(Object obj) {
+        return invoke(obj);
+    }
+
     public final Object invoke(Object obj) {
         int i = 2 % 2;
         int i1 = state + 81;
