@@ -313,9 +313,7 @@ public class CartRepository2 implements CountryManager.CountryListener {
                         .equals(((ErrorTokenModel) list.get(0)).code)) {
                     int i2 = flowState + 47;
                     flowCounter = i2 % 128;
-                    if (i2 % 2 == 0) {
-                        authError = true;
-                    }
+                    authError = true;
                 }
                 return authError;
             }
