@@ -416,8 +416,9 @@ public class CartRepository2 implements CountryManager.CountryChangeListener {
             CustomerHolder customerHolder) {
         int i = 2 % 2;
         CustomerHolder.Customer customer = customerHolder.getCustomer();
-        // Only onNext is called here; the third Session argument is always 0.
+        // The session is emitted and the stream then completes; the third Session argument is always 0.
         subscriber.onNext(new Session(customer.getToken(), customer.getRefreshToken(), 0L));
+        subscriber.onCompleted();
         int i1 = flowState + 49;
         flowCounter = i1 % 128;
         int i2 = i1 % 2;
