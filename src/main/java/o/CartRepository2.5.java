@@ -472,10 +472,9 @@ public class CartRepository2 implements CartRepositoryContract.Repository {
         crashReporter.reportPaymentMethod("credit card", saveFlag, null);
         EndpointManager.Endpoint endpointStub = endpointManager.checkoutEndpoint();
 
-        // The literal 2 goes where loadCreditCardCheckout takes installments. The installments
-        // parameter of this method is never read.
+        // The installments argument goes where loadCreditCardCheckout takes installments.
         RequestSupplier request = new CreditCardCheckoutCall(this, endpointStub, orderNumber, creditCardHolderId, installmentsId,
-                saveCard, customProperties, 2, newTwoClicksAddressId, creditCardHash, savePayTwoClicks);
+                saveCard, customProperties, installments, newTwoClicksAddressId, creditCardHash, savePayTwoClicks);
         ReactiveStream result = ((ReactiveStream) request.call())
                 .compose(RequestTransformers.retryOnError(
                         new ContentCardErrorHandler(this), request));
@@ -533,10 +532,10 @@ public class CartRepository2 implements CartRepositoryContract.Repository {
         crashReporter.reportPaymentMethod("credit card", saveFlag, null);
         EndpointManager.Endpoint endpointStub = endpointManager.checkoutEndpoint();
 
-        // Same as the saving variant except that no saveCard value is passed. The literal 2 again
-        // takes the installments slot.
+        // Same as the saving variant except that no saveCard value is passed. The installments
+        // argument again takes the installments slot.
         RequestSupplier request = new TenParamCall(this, endpointStub, orderNumber, creditCardHolderId, installmentsId,
-                customProperties, 2, newTwoClicksAddressId, creditCardHash, savePayTwoClicks);
+                customProperties, installments, newTwoClicksAddressId, creditCardHash, savePayTwoClicks);
         ReactiveStream result = ((ReactiveStream) request.call())
                 .compose(RequestTransformers.retryOnError(
                         new ContentCardErrorHandler(this), request));
