@@ -246,19 +246,16 @@ public class CartRepository2 implements AnalyticsTracker.Listener {
         Object[] args = {repository, cartHolder};
         int identityHashCode = System.identityHashCode(repository);
         if (i2 != 0) {
-            // On this branch the work runs first and only then does the null dereference throw
-            // NullPointerException, so a caching side effect can precede the exception.
+            // On this branch the work runs once and the method then returns.
             runEngagementSignals(args, 811207702, -811207684, identityHashCode);
-            ((Object) null).hashCode();
-            throw null;
+            return;
         }
         runEngagementSignals(args, 811207702, -811207684, identityHashCode);
         int i3 = counterA + 7;
         counterB = i3 % 128;
-        // Tested after the work, so a throw here does not undo the cached cart.
+        // Tested after the work, so either branch keeps the cached cart.
         if (i3 % 2 == 0) {
-            ((Object) null).hashCode();
-            throw null;
+            return;
         }
     }
 
@@ -274,10 +271,10 @@ public class CartRepository2 implements AnalyticsTracker.Listener {
         Object[] args = {repository, stub, email};
         int identityHashCode = System.identityHashCode(repository);
         if (i2 != 0) {
-            // The result is discarded because the branch ends in a throw.
+            // The result is returned from this branch as well.
             ResultStream impression = (ResultStream) runEngagementSignals(args,
                     2021390266, -2021390262, identityHashCode);
-            throw null;
+            return impression;
         }
         return (ResultStream) runEngagementSignals(args, 2021390266, -2021390262, identityHashCode);
     }
@@ -293,8 +290,7 @@ public class CartRepository2 implements AnalyticsTracker.Listener {
         int i3 = counterA + 103;
         counterB = i3 % 128;
         if (i3 % 2 == 0) {
-            ((Object) null).hashCode();
-            throw null;
+            return impression;
         }
         return impression;
     }
@@ -327,7 +323,7 @@ public class CartRepository2 implements AnalyticsTracker.Listener {
         int identityHashCode = System.identityHashCode(repository);
         if (i2 != 0) {
             runEngagementSignals(args, 1777687746, -1777687713, identityHashCode);
-            throw null;
+            return;
         }
         runEngagementSignals(args, 1777687746, -1777687713, identityHashCode);
         int i3 = counterB + 17;
@@ -347,7 +343,7 @@ public class CartRepository2 implements AnalyticsTracker.Listener {
         int i3 = counterA + 101;
         counterB = i3 % 128;
         if (i3 % 2 == 0) {
-            throw null;
+            return impression;
         }
         return impression;
     }
@@ -382,12 +378,10 @@ public class CartRepository2 implements AnalyticsTracker.Listener {
         int i1 = counterB + 41;
         counterA = i1 % 128;
         if (i1 % 2 != 0) {
-            // On this branch handleError runs once and its result is dropped before the exception.
-            repository.handleError(throwable, operationContext);
-            ((Object) null).hashCode();
-            throw null;
+            // On this branch handleError runs once and its result is returned.
+            return repository.handleError(throwable, operationContext);
         }
-        // Only on this path is the value from handleError returned to the caller.
+        // On this path too the value from handleError is returned to the caller.
         return repository.handleError(throwable, operationContext);
     }
 
@@ -431,11 +425,8 @@ public class CartRepository2 implements AnalyticsTracker.Listener {
         int i1 = counterB + 95;
         counterA = i1 % 128;
         if (i1 % 2 != 0) {
-            // The recovery call runs here even though this path then throws, so it may run without
-            // its value reaching the caller.
-            repository.recoverCartUpdate(list, throwable);
-            ((Object) null).hashCode();
-            throw null;
+            // The recovery call runs here and its value reaches the caller on this path as well.
+            return repository.recoverCartUpdate(list, throwable);
         }
         return repository.recoverCartUpdate(list, throwable);
     }
@@ -473,12 +464,10 @@ public class CartRepository2 implements AnalyticsTracker.Listener {
         int i1 = counterB + 93;
         counterA = i1 % 128;
         int i2 = i1 % 2;
-        // loadCustomer is invoked before i2 is tested, so the callback may already be engaged when
-        // the throw happens.
+        // loadCustomer is invoked before i2 is tested, so the callback is engaged on either branch.
         repository.loadCustomer(callback);
         if (i2 != 0) {
-            ((Object) null).hashCode();
-            throw null;
+            return;
         }
     }
 
