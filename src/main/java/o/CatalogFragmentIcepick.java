@@ -4,7 +4,7 @@ import javax.inject.Provider;
 
 import br.com.ixdevan.sdk.checkout.success.di.CheckoutSuccessModule;
 
-public final class CatalogFragmentIcepick implements Provider<Provider.Stub> {
+public final class CatalogFragmentIcepick implements Provider<o.Provider.Stub> {
 
   private final CheckoutSuccessModule module;
 
@@ -17,15 +17,15 @@ public final class CatalogFragmentIcepick implements Provider<Provider.Stub> {
   }
 
   @Override
-  public final Provider.Stub get() {
+  public final o.Provider.Stub get() {
     return createStub();
   }
 
   /**
    * Asks the module for a stub, using a freshly supplied input on every call.
    */
-  private Provider.Stub createStub() {
-    Provider.Stub provideStubResult = module.provideStub(theValueSupplier.get());
+  private o.Provider.Stub createStub() {
+    o.Provider.Stub provideStubResult = module.provideStub(theValueSupplier.get());
     // A null from the module fails fast here instead of reaching whatever receives the stub.
     if (provideStubResult == null) {
       throw new NullPointerException("Cannot return null from a non-@Nullable @Provides method");
@@ -33,7 +33,7 @@ public final class CatalogFragmentIcepick implements Provider<Provider.Stub> {
     return provideStubResult;
   }
 
-  public static Provider<Provider.Stub> create(CheckoutSuccessModule module, Supplier<IsLatamInput> theValueSupplier) { 
+  public static Provider<o.Provider.Stub> create(CheckoutSuccessModule module, Supplier<IsLatamInput> theValueSupplier) { 
     return new CatalogFragmentIcepick(module, theValueSupplier);
   }
 }
