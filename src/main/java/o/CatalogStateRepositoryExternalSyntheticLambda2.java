@@ -157,7 +157,7 @@ public final class CatalogStateRepositoryExternalSyntheticLambda2 implements lam
     // The security code length depends on the card type.
     private void applyCardType(isSearch card) {
         // The card type from the card is handed to the validator first, then picks the security
-        // code length of 2, 3 or 4 characters.
+        // code length of 3 or 4 characters.
         int maxLength = 2;
         int zero = 2 % 2;
         int next = guardState + 121;
@@ -167,6 +167,7 @@ public final class CatalogStateRepositoryExternalSyntheticLambda2 implements lam
                     System.identityHashCode(card))).intValue();
             validator.asInterface(cardType);
             if (2 != cardType) {
+                maxLength = 3;
                 setMaxLength(maxLength);
                 return;
             }
@@ -467,8 +468,9 @@ public final class CatalogStateRepositoryExternalSyntheticLambda2 implements lam
                     return;
                 }
             }
-            // addTextChangedListener adds rather than replaces. Callers run removeWatcher first so
+            // addTextChangedListener adds rather than replaces, so the watcher is removed first and
             // the field does not hold the same watcher twice.
+            securityCodeField.removeTextChangedListener(watcher);
             securityCodeField.addTextChangedListener(watcher);
         }
     }
@@ -514,10 +516,8 @@ public final class CatalogStateRepositoryExternalSyntheticLambda2 implements lam
             current += 57;
             guardShadow = current % 128;
             int parity = current % 2;
-            // Detaching and nulling go together. A later bindListeners then finds no watcher and
-            // cannot re-attach the removed one.
+            // Only detaches. The watcher is kept so a later bindListeners re-attaches it.
             securityCodeField.removeTextChangedListener(watcher);
-            securityCodeWatcher = null;
         }
         int after = guardShadow + 43;
         guardState = after % 128;
