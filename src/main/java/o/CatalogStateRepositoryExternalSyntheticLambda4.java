@@ -320,7 +320,7 @@ public final class CatalogStateRepositoryExternalSyntheticLambda4 implements Pay
         if (this.clicked) {
             int i5 = sequenceD + 9;
             sequenceC = i5 % 128;
-            this.clicked = i5 % 2 == 0;
+            this.clicked = false;
             // The clicked flag is set only by isComplete when it opened the picker, so picking an
             // option then announces validate_payment.
             AddToCustomAttributeArrayStep.getInstance().notifyEvent("validate_payment");
