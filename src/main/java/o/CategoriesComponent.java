@@ -108,6 +108,10 @@ public final class CategoriesComponent implements Provider {
 	}
 
 	@Override
+	public final Object get() {
+		return this;
+	}
+
 	public final void inject(CategoriesFragment fragment) {
 		int next = flowStep + 59;
 		flowCounter = next % 128;
