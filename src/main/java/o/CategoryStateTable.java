@@ -29,7 +29,7 @@ public final class CategoryStateTable implements EntityDescriptor<StateSnapshot>
         /**
          * Reads the snapshot's id field directly, so a null snapshot throws NullPointerException.
          */
-        public static long idOf(StateSnapshot stateSnapshot) {
+        public long idOf(StateSnapshot stateSnapshot) {
             int i = 2 % 2;
             int i1 = branchState + 17;
             branchSeed = i1 % 128;
