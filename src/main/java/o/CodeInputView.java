@@ -76,7 +76,7 @@ public class CodeInputView extends AppEditText {
         flowKey = i3 % 128;
         int i4 = i3 % 2;
         // 4 is the back key
-        if (i == 4) {
+        if (i == 4 && keyEvent.getAction() == KeyEvent.ACTION_UP) {
             // Back submits before the keyboard closes. The event still goes to the superclass, so
             // it is not consumed here.
             submit();
