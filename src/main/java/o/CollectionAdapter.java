@@ -25,7 +25,11 @@ public abstract class CollectionAdapter<E, C extends java.util.Collection<? exte
      * second argument.
      */
     public CollectionAdapter(BrazeNotificationUtilssetPriorityIfPresentAndSupported1 delegate) {
+        super(checked(delegate), null);
+    }
+
+    private static BrazeNotificationUtilssetPriorityIfPresentAndSupported1 checked(BrazeNotificationUtilssetPriorityIfPresentAndSupported1 delegate) {
         BrazePluginExternalSyntheticLambda12.ICustomTabsCallbackStub(delegate, "");
-        super(delegate, null);
+        return delegate;
     }
 }
