@@ -141,7 +141,8 @@ public final class ColorStateListParser {
                     int stateResId = attributeSet.getAttributeNameResource(index);
                     if (stateResId != android.R.attr.color && stateResId != android.R.attr.alpha
                             && stateResId != R.attr.alpha
-                            && stateResId != R.attr.lStar) {
+                            && stateResId != R.attr.lStar
+                            && stateResId != android.R.attr.lStar) {
                         if (!attributeSet.getAttributeBooleanValue(index, false)) {
                             stateResId = -stateResId;
                         }
