@@ -122,7 +122,7 @@ public final class ConstraintSolver {
 
                     int type = change.type();
                     InputKind.Companion kinds = InputKind.Companion;
-                    boolean isTouch = InputKind.same(type, ((InputKind.Companion) null).touch());
+                    boolean isTouch = InputKind.same(type, kinds.touch());
                     HostNode.collectHits(this.owner, change.position(), this.hits, isTouch);
                     if (!this.hits.isEmpty()) {
                         HitPath path = this.hitPath;
