@@ -202,15 +202,15 @@ public class ContentCardRepository implements CountryManager.CountryListener {
         String host = endpoint.getHost();
         String formattedIndexes = Strings2.join(indexes, ",");
         boolean hasIndexes;
-        // With a non-empty list, hasIndexes is true only when branchState is even. For example, 0
-        // gives 121 and true, while 1 gives 122 and false. An empty list always gives false.
+        // With a non-empty list, hasIndexes is true whatever the parity of branchState. An empty
+        // list always gives false.
         if (indexes.size() > 0) {
             int next = branchState + 121;
             branchStateMirror = next % 128;
             if (next % 2 != 0) {
                 hasIndexes = true;
             } else {
-                hasIndexes = false;
+                hasIndexes = true;
             }
         } else {
             int next = branchState + 73;
