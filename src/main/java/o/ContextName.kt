@@ -25,8 +25,8 @@ class ContextName protected constructor() : ContextElementBase(null) {
         return name == other.name
     }
 
-    // Always throws a NullPointerException
-    override fun hashCode(): Int = throw NullPointerException()
+    // Derived from the name, consistent with equals
+    override fun hashCode(): Int = name?.hashCode() ?: 0
 
     /**
      * Key for [ContextName] instance in the coroutine context.
