@@ -96,7 +96,9 @@ public class ContextViewBase extends BaseAdapter implements Filterable {
         final int step = ContextViewBase.sCounter + 11;
         ContextViewBase.sIndex = step % 128;
         final int parity = step % 2;
-        contextViewBase.brands.addAll(list);
+        synchronized (contextViewBase.brands) {
+            contextViewBase.brands.addAll(list);
+        }
         final List<BrandVO> allBrands = contextViewBase.brands;
         final int next = ContextViewBase.sCounter + 99;
         int index = next % 128;
@@ -255,6 +257,28 @@ public class ContextViewBase extends BaseAdapter implements Filterable {
         dispatch(new Object[]{this, Integer.valueOf(n), view, viewHolder}, -703866875, 703866878, n);
     }
 
+    private static char letterKey(final String name) {
+        final String upperCase = Character.valueOf(name.charAt(0)).toString().toUpperCase(new Locale(""));
+        final String ascii = Normalizer.normalize(upperCase, Normalizer.Form.NFD).replaceAll("[^\\p{ASCII}]", "");
+        return ascii.replaceAll("[^a-zA-Z]", "0").charAt(0);
+    }
+
+    private static boolean isFirstShownForKey(final ContextViewBase adapter, final int n, final String name) {
+        if (adapter.visibleBrands == adapter.brands) {
+            return adapter.letterPositions.containsValue(n);
+        }
+        final char key = letterKey(name);
+        if (!adapter.letterPositions.containsKey(key)) {
+            return false;
+        }
+        for (int i = 0; i < n; i++) {
+            if (letterKey(adapter.visibleBrands.get(i).getName()) == key) {
+                return false;
+            }
+        }
+        return true;
+    }
+
     /**
      * The array is {adapter, position, row view, holder}. backgroundColor and textColor must be
      * set before the first bind, since intValue on a null Integer throws NullPointerException.
@@ -284,22 +308,21 @@ public class ContextViewBase extends BaseAdapter implements Filterable {
             throw null;
         }
         final String name = brand.getName();
-        // The letter header shows only on a row whose position is a stored value in
-        // letterPositions, meaning the first brand indexed for its key.
-        if (!contextViewBase.letterPositions.containsValue(n)) {
+        // The letter header shows only on the first shown row for an indexed key: for the full
+        // list a stored value in letterPositions, for a filtered list the first row with that key.
+        if (!isFirstShownForKey(contextViewBase, n, name)) {
             // 8 is View.GONE, so the hidden header takes no space; 0 below is View.VISIBLE.
             viewHolder.letterView.setVisibility(8);
         } else {
             viewHolder.letterView.setVisibility(0);
             final TextView letterView = viewHolder.letterView;
-            final String upperCase = name.toUpperCase(Locale.getDefault());
             final int upperCounter = ContextViewBase.sCounter;
             final int upperStep = (upperCounter ^ 0x73) + ((upperCounter & 0x73) << 1);
             ContextViewBase.sIndex = upperStep % 128;
             final int upperParity = upperStep % 2;
-            // Every non-letter becomes '0', so "3M" shows "0" ("3M" → "0M" → "0"). An empty name
-            // makes substring(0, 1) throw.
-            final String letter = upperCase.replaceAll("[^a-zA-Z]", "0").substring(0, 1);
+            // The letter is the same key that buildLetterIndex builds, so "3M" shows "0" and "É"
+            // shows "E". An empty name makes charAt(0) throw.
+            final String letter = String.valueOf(letterKey(name));
             final int letterIndex = ContextViewBase.sIndex;
             final int letterStep = ((letterIndex | 0x39) << 1) - (letterIndex ^ 0x39);
             ContextViewBase.sCounter = letterStep % 128;
@@ -574,7 +597,10 @@ public class ContextViewBase extends BaseAdapter implements Filterable {
                 final int step = (index ^ 0x3D) + ((index & 0x3D) << 1);
                 ItemFilter.sCounter = step % 128;
                 final int parity = step % 2;
-                final Iterator iterator = brands.iterator();
+                final Iterator iterator;
+                synchronized (brands) {
+                    iterator = new ArrayList(brands).iterator();
+                }
                 while (iterator.hasNext()) {
                     final int loopStep = ItemFilter.sIndex + 59;
                     ItemFilter.sCounter = loopStep % 128;
