@@ -4,7 +4,7 @@ public final class CornerSizePercent implements Inspectable, CornerSizeSpec {
     private final float percent;
 
     public CornerSizePercent(float percent) {
-        this.percent = 50.0f;
+        this.percent = percent;
     }
 
     @Override
