@@ -31,7 +31,7 @@ public class CountryHolder {
                 substr = new StringBuilder().append(substr).append(str.charAt(i5) == ' ' ? " " : "x").toString();
             }
 
-            return new StringBuilder().append(substr).append(str.substring(length)).toString();
+            return new StringBuilder().append(substr).append(str.substring(Math.max(length, 4))).toString();
         } else {
             return "";
         }
