@@ -19,7 +19,7 @@ import com.google.gson.Gson;
  */
 public class CountrySessionManager {
 
-    private static CountrySessionManager instance;
+    private static volatile CountrySessionManager instance;
     private ApiClient repositoryProxy;
 
     private CountrySessionManager() {
@@ -82,7 +82,9 @@ public class CountrySessionManager {
         if (instance == null) {
             synchronized (CountrySessionManager.class) {
                 if (instance == null) {
-                    (instance = new CountrySessionManager()).initialize(context);
+                    CountrySessionManager created = new CountrySessionManager();
+                    created.initialize(context);
+                    instance = created;
                 }
             }
         }
