@@ -241,7 +241,7 @@ public final class Coupon implements FilterContract.Presenter {
       int step = flowState + 83;
       flowKey = step % 128;
       if (step % 2 == 0) {
-         filterParams[1] = params;
+         filterParams[0] = params;
       } else {
          filterParams[0] = params;
       }
@@ -303,7 +303,7 @@ public final class Coupon implements FilterContract.Presenter {
          if (list.contains(property.propertyId())) {
             int step = flowState + 61;
             flowKey = step % 128;
-            property.isActive(step % 2 != 0);
+            property.isActive(true);
             selected.add(property);
          }
       }
