@@ -23,7 +23,7 @@ public final class CouponActivity implements RouteHandler<ExchangeDestination> {
       if (step % 2 == 0) {
          ScreenTracker.track(context, "");
          ExchangeActivity.Companion companion = ExchangeActivity.Companion;
-         context.startActivity(((ExchangeActivity.Companion) null).createIntent(context));
+         context.startActivity(companion.createIntent(context));
          int next = flowState + 91;
          flowKey = next % 128;
          if (next % 2 == 0) {
