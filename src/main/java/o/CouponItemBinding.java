@@ -108,7 +108,7 @@ public final class CouponItemBinding {
         int i = R.id.divider;
         View divider = ViewBindings.findChildViewById(rootView, i);
         if (divider != null) {
-            i = R.id.ll_right_content;
+            i = R.id.rl_right_content;
             RelativeLayout rightContent = (RelativeLayout) ViewBindings.findChildViewById(rootView, i);
             if (rightContent != null) {
                 guard = (cycle + 81) % 128;
