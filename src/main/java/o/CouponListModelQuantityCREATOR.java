@@ -210,8 +210,8 @@ public class CouponListModelQuantityCREATOR
     int next = branchSeed + 67;
     branchCounter = next % 128;
     OrderAddressHolderParcelablePlease freightItem = (OrderAddressHolderParcelablePlease)this.items.get(position);
-    holder.value.setText(freightItem.getTitle());
-    holder.title.setText(formatFreight(freightItem, holder.itemView.getContext()));
+    holder.title.setText(freightItem.getTitle());
+    holder.value.setText(formatFreight(freightItem, holder.itemView.getContext()));
     if (next % 2 != 0) {
       throw null;
     }
