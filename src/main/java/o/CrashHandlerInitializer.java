@@ -32,7 +32,7 @@ public final class CrashHandlerInitializer implements Function2 {
         // handler was installed last.
         Thread.UncaughtExceptionHandler previousHandler = Thread.getDefaultUncaughtExceptionHandler();
         // Routes uncaught exceptions through the reporter together with the previous handler
-        Thread.setDefaultUncaughtExceptionHandler((thread, throwable) -> CrashReporter.handleUncaughtException(
+        Thread.setDefaultUncaughtExceptionHandler((thread, throwable) -> CrashReporter.onUncaughtException(
                 crashReporterTimber, previousHandler, thread, throwable));
         NullChecks.checkNotNullResult(crashReporterTimber, "");
         return crashReporterTimber;
