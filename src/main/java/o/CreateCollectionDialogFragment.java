@@ -228,7 +228,8 @@ public final class CreateCollectionDialogFragment extends BottomSheetDialogFragm
         }
         try {
             callback.onCollectionCreated(name, category);
-        } catch (Throwable ignored) {
+        } catch (Throwable e) {
+            throw new IllegalStateException("Collection creation failed", e);
         }
     }
 
