@@ -193,7 +193,7 @@ public final class CreditCardFormView implements CardFormContract {
 
     private void updateBrand() {
         final int idOf = brandIdOf(this.getNumberDigits());
-        if (idOf != -1) {
+        if (idOf != -1 && this.findBrand(idOf) != null) {
             this.selectBrandIndex(idOf);
             return;
         }
@@ -244,9 +244,9 @@ public final class CreditCardFormView implements CardFormContract {
         final BrandGroup brand = this.findBrand(brandId);
         if (brand != null && ListUtils.isNotNullOrEmpty(brand.brands())) {
             try {
-                // brandIndex may still hold a position from the previous group. If it is out of
-                // range, the text is cleared and the exception reported instead of thrown.
-                this.showInstallments(brand.brands().get(this.brandIndex));
+                // The option is clamped into this group. If the lookup still fails, the text is
+                // cleared and the exception reported instead of thrown.
+                this.selectBrandIndex(brandId);
                 return;
             }
             catch (IndexOutOfBoundsException ex) {
@@ -328,9 +328,10 @@ public final class CreditCardFormView implements CardFormContract {
 
     public final void setHelpClickListener(final View.OnClickListener helpClickListener) {
         this.helpClickListener = helpClickListener;
-        // Detaching also drops cardTextWatcher, so validity stops reaching the cursor until
-        // bindCursor runs again.
+        // Detaching drops cardTextWatcher, so it is restored before updateListeners reattaches it.
+        final CardWatcher watcher = this.cardTextWatcher;
         this.detachWatchers();
+        this.cardTextWatcher = watcher;
         this.updateListeners();
     }
 
@@ -342,7 +343,9 @@ public final class CreditCardFormView implements CardFormContract {
     public final void bindCardStore(final CardStore cardStore, final View.OnClickListener submitClickListener) {
         this.cardStore = cardStore;
         this.submitClickListener = submitClickListener;
+        final CardWatcher watcher = this.cardTextWatcher;
         this.detachWatchers();
+        this.cardTextWatcher = watcher;
         this.updateListeners();
     }
 
