@@ -31,18 +31,23 @@ public abstract class CursorAdapter extends BaseAdapter implements Filterable, o
     public abstract View newView(Context context, Cursor cursor, ViewGroup viewGroup);
 
     /**
-     * Starts with no cursor, invalid data and row id column -1, so getCount is 0 until a cursor is
-     * attached through Dl_.
+     * Starts with the given cursor; with a null cursor the data is invalid and the row id column is
+     * -1, so getCount is 0 until a cursor is attached through Dl_.
      */
     public CursorAdapter(Context context, Cursor cursor, boolean flag) {
-        this.mCursor = null;
-        this.dataValid = false;
+        this.mAutoRequery = flag;
+        this.mCursor = cursor;
+        this.dataValid = cursor != null;
         this.mContext = context;
-        this.mRowIDColumn = -1;
+        this.mRowIDColumn = cursor != null ? cursor.getColumnIndexOrThrow("_id") : -1;
         // new Handler() binds to the current thread's Looper, so the adapter must be built on a
         // thread that has one, usually the main thread.
         this.mChangeObserver = new ChangeObserver();
         this.mDataSetObserver = new MyDataSetObserver();
+        if (cursor != null) {
+            cursor.registerContentObserver(this.mChangeObserver);
+            cursor.registerDataSetObserver(this.mDataSetObserver);
+        }
     }
 
     final class ChangeObserver extends ContentObserver {
