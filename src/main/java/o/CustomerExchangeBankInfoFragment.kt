@@ -169,9 +169,9 @@ class CustomerExchangeBankInfoFragment : Fragment() {
             .ICustomTabsCallbackStub(viewLifecycleOwner) { enabled ->
                 btnNext.isEnabled = enabled
             }
-        // Uses the fragment, not viewLifecycleOwner, as owner; the callback touches only the
-        // activity view model, no views.
-        getViewModel().getBankInfo().ICustomTabsCallbackStub(this) { bankInfo ->
+        // Uses viewLifecycleOwner as owner, like the observers above; the callback touches only
+        // the activity view model, no views.
+        getViewModel().getBankInfo().ICustomTabsCallbackStub(viewLifecycleOwner) { bankInfo ->
             getActivityViewModel().setBankInfo(bankInfo)
         }
     }
