@@ -18,9 +18,8 @@ class CustomerIdHash {
     }
 
     override fun hashCode(): Int {
-        // Requires order to be set; an instance whose "order" key was absent throws
-        // NullPointerException here.
-        var result = order!!.hashCode()
+        // An instance whose "order" key was absent hashes to 0.
+        var result = order?.hashCode() ?: 0
         return result
     }
 
