@@ -33,6 +33,7 @@ public final class DefaultBrittoController {
                 BrazePluginExternalSyntheticLambda12.ICustomTabsCallbackStub(emptyMeasures, "");
                 List measures = (List) new ArrayList<>(emptyMeasures);
                 Iterator<String> keys = row.keySet().iterator();
+                String sizeKey = "Talle";
                 while (!!keys.hasNext()) {
                     int next = counter + 43;
                     seed = next % 128;
@@ -44,6 +45,9 @@ public final class DefaultBrittoController {
                     BrazePluginExternalSyntheticLambda12.IPostMessageServiceStub(lowerKey, "");
                     String lowerSizeKey = "Talle".toLowerCase(Locale.ROOT);
                     BrazePluginExternalSyntheticLambda12.IPostMessageServiceStub(lowerSizeKey, "");
+                    if (BrazePluginExternalSyntheticLambda12.asInterface((Object) lowerKey, (Object) lowerSizeKey)) {
+                        sizeKey = key;
+                    }
                     // The "Talle" column names the table; every other column becomes a measure.
                     if (!BrazePluginExternalSyntheticLambda12.asInterface((Object) lowerKey, (Object) lowerSizeKey)) {
                         Collection measureCollection = (Collection) measures;
@@ -66,7 +70,7 @@ public final class DefaultBrittoController {
                         int afterParity = after % 2;
                     }
                 }
-                Object sizeValue = row.get("Talle");
+                Object sizeValue = row.get(sizeKey);
                 BrazePluginExternalSyntheticLambda12.asInterface(sizeValue, "");
                 String size = (String) sizeValue;
                 ((Collection) tables).add(new br.com.ixdevan.sdk.core.model.SizeTable(size, measures));
