@@ -16,8 +16,8 @@ public final class DeferredFontBind implements Runnable {
         this.label = why;
         this.value = value;
         this.session = ref;
-        this.configuration = null;
-        this.flags = 0;
+        this.configuration = opts;
+        this.flags = flags;
     }
 
     @Override
