@@ -14,7 +14,7 @@ import java.util.Map;
  * Lazily built view of one Java annotation. Its qualified name, type and value arguments are each
  * computed on first use through the storage component, not in the constructor.
  */
-public final class DescriptorValueProvider implements Function0 {
+public final class DescriptorValueProvider implements ArgumentsDescriptor {
     // Property references backing the lazy fqName, type and allValueArguments values.
     private static PropertyHandle<Object>[] PROPERTIES = new PropertyHandle[]{(PropertyHandle) ReflectionSupport.property((PropertyDescription) new NamedPropertyDescription((DeclarationContainer) ReflectionSupport.container(DescriptorValueProvider.class), "fqName", "getFqName()Lorg/jetbrains/kotlin/name/FqName;")), (PropertyHandle) ReflectionSupport.property((PropertyDescription) new NamedPropertyDescription((DeclarationContainer) ReflectionSupport.container(DescriptorValueProvider.class), "type", "getType()Lorg/jetbrains/kotlin/types/SimpleType;")), (PropertyHandle) ReflectionSupport.property((PropertyDescription) new NamedPropertyDescription((DeclarationContainer) ReflectionSupport.container(DescriptorValueProvider.class), "allValueArguments", "getAllValueArguments()Ljava/util/Map;"))};
     private final ResolverContext value;
