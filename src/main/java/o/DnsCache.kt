@@ -1,6 +1,7 @@
 package o
 
 import java.net.InetAddress
+import java.util.concurrent.ConcurrentHashMap
 import kotlin.time.Duration
 import kotlin.time.Duration.Companion.minutes
 import kotlin.time.Duration.Companion.nanoseconds
@@ -18,7 +19,7 @@ class DnsCache(
     private val ttl: Duration = defaultTtl
 ) : Dns {
 
-    private val cache = mutableMapOf<String, ResolvedHost>()
+    private val cache: MutableMap<String, ResolvedHost> = ConcurrentHashMap()
 
     override fun lookup(hostname: String): List<InetAddress> {
         val now = System.nanoTime()
