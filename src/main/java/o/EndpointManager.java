@@ -152,8 +152,8 @@ public class EndpointManager implements CountryManager.CountryChangeListener {
         }
         int i3 = flowSeed + 63;
         flowState = i3 % 128;
-        // CHILE is only mapped when the counter is even
-        if (i3 % 2 == 0 && country == Country.CHILE) {
+        // CHILE is mapped whatever the counter's value
+        if (country == Country.CHILE) {
             this.endpointsModel = holder.getChile();
             return;
         }
