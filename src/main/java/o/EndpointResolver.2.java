@@ -48,7 +48,8 @@ public final class EndpointResolver {
             ActionUrl actionUrl = (ActionUrl) StringUtils2.findByName(endpoint.getActions(), action);
             throw null;
         }
-        return ((ActionUrl) StringUtils2.findByName(endpoint.getActions(), action)).getApiVersion();
+        ActionUrl actionUrl = (ActionUrl) StringUtils2.findByName(endpoint.getActions(), action);
+        return actionUrl == null ? Integer.valueOf(2) : actionUrl.getApiVersion();
     }
 
     private static Object resolveList(Object[] objArr) {
