@@ -12,6 +12,10 @@ public final class ErrorMapper implements rx.functions.Func1 {
     }
 
     @Override
+    public final Object call(Object obj) {
+        return invoke(obj);
+    }
+
     public final Object invoke(Object obj) {
         int zero = 2 % 2;
         // Counter bookkeeping; the seed never changes, so the odd branch is never taken.
