@@ -11,7 +11,7 @@ public final class ExceptionDispatcher {
      */
     public static final void handleException(AppCoroutineContext context, Throwable e)
     {
-        for(CoroutineExceptionHandler handler : ExceptionHandlers.getHandlers())
+        for(CoroutineExceptionHandler handler : ExceptionHandlers.handlers())
         {
             try
             {
@@ -31,7 +31,7 @@ public final class ExceptionDispatcher {
             {
                 // Any other handler failure is reported with the original error, and the loop
                 // continues.
-                ExceptionHandlers.reportUncaught(HandlerExceptions.combine(e, t));
+                Thread.currentThread().getUncaughtExceptionHandler().uncaughtException(Thread.currentThread(), HandlerExceptions.combine(e, t));
             }
         }
 
@@ -48,6 +48,6 @@ public final class ExceptionDispatcher {
             }
         }
         catch(Throwable t2) { }
-        ExceptionHandlers.reportUncaught(e);
+        Thread.currentThread().getUncaughtExceptionHandler().uncaughtException(Thread.currentThread(), e);
     }
 }
