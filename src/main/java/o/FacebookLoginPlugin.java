@@ -36,9 +36,11 @@ public final class FacebookLoginPlugin implements FlutterPlugin, MethodChannel.M
             LoginManager.getInstance().registerCallback(callbackManager, new FacebookLoginCallback(result));
 
             Activity activity = this.activity;
-            // With no attached activity, no login starts and the result gets no reply.
+            // With no attached activity, no login starts and the result is answered with an error.
             if (activity != null) {
                 LoginManager.getInstance().logInWithReadPermissions(activity, Arrays.asList("email", "public_profile"));
+            } else {
+                result.error("FACEBOOK_LOGIN_ERROR", "No activity is attached", null);
             }
         } else {
             result.notImplemented();
@@ -69,7 +71,7 @@ public final class FacebookLoginPlugin implements FlutterPlugin, MethodChannel.M
 
     @Override
     public void onReattachedToActivityForConfigChanges(ActivityPluginBinding activityPluginBinding) {
-        this.activity = activityPluginBinding.getActivity();
+        onAttachedToActivity(activityPluginBinding);
     }
 
     @Override
