@@ -8,9 +8,12 @@ import java.util.List;
 public final class FeatureFlag extends ListSource {
     public FeatureFlag(SourceKey key, ValueProvider<? extends List<? extends SourceItem>> itemsProvider) {
         // Both arguments are null-checked before reaching the superclass.
-        NullChecks.checkParameter(key, "");
-        NullChecks.checkParameter(itemsProvider, "");
-        super(key, itemsProvider);
+        super(checked(key), checked(itemsProvider));
+    }
+
+    private static <T> T checked(T value) {
+        NullChecks.checkParameter(value, "");
+        return value;
     }
 
     @Override
