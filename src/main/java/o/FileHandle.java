@@ -99,7 +99,7 @@ public abstract class FileHandle implements Closeable {
                 throw new IllegalStateException("closed".toString());
             }
             this.openStreamCount++;
-            return new FileSink(this, 0);
+            return new FileSink(this, fileOffset);
         } finally {
             reentrantLock.unlock();
         }
