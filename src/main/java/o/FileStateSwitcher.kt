@@ -13,7 +13,7 @@ class FileStateSwitcher(consentTracker: ConsentTracker, private val pendingTarge
      * visible to those readers.
      */
     @Volatile
-    private lateinit var activeTarget: FileSource
+    private var activeTarget: FileSource = pendingTarget
 
     override fun getFile(create: Boolean): File {
         return activeTarget.getFile(create)
