@@ -43,8 +43,8 @@ public final class FilterListBinding {
   }
 
   /**
-   * attachToParent depends on the branch. When it is true, the view passed to bind is parent,
-   * which must then be a RelativeLayout containing filter_list.
+   * attachToParent is false on both branches, so the view passed to bind is the inflated
+   * RelativeLayout root containing filter_list.
    */
   public static FilterListBinding inflate(LayoutInflater inflater, ViewGroup parent) {
     int i = 2 % 2;
@@ -54,7 +54,7 @@ public final class FilterListBinding {
     boolean attachToParent;
     if (i1 % 2 != 0) {
       layoutId = R.layout.cg_fragment_refine;
-      attachToParent = true;
+      attachToParent = false;
     } else {
       layoutId = R.layout.cg_fragment_refine;
       attachToParent = false;
