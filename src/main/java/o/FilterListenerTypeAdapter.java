@@ -42,7 +42,7 @@ public final class FilterListenerTypeAdapter extends TypeAdapter implements quer
         Class<FilterActivity> activityClass = FilterActivity.class;
         FilterActivity typedActivity = listener.ICustomTabsCallbackStub;
         SystemLifecycleContentProvider.asInterface(gson, activityClass, typedActivity).write(jsonWriter, typedActivity);
-        if (listener != listener.IPostMessageServiceStub) {
+        if (listener.IPostMessageServiceStub != null) {
             cache.IEngagementSignalsCallbackStub(jsonWriter, 287);
             setOnClearFilterClickListener clearFilterClickListener = new setOnClearFilterClickListener();
             List<validPathWithLookup> entries = listener.IPostMessageServiceStub;
