@@ -218,7 +218,7 @@ public final class FilterLoader implements FilterParamsCallback {
                 int chk3 = stateB + 97;
                 stateA = chk3 % 128;
                 if (chk3 % 2 == 0) {
-                    return true;
+                    return false;
                 }
                 return false;
             }
