@@ -185,7 +185,7 @@ public final class FilterParamsHelper {
             if (!(SupportedFilters.COLOR.toString() == supportedFilters.toString())) {
                 oldParams.filters().remove(supportedFilters.toString());
             } else {
-                oldParams.filters().remove(SupportedFilters.COLORFAMILY);
+                oldParams.filters().remove(SupportedFilters.COLORFAMILY.toString());
             }
         }
         switch (supportedFilters) {
