@@ -250,8 +250,7 @@ class FilterStatusEventRequest {
   }
 
   /**
-   * Every reference field except paymentMethod is dereferenced with !!, so a null in any of them
-   * throws NullPointerException.
+   * A null reference field contributes 0 to the hash, so hashing never throws on a missing field.
    */
   override fun hashCode(): Int {
     val i: Int = 2 % 2
@@ -259,30 +258,30 @@ class FilterStatusEventRequest {
     stateA = j % 128
     if (j % 2 != 0) {
     }
-    val hashCode25: Int = this.image!!.hashCode()
-    val hashCode24: Int = this.name!!.hashCode()
-    val hashCode23: Int = this.idSalesOrderItem!!.hashCode()
-    val hashCode22: Int = this.idSalesOrder!!.hashCode()
-    val hashCode21: Int = this.size!!.hashCode()
-    val hashCode20: Int = this.price!!.hashCode()
-    val hashCode19: Int = this.sku!!.hashCode()
-    val hashCode17: Int = this.configSku!!.hashCode()
-    val hashCode18: Int = this.brand!!.hashCode()
+    val hashCode25: Int = this.image?.hashCode() ?: 0
+    val hashCode24: Int = this.name?.hashCode() ?: 0
+    val hashCode23: Int = this.idSalesOrderItem?.hashCode() ?: 0
+    val hashCode22: Int = this.idSalesOrder?.hashCode() ?: 0
+    val hashCode21: Int = this.size?.hashCode() ?: 0
+    val hashCode20: Int = this.price?.hashCode() ?: 0
+    val hashCode19: Int = this.sku?.hashCode() ?: 0
+    val hashCode17: Int = this.configSku?.hashCode() ?: 0
+    val hashCode18: Int = this.brand?.hashCode() ?: 0
     // orderNr is boxed so that Long.hashCode folds its high and low 32 bits into one Int.
     val hashCode15: Int = java.lang.Long.valueOf(this.orderNr).hashCode()
-    val hashCode16: Int = this.productResponse!!.hashCode()
+    val hashCode16: Int = this.productResponse?.hashCode() ?: 0
     val str: String? = this.paymentMethod
     var hashCode: Int = i
-    // A null paymentMethod contributes 1 or 0 depending on counter parity, not a fixed value.
+    // A null paymentMethod contributes a fixed 0.
     if (str == null) {
       hashCode = stateB + 125
       stateA = hashCode % 128
-      hashCode = if (hashCode % 2 == 0) 1 else 0
+      hashCode = 0
     } else {
       hashCode = str.hashCode()
     }
     val hashCode13: Int = hashCode
-    val hashCode14: Int = this.suplierResponse!!.hashCode()
+    val hashCode14: Int = this.suplierResponse?.hashCode() ?: 0
     // This is a 31-multiplier fold in the order shown, and overflow wraps silently. Reordering the
     // terms changes every hash value.
     return (((((((((((hashCode25 * 31 + hashCode24) * 31 + hashCode23) * 31 + hashCode22) * 31 + hashCode21) * 31 + hashCode20) * 31 + hashCode19) * 31 + hashCode17) * 31 + hashCode18) * 31 + hashCode15) * 31 + hashCode16) * 31 + hashCode13) * 31 + hashCode14
@@ -357,7 +356,7 @@ class FilterStatusEventRequest {
         val i: Int = stateA + 77
         stateB = i % 128
         if (i % 2 != 0) {
-          return false
+          return true
         }
         return true
       }
@@ -383,7 +382,7 @@ class FilterStatusEventRequest {
         val j: Int = stateB + 83
         stateA = j % 128
         if (j % 2 == 0) {
-          return true
+          return false
         }
         return false
       }
@@ -391,7 +390,7 @@ class FilterStatusEventRequest {
         val j: Int = stateA + 9
         stateB = j % 128
         if (j % 2 != 0) {
-          return true
+          return false
         }
         return false
       }
