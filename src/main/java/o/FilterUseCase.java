@@ -36,8 +36,8 @@ public final class FilterUseCase implements FilterApplyUseCase {
       int i2 = guardSeed + 65;
       guardState = i2 % 128;
       int i3 = i2 % 2;
-      // toHolders uses flatMap, so requests for successive params run at the same time and their
-      // results may arrive out of order.
+      // toHolders uses switchMap, so a request for new params drops the request for the previous
+      // params and only the latest result arrives.
       Observable<FilterHolder> holders = this.toHolders(
                       (Observable) o
                       );
@@ -58,7 +58,7 @@ public final class FilterUseCase implements FilterApplyUseCase {
    }
    private Observable<FilterHolder> toHolders(Observable<FilterParams> o) {
       int i = 2 % 2;
-      Observable o2 = o.flatMap(
+      Observable o2 = o.switchMap(
               new ApplyFiltersMapper(this)
               );
       int i2 = guardSeed + 21;
