@@ -44,11 +44,11 @@ public final class FilteredSequence<T> implements LazySequence<T> {
         }
 
         /**
-         * Pulls one source item; it is cached with state 1 if the predicate accepts it, otherwise
-         * the state becomes 0.
+         * Pulls source items until the predicate accepts one, which is cached with state 1; if the
+         * source runs out the state becomes 0.
          */
         private final void advance() {
-            if (this.iterator.hasNext()) {
+            while (this.iterator.hasNext()) {
                 T next = this.iterator.next();
                 if (((Boolean) FilteredSequence.getPredicate(this.sequence).invoke(next)).booleanValue()) {
                     this.nextState = 1;
