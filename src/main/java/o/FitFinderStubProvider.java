@@ -1,7 +1,7 @@
 package o;
 
 import dagger.internal.Factory;
-import javax.inject.Provider;
+import o.Provider;
 
 import br.com.ixdevan.sdk.productdetails.fitfinder.di.FitFinderModule;
 
