@@ -105,12 +105,12 @@ final class FloatKeyframes extends InstallReferrerClient {
             while (i < IEngagementSignalsCallbackStub) {
                 setStackingBehavior.IEngagementSignalsCallbackStub next = (setStackingBehavior.IEngagementSignalsCallbackStub) ICustomTabsServiceStub.get(i);
                 // The segment is the first keyframe whose fraction is strictly greater than f.
-                // That later keyframe's interpolator reshapes f.
+                // That later keyframe's interpolator reshapes the fraction within the segment.
                 if (f < next.IEngagementSignalsCallbackStub) {
-                    if (next.IPostMessageServiceStub != null) {
-                        f = next.IPostMessageServiceStub.getInterpolation(f);
-                    }
                     float fraction = (f - previous.IEngagementSignalsCallbackStub) / (next.IEngagementSignalsCallbackStub - previous.IEngagementSignalsCallbackStub);
+                    if (next.IPostMessageServiceStub != null) {
+                        fraction = next.IPostMessageServiceStub.getInterpolation(fraction);
+                    }
                     float startValue = previous.asInterface;
                     float endValue = next.asInterface;
                     if (ICustomTabsCallbackStub == null) {
