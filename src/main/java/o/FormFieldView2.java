@@ -36,7 +36,6 @@ public abstract class FormFieldView2 extends LinearLayout {
         if (mandatory) {
             return;
         }
-        throw new NullPointerException();
     }
 
     public void setMaxLength(int maxLength) {
