@@ -28,7 +28,7 @@ public class FragmentDelegate {
      * The host is passed as both the first and second argument.
      */
     public final void attachFragment(Fragment fragment) {
-        this.host.getDispatcher().attachHost(this.host, this.host, null);
+        this.host.getDispatcher().attachHost(this.host, this.host, fragment);
     }
 
     
