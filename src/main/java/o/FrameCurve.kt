@@ -46,8 +46,8 @@ class FrameCurve(
         // The first frame of the move reports the caller's initial velocity.
         if (thisFrame == 0L) return initialVelocity
 
-        val prevValue = valueFromNanos((thisFrame - 1L) * 1_000_000L, startValue, endValue, initialVelocity)
-        val nextValue = valueFromNanos((thisFrame - 0L) * 1_000_000L, startValue, endValue, initialVelocity)
+        val prevValue = valueFromNanos((thisFrame - 1L + frameOffset) * 1_000_000L, startValue, endValue, initialVelocity)
+        val nextValue = valueFromNanos((thisFrame - 0L + frameOffset) * 1_000_000L, startValue, endValue, initialVelocity)
         val delta = nextValue - prevValue
         // A per-millisecond delta times 1000 gives units per second.
         return delta * 1000f
