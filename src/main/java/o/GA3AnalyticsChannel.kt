@@ -17,8 +17,8 @@ object GA3AnalyticsChannel : ChannelHandlerBase() {
         call: MethodCall,
         result: MethodChannel.Result
     ) {
-        // A call with null arguments gets no reply at all.
-        val arguments = call.arguments ?: return
+        // A call with null arguments is answered without reaching the handler.
+        val arguments = call.arguments ?: return result.success(null)
         this.handler?.handle(call.method, arguments)
         // Success is reported even when no handler is set.
         result.success(null)
