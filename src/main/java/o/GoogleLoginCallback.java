@@ -121,7 +121,7 @@ public final class GoogleLoginCallback implements ActivityResultHandler {
             // here for the first TokenResponse. Any exception during the exchange reaches the
             // catch below and gives a 401 response.
             BlockingResult blocking = tokenService.exchangeGoogleToken(clientId, clientSecret, serverAuthCode, googleIdToken)
-                    .observeOn(ThreadSchedulers.main())
+                    .observeOn(ThreadSchedulers.io())
                     .subscribeOn(ThreadSchedulers.io())
                     .toBlocking();
             TokenResponse tokenResponse = (TokenResponse) blocking.blockForSingle(blocking.observable.first());
