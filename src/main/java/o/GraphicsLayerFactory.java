@@ -62,9 +62,9 @@ public final class GraphicsLayerFactory
         else {
             strategy = compositingStrategy;
         }
-        // Translation, shadow elevation and rotations are always passed as 0, and renderEffect as
-        // null, whatever the arguments or mask.
-        return createInternal(modifier, scaleXValue, scaleYValue, alphaValue, 0.0f, 0.0f, 0.0f, 0.0f, 0.0f, 0.0f, cameraDistanceValue, origin, layerShape, clipValue, null, ambientColor, spotColor, strategy);
+        // Translation, shadow elevation and rotations default to 0 (bits 0x8 to 0x100), and
+        // renderEffect is always passed as null, whatever the arguments or mask.
+        return createInternal(modifier, scaleXValue, scaleYValue, alphaValue, ((mask & 0x8) != 0x0) ? 0.0f : translationX, ((mask & 0x10) != 0x0) ? 0.0f : translationY, ((mask & 0x20) != 0x0) ? 0.0f : shadowElevation, ((mask & 0x40) != 0x0) ? 0.0f : rotationX, ((mask & 0x80) != 0x0) ? 0.0f : rotationY, ((mask & 0x100) != 0x0) ? 0.0f : rotationZ, cameraDistanceValue, origin, layerShape, clipValue, null, ambientColor, spotColor, strategy);
     }
     
     private static UiModifier createInternal(final UiModifier modifier, final float scaleX, final float scaleY, final float alpha, final float translationX, final float translationY, final float shadowElevation, final float rotationX, final float rotationY, final float rotationZ, final float cameraDistance, final long transformOrigin, final LayerShape shape, final boolean clip, final LayerRenderEffect renderEffect, final long ambientShadowColor, final long spotShadowColor, final int compositingStrategy) {
