@@ -45,6 +45,9 @@ public class HashMapIterator<K, V, T> extends BaseIterator<K, V, T> implements I
         if (!canRemove) {
             throw new IllegalStateException();
         }
+        if (this.map.modCount != this.expectedModCount) {
+            throw new ConcurrentModificationException();
+        }
 
         // Removing can reshape the tree, so the path to the pending key is rebuilt from the root.
         if (hasNext()) {
