@@ -168,7 +168,13 @@ public class HelpItemAdapter extends BaseAdapter {
                     sStateB = (((i9 ^ 61) + ((i9 & 61) << 1)) % 128);
                     return null;
                 }
-                // A leaf item opens the FAQ using the current labels, which stay unchanged.
+                // A leaf item opens the FAQ using the current labels; the top-level ones are loaded
+                // first if none are set yet.
+                if (helpItemAdapter.labels == null) {
+                    Object[] leafArgs = new Object[1];
+                    helpItemAdapter.labels = (Map) HelpActivity.dispatch(leafArgs, -348699052, 348699053,
+                            System.identityHashCode(leafArgs[0] = helpItemAdapter.activity));
+                }
                 helpItemAdapter.openFaq(str);
                 return null;
             }
