@@ -141,7 +141,7 @@ public final class HitPathNode extends HitPathParent {
         for (Map.Entry<PointerKey, PointerChange> entry : map.entrySet()) {
             long j = entry.getKey().value;
             PointerChange value = entry.getValue();
-            if (this.pointerIds.add(new PointerKey(j))) {
+            if (this.pointerIds.indexOf(new PointerKey(j)) >= 0) {
                 List list = (List) new ArrayList();
                 List historical = value.historical;
                 // A null history is treated as empty, so the copy always carries a list.
