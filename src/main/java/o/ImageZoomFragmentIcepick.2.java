@@ -45,7 +45,7 @@ public final class ImageZoomFragmentIcepick extends BasePresenter<ReviewsAdapter
     private addStateView ICustomTabsCallbackStub;
     private setOutAnimator ITrustedWebActivityCallbackStub;
     private ExchangeActivity RemoteActionCompatParcelizer;
-    private setOnItemReselectedListener IconCompatParcelizer;
+    private getSalesCatalogConfiguration IconCompatParcelizer;
     private WishListManager addContentView;
     private CountryManager MediaBrowserCompatMediaItem;
     private parseAttributes MediaSessionCompatQueueItem;
