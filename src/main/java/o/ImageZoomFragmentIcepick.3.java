@@ -15,8 +15,8 @@ import br.com.ixdevan.sdk.productdetails.recommendations.data.internal.models.Re
 public final class ImageZoomFragmentIcepick extends BasePresenter<ReviewsAdapter.ReviewsView> implements ReviewsAdapter.ReviewsCallback {
 
 	/**
-	 * Static, so every instance shares this value. showProduct fetches reviews for this field, not
-	 * for the shown model's product id.
+	 * Static, so every instance shares this value. showProduct fetches reviews for the shown
+	 * model's product id, not for this field.
 	 */
 	public static String sku;
 	private String categoryId;
@@ -92,10 +92,10 @@ public final class ImageZoomFragmentIcepick extends BasePresenter<ReviewsAdapter
 			view.hideSellerInfo();
 		}
 
-		// The reviews fetch runs only while countryManager is enabled. It uses the static sku.
+		// The reviews fetch runs only while countryManager is enabled. It uses the model's product id.
 		if (countryManager.isEnabled()) {
-			reviewsUseCase.fetch(sku)
-					.subscribe(new ProductActionCallback2(), new ReviewsLoader(this));
+			this.disposables.add(reviewsUseCase.fetch(productId)
+					.subscribe(new ProductActionCallback2(), new ReviewsLoader(this)));
 		}
 	}
 
