@@ -474,7 +474,7 @@ public final class ImageZoomFragmentIcepick extends br.com.ixdevan.sdk.core.pres
         sequenceB = i2 % 128;
         int i3 = i2 % 2;
         int count = imageZoomFragmentIcepick.stateHolder.getItemCount();
-        if (i3 == 0 ? count > 0 : count > 1) {
+        if (count > 1) {
             int i4 = sequenceA + 65;
             sequenceB = i4 % 128;
             int i5 = i4 % 2;
