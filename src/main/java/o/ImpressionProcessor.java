@@ -18,7 +18,7 @@ public final class ImpressionProcessor implements ImpressionStreamTransformer {
     @Override
     public final Observable call(Observable obj) {
         // obj must be an Observable, since the cast happens later in process.
-        return invoke(new Object[]{this, obj}, 1741288721, -1741288721, System.identityHashCode(this));
+        return (Observable) invoke(new Object[]{this, obj}, 1741288721, -1741288721, System.identityHashCode(this));
     }
 
     private static Object process(Object[] objArr) {
