@@ -116,6 +116,7 @@ public final class InstallationDbHelper extends SQLiteOpenHelper {
         // SELECT * relies on the column order from onCreate: index 0 is isTracked and index 1 is
         // name.
         Cursor rawQuery = writableDatabase.rawQuery("SELECT  * FROM installation", (String[]) null);
+        try {
         // An empty table yields an empty list.
         if (rawQuery.moveToFirst()) {
             do {
@@ -136,6 +137,9 @@ public final class InstallationDbHelper extends SQLiteOpenHelper {
                 preInstallation.setName(string2);
                 arrayList.add(preInstallation);
             } while (rawQuery.moveToNext());
+        }
+        } finally {
+            rawQuery.close();
         }
         int i20 = sIndex + 81;
         sSeed = i20 % 128;
