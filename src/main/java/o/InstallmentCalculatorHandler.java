@@ -158,6 +158,7 @@ public final class InstallmentCalculatorHandler {
         // The built dialog replaces errorDialog; both the error and the failure route end here.
         errorDialog = ((ErrorDialog.Builder) ErrorDialog.Builder.dispatch(new Object[]{withText,
                 Integer.valueOf(R.string.ok)}, -503959090, 503959090, R.string.ok)).build();
+        errorDialog.show();
     }
 
     private void calculateInstallments(final String s, final String s2, final String s3) {
