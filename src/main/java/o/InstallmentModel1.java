@@ -93,6 +93,8 @@ public final class InstallmentModel1 extends NewsletterSubscriptionModel1 {
         }
         if (!please.free) {
             freightHolder.priceView.setText(please.price);
+            freightHolder.priceView.setVisibility(0);
+            freightHolder.freeView.setVisibility(8);
         } else {
             freightHolder.priceView.setVisibility(8);
             freightHolder.freeView.setVisibility(0);
