@@ -58,6 +58,7 @@ class InstallmentPayViewHolder(private val binding: InstallmentPayItemBinding) :
                     // The value is shown only when this check returns false; otherwise the row is
                     // hidden.
                     if (!parseStringAsBoolean.IPostMessageServiceStub(resumeItem.pickupValue())) {
+                        ViewVisibility.setVisible(pickup, true)
                         pickup.setValue(resumeItem.pickupValue())
                     } else {
                         ViewVisibility.setVisible(pickup, false)
