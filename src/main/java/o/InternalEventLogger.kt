@@ -18,7 +18,7 @@ class InternalEventLogger private constructor(
     )
 
     constructor(applicationId: String, accessToken: String?, instanceId: InstanceId?) : this(
-        EventLoggerCore(applicationId, accessToken, null)
+        EventLoggerCore(applicationId, accessToken, instanceId)
     )
 
     fun logSuggestedEvent(eventName: String?, buttonText: String?) {
