@@ -83,8 +83,8 @@ public final class IoAdapters {
 
     public static Sink sink(File file, boolean append, int v) throws FileNotFoundException {
         ParameterChecks.checkParameter(file, "");
-        // Opens with append false, so an existing file is truncated before writing.
-        OutputStream appendingSink = new FileOutputStream(file, false);
+        // Opens with the given append flag; when false, an existing file is truncated before writing.
+        OutputStream appendingSink = new FileOutputStream(file, append);
         ParameterChecks.checkParameter(appendingSink, "");
         return new RealSink(appendingSink, new Timeout());
     }
