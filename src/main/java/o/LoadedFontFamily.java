@@ -27,7 +27,7 @@ public final class LoadedFontFamily extends FontFamily {
     @Override
     public final int hashCode() {
         // Uses only the typeface, the same field that equals compares.
-        return this.typeface.hashCode();
+        return this.typeface == null ? 0 : this.typeface.hashCode();
     }
 
     @Override
