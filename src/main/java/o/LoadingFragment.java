@@ -23,11 +23,9 @@ public class LoadingFragment extends BaseFragment {
     @Override
     public void onActivityCreated(Bundle bundle) {
         super.onActivityCreated(bundle);
-        // Arguments are read only on first creation. When state is restored, url is not reset from
+        // Arguments are read on every creation. When state is restored, url is set again from
         // the arguments here.
-        if (bundle == null) {
-            readArguments(getArguments());
-        }
+        readArguments(getArguments());
         initViews();
     }
 
