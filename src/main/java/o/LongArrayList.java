@@ -169,6 +169,7 @@ final class LongArrayList extends AbstractListBase implements ListSupport.Primit
         int position = this.size;
         this.size = position + 1;
         target[position] = value;
+        this.modCount++;
     }
 
     @Override
