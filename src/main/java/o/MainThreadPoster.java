@@ -11,6 +11,17 @@ import java.util.Map;
 public final class MainThreadPoster {
     private static final Handler MAIN_HANDLER = new Handler(Looper.getMainLooper()) {
         @Override // android.os.Handler
+        public final void dispatchMessage(Message message) {
+            // Runnable posts with a token are routed through handleMessage so it is counted down;
+            // untokened posts (empty key) run as usual.
+            if (message.getCallback() != null && message.obj instanceof Token) {
+                handleMessage(message);
+                return;
+            }
+            super.dispatchMessage(message);
+        }
+
+        @Override // android.os.Handler
         public final void handleMessage(Message message) {
             // Posts that carry a Runnable are counted against their token; other messages get
             // default handling.
