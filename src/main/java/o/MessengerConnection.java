@@ -101,13 +101,16 @@ public abstract class MessengerConnection implements ServiceConnection {
         // false.
         synchronized (this) {
             // Returns false when a request is already pending, no matching protocol version is
-            // found, or no intent resolves.
+            // found, no intent resolves, or the system refuses the bind.
             if (!this.pending && ServiceResolver.findVersion(this.protocolVersion) != -1) {
                 Intent intent = ServiceResolver.findIntent(this.context);
                 if (intent != null) {
                     this.pending = true;
                     // Flag 1 is Context.BIND_AUTO_CREATE, which starts the service if needed.
-                    this.context.bindService(intent, this, 1);
+                    if (!this.context.bindService(intent, this, 1)) {
+                        this.pending = false;
+                        return false;
+                    }
                     return true;
                 }
                 return false;
@@ -139,6 +142,10 @@ public abstract class MessengerConnection implements ServiceConnection {
                 this.outgoing.send(request);
             }
         } catch (RemoteException unused) {
+            try {
+                this.context.unbindService(this);
+            } catch (IllegalArgumentException ignored) {
+            }
             // A failed send ends the pending request with a null result.
             if (this.pending) {
                 this.pending = false;
