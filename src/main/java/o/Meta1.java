@@ -17,13 +17,13 @@ public final class Meta1 implements InstallStateUpdatedListener {
     }
 
     @Override
-    public final void onStateUpdate(Object obj) {
+    public final void onStateUpdate(InstallState obj) {
         int i = 2 % 2;
         int i2 = mBase + 49;
         mIndex = i2 % 128;
         boolean z = i2 % 2 != 0;
         HomeActivity homeActivity = this.activity;
-        // The cast throws ClassCastException if the update is not an InstallState.
+        // The update is already typed as an InstallState.
         InstallState installState = (InstallState) obj;
         if (z) {
             HomeActivity.handleInstallState(homeActivity, installState);
