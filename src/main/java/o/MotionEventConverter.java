@@ -138,19 +138,19 @@ public final class MotionEventConverter {
                 PointerKind.Companion companion = PointerKind.Companion;
                 switch (event.getToolType(i)) {
                     case 1:
-                        pointerType = ((PointerKind.Companion) null).getTouch();
+                        pointerType = companion.getTouch();
                         break;
                     case 2:
-                        pointerType = ((PointerKind.Companion) null).getStylus();
+                        pointerType = companion.getStylus();
                         break;
                     case 3:
-                        pointerType = ((PointerKind.Companion) null).getMouse();
+                        pointerType = companion.getMouse();
                         break;
                     case 4:
-                        pointerType = ((PointerKind.Companion) null).getEraser();
+                        pointerType = companion.getEraser();
                         break;
                     default:
-                        pointerType = ((PointerKind.Companion) null).getUnknown();
+                        pointerType = companion.getUnknown();
                         break;
                 }
                 ArrayList historical = new ArrayList();
