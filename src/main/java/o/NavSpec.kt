@@ -13,9 +13,10 @@ class NavSpec(
         if (other !is NavSpec || id != other.id || navOptions != other.navOptions) return false
         // When the Bundle references differ, values are compared key by key over this spec's args.
         if (args != other.args) {
-            if (args == null) return false
+            if (args == null || other.args == null || args.size() != other.args.size()) return false
             // A null key set makes the specs unequal.
             for (key in args.keySet() ?: return false) {
+                if (other.args?.containsKey(key) != true) return false
                 val otherValue = other.args?.get(key)
                 val value = args.get(key)
                 if (value != otherValue) return false
