@@ -60,12 +60,12 @@ public final class NoConnectionActivity_ implements Func1 {
         // marked, all of them are gathered by toList, and the single list goes to
         // AddressOrderMapper. Because of toList, nothing reaches the mapper until the source
         // completes.
-        Observable mapped = addressOrderObservable.observeOn(uiScheduler)
-                .subscribeOn(ioScheduler)
+        Observable mapped = addressOrderObservable.subscribeOn(ioScheduler)
                 .flatMap(new NewEditAdressActivity_())
                 .map(new OOSNotificationActivity(this))
                 .toList()
-                .map(new AddressOrderMapper());
+                .map(new AddressOrderMapper())
+                .observeOn(uiScheduler);
         int i1 = counter + 43;
         checkpoint = i1 % 128;
         if (i1 % 2 != 0) {
