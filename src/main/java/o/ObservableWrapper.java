@@ -45,12 +45,15 @@ public class ObservableWrapper<T> implements Mapper<Observable, T> {
             ((Object) null).hashCode();
             throw null;
         }
-        // The field is reassigned, so every call to asObservable adds another layer of scheduling
-        // on top of the stored stream.
+        // The field is reassigned while the scheduling is applied and restored afterwards, so every
+        // call to asObservable starts from the stored stream.
+        Observable<T> source = this.observable;
         this.observable = this.observable.subscribeOn(scheduler).observeOn(scheduler2).unsubscribeOn(scheduler);
         // Hooks run after the scheduling operators, so they receive the already scheduled stream.
         applyHooks(scheduler, scheduler2);
-        return this.observable;
+        Observable<T> result = this.observable;
+        this.observable = source;
+        return result;
     }
 
     private void applyHooks(Scheduler scheduler, Scheduler scheduler2) {
