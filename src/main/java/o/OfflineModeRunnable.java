@@ -6,7 +6,7 @@ public final class OfflineModeRunnable implements Runnable {
 
     public OfflineModeRunnable(getLastDeeplink lastDeeplink, getGoogleAdId.ICustomTabsCallbackStub callback) {
         this.lastDeeplink = lastDeeplink;
-        this.callback = null;
+        this.callback = callback;
     }
 
     @Override
