@@ -268,14 +268,14 @@ public final class OldCatalogRepository_Factory {
     }
 
     /**
-     * Doubling starts at the second character from the left. Example "19": 1 + (9*2 = 18 becomes
-     * 9) = 10, which passes. An empty digit string sums to 0 and also passes.
+     * Doubling starts at the second character from the right. Example "91": (9*2 = 18 becomes
+     * 9) + 1 = 10, which passes. An empty digit string sums to 0 and also passes.
      */
     public static boolean isValidLuhn(CharSequence charSequence) {
         int m = 2 % 2;
         String digits = CatalogAndFilterStateHolder.digitsOf(charSequence);
         int i = 0;
-        boolean doubleNext = false;
+        boolean doubleNext = digits.length() % 2 == 0;
         for (int i2 = 0; i2 < digits.length(); i2++) {
             int m2 = cursor + 49;
             readState = m2 % 128;
