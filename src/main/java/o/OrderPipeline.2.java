@@ -188,7 +188,7 @@ public final class OrderPipeline implements OrderTransform {
         from = from.map(orderListMapper);
         x = OrderPipeline.stateB + 31;
         OrderPipeline.stateA = x % 128;
-        if (x % 2 != 0) {
+        if (x % 2 == 0) {
             throw null;
         }
         return from;
