@@ -21,7 +21,7 @@ public final class OrdersLauncher implements Launcher<ProductList> {
         // The context is required because it both builds the intent and starts the activity.
         Preconditions.checkNotNull(context, "");
         OrdersActivity.Companion companion = OrdersActivity.Companion;
-        context.startActivity(((OrdersActivity.Companion) null).createIntent(context));
+        context.startActivity(companion.createIntent(context));
         int i4 = sCounter + 39;
         sIndex = i4 % 128;
         if (i4 % 2 == 0) {
