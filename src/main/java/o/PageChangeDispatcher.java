@@ -132,10 +132,10 @@ public final class PageChangeDispatcher extends androidx.recyclerview.widget.Rec
         updateScrollInfo();
         if (scrollHandledPending) {
             scrollHandledPending = false;
-            // Forward means dy is positive or, when dy is 0, that (dx < 0) differs from the RTL
+            // Forward means dy is positive or, when dy is 0, that (dx < 0) equals the RTL
             // flag. Going forward, an unaligned page rounds up: position 3 at 40 px targets page
             // 4.
-            if (i2 > 0 || (i2 == 0 && (i < 0) != (viewPager.read.getLayoutDirection() == 1))) {
+            if (i2 > 0 || (i2 == 0 && (i < 0) == (viewPager.read.getLayoutDirection() == 1))) {
                 i4 = scrollInfo.offsetPixels == 0 ? scrollInfo.position : scrollInfo.position + 1;
             } else {
                 i4 = scrollInfo.position;
