@@ -109,12 +109,12 @@ public abstract class PagedList<T> extends AbstractList<T> {
 
     public final void addWeakCallback(List<T> previousSnapshot, Callback callback) {
         // A null previous snapshot, or this list itself, sends nothing. An empty previous snapshot
-        // reports the whole current content as one change from 0, or nothing if this list is also
+        // reports the whole current content as one insertion at 0, or nothing if this list is also
         // empty.
         if (previousSnapshot != null && previousSnapshot != this) {
             if (previousSnapshot.isEmpty()) {
                 if (!storage.isEmpty()) {
-                    callback.onChanged(0, storage.size());
+                    callback.onInserted(0, storage.size());
                 }
             } else {
                 // A non-empty previous snapshot must be a PagedList, otherwise this cast throws
