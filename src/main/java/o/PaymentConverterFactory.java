@@ -51,7 +51,7 @@ public final class PaymentConverterFactory implements Factory {
             counter = i3 % 128;
             int i4 = i3 % 2;
             CatalogStateConverter catalogStateConverter = converter;
-            if (i4 != 0) {
+            if (i4 == 0) {
                 int i5 = 39 / 0;
             }
             return converter;
