@@ -18,11 +18,11 @@ public final class PaymentHandlerImpl implements PaymentCallbacks.Handler {
 
     private final ExternalEventMessenger messenger;
 
-    // Only the manager is kept; setups and messenger are handed on as null.
+    // The manager, setups and messenger are kept and handed on as given.
     public static PaymentCallbacks.Handler create(
             PaymentManager manager, SdkSetup[] setups,
             ExternalEventMessenger messenger) {
-        return new PaymentHandlerImpl(manager, null, null);
+        return new PaymentHandlerImpl(manager, setups, messenger);
     }
 
     private PaymentHandlerImpl(PaymentManager manager, SdkSetup[] setups,
@@ -35,7 +35,7 @@ public final class PaymentHandlerImpl implements PaymentCallbacks.Handler {
     @Override
     public void handle(IInterface service, PaymentCallbacks callbacks)
             throws PackageManager.NameNotFoundException, RemoteException {
-        // setups and messenger are null when built through create. NameNotFoundException and
+        // setups and messenger are those passed to create. NameNotFoundException and
         // RemoteException reach the caller.
         PaymentManager.aia_(manager, setups, messenger, service, callbacks);
     }
