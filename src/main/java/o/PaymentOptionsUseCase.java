@@ -142,10 +142,10 @@ public final class PaymentOptionsUseCase extends UseCase implements PaymentOptio
                             }
                         }
                     }
-                    // The insertion index for the toggled option is the saved card count, not a
-                    // position looked up in the list. If several credit card methods appear, the
-                    // last one sets both this count and the installments.
-                    i2 = creditCards.size();
+                    // The insertion index for the toggled option is the list position just before
+                    // the card method. If several credit card methods appear, the last one sets
+                    // both this index and the installments.
+                    i2 = arrayList.size();
                     arrayList.add(cardMethod);
                     continue;
                 default:
@@ -284,8 +284,7 @@ public final class PaymentOptionsUseCase extends UseCase implements PaymentOptio
     /**
      * When the feature toggle is on, inserts a SalePricePercentage carrying the credit card
      * installments at index i, and the same list is returned. Here i must not exceed the list
-     * size. For example, three saved cards with none matching leave only the card method in the
-     * list, so list.add(3, ...) throws IndexOutOfBoundsException.
+     * size, or list.add throws IndexOutOfBoundsException.
      */
     private List<SimpleProductModel> addSamsungPayOption(int i, List<SimpleProductModel> list, List<InstallmentOption> list2) {
         int i2 = 2 % 2;
