@@ -67,7 +67,7 @@ public static <E> PersistentList<E> empty() {
   }
   
   public final E get(final int index) {
-    if (index < 0 || index > size) {
+    if (index < 0 || index >= size) {
       throw new IndexOutOfBoundsException();
     }
     try {
