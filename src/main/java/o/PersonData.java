@@ -133,6 +133,6 @@ public class PersonData {
         if (str != null) {
             return str.hashCode();
         }
-        return Objects.hash(new Object[]{this.mName, this.mUri, Boolean.valueOf(this.isBot), Boolean.valueOf(this.isImportant)});
+        return Objects.hash(new Object[]{Objects.toString(this.mName), this.mUri, Boolean.valueOf(this.isBot), Boolean.valueOf(this.isImportant)});
     }
 }
