@@ -22,8 +22,6 @@ internal class PhoneCallHandler : MethodCallHandler, PluginRegistry.RequestPermi
 	var binding: ActivityPluginBinding? = null
 
 	override fun onMethodCall(call: MethodCall, result: Result): Unit {
-		// Kept so the permission callback can answer later; a newer call replaces it.
-		pendingResult = result
 		when {
 			call.method == "callNumber" -> {
 				phoneNumber = call.argument("number")
@@ -36,6 +34,8 @@ internal class PhoneCallHandler : MethodCallHandler, PluginRegistry.RequestPermi
 				// When permission is missing, the answer is sent from onRequestPermissionsResult,
 				// matched by request code 0.
 				if (ContextPermissions.checkSelfPermission(binding!!.activity, CALL_PHONE) == PackageManager.PERMISSION_DENIED) {
+					// Kept so the permission callback can answer later; a newer call replaces it.
+					pendingResult = result
 					ActivityPermissions.shouldShowRequestPermissionRationale(binding!!.activity, CALL_PHONE)
 					ActivityPermissions.requestPermissions(binding!!.activity, arrayOf(CALL_PHONE), 0)
 				} else {
@@ -47,17 +47,19 @@ internal class PhoneCallHandler : MethodCallHandler, PluginRegistry.RequestPermi
 	}
 
 	override fun onRequestPermissionsResult(requestCode: Int, permissions: Array<out String>, grantResults: IntArray): Boolean {
-		// Acts only on request code 0 after a number has been set.
-		if (phoneNumber != null && requestCode == 0) {
+		// Acts only on request code 0 while a permission request is waiting for its answer.
+		if (phoneNumber != null && pendingResult != null && requestCode == 0) {
+			val pending = pendingResult!!
+			pendingResult = null
 			for (result in grantResults) {
 				// One denied permission answers false and stops without dialing.
 				if (result == PackageManager.PERMISSION_DENIED) {
-					pendingResult!!.success(false)
+					pending.success(false)
 					return false
 				}
 			}
 
-			pendingResult!!.success(dialNumber(phoneNumber))
+			pending.success(dialNumber(phoneNumber))
 		}
 
 		return true
