@@ -43,7 +43,7 @@ public final class PreferencesJson {
         final JSONObject jsonObject = new JSONObject();
         try {
             // userId is omitted while it still holds the constructor's default.
-            if (this.userId != "") {
+            if (!"".equals(this.userId)) {
                 jsonObject.put("userId", (Object)this.userId);
             }
             jsonObject.put("language", (Object)this.language);
@@ -71,7 +71,7 @@ public final class PreferencesJson {
                 jsonObject.put("close", this.close == "1");
             }
             if (this.cart != "") {
-                jsonObject.put("cart", this.cart == "1");
+                jsonObject.put("cart", "1".equals(this.cart));
             }
             if (this.recommend != "") {
                 jsonObject.put("recommend", this.recommend == "1");
