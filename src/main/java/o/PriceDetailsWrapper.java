@@ -134,6 +134,6 @@ public class PriceDetailsWrapper implements SimpleProductModel {
         int i4 = i1 + 35;
         sequence = i4 % 128;
         int i5 = i4 % 2;
-        return true;
+        return this.enabled;
     }
 }
