@@ -81,9 +81,8 @@ public final class ProductListAdapter extends RecyclerView.Adapter {
             this.buy.setVisibility(8);
             this.remove.setVisibility(8);
             this.selectItem.setVisibility(0);
-            if (selectedProducts.contains(product)) {
-                this.selectItem.setChecked(true);
-            }
+            this.selectItem.setOnCheckedChangeListener(null);
+            this.selectItem.setChecked(selectedProducts.contains(product));
             // The boolean from Product.dispatch decides whether the struck-through old price is
             // shown. Otherwise the old price is removed from the layout.
             if (((Boolean) Product.dispatch(new Object[]{product}, -1302979502, 1302979505, System.identityHashCode(product))).booleanValue()) {
