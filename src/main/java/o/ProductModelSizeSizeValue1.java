@@ -8,6 +8,7 @@ import java.util.List;
 import javax.inject.Inject;
 import rx.Observable;
 import rx.Scheduler;
+import rx.functions.Func0;
 
 /**
  * Reports the cart size as the sum of product quantities read through IUserDataManager.
@@ -35,10 +36,14 @@ public final class ProductModelSizeSizeValue1 implements ProductModelSize {
         int i2 = nextSeq + 49;
         lastSeq = i2 % 128;
         int i3 = i2 % 2;
-        // cartCount() runs at once on the calling thread, because Java evaluates the argument to
-        // just() before the Observable exists. subscribeOn only moves emission to the IO
-        // scheduler, and the UI scheduler receives the value.
-        Observable<Integer> subscribeOn = Observable.just(Integer.valueOf(cartCount())).observeOn(this.uiScheduler).subscribeOn(this.ioScheduler);
+        // cartCount() is deferred until each subscription, so it runs on the IO scheduler and
+        // reads the current cart every time; the UI scheduler receives the value.
+        Observable<Integer> subscribeOn = Observable.defer(new Func0<Observable<Integer>>() {
+            @Override
+            public Observable<Integer> call() {
+                return Observable.just(Integer.valueOf(cartCount()));
+            }
+        }).observeOn(this.uiScheduler).subscribeOn(this.ioScheduler);
         int i4 = lastSeq + 61;
         nextSeq = i4 % 128;
         if (i4 % 2 == 0) {
