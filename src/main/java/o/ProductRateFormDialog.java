@@ -153,7 +153,8 @@ public class ProductRateFormDialog extends setLayoutManager {
 
     private boolean checkEmail(TextInputEditText input, TextInputLayout layout) {
         if (!TextValidator.validate(input.getText().toString(),
-                "^[_A-Za-z0-9-\\+]+(\\.[_A-Za-z0-9-]+)*@[A-Za-z0-9-]+(\\.[A-Za-z0-9]+)*(\\.[A-Za-z]{2,})$")) {
+                "^[_A-Za-z0-9-\\+]+(\\.[_A-Za-z0-9-]+)*@[A-Za-z0-9-]+(\\.[A-Za-z0-9-]+)*(\\.[A-Za-z]{2,})$")) {
+            layout.setVisibility(View.VISIBLE);
             layout.setError(getString(R.string.pd_dialog_rate_invalid_email));
             input.setTag("Error: " + input.getHint());
             return false;
