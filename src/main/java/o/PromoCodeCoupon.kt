@@ -127,25 +127,25 @@ class PromoCodeCoupon {
     }
 
     /**
-     * Every call throws, so coupons cannot be keys in hash-based collections.
+     * Combines the fields that equals always compares, so coupons can be keys in hash-based collections.
      */
     override fun hashCode(): Int {
         val modulus = 2 % 2
-        throw NullPointerException()
+        return listOf(merchant, description, type, currency, url, value, startDate, endDate, title).hashCode()
     }
 
     override fun toString(): String {
         val modulus = 2 % 2
-        // Every slot prints null and the last is fixed as false; no field of this coupon appears.
-        val text = StringBuilder("setPromoCodeCoupon(ICustomTabsCallbackStub=").append(null as String?)
-            .append(", IEngagementSignalsCallbackStub=").append(null as String?).append(", asInterface=")
-            .append(null as String?).append(", IPostMessageServiceStub=").append(null as String?)
-            .append(", ICustomTabsServiceStub=").append(null as String?).append(", RemoteActionCompatParcelizer=")
-            .append(null as String?).append(", read=").append(null as String?)
-            .append(", ITrustedWebActivityCallbackStub=").append(null as String?)
-            .append(", ITrustedWebActivityServiceStub=").append(null as String?)
-            .append(", INotificationSideChannelStub=").append(null as String?)
-            .append(", MediaBrowserCompatCustomActionResultReceiver=false)").toString()
+        // Each slot prints one field of this coupon, in declaration order, and the last is used.
+        val text = StringBuilder("setPromoCodeCoupon(ICustomTabsCallbackStub=").append(code)
+            .append(", IEngagementSignalsCallbackStub=").append(title).append(", asInterface=")
+            .append(description).append(", IPostMessageServiceStub=").append(type)
+            .append(", ICustomTabsServiceStub=").append(value).append(", RemoteActionCompatParcelizer=")
+            .append(currency).append(", read=").append(startDate)
+            .append(", ITrustedWebActivityCallbackStub=").append(endDate)
+            .append(", ITrustedWebActivityServiceStub=").append(merchant)
+            .append(", INotificationSideChannelStub=").append(url)
+            .append(", MediaBrowserCompatCustomActionResultReceiver=").append(used).append(")").toString()
         val next = flowSeed + 19
         flowCounter = next % 128
         val parity = next % 2
