@@ -115,8 +115,9 @@ public class PropertyAdapter extends RecyclerView.Adapter implements SectionInde
         int i4 = sSeed + 63;
         sOffset = i4 % 128;
         // The label is the first character of the trimmed name. A name that is blank after
-        // trimming makes charAt(0) throw StringIndexOutOfBoundsException.
-        return String.valueOf((i4 % 2 == 0 ? this.mVisible.get(i).propertyName().trim() : this.mVisible.get(i).propertyName().trim()).charAt(0));
+        // trimming gives an empty section label.
+        String name = i4 % 2 == 0 ? this.mVisible.get(i).propertyName().trim() : this.mVisible.get(i).propertyName().trim();
+        return name.isEmpty() ? "" : String.valueOf(name.charAt(0));
     }
 
     /**
