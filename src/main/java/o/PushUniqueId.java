@@ -87,7 +87,7 @@ public abstract class PushUniqueId<T> extends CoroutineBase implements Continuat
             if (id != null) {
                 CoroutineName name = (CoroutineName) context.get(CoroutineName.Key);
                 String nameString = name != null ? name.name : null;
-                coroutineInfo = "" + "coroutine" + '#' + id.id;
+                coroutineInfo = "" + (nameString != null ? nameString : "coroutine") + '#' + id.id;
             }
         }
         if (coroutineInfo == null) {
