@@ -101,7 +101,7 @@ public final class ReadOnlyItemCollection implements Collection, ReadOnlyCollect
     @Override
     public final String toString() {
         ArgChecks.checkNotNull(this, "");
-        return CardListMerger.join(null, (CharSequence) "/", null, null, 0, null, null, 62);
+        return CardListMerger.join(this, (CharSequence) "/", null, null, 0, null, null, 62);
     }
 
     @Override
