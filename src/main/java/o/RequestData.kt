@@ -38,7 +38,7 @@ class RequestData(val first: String,
         if (this.second != dynamics.second) return false
         if (this.third != dynamics.third) return false
         if (this.headers != dynamics.headers) return false
-        if (this.body != dynamics.body) return false
+        if (!Arrays.equals(this.body, dynamics.body)) return false
         return if (this.last != dynamics.last) false else true
     }
 }
