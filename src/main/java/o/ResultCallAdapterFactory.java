@@ -54,10 +54,10 @@ public final class ResultCallAdapterFactory extends setContentCardsRecyclerView.
             resultType = RESULT_SUBSCRIBER_TYPE;
         }
 
-        // The delegate gets the mapped type, while the adapter keeps the full flush type for
+        // The delegate gets the mapped type, while the adapter keeps the inner body type for
         // responseType.
         setContentCardsRecyclerView delegateCallAdapter = delegate.get(resultType, annotations, retrofit);
 
-        return new ResultCallAdapter(type, delegateCallAdapter);
+        return new ResultCallAdapter(flushAnyType, delegateCallAdapter);
     }
 }
