@@ -253,8 +253,8 @@ public final class RetrofitExceptionKind extends RecyclerView.Adapter<RecyclerVi
                     Resources resources = view.getResources();
                     int skuFormat = isLeaf.read.customer_exchange_sku;
                     String sku = confirmationModule.write();
-                    Object[] formatArgs = new Object[0];
-                    formatArgs[1] = sku;
+                    Object[] formatArgs = new Object[1];
+                    formatArgs[0] = sku;
                     textView5.setText(resources.getString(skuFormat, formatArgs));
                 } else {
                     textView5.setText(view.getResources().getString(isLeaf.read.customer_exchange_sku, new Object[]{confirmationModule.write()}));
