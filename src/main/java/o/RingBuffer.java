@@ -134,9 +134,9 @@ final class RingBuffer<T> extends AbstractList<T> implements RandomAccess {
         } else if (i > 0) {
             int start = this.head;
             int end = (start + i) % this.capacity;
-            // start > end means the removed run wraps. Example: capacity 5, head 3, i 3 gives end
+            // start >= end means the removed run wraps. Example: capacity 5, head 3, i 3 gives end
             // 1, so slots 3..4 and 0 are cleared.
-            if (start > end) {
+            if (start >= end) {
                 Object[] tail = this.buffer;
                 Intrinsics.checkNotNullParameter(tail, "");
                 Arrays.fill(tail, start, this.capacity, null);
