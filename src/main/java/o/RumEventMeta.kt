@@ -62,7 +62,8 @@ sealed class RumEventMeta {
                         val documentVersion = jsonObject.get("documentVersion").asLong
                         // An absent field reads as false, so parsing never yields null from a
                         // missing key.
-                        val hasAccessibility = jsonObject.get("hasAccessibility")?.asBoolean ?: false
+                        val hasAccessibility = jsonObject.get("hasAccessibility")
+                            ?.takeIf { !it.isJsonNull }?.asBoolean ?: false
                         ViewMeta(viewId, documentVersion, hasAccessibility)
                     }
                     else -> {
