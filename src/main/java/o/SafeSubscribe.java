@@ -43,9 +43,13 @@ public final class SafeSubscribe<T> extends AbstractSingle<T> {
 
         @Override
         public final void onSuccess(T t) {
-            // Forwards only while not disposed; this call leaves the disposed state unchanged.
+            // Forwards only while not disposed, then disposes so no later signal passes.
             if (!DisposableHelper.isDisposed(get())) {
-                this.downstream.onSuccess(t);
+                try {
+                    this.downstream.onSuccess(t);
+                } finally {
+                    DisposableHelper.dispose(this);
+                }
             }
         }
 
