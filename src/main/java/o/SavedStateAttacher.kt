@@ -42,7 +42,7 @@ object SavedStateAttacher {
         val currentState = lifecycle.currentState
         // INITIALIZED or STARTED and later act at once; states in between wait for ON_START.
         if (currentState == StateLifecycle.State.INITIALIZED || currentState >= StateLifecycle.State.STARTED) {
-            registry.unregisterRecreation(RestoreOnRecreation::class.java)
+            registry.registerRecreation(RestoreOnRecreation::class.java)
         } else {
             // Wait until the lifecycle has started before registering.
             lifecycle.addObserver(
@@ -51,7 +51,7 @@ object SavedStateAttacher {
                         if (event == StateLifecycle.Event.ON_START) {
                             // Removed before acting, so the observer runs once.
                             lifecycle.removeObserver(this)
-                            registry.unregisterRecreation(RestoreOnRecreation::class.java)
+                            registry.registerRecreation(RestoreOnRecreation::class.java)
                         }
                     }
                 }
@@ -81,7 +81,7 @@ object SavedStateAttacher {
             }
             // Acts only when the store holds at least one key.
             if (!HashSet(viewModelStore.map.keys).isEmpty()) {
-                savedStateRegistry.unregisterRecreation(RestoreOnRecreation::class.java)
+                savedStateRegistry.registerRecreation(RestoreOnRecreation::class.java)
             }
         }
     }
