@@ -8,6 +8,6 @@ public final class ScrollerPosition {
 
     @Deprecated
     public final int currentY() {
-        return scroller.getFinalY();
+        return scroller.getCurrY();
     }
 }
