@@ -35,7 +35,7 @@ class SearchData {
         val first = counterB + 31
         counterA = first % 128
         val parity = first % 2
-        val hashCode = offices!!.hashCode()
+        val hashCode = offices?.hashCode() ?: 0
         if (parity != 0) {
             val unused = 69 / 0
         }
