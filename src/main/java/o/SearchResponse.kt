@@ -29,7 +29,7 @@ class SearchResponse {
     override fun toString(): String = "SortFragment(data=$data)".also { counterA = ((counterB + 99) % 128) }
     override fun hashCode(): Int {
         counterB = (counterA + 111) % 128
-        val hashCode = data!!.hashCode()
+        val hashCode = data?.hashCode() ?: 0
         val next = counterA + 67
         counterB = next % 128
         if (next % 2 == 0) {
