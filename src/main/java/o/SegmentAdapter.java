@@ -441,7 +441,7 @@ public class SegmentAdapter extends BaseAdapter {
 			phase = i16 % 128;
 			int i17 = i16 % 2;
 			itemLayout.setOnClickListener(listener);
-			// A zero resource id means no icon; the icon view is then left untouched.
+			// A zero resource id means no icon; the icon view is then cleared.
 			if (clickItem.getIconResId() != 0) {
 				int i18 = phase;
 				int i19 = (i18 ^ 19) + ((i18 & 19) << 1);
@@ -462,6 +462,8 @@ public class SegmentAdapter extends BaseAdapter {
 				int i24 = (i23 & 113) + (i23 | 113);
 				cursor = i24 % 128;
 				int i25 = i24 % 2;
+			} else {
+				viewHolder.icon.setImageDrawable(null);
 			}
 			int i26 = cursor;
 			int i27 = (i26 ^ 75) + ((i26 & 75) << 1);
