@@ -46,8 +46,8 @@ public final class SemanticsConfiguration implements PropertyReceiver, Iterable<
     }
 
     @Override // java.lang.Iterable
-    public final Iterator<Map.Entry<SemanticsPropertyKey<?>, Object>> iterator() {
-        return this.props.entrySet().iterator();
+    public final Iterator<Map.Entry<? extends SemanticsPropertyKey<?>, ? extends Object>> iterator() {
+        return (Iterator) this.props.entrySet().iterator();
     }
 
     /**
