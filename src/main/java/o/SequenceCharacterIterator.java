@@ -15,10 +15,10 @@ public final class SequenceCharacterIterator implements CharacterIterator {
     public SequenceCharacterIterator(CharSequence charSequence, int i, int i2) {
         NullChecks.checkParameter(charSequence, "");
         this.text = charSequence;
-        // the start argument is not used; iteration always begins at 0
-        this.beginIndex = 0;
+        // iteration begins at the start argument
+        this.beginIndex = i;
         this.endIndex = i2;
-        this.position = 0;
+        this.position = i;
     }
 
     @Override
