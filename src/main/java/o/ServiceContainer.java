@@ -77,14 +77,15 @@ public class ServiceContainer {
         if (instance == null) {
             synchronized (ServiceContainer.class) {
                 if (instance == null) {
-                    instance = new ServiceContainer();
+                    ServiceContainer created = new ServiceContainer();
 
                     // Population happens only when this call creates the instance. A context
                     // passed later does not fill an instance first created without one, and its
                     // getters then return null.
                     if(context != null) {
-                        dispatch(new Object[]{instance, context}, 1120982427, -1120982427, System.identityHashCode(instance));
+                        dispatch(new Object[]{created, context}, 1120982427, -1120982427, System.identityHashCode(created));
                     }
+                    instance = created;
                 }
             }
         }
@@ -115,7 +116,7 @@ public class ServiceContainer {
 
     private  ServiceContainer() {}
 
-    private static ServiceContainer instance;
+    private static volatile ServiceContainer instance;
 
     public final EndpointManager getEndpointManager() {
         int cursor1 = counter;
