@@ -19,7 +19,7 @@ public final class SessionHolder {
         this.service = service;
         this.callback = callback;
         this.componentName = componentName;
-        sessionIntent = null;
+        sessionIntent = pendingIntent;
     }
 
     /**
