@@ -138,7 +138,7 @@ class SharedPreferencesManager : Fragment() {
             val lastName = loginViews!!.loginRegisterEditCommon.lastName.getInputText()
             val cpf = loginViews!!.loginRegisterEditCommon.cpf.getInputText()
             val birthday = loginViews!!.loginRegisterEditCommon.birthday.getInputText()
-            val termsAccepted = loginViews!!.loginRegisterEditCommon.termsCheckBox.isSelected
+            val termsAccepted = loginViews!!.loginRegisterEditCommon.termsCheckBox.isChecked
             val receiveNotifications = loginViews!!.loginRegisterEditCommon.newsletterCheckBox.isChecked
             val password = loginViews!!.registerPasswordEditText.getInputText()
             val repeatPassword = loginViews!!.registerPasswordConfirmationEditText.getInputText()
