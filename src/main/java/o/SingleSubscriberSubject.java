@@ -68,7 +68,7 @@ public final class SingleSubscriberSubject<T> extends SubjectBase<T, T> {
     /**
      * The inherited long holds the outstanding request count.
      */
-    static final class CardSubscriber<T> extends AtomicLong implements Action1, Action1<T>, Observable.OnSubscribe, Action1 {
+    static final class CardSubscriber<T> extends AtomicLong implements EventStream.SubscribeHandler, EventObserver<T>, RequestProducer, Cancellable {
         private static final long serialVersionUID = -9044104859202255786L;
         private Throwable error;
         private boolean emitting;
