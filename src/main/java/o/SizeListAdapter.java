@@ -18,6 +18,7 @@ public class SizeListAdapter extends androidx.recyclerview.widget.RecyclerView.A
     private static int stateB = 1;
     private List<SizeOption> items;
     private OnSizeSelectedListener listener;
+    private SizeOption selectedOption;
 
     /**
      * The three int arguments are not read. The call always goes to dispatchSelect, which expects
@@ -160,6 +161,7 @@ public class SizeListAdapter extends androidx.recyclerview.widget.RecyclerView.A
         SizeOption size = this.items.get(position);
         item.label.setText(size.getLabel());
         item.label.setAvailable(size.isAvailable());
+        item.label.setSelected(size == this.selectedOption);
         // A new click listener is created on each bind, so a recycled row always refers to its
         // current option.
         item.label.setOnClickListener(new SizeClickListener(this, item, size));
@@ -191,6 +193,7 @@ public class SizeListAdapter extends androidx.recyclerview.widget.RecyclerView.A
         stateA = i1 % 128;
         int i2 = i1 % 2;
         adapter.markSelected(itemHolder, size);
+        adapter.notifyDataSetChanged();
         if (i2 != 0) {
             ((Object) null).hashCode();
             throw null;
@@ -216,6 +219,7 @@ public class SizeListAdapter extends androidx.recyclerview.widget.RecyclerView.A
             size.setSelected(false);
         }
         selectedSize.setSelected(true);
+        this.selectedOption = selectedSize;
         item.label.setSelected(true);
         this.listener.onSizeSelected(selectedSize);
     }
