@@ -464,8 +464,10 @@ public class SocialLoginController extends AbstractCartTask implements Serializa
             showSocialLoginFragment();
             return;
         }
-        ((Boolean) dispatch(new Object[]{this, retrofitError}, -1076166507, 1076166523, System.identityHashCode(this)))
-                .booleanValue();
+        if (!((Boolean) dispatch(new Object[]{this, retrofitError}, -1076166507, 1076166523, System.identityHashCode(this)))
+                .booleanValue()) {
+            throw sneakyThrow(retrofitError);
+        }
     }
 
     /**
