@@ -26,8 +26,8 @@ public final class SocialLoginViewModel extends isUpdated implements getViewType
     private final setCustomUserAttributedefault providerScope;
     private final setCustomUserAttributedefault rootScopeProvider;
     /**
-     * Only the two error handlers set this, and nothing shown clears it. Each dispose() call
-     * therefore repeats the most recent failed load, even after a later load has succeeded.
+     * Only the two error handlers set this, and dispose() clears it before rerunning the load.
+     * A later dispose() call repeats a load only if the retry failed again.
      */
     private PendingAction pendingAction;
 
@@ -105,8 +105,9 @@ public final class SocialLoginViewModel extends isUpdated implements getViewType
                 int n2 = sFlagA + 47;
                 sFlagB = n2 % 128;
                 int n3 = n2 % 2;
-                // The action stays stored after it runs. If the retry fails again, the matching
-                // error handler replaces it with a fresh action.
+                // The action is cleared before it runs. If the retry fails again, the matching
+                // error handler stores a fresh action.
+                this.pendingAction = null;
                 action.run();
                 if (n3 == 0) {
                     int n4 = 27 / 0;
