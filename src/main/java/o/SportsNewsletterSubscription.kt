@@ -29,12 +29,12 @@ class SportsNewsletterSubscription {
     }
 
     override fun hashCode(): Int {
-        // Every field is asserted non-null, so hashing an instance with any missing key throws
-        // NullPointerException, while equals and toString accept nulls.
-        var result = addressOrderDetails!!.hashCode()
-        result = result * 31 + orderDetails!!.hashCode()
-        result = result * 31 + paymentOrderDetails!!.hashCode()
-        return result * 31 + shippingOrderDetails!!.hashCode()
+        // A missing field contributes 0, so instances with absent keys hash like equals and
+        // toString treat them, accepting nulls.
+        var result = addressOrderDetails?.hashCode() ?: 0
+        result = result * 31 + (orderDetails?.hashCode() ?: 0)
+        result = result * 31 + (paymentOrderDetails?.hashCode() ?: 0)
+        return result * 31 + (shippingOrderDetails?.hashCode() ?: 0)
     }
 
     /**
