@@ -51,9 +51,10 @@ public final class TalreriaProfilingPlugin implements FlutterPlugin, MethodChann
 
     @Override
     public final void onReattachedToActivityForConfigChanges(ActivityPluginBinding activityPluginBinding) {
-        // The activity field is not touched here, so across a configuration change it keeps the
-        // reference set in onAttachedToActivity.
+        // The activity field is replaced here, so after a configuration change it refers to the
+        // recreated activity.
         Checks.requireNonNullParameter(activityPluginBinding, "");
+        this.activity = activityPluginBinding.getActivity();
     }
 
     @Override
