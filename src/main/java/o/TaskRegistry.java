@@ -40,6 +40,8 @@ public final class TaskRegistry {
             if (!"".equals(tag)) {
                 this.tag = tag;
             }
+            this.delay = delay;
+            this.deadline = SystemClock.elapsedRealtime() + delay;
         }
 
         @Override
