@@ -8,7 +8,7 @@ public class TextUtils extends TextUtilsBase {
         RuntimeChecks.checkNotNullParameter(str2, "");
         RuntimeChecks.checkNotNullParameter(str3, "");
         CharSequence charSequence = str;
-        int index = StringSearch.indexOf(charSequence, str2, 0, false);
+        int index = StringSearch.indexOf(charSequence, str2, 0, z);
         if (index < 0) {
             return str;
         }
@@ -34,7 +34,7 @@ public class TextUtils extends TextUtilsBase {
             if (index >= str.length()) {
                 break;
             }
-            index = StringSearch.indexOf(charSequence, str2, index + step, false);
+            index = StringSearch.indexOf(charSequence, str2, index + step, z);
         } while (index > 0);
         // Copies whatever follows the last match, or the whole remainder if nothing matched again.
         sb.append(charSequence, i, str.length());
