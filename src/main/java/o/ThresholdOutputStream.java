@@ -98,10 +98,16 @@ public final class ThresholdOutputStream extends FilterOutputStream implements R
         // report does not post it twice.
         if (this.bytesWritten > this.lastReported) {
             for (RequestGroup.Callback callback : this.requests.callbacks) {
-                // Only progress callbacks with a handler are notified. The mark below still
-                // advances, so bytes skipped here are never reported later.
-                if ((callback instanceof RequestGroup.ProgressCallback) && this.requests.callbackHandler != null) {
-                    this.requests.callbackHandler.post(new ProgressNotification(callback, this));
+                // Progress callbacks are posted to the handler, or run directly when there is no
+                // handler.
+                if (callback instanceof RequestGroup.ProgressCallback) {
+                    ProgressNotification notification = new ProgressNotification(callback, this);
+                    Handler handler = this.requests.callbackHandler;
+                    if (handler != null) {
+                        handler.post(notification);
+                    } else {
+                        notification.run();
+                    }
                 }
             }
             this.lastReported = this.bytesWritten;
