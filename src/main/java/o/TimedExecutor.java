@@ -87,7 +87,7 @@ final class TimedExecutor {
 
         PriorityThreadFactory(String name, int priority) {
             this.name = name;
-            this.priority = android.os.Process.THREAD_PRIORITY_BACKGROUND;
+            this.priority = priority;
         }
 
         @Override
