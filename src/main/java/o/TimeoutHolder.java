@@ -5,7 +5,7 @@ public final class TimeoutHolder {
 
     static {
         Modifiers.Timeout timeout = Modifiers.timeout;
-        TIMEOUT_MILLIS = ((Modifiers.Timeout) null).getTimeoutMillis();
+        TIMEOUT_MILLIS = timeout.getTimeoutMillis();
     }
 
     /**
