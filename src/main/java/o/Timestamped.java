@@ -52,6 +52,6 @@ public final class Timestamped<T> {
     
     @Override
     public final String toString() {
-        return String.format("Timestamped(timestampMillis = %d, value = %s)", this.timestampMillis, this.value.toString());
+        return String.format("Timestamped(timestampMillis = %d, value = %s)", this.timestampMillis, this.value);
     }
 }
