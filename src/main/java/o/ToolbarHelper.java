@@ -207,7 +207,7 @@ public class ToolbarHelper {
                         // The comparison ignores case, so "Home" and "HOME" also count as home.
                         // Outside home the title view and the icon get TitleClickListener. On home
                         // the title view is hidden instead, since 8 is View.GONE.
-                        if (!((String) currentSection.get()).equalsIgnoreCase("home")) {
+                        if (!"home".equalsIgnoreCase((String) currentSection.get())) {
                             // One listener instance is shared by the title view and the toolbar
                             // icon, so both clicks do the same thing.
                             TitleClickListener listener = helper.new TitleClickListener();
