@@ -52,10 +52,11 @@ public final class TraceCompat {
         }
         try {
             if (asyncTraceBeginMethod == null) {
+                traceTagApp = Trace.class.getField("TRACE_TAG_APP").getLong(null);
                 asyncTraceBeginMethod = Trace.class.getMethod("asyncTraceBegin", Long.TYPE, String.class, Integer.TYPE);
             }
-            // A static method, so the receiver is null. traceTagApp is assigned only inside
-            // isAppTraceEnabled.
+            // A static method, so the receiver is null. traceTagApp is resolved together with
+            // the method above.
             asyncTraceBeginMethod.invoke(null, Long.valueOf(traceTagApp), str, Integer.valueOf(i));
         } catch (Exception e) {
             handleException(e);
@@ -75,6 +76,7 @@ public final class TraceCompat {
         }
         try {
             if (asyncTraceEndMethod == null) {
+                traceTagApp = Trace.class.getField("TRACE_TAG_APP").getLong(null);
                 asyncTraceEndMethod = Trace.class.getMethod("asyncTraceEnd", Long.TYPE, String.class, Integer.TYPE);
             }
             asyncTraceEndMethod.invoke(null, Long.valueOf(traceTagApp), str, Integer.valueOf(i));
