@@ -7,12 +7,12 @@ public final class TracingHeaderTypes {
 
     @Override
     public String toString() {
-        return "TracingHeaderTypesSet(types=" + null + ")";
+        return "TracingHeaderTypesSet(types=" + this.types + ")";
     }
 
     @Override
     public int hashCode() {
-        throw null;
+        return this.types == null ? 0 : this.types.hashCode();
     }
 
     @Override
