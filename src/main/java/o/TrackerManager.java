@@ -31,9 +31,9 @@ public final class TrackerManager<T extends webCheckoutReview> extends RecyclerV
 
     public TrackerManager(List<? extends T> list,
                           onMethodCalllambda44<? super T, setPushNotificationSubscriptionType> calllambda) {
+        super();
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(list, "");
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(calllambda, "");
-        super();
         this.items = (List<T>) list;
         this.callback = (onMethodCalllambda44<T, setPushNotificationSubscriptionType>) calllambda;
         // No adapter position is -1, so no row starts out checked.
@@ -88,7 +88,9 @@ public final class TrackerManager<T extends webCheckoutReview> extends RecyclerV
         }
         setListShownNoAnimation animation = experience.getRoot();
         kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(animation, "");
-        return new ItemViewHolder((View) animation);
+        ItemViewHolder holder = new ItemViewHolder((View) animation);
+        holder.experience = experience;
+        return holder;
     }
 
     @Override
@@ -114,7 +116,7 @@ public final class TrackerManager<T extends webCheckoutReview> extends RecyclerV
         // position must lie in 0..items.size()-1, or get throws IndexOutOfBoundsException.
         webCheckoutReview review = (webCheckoutReview) manager.items.get(position);
         View itemView = item.itemView;
-        toggleAppExperience experience = manager.currentExperience;
+        toggleAppExperience experience = item.experience;
         if (experience == null) {
             int next = counter + 61;
             sequence = next % 128;
@@ -129,7 +131,7 @@ public final class TrackerManager<T extends webCheckoutReview> extends RecyclerV
             int parity = next % 2;
             label.setText((CharSequence) review.getTitle());
         }
-        toggleAppExperience experience1 = manager.currentExperience;
+        toggleAppExperience experience1 = item.experience;
         if (experience1 == null) {
             kotlin.jvm.internal.Intrinsics.throwUninitializedPropertyAccessException("");
             experience1 = null;
@@ -220,9 +222,11 @@ public final class TrackerManager<T extends webCheckoutReview> extends RecyclerV
     }
 
     public static final class ItemViewHolder extends RecyclerView.ViewHolder {
+        private toggleAppExperience experience;
+
         public ItemViewHolder(View view) {
-            kotlin.jvm.internal.Intrinsics.checkNotNullParameter(view, "");
             super(view);
+            kotlin.jvm.internal.Intrinsics.checkNotNullParameter(view, "");
         }
     }
 
