@@ -38,6 +38,6 @@ public final class TrackingWebLauncher implements EffectHandler {
         // A null context fails this check rather than inside startActivity.
         NullChecks.checkNotNull(context, "");
         br.com.ixdevan.sdk.returns.exchange.tracking.presentation.trackingweb.TrackingReturnsWebActivity.Companion trackingReturnsWebActivity2 = br.com.ixdevan.sdk.returns.exchange.tracking.presentation.trackingweb.TrackingReturnsWebActivity.Companion;
-        context.startActivity(((br.com.ixdevan.sdk.returns.exchange.tracking.presentation.trackingweb.TrackingReturnsWebActivity.Companion) null).newIntent(context));
+        context.startActivity(trackingReturnsWebActivity2.newIntent(context));
     }
 }
