@@ -94,7 +94,7 @@ public abstract class TrieIterator<K, V, T> implements Iterator<T>, MappedMarker
                 path[level - 1].index++;
             }
             TrieNode.Companion companion = TrieNode.Companion;
-            path[level].buffer = ((TrieNode.Companion) null).getEmpty().buffer;
+            path[level].buffer = companion.getEmpty().buffer;
             // A finished level gets a limit of 0, so it offers no entries.
             path[level].limit = 0;
             path[level].index = 0;
