@@ -133,7 +133,7 @@ public final class RefineStateEntityInfo implements EntityDescriptor<RefineState
         /**
          * Reads the id field directly, so a null entity throws NullPointerException.
          */
-        public static long idOf(RefineStateEntity entity) {
+        public long idOf(RefineStateEntity entity) {
             int step = sOffset + 77;
             sIndex = step % 128;
             int parity = step % 2;
