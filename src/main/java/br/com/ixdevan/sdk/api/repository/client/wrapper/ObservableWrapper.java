@@ -23,15 +23,17 @@ public class ObservableWrapper<T> implements Wrapper <Observable, T> {
   public Observable<T> applySchedulers(Scheduler subscribeScheduler, Scheduler observeScheduler) {
 
     // Unsubscribing on the subscribe scheduler keeps teardown off the observer's thread.
+    Observable<T> source = observable;
     observable = observable.subscribeOn(subscribeScheduler)
         .observeOn(observeScheduler)
         .unsubscribeOn(subscribeScheduler);
 
-    // Each call replaces the field, so calling applySchedulers twice stacks both scheduling and
-    // renewal wrappers.
+    // The field is restored afterwards, so every call starts from the stored stream.
     wrapWithRenewLogin(subscribeScheduler, observeScheduler);
 
-    return observable;
+    Observable<T> result = observable;
+    observable = source;
+    return result;
   }
 
   protected void wrapWithRenewLogin(Scheduler subscribeScheduler, Scheduler observeScheduler) {
