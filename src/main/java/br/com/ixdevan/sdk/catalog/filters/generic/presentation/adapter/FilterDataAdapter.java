@@ -46,8 +46,11 @@ public class FilterDataAdapter extends RecyclerView.Adapter implements FastScrol
 
   @Override
   public String getSectionText(int position) {
-    // Gives the first letter of the trimmed name, or an empty string for an out-of-range position.
-    return position >= 0 && position < this.filteredProperties.size() ? String.valueOf(this.filteredProperties.get(position).propertyName().trim().charAt(0)) : "";
+    // Gives the first letter of the trimmed name, or an empty string for an out-of-range position
+    // or a blank name.
+    if (position < 0 || position >= this.filteredProperties.size()) return "";
+    String name = this.filteredProperties.get(position).propertyName().trim();
+    return name.isEmpty() ? "" : String.valueOf(name.charAt(0));
   }
 
   @Override
