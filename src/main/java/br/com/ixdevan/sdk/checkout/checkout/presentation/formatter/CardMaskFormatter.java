@@ -25,7 +25,7 @@ public class CardMaskFormatter {
         // 1111".
         maskedString = maskedString + ((c == ' ') ? " " : "x");
       }
-      return maskedString + cardNumber.substring(cardNumber.length() - unmaskedDigitsLastFour);
+      return maskedString + cardNumber.substring(Math.max(maskedLength, unmaskedDigitsFirstFour));
     }
     return "";
   }
