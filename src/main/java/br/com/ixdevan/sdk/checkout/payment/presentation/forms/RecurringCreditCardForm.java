@@ -185,8 +185,7 @@ public class RecurringCreditCardForm implements PaymentForm {
 
     public final void setOnClickListener(View.OnClickListener helpClickListener) {
         this.helpClickListener = helpClickListener;
-        // removeWatcher also nulls the watcher, so after this call no validation watcher stays
-        // attached until setValidator runs again.
+        // removeWatcher only detaches the watcher; updateListeners attaches it again.
         removeWatcher();
         updateListeners();
     }
@@ -217,7 +216,11 @@ public class RecurringCreditCardForm implements PaymentForm {
             mSecurityHelp.setOnClickListener(helpClickListener);
             mInstallments.setOnClickListener(createInstallmentsClickListener());
             mSecurityCode.setOnFocusChangeListener(focusChangeListener);
-            if (watcher != null) mSecurityCode.addTextChangedListener(watcher);
+            if (watcher != null) {
+                // addTextChangedListener adds rather than replaces, so the watcher is removed first.
+                mSecurityCode.removeTextChangedListener(watcher);
+                mSecurityCode.addTextChangedListener(watcher);
+            }
         }
     }
 
@@ -234,7 +237,6 @@ public class RecurringCreditCardForm implements PaymentForm {
     private void removeWatcher() {
         if (watcher != null) {
             mSecurityCode.removeTextChangedListener(watcher);
-            watcher = null;
         }
     }
 
