@@ -100,6 +100,7 @@ public class SizeConvertionTable implements Parcelable {
         for (Map<String, String> columnMap : this.values) {
             ArrayList<Measure> measures = new ArrayList<>();
             Iterator<String> it = columnMap.keySet().iterator();
+            String sizeKey = "Talle";
             while (it.hasNext()) {
                 int baseCounter1 = tableCounter + 9;
                 baseCounter = baseCounter1 % 128;
@@ -116,6 +117,7 @@ public class SizeConvertionTable implements Parcelable {
                     // The skip test ignores case, so "talle" and "TALLE" are also left out of the
                     // measures.
                     if (key.toLowerCase().equals("Talle".toLowerCase())) {
+                        sizeKey = key;
                         continue;
                     }
                 }
@@ -126,8 +128,9 @@ public class SizeConvertionTable implements Parcelable {
                 measures.add(new Measure(descriptionInstructions.getString(key), Objects.requireNonNull(columnMap.get(key)),
                         Objects.requireNonNull(columnMap.get(key))));
             }
-            // Looks up exactly "Talle". A row without that key throws NullPointerException here.
-            result.add(new SizeTable(Objects.requireNonNull(columnMap.get("Talle")), measures));
+            // Looks up the size column found above, in any case. A row without one throws
+            // NullPointerException here.
+            result.add(new SizeTable(Objects.requireNonNull(columnMap.get(sizeKey)), measures));
         }
         int baseCounter1 = tableCounter + 81;
         baseCounter = baseCounter1 % 128;

@@ -8,7 +8,7 @@ import br.com.ixdevan.sdk.productdetails.domain.sizetable.SizeTable
 import org.json.JSONObject
 
 /**
- * Each row needs the exact key "Talle", and every other key must appear in the description. For
+ * Each row needs a "Talle" key, in any case, and every other key must appear in the description. For
  * example, '{"Busto":"Bust"}' with row {"Talle":"M","Busto":"90"} gives SizeTable("M",
  * [Measure("Bust","90","90")]).
  */
@@ -16,14 +16,17 @@ fun SizeConvertionTable.toSizeTables(): List<SizeTable> {
 	val metaDescription = JSONObject(meta.description)
 	return values.map { valueItem ->
 		val measures = mutableListOf<Measure>()
+		var sizeKey = "Talle"
 		// "Talle" holds the size label; every other key is a measure
 		valueItem.keys.forEach { key ->
 			if (key.toLowerCase() != "Talle".toLowerCase()) {
 				measures.add(
 					Measure(metaDescription.get(key) as String,
 						valueItem[key] as String, valueItem[key] as String))
+			} else {
+				sizeKey = key
 			}
 		}
-		SizeTable(valueItem["Talle"] as String, measures)
+		SizeTable(valueItem[sizeKey] as String, measures)
 	}
 }
