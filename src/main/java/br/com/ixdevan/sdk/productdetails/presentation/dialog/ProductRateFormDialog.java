@@ -212,7 +212,8 @@ public class ProductRateFormDialog extends DialogFragment {
             TextInputEditText textInputEditText,
             TextInputLayout textInputLayout) {
         if (!TextValidator.validate(textInputEditText.getText().toString(),
-                "^[_A-Za-z0-9-\\+]+(\\.[_A-Za-z0-9-]+)*@[A-Za-z0-9-]+(\\.[A-Za-z0-9]+)*(\\.[A-Za-z]{2,})$")) {
+                "^[_A-Za-z0-9-\\+]+(\\.[_A-Za-z0-9-]+)*@[A-Za-z0-9-]+(\\.[A-Za-z0-9-]+)*(\\.[A-Za-z]{2,})$")) {
+            textInputLayout.setVisibility(View.VISIBLE);
             textInputLayout.setError(getString(R.string.pd_dialog_rate_invalid_email));
             textInputEditText.setTag("Error: " + textInputEditText.getHint());
             return false;
