@@ -113,14 +113,11 @@ public class ImageZoomFragment extends BaseFragment {
         stateCounter = step % 128;
         int parity = step % 2;
         super.onActivityCreated(savedInstanceState);
-        // Arguments are read only on first creation. After recreation, url keeps whatever was
-        // restored into the field.
-        if (savedInstanceState == null) {
-            int innerStep = stateCounter + 121;
-            stateIndex = innerStep % 128;
-            int innerParity = innerStep % 2;
-            restoreUrl(getArguments());
-        }
+        // Arguments are read on every creation, so a recreated fragment gets its url again.
+        int innerStep = stateCounter + 121;
+        stateIndex = innerStep % 128;
+        int innerParity = innerStep % 2;
+        restoreUrl(getArguments());
         // Runs on every creation, so a recreated fragment starts loading again.
         loadImage();
         int nextStep = stateIndex + 61;
