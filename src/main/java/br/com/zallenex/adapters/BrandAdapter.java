@@ -102,14 +102,36 @@ public class BrandAdapter extends BaseAdapter implements Filterable {
         for (int i = 0; i < allBrands.size(); i++) {
             // Example: "Ébano" decomposes to E plus a combining accent, the accent is dropped, and
             // the key is 'E'. "7 Days" gives '0'.
-            Character character = allBrands.get(i).getName().charAt(0);
-
-            // strip accents, non-letters map to '0'
-            character = Normalizer.normalize(character.toString().toUpperCase(new Locale("")), Normalizer.Form.NFD).replaceAll("[^\\p{ASCII}]", "").replaceAll("[^a-zA-Z]", "0").charAt(0);
+            Character character = letterKey(allBrands.get(i).getName());
             if (!letterPositions.containsKey(character)) {
                 letterPositions.put(character, i);
             }
         }
+    }
+
+    // strip accents, non-letters map to '0'
+    private static char letterKey(String name) {
+        return Normalizer.normalize(String.valueOf(name.charAt(0)).toUpperCase(new Locale("")), Normalizer.Form.NFD).replaceAll("[^\\p{ASCII}]", "").replaceAll("[^a-zA-Z]", "0").charAt(0);
+    }
+
+    /**
+     * For the full list a position recorded by indexByLetter; for a filtered list the first shown
+     * row with an indexed key.
+     */
+    private boolean isFirstShownForKey(int position, String name) {
+        if (filteredBrands == allBrands) {
+            return letterPositions.containsValue(position);
+        }
+        char key = letterKey(name);
+        if (!letterPositions.containsKey(key)) {
+            return false;
+        }
+        for (int i = 0; i < position; i++) {
+            if (letterKey(filteredBrands.get(i).getName()) == key) {
+                return false;
+            }
+        }
+        return true;
     }
 
     @SuppressLint("DefaultLocale")
@@ -120,15 +142,11 @@ public class BrandAdapter extends BaseAdapter implements Filterable {
 
         String name = getItem(position).getName();
 
-        // The header shows only on positions recorded by indexByLetter.
-        if (letterPositions.containsValue(position)) {
+        // The header shows only on the first shown row for a key recorded by indexByLetter.
+        if (isFirstShownForKey(position, name)) {
             holder.letterText.setVisibility(View.VISIBLE);
-            // Digits and other non-letters show as '0', the same key indexByLetter uses for them.
-            holder.letterText.setText(
-                    name
-                            .toUpperCase(Locale.getDefault())
-                            .replaceAll("[^a-zA-Z]", "0")
-                            .substring(0, 1));
+            // The same key indexByLetter uses: digits and other non-letters show as '0', "É" as "E".
+            holder.letterText.setText(String.valueOf(letterKey(name)));
         } else {
             holder.letterText.setVisibility(View.GONE);
         }
@@ -155,7 +173,9 @@ public class BrandAdapter extends BaseAdapter implements Filterable {
      * Headers only update after indexByLetter runs again.
      */
     public void addBrands(List<BrandVO> brands) {
-        allBrands.addAll(brands);
+        synchronized (allBrands) {
+            allBrands.addAll(brands);
+        }
         filteredBrands = allBrands;
     }
 
@@ -171,8 +191,12 @@ public class BrandAdapter extends BaseAdapter implements Filterable {
             if ((constraint != null) && (constraint.length() > 0)) {
                 ArrayList<BrandVO> tempList = new ArrayList<>();
 
-                // search content in brand list
-                for (BrandVO brand : allBrands) {
+                // search content in a copy of the brand list, which addBrands may grow meanwhile
+                List<BrandVO> brands;
+                synchronized (allBrands) {
+                    brands = new ArrayList<>(allBrands);
+                }
+                for (BrandVO brand : brands) {
                     if (brand.getName().toLowerCase().contains(constraint.toString().toLowerCase())) {
                         tempList.add(brand);
                     }
