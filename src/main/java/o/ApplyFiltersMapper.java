@@ -5,7 +5,7 @@ import rx.Observable;
 import rx.functions.Func1;
 
 /**
- * flatMap function for FilterUseCase. Each FilterParams becomes the observable from
+ * switchMap function for FilterUseCase. Each FilterParams becomes the observable from
  * applyFiltersFor, so every input starts its own repository request.
  */
 public final class ApplyFiltersMapper implements Func1 {

@@ -3,7 +3,7 @@ package o;
 import br.com.ixdevan.sdk.catalog.filters.main.data.internal.models.FilterParams;
 
 /**
- * flatMap function for FilterParamsApplier. It maps each FilterParams to the FilterHolder stream
+ * switchMap function for FilterParamsApplier. It maps each FilterParams to the FilterHolder stream
  * returned by applyFilter.
  */
 public final class FilterApplierAction implements rx.functions.Func1 {

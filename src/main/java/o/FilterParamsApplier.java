@@ -46,9 +46,8 @@ public final class FilterParamsApplier implements FilterTransformer {
     private ContentCardAdapterlogImpression2<FilterHolder> flatMapParams(
             ContentCardAdapterlogImpression2<FilterParams> source) {
         int guard = 2 % 2;
-        // flatMap merges the inner streams, so results for successive params can interleave and
-        // arrive out of order.
-        ContentCardAdapterlogImpression2<FilterHolder> resultObservable = source.flatMap(new FilterApplierAction(this));
+        // switchMap drops the request for the previous params, so only the latest result arrives.
+        ContentCardAdapterlogImpression2<FilterHolder> resultObservable = source.switchMap(new FilterApplierAction(this));
         int next = counterB + 73;
         counterA = next % 128;
         int parity = next % 2;
