@@ -215,8 +215,9 @@ public class CartRepository2 implements CountryManager.CountryChangeListener {
         CustomerHolder customerHolder = (CustomerHolder) args[1];
         int i = 2 % 2;
         CustomerHolder.Customer customer = customerHolder.getCustomer();
-        // Only onNext is called here; the third Session argument is always 0.
+        // The session is emitted and the stream then completes; the third Session argument is always 0.
         subscriber.onNext(new Session(customer.getToken(), customer.getRefreshToken(), 0L));
+        subscriber.onCompleted();
         int i1 = sequenceA + 67;
         sequenceB = i1 % 128;
         if (i1 % 2 == 0) {

@@ -61,6 +61,7 @@ public class ContentCardRepository implements CountryManager.CountryListener {
         int unused = 2 % 2;
         CustomerHolder.Customer customer = customerHolder.getCustomer();
         subscriber.onNext(new Session(customer.getToken(), customer.getRefreshToken(), 0L));
+        subscriber.onCompleted();
         int next = branchStateMirror + 59;
         branchState = next % 128;
         int parity = next % 2;
