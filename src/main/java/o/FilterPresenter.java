@@ -64,7 +64,7 @@ public final class FilterPresenter implements FilterContract.Presenter {
                     int i6 = previousIndex + 73;
                     callIndex = i6 % 128;
                     if (i6 % 2 == 0) {
-                        paramsHolder[1] = params;
+                        paramsHolder[0] = params;
                     } else {
                         paramsHolder[0] = params;
                     }
