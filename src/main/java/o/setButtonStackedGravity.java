@@ -136,14 +136,13 @@ final class setButtonStackedGravity extends InstallReferrerClient {
                         (setStackingBehavior.IPostMessageServiceStub)this.ICustomTabsServiceStub.get(i);
                 if (fraction < nextKeyframe.IEngagementSignalsCallbackStub) {
                     Interpolator interpolator = nextKeyframe.IPostMessageServiceStub;
-                    if (interpolator != null) {
-                        // Only the end keyframe's interpolator applies, and it eases the overall
-                        // fraction, not the interval fraction.
-                        fraction = interpolator.getInterpolation(fraction);
-                    }
-
                     intervalFraction = (fraction - prevKeyframe.IEngagementSignalsCallbackStub)
                             / (nextKeyframe.IEngagementSignalsCallbackStub - prevKeyframe.IEngagementSignalsCallbackStub);
+                    if (interpolator != null) {
+                        // Only the end keyframe's interpolator applies, and it eases the interval
+                        // fraction.
+                        intervalFraction = interpolator.getInterpolation(intervalFraction);
+                    }
                     int prevValue = prevKeyframe.asInterface;
                     int nextValue = nextKeyframe.asInterface;
                     if (this.ICustomTabsCallbackStub != null) {
