@@ -24,7 +24,7 @@ sealed class CandidateSelector {
          */
         override fun equals(other: Any?): Boolean = other is Fixed && other.value == this.value
 
-        override fun hashCode(): Int = throw NullPointerException()
+        override fun hashCode(): Int = value?.hashCode() ?: 0
     }
 
     abstract fun select(list: List<Candidate<out Any?>>): Candidate<out Any?>?
