@@ -107,9 +107,11 @@ public class OldCartDialogFragment extends BaseDialogFragment {
         }
         // The first argument is the selected list and the second is the unchanged list. The packed
         // array carries only the adapter.
-        changeCallback.onProductsChanged(adapter.getSelectedProducts(),
-                (List<Product>) ProductAdapter.getUnchangedProducts(new Object[]{adapter}, -1431095575, 1431095577,
-                        System.identityHashCode(adapter)));
+        if (changeCallback != null) {
+            changeCallback.onProductsChanged(adapter.getSelectedProducts(),
+                    (List<Product>) ProductAdapter.getUnchangedProducts(new Object[]{adapter}, -1431095575, 1431095577,
+                            System.identityHashCode(adapter)));
+        }
         // Dismiss comes after notifying, so the callback runs while the dialog is still showing.
         dismiss();
     }
