@@ -7,6 +7,7 @@ import android.app.Activity;
 import android.app.Application;
 import android.content.Intent;
 import android.view.View;
+import android.widget.Filterable;
 import android.widget.ListAdapter;
 import android.widget.TextView;
 
@@ -61,6 +62,12 @@ public class BrandActivityTest {
             CatalogConfiguration configuration = catalog.getParcelableExtra("catalog");
             assertEquals("Passo", configuration.getTitle());
             assertEquals(Collections.singletonList("passo"), configuration.getFilters().brands());
+
+            // Filtered to Passo and Praia, only the first of them shows the P header.
+            ((Filterable) brands).getFilter().filter("p");
+            ShopStart.await(() -> brands.getCount() == 2);
+            assertEquals(View.VISIBLE, brands.getView(0, null, screen.brandList).findViewById(R.id.letter).getVisibility());
+            assertEquals(View.GONE, brands.getView(1, null, screen.brandList).findViewById(R.id.letter).getVisibility());
         } finally {
             ShopStart.close(shop);
         }

@@ -24,8 +24,11 @@ import br.com.zallenex.rest.api.ApiUtilsSingleton;
 import java.lang.reflect.Method;
 import java.util.ArrayList;
 import java.util.Arrays;
+import java.util.Collections;
 import java.util.List;
 
+import o.HelpItemAdapter;
+import o.HelpItemAdapter_;
 import o.SegmentAdapter;
 
 import org.junit.After;
@@ -124,6 +127,25 @@ public class MoreOptionsActivityTest {
                 .create().start().get();
         assertEquals("https://m.zallenex.com.br/perguntas-frequentes/",
                 shadowOf((WebView) faq.findViewById(R.id.webview)).getLastLoadedUrl());
+    }
+
+    @Test
+    public void aHelpTopicWithoutSubtopicsOpensItsFaq() {
+        // Job 35: on the help screen the first tap on a top-level topic that has no subtopics opens
+        // the FAQ with that topic's link.
+        HelpActivity_ help = new HelpActivity_();
+        ReflectionHelpers.setField(help, "mBase", app);
+        ReflectionHelpers.setField(help, "mMainThread", RuntimeEnvironment.getActivityThread());
+        ReflectionHelpers.setField(help, "mInstrumentation", ((ActivityThread) RuntimeEnvironment.getActivityThread()).getInstrumentation());
+        help.linkGroups = Collections.singletonMap("Pedidos", Collections.singletonMap("Trocas", "http://shop.test/trocas"));
+        help.linkMap = Collections.singletonMap("Termos", "http://shop.test/termos");
+        HelpItemAdapter adapter = HelpItemAdapter_.getInstance_(help);
+        adapter.setItems(new ArrayList<>(Arrays.asList("Pedidos", "Termos")));
+        adapter.getView(1, null, new FrameLayout(app)).findViewById(R.id.help_text).performClick();
+
+        Intent opened = shadowOf(app).getNextStartedActivity();
+        assertEquals("Termos", opened.getStringExtra(FaqActivity_.TITLE_EXTRA));
+        assertEquals("http://shop.test/termos", opened.getStringExtra(FaqActivity_.TEXT_EXTRA));
     }
 
     private View row(android.widget.BaseAdapter adapter, String title) {

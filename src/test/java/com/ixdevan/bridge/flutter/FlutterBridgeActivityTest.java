@@ -175,6 +175,11 @@ public class FlutterBridgeActivityTest {
         assertEquals(Boolean.TRUE, login[0]);
         assertEquals(null, login[1]);
 
+        // An analytics call without arguments is answered too.
+        Object[] event = call(dart, "com.ixdevan.bridge/ga3_analytics", "logEvent", null);
+        ShopStart.await(() -> event[0] != null);
+        assertEquals(Boolean.TRUE, event[0]);
+
         // Device profiling: the session starts under the given id; its result is the SDK's failure.
         HashMap<String, Object> profile = new HashMap<>();
         HashMap<String, Object> configData = new HashMap<>();
@@ -185,6 +190,10 @@ public class FlutterBridgeActivityTest {
         assertEquals("7d444840-9dc0-11d1-b245-5ffdce74fad2", answer(dart, "flutter_talreria_profiling", "profile", profile));
         assertEquals("GET_RESULT_ERROR: Incorrect profiling configuration: timeoutMilliseconds must be greater than 0.",
                 answer(dart, "flutter_talreria_profiling", "getResult", profile));
+
+        // With the screen gone, a login is answered with an error rather than left waiting.
+        engine.getPlugins().detachFromActivity();
+        assertEquals("FACEBOOK_LOGIN_ERROR: No activity is attached", answer(dart, "authentication", "facebookLogin", null));
     }
 
     /** A call from the Dart side on the channel; its answer once it comes (an error's message). */

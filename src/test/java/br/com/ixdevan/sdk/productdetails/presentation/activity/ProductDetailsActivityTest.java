@@ -2,6 +2,7 @@ package br.com.ixdevan.sdk.productdetails.presentation.activity;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -25,6 +26,7 @@ import br.com.ixdevan.sdk.cart.domain.interactor.HandleCartImpl;
 import br.com.ixdevan.sdk.common.helper.RemoteConfigHelper;
 import br.com.ixdevan.sdk.core.data.userdata.model.Cart;
 import br.com.ixdevan.sdk.core.data.userdata.model.Product;
+import br.com.ixdevan.sdk.core.data.userdata.model.User;
 import br.com.ixdevan.sdk.core.navigator.models.review.RateHolder;
 import br.com.ixdevan.sdk.productdetails.R;
 import br.com.ixdevan.sdk.productdetails.presentation.dialog.OutOfStockNotificationDialog;
@@ -193,6 +195,32 @@ public class ProductDetailsActivityTest {
         assertEquals("Confortável", reviews.get(0).getTitle());
         assertEquals(Arrays.asList("4", "3", "5"), Arrays.asList(reviews.get(0).getRatings().get(0).getOptionValue(),
                 reviews.get(0).getRatings().get(1).getOptionValue(), reviews.get(0).getRatings().get(2).getOptionValue()));
+    }
+
+    @Test
+    public void aSignedInCustomersRatingIsSentWithTheHiddenEmailOfAHyphenatedDomain() {
+        // Job 17 signed in: the form takes the customer's e-mail and hides its field.
+        User customer = new User();
+        customer.setEmail("ana@mail.minha-loja.com.br");
+        ApiUtilsSingleton.getInstance(context).getUserDataManager().setUser(customer);
+        try {
+            ProductDetailsActivity page = open("SA102");
+            page.findViewById(R.id.review_button).performClick();
+            page.getSupportFragmentManager().executePendingTransactions();
+            MaterialDialog form = (MaterialDialog) ((ProductRateFormDialog) page.getSupportFragmentManager()
+                    .findFragmentByTag(ProductRateFormDialog.TAG)).getDialog();
+            ((TextView) form.findViewById(R.id.location)).setText("Recife");
+            ((TextView) form.findViewById(R.id.title)).setText("Confortável");
+            ((TextView) form.findViewById(R.id.comment)).setText("Serviu bem.");
+            ((RatingBar) form.findViewById(R.id.stars_quality)).setRating(4);
+            ((RatingBar) form.findViewById(R.id.stars_apperance)).setRating(3);
+            ((RatingBar) form.findViewById(R.id.stars_price)).setRating(5);
+            form.getActionButton(DialogAction.POSITIVE).performClick();
+            page.getSupportFragmentManager().executePendingTransactions();
+            assertNull(page.getSupportFragmentManager().findFragmentByTag(ProductRateFormDialog.TAG));
+        } finally {
+            ApiUtilsSingleton.getInstance(context).getUserDataManager().setUser(null);
+        }
     }
 
     @Test
