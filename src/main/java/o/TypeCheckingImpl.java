@@ -77,9 +77,12 @@ public final class TypeCheckingImpl implements TypeChecking {
         if (!(constructor instanceof ProjectionConstructor)) {
             if (constructor instanceof LiteralTypeConstructor) {
                 ArrayList<TypeRef> supertypes = ((LiteralTypeConstructor) constructor).supertypes;
-                Checks.checkParameter(null, "");
+                Checks.checkParameter(supertypes, "");
                 Collection collection = new ArrayList<>(10);
-                throw null;
+                for (TypeRef supertype : supertypes) {
+                    collection.add(simpleType.isNullable() ? TypeUtils.normalize(supertype) : supertype);
+                }
+                simpleType = new IntersectionConstructor(collection).createType();
             } else if ((constructor instanceof IntersectionConstructor) && simpleType.isNullable()) {
                 IntersectionConstructor intersection = (IntersectionConstructor) constructor;
                 Iterable<TypeRef> iterable = (Iterable) intersection.types;
