@@ -139,9 +139,9 @@ public final class TypeRegistry extends SerialModuleBase {
             if (value instanceof ContextualEntry.WithProvider) {
                 NullChecks.checkValue(key, "");
                 NullChecks.checkValue(((ContextualEntry.WithProvider) value).provider, "");
-                // Provider-backed entries reach the collector with a null serializer. Only Fixed
-                // entries pass their own serializer.
-                collector.contextual(key, (ValueSerializer) null);
+                // Provider-backed entries reach the collector with their provider. Fixed entries
+                // pass their own serializer.
+                collector.contextual(key, ((ContextualEntry.WithProvider) value).provider);
             } else if (value instanceof ContextualEntry.Fixed) {
                 collector.contextual(key, ((ContextualEntry.Fixed) value).serializer);
             } else {
