@@ -60,6 +60,6 @@ public final class UtmParams implements Parcelable {
 
     @Override
     public final int describeContents() {
-        return 1;
+        return 0;
     }
 }
