@@ -44,9 +44,8 @@ public final class ViewLabels {
         if (view != null) {
             BrazePluginExternalSyntheticLambda12.ICustomTabsCallbackStub((Object) labeler, "");
             BrazePluginExternalSyntheticLambda12.ICustomTabsCallbackStub((Object) view, "");
-            // With a live view this method always returns an empty string.
-            labeler.label(view);
-            return "";
+            // With a live view the labeler's label for that view is returned.
+            return labeler.label(view);
         }
         // With no view, the node name is used if a node exists, otherwise an empty string.
         TargetNode targetNode = resolvedTarget.node;
