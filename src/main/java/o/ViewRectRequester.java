@@ -20,7 +20,7 @@ final class ViewRectRequester implements BringIntoViewHandler {
       // The root position of the local origin is the offset that moves the supplied bounds into
       // root coordinates.
       final long rootOffset = density.localToRoot(PackedOffset.Companion.origin());
-      final Bounds rect = rectGetter.invoke();
+      final Bounds rect = rectGetter.get();
       // When no bounds are supplied, nothing is requested.
       if (rect != null) {
         final Bounds rect2 = rect.translate(rootOffset);
