@@ -15,7 +15,7 @@ import br.com.ixdevan.sdk.core.navigator.Navigator;
  * WebCheckoutModule, then fills a WebCheckoutActivity with its config, navigator and country
  * manager.
  */
-public final class WebCheckoutInjector implements Provider {
+public final class WebCheckoutInjector implements WebCheckoutComponent {
     
     private static int sequence = 1;
     
@@ -481,7 +481,7 @@ public final class WebCheckoutInjector implements Provider {
         private Builder() {
         }
 
-        public final Provider build() {
+        public final WebCheckoutComponent build() {
             int a = 2 % 2;
             int i = sequenceTwo + 95;
             sequence = i % 128;
