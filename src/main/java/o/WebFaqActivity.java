@@ -93,10 +93,9 @@ public final class WebFaqActivity implements Func1 {
                 }
             }
         }
-        // Only a recipient that is still selected changes. It stays selected only if it is
-        // disabled.
-        if (recipient.isSelected()) {
-            recipient.setSelected(true ^ recipient.isEnabled());
+        // Only an enabled recipient changes. Its selection is flipped.
+        if (recipient.isEnabled()) {
+            recipient.setSelected(true ^ recipient.isSelected());
         }
     }
 
