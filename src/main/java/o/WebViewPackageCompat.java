@@ -1,6 +1,7 @@
 package o;
 
 import android.content.pm.PackageInfo;
+import android.os.Build;
 import android.webkit.WebView;
 
 public class WebViewPackageCompat {
@@ -8,6 +9,9 @@ public class WebViewPackageCompat {
      * The platform call exists from API 26 and may return null when no WebView package is set.
      */
     public static PackageInfo getCurrentWebViewPackage() {
+        if (Build.VERSION.SDK_INT < 26) {
+            return null;
+        }
         return WebView.getCurrentWebViewPackage();
     }
 }
