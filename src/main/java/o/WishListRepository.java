@@ -68,6 +68,7 @@ public class WishListRepository extends RecyclerView.Adapter {
                counter = i5 % 128;
                int i6 = i5 % 2;
                selectSize(wishListViewHolder, productSizeStockInformation);
+               return;
           }
           // Keeps the stored selection across rebinds. Every other row is explicitly deselected so
           // a recycled button does not keep an old highlight.
