@@ -252,6 +252,9 @@ public final class WishlistPresenter extends br.com.ixdevan.sdk.core.presenter.B
             return;
         }
         // No saved selection: fall back to the primary address, or to the first address.
+        if (state.addresses.isEmpty()) {
+            return;
+        }
         selectPrimaryAddress(state.addresses);
     }
 
