@@ -12,7 +12,7 @@ public final class getChevronColor<T> implements getBorderColor<T> {
 
     public getChevronColor(getBorderColor<? extends T> getbordercolor) {
         BrazePluginExternalSyntheticLambda12.ICustomTabsCallbackStub(getbordercolor, "");
-        this.IPostMessageServiceStub = new AtomicReference<>(getbordercolor);
+        this.IPostMessageServiceStub = new AtomicReference<>((getBorderColor<T>) getbordercolor);
     }
 
     @Override
