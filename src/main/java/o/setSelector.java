@@ -412,7 +412,7 @@ public final class setSelector {
                         inner.MediaSessionCompatToken();
                     } else {
                         setLayoutInflater padded = setDropDownBackgroundResource.ICustomTabsServiceStub((setLayoutInflater) setLayoutInflater.IEngagementSignalsCallbackStub_3,
-                                setSelector.getDp20(), 0.0F,
+                                iconContent == null ? setSelector.getDp20() : setSelector.getDp12(), 0.0F,
                                 setSelector.getDp20(), 0.0F, 10);
                         setTitleTextColor color = setTitleTextColor.ICustomTabsCallbackStub.ICustomTabsServiceStub();
                         inner.IPostMessageServiceStub(-1990474327);
