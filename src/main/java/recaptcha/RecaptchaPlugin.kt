@@ -12,6 +12,8 @@ import io.flutter.plugin.common.MethodChannel
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
+import kotlinx.coroutines.sync.Mutex
+import kotlinx.coroutines.sync.withLock
 import kotlinx.coroutines.withContext
 
 /**
@@ -30,6 +32,8 @@ class RecaptchaPlugin : FlutterPlugin, MethodChannel.MethodCallHandler,
      * returns.
      */
     private val scope = CoroutineScope(Dispatchers.Main)
+    /** Serialises calls so the shared errorMessage and token fields belong to one call at a time. */
+    private val mutex = Mutex()
     override fun onAttachedToEngine(flutterPluginBinding: FlutterPlugin.FlutterPluginBinding) {
         channel = MethodChannel(flutterPluginBinding.binaryMessenger, "dft_recaptcha")
         channel.setMethodCallHandler(this)
@@ -70,7 +74,7 @@ class RecaptchaPlugin : FlutterPlugin, MethodChannel.MethodCallHandler,
                     return
                 }
 
-                scope.launch {
+                scope.launch { mutex.withLock {
                     withContext(Dispatchers.IO) {
                         val siteKey = call.argument<String>("siteKey")
                         initClient(siteKey)
@@ -83,7 +87,7 @@ class RecaptchaPlugin : FlutterPlugin, MethodChannel.MethodCallHandler,
                     } else {
                         result.success("SUCCESS")
                     }
-                }
+                } }
             }
             "getToken" -> {
                 if (activity == null) {
@@ -95,7 +99,7 @@ class RecaptchaPlugin : FlutterPlugin, MethodChannel.MethodCallHandler,
                     return
                 }
 
-                scope.launch {
+                scope.launch { mutex.withLock {
                     withContext(Dispatchers.IO) {
                         fetchToken()
                     }
@@ -105,7 +109,7 @@ class RecaptchaPlugin : FlutterPlugin, MethodChannel.MethodCallHandler,
                     } else {
                         result.success(token)
                     }
-                }
+                } }
             }
             else -> result.notImplemented()
         }
@@ -119,7 +123,7 @@ class RecaptchaPlugin : FlutterPlugin, MethodChannel.MethodCallHandler,
                 .onSuccess { client -> recaptchaClient = client }
                 .onFailure { exception -> errorMessage = exception.message }
         } catch (e: Exception) {
-            errorMessage = e.message
+            errorMessage = e.message ?: e.toString()
         }
     }
 
