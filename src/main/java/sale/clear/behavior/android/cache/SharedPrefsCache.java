@@ -40,7 +40,7 @@ public class SharedPrefsCache {
     }
 
     public String get(String name, String defaultValue) {
-        synchronized (SharedPrefsCache.this) {
+        synchronized (SharedPrefsCache.class) {
             // A key missing from the map falls back to the preferences file, then to defaultValue.
             if (!cache.containsKey(name)) {
                 return prefs.getString(name, defaultValue);
@@ -54,7 +54,7 @@ public class SharedPrefsCache {
      * Empties the shared map and the file, so every instance of this class loses all keys.
      */
     public void clear() {
-        synchronized (SharedPrefsCache.this) {
+        synchronized (SharedPrefsCache.class) {
             cache.clear();
 
             SharedPreferences.Editor editor = prefs.edit();
