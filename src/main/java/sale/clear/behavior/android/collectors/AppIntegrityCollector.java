@@ -31,9 +31,10 @@ public class AppIntegrityCollector extends VariablesCache implements Collector {
 
     /**
      * Both must be set through the static setters before start(). The token request reads the
-     * project number and each decode reads the credentials stream.
+     * project number and the first decode reads the credentials stream.
      */
     private static InputStream credentials;
+    private static GoogleCredentials loadedCredentials;
     private static long cloudProjectNumber;
     private final ExecutorService executor = Executors.newCachedThreadPool();
     private final StandardIntegrityManager standardIntegrityManager;
@@ -55,6 +56,7 @@ public class AppIntegrityCollector extends VariablesCache implements Collector {
     public static void setCredentials(InputStream inputStream) {
         synchronized (AppIntegrityCollector.class) {
             AppIntegrityCollector.credentials = inputStream;
+            AppIntegrityCollector.loadedCredentials = null;
         }
     }
 
@@ -125,12 +127,21 @@ public class AppIntegrityCollector extends VariablesCache implements Collector {
         NetHttpTransport httpTransport = new NetHttpTransport();
         GsonFactory jsonFactory = GsonFactory.getDefaultInstance();
 
-        // A new client and credentials object is built for every decode.
-        GoogleCredentials googleCredentials = GoogleCredentials.fromStream(credentials);
+        // A new client is built for every decode; the credentials are read from the stream once.
+        GoogleCredentials googleCredentials = getGoogleCredentials();
         HttpCredentialsAdapter httpCredentialsAdapter = new HttpCredentialsAdapter(googleCredentials);
 
         return new PlayIntegrity.Builder(httpTransport, jsonFactory, httpCredentialsAdapter)
                 .build();
+    }
+
+    private static GoogleCredentials getGoogleCredentials() throws IOException {
+        synchronized (AppIntegrityCollector.class) {
+            if (loadedCredentials == null) {
+                loadedCredentials = GoogleCredentials.fromStream(credentials);
+            }
+            return loadedCredentials;
+        }
     }
 
     private void handleTokenPayloadExternal(TokenPayloadExternal tokenPayloadExternal) {
