@@ -18,6 +18,7 @@ public class HandMotionCollector extends VariablesCache implements Collector, Co
 
     private final Sensor mProximitySensor;
     private final Sensor mAccelerometerSensor;
+    private final Sensor mMagnetometerSensor;
     private final float[] mAccelerometerReading = new float[3];
     private final float[] mMagnetometerReading = new float[3];
     private final float[] mRotationMatrix = new float[9];
@@ -31,13 +32,15 @@ public class HandMotionCollector extends VariablesCache implements Collector, Co
         mSensorManager = (SensorManager) context.getSystemService(Context.SENSOR_SERVICE);
         mProximitySensor = mSensorManager.getDefaultSensor(Sensor.TYPE_PROXIMITY);
         mAccelerometerSensor = mSensorManager.getDefaultSensor(Sensor.TYPE_ACCELEROMETER);
+        mMagnetometerSensor = mSensorManager.getDefaultSensor(Sensor.TYPE_MAGNETIC_FIELD);
     }
 
     @Override
     public void start() {
-        // Both listeners stay registered until stop(), which also signals collectFinished.
+        // All listeners stay registered until stop(), which also signals collectFinished.
         mSensorManager.registerListener(this, mProximitySensor, SensorManager.SENSOR_DELAY_NORMAL);
         mSensorManager.registerListener(this, mAccelerometerSensor, SensorManager.SENSOR_DELAY_NORMAL);
+        mSensorManager.registerListener(this, mMagnetometerSensor, SensorManager.SENSOR_DELAY_NORMAL);
     }
 
     @Override
@@ -53,6 +56,9 @@ public class HandMotionCollector extends VariablesCache implements Collector, Co
             case Sensor.TYPE_ACCELEROMETER:
                 System.arraycopy(event.values, 0, mAccelerometerReading, 0, mAccelerometerReading.length);
                 updateOrientationAngles();
+                break;
+            case Sensor.TYPE_MAGNETIC_FIELD:
+                System.arraycopy(event.values, 0, mMagnetometerReading, 0, mMagnetometerReading.length);
                 break;
             case Sensor.TYPE_PROXIMITY:
                 // Some proximity sensors report only 0 or their maximum range, so any value below
