@@ -42,9 +42,9 @@ public class MovementCollector extends VariablesCache implements Collector, Coll
         float x = event.values[0];
         float y = event.values[1];
         float z = event.values[2];
-        // Each squared axis keeps the sign of its axis, so opposite components cancel. A negative
-        // sum gives NaN, and NaN > 2.0f is false.
-        float gForce = (float) Math.sqrt(x*x*Math.signum(x) + y*y*Math.signum(y) + z*z*Math.signum(z));
+        // Deviation of the acceleration magnitude from standard gravity, so a device at rest reads
+        // close to zero.
+        float gForce = Math.abs((float) Math.sqrt(x*x + y*y + z*z) - SensorManager.GRAVITY_EARTH);
 
         // The inputs are raw accelerometer values in m/s², so the threshold is in the same unit.
         if(gForce > 2.0f)
