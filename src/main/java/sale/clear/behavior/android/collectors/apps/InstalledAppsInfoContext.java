@@ -112,12 +112,12 @@ public class InstalledAppsInfoContext {
 
          for (ApplicationInfo applicationInfo : applicationsInfo) {
              // get app and package names
-             appName = applicationInfo.name;
              packageName = applicationInfo.packageName;
+             appName = TextUtils.isEmpty(applicationInfo.name) ? packageName : applicationInfo.name;
              installerPackageName = applicationsPackageInfo.getInstallerPackageName(packageName);
 
-             // ApplicationInfo.name is the app's Application class name. Apps without one skip
-             // every step below, including the root and installer checks.
+             // ApplicationInfo.name is the app's Application class name. Apps without one use the
+             // package name instead; only apps with neither skip every step below.
              if(StringHelper.isNullOrEmpty(appName)){
                  continue;
              }
@@ -135,7 +135,7 @@ public class InstalledAppsInfoContext {
              // check rooted apps only while the device is not known to be rooted
              if(isNotRootedDevice()){
                  // Because of the guard, a later non-matching app cannot reset a true result.
-                 this.mIsRootedDevice = rootedApps.checkRootedApp(appName);
+                 this.mIsRootedDevice = rootedApps.checkRootedApp(packageName);
              }
 
              // set installer package names
