@@ -33,7 +33,7 @@ public final class SDKPermissions {
     public static boolean ActivityRecognitionNotGranted(Context context) {
         return !(Build.VERSION.SDK_INT > Build.VERSION_CODES.P ?
                 Permissions.isGranted(context, Manifest.permission.ACTIVITY_RECOGNITION)
-                : Permissions.isGranted(context, Manifest.permission.ACTIVITY_RECOGNITION));
+                : Permissions.isGranted(context, "com.google.android.gms.permission.ACTIVITY_RECOGNITION"));
     }
 
     /**
