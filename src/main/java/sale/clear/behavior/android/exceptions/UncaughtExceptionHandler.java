@@ -27,7 +27,9 @@ public class UncaughtExceptionHandler implements Thread.UncaughtExceptionHandler
      * Saves the current default handler so crashes still reach it after this one runs.
      */
     public static void initialize(Context context) {
-        previousHandler = Thread.getDefaultUncaughtExceptionHandler();
+        var current = Thread.getDefaultUncaughtExceptionHandler();
+        if (!(current instanceof UncaughtExceptionHandler))
+            previousHandler = current;
         Thread.setDefaultUncaughtExceptionHandler(new UncaughtExceptionHandler(context));
     }
 
