@@ -133,6 +133,11 @@ public class HttpService
 			{
 				SDKLog.d("SDK", "Http Post Data Error");
 			}
+			finally
+			{
+				if (connection != null)
+					connection.disconnect();
+			}
 
 			// The pause also follows the single failed attempt, adding 100 ms before returning.
 			if (!success)
