@@ -43,7 +43,7 @@ class LinkedTextView @JvmOverloads constructor(
             // scaling.
             val textSize = attributes.getDimension(
                 R.styleable.ZallenexLinkedTextView_android_textSize,
-                0f
+                binding.textView.textSize
             )
 
             with(binding.textView) {
@@ -59,11 +59,12 @@ class LinkedTextView @JvmOverloads constructor(
     }
 
     private fun applyTextStyle(textStyle: Int) {
-        // The values follow android:textStyle, where 1 is bold and 2 is italic. Any other value
-        // applies NORMAL.
+        // The values follow android:textStyle, where 1 is bold, 2 is italic and 3 is both. Any
+        // other value applies NORMAL.
         when (textStyle) {
             1 -> binding.textView.setTypeface(binding.textView.typeface, Typeface.BOLD)
             2 -> binding.textView.setTypeface(binding.textView.typeface, Typeface.ITALIC)
+            3 -> binding.textView.setTypeface(binding.textView.typeface, Typeface.BOLD_ITALIC)
             else -> binding.textView.setTypeface(binding.textView.typeface, Typeface.NORMAL)
         }
     }
