@@ -67,6 +67,7 @@ class ShimmerFrameLayout : RelativeLayout {
         if (array != null) {
             setBaseColor(array.getColor(R.styleable.ui_CustomShimmerFrameLayout_ui_baseColor, ContextColors.getColor(context, R.color.ui_shimmer_base)))
             setHighlightColor(array.getColor(R.styleable.ui_CustomShimmerFrameLayout_ui_highlightColor, ContextColors.getColor(context, R.color.ui_shimmer_highlight)))
+            array.recycle()
         }
         // Base, highlight, base at positions 0, 0.5 and 1 places the highlight in the middle of
         // the band.
@@ -206,10 +207,16 @@ class ShimmerFrameLayout : RelativeLayout {
 
     fun setBaseColor(color: Int) {
         baseColor = color
+        gradientColors = intArrayOf(baseColor, highlightColor, baseColor)
+        updateGradient()
+        postInvalidate()
     }
 
     fun setHighlightColor(color: Int) {
         highlightColor = color
+        gradientColors = intArrayOf(baseColor, highlightColor, baseColor)
+        updateGradient()
+        postInvalidate()
     }
 
     companion object Interpolation {
