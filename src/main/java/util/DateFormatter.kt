@@ -3,6 +3,7 @@ package util
 import java.text.ParseException
 import java.text.SimpleDateFormat
 import java.util.Locale
+import java.util.TimeZone
 
 object DateFormatter {
     @JvmStatic
@@ -58,9 +59,10 @@ object DateFormatter {
     @JvmStatic
     private fun formatTimeOfDay(args: Array<Any>): Any {
         val raw = args[0] as String
-        // The quoted 'Z' is a literal letter, so the time is read in the default time zone, not
-        // UTC.
+        // The quoted 'Z' is a literal letter, so the parser's time zone is set to UTC
+        // explicitly.
         val inputFormat = SimpleDateFormat("yyyy-MM-dd'T'HH:mm:ss.SSS'Z'")
+        inputFormat.timeZone = TimeZone.getTimeZone("UTC")
         var formatted: String? = null
         try {
             val date = inputFormat.parse(raw)
