@@ -55,8 +55,7 @@ class ZallenexLinkedTextView @JvmOverloads constructor(
     }
 
     /**
-     * Only exact BOLD or ITALIC match; a combined bold|italic value (3) falls into else and
-     * renders NORMAL.
+     * BOLD, ITALIC or both (bold|italic, 3) apply that style; any other value renders NORMAL.
      */
     private fun setTypefaceFromAttrs(typeface: Int) {
         when (typeface) {
@@ -71,6 +70,12 @@ class ZallenexLinkedTextView @JvmOverloads constructor(
                     findViewById<TextView>(
                         R.id.zallenex_linked_textview_text
                     )!!.typeface, Typeface.ITALIC
+                )
+            Typeface.BOLD_ITALIC ->
+                findViewById<TextView>(R.id.zallenex_linked_textview_text)!!.setTypeface(
+                    findViewById<TextView>(
+                        R.id.zallenex_linked_textview_text
+                    )!!.typeface, Typeface.BOLD_ITALIC
                 )
             else ->
                 findViewById<TextView>(R.id.zallenex_linked_textview_text)!!.setTypeface(
