@@ -1,7 +1,5 @@
 package o;
 
-import javax.inject.Provider;
-
 import br.com.ixdevan.sdk.core.data.userdata.IUserDataManager;
 import br.com.ixdevan.sdk.core.lifecycle.AutomaticUnsubscriber;
 import br.com.ixdevan.sdk.core.lifecycle.LifecycleUnsubscriber;
@@ -14,7 +12,7 @@ import br.com.ixdevan.sdk.home.categories.presentation.CategoriesFragment;
  * Builds the categories screen graph from a CategoriesModule and a CategoriesDependencies. The
  * graph is wired once per instance and then reused for every inject call.
  */
-public final class CategoriesComponent implements Provider {
+public final class CategoriesComponent implements CategoriesFragmentComponent {
 	// Counters stepped on every call; their parity picks the branches below.
 	private static int flowCounter = 1;
 	/**
@@ -108,10 +106,6 @@ public final class CategoriesComponent implements Provider {
 	}
 
 	@Override
-	public final Object get() {
-		return this;
-	}
-
 	public final void inject(CategoriesFragment fragment) {
 		int next = flowStep + 59;
 		flowCounter = next % 128;
@@ -176,7 +170,7 @@ public final class CategoriesComponent implements Provider {
 		 * Both inputs are required. The module is checked first, so when both are missing the
 		 * error names CategoriesModule.
 		 */
-		public final Provider build() {
+		public final CategoriesFragmentComponent build() {
 			if (categoriesModule == null) {
 				throw new IllegalStateException(CategoriesModule.class.getCanonicalName() + " must be set");
 			}
