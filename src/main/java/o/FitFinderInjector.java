@@ -4,6 +4,7 @@ import javax.inject.Provider;
 
 import android.webkit.WebView;
 import br.com.ixdevan.sdk.core.data.userdata.IUserDataManager;
+import br.com.ixdevan.sdk.productdetails.fitfinder.di.FitFinderComponent;
 import br.com.ixdevan.sdk.productdetails.fitfinder.di.FitFinderModule;
 import br.com.ixdevan.sdk.productdetails.fitfinder.presentation.FitFinderActivity;
 
@@ -11,7 +12,7 @@ import br.com.ixdevan.sdk.productdetails.fitfinder.presentation.FitFinderActivit
  * Wires FitFinderActivity from a FitFinderModule and a FitFinderDependency. Instances come only
  * from Builder.build(), which rejects a missing module or dependency.
  */
-public final class FitFinderInjector implements Provider {
+public final class FitFinderInjector implements FitFinderComponent {
     private static int sequenceA = 0;
     private static int sequenceB = 1;
 
@@ -170,7 +171,7 @@ public final class FitFinderInjector implements Provider {
          * Module is checked before dependency, so when both are missing the message names
          * FitFinderModule. The message is the type's canonical name followed by " must be set".
          */
-        public final Provider build() {
+        public final FitFinderComponent build() {
             int i = 2 % 2;
             int i2 = sequenceD + 5;
             sequenceC = i2 % 128;
