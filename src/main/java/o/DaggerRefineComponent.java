@@ -1,7 +1,5 @@
 package o;
 
-import javax.inject.Provider;
-
 import android.content.Context;
 
 import br.com.ixdevan.sdk.catalog.filters.main.data.internal.repository.FilterRepository;
@@ -21,7 +19,7 @@ import io.objectbox.BoxStore;
  * which requires both modules. All provider fields are filled once in init and are then read by
  * injectFragment.
  */
-public final class DaggerRefineComponent implements Provider {
+public final class DaggerRefineComponent implements RefineFragmentInjector {
     // Counters whose parity picks the branches below.
     private static int flowState;
     private static int flowCounter = 1;
@@ -301,8 +299,8 @@ public final class DaggerRefineComponent implements Provider {
          * Passes itself as the only element of args. Each call creates a new component, so
          * providers are not shared between builds.
          */
-        public final Provider build() {
-            return (Provider) dispatch(new Object[]{this}, -2023596692, 2023596692, System.identityHashCode(this));
+        public final RefineFragmentInjector build() {
+            return (RefineFragmentInjector) dispatch(new Object[]{this}, -2023596692, 2023596692, System.identityHashCode(this));
         }
 
         /**
