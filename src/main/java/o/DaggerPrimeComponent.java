@@ -14,7 +14,7 @@ import br.com.ixdevan.sdk.core.features.FeatureToggle;
  * come from PrimeDependencies. The other providers are built by factories from these and from
  * PrimeModule.
  */
-public final class DaggerPrimeComponent implements Provider {
+public final class DaggerPrimeComponent implements PrimeDialogComponent {
     private Provider<Context> contextProvider;
     private Provider<CouponListSource> couponListProvider;
     private Provider<CountryDefaults> copyDefaultProvider;
@@ -380,9 +380,9 @@ public final class DaggerPrimeComponent implements Provider {
             return this;
         }
 
-        public final Provider build() {
+        public final PrimeDialogComponent build() {
             // The builder is the only array element and is read back by create as args[0].
-            return (Provider) dispatch(new Object[]{this}, -965470982, 965470982,
+            return (PrimeDialogComponent) dispatch(new Object[]{this}, -965470982, 965470982,
                     System.identityHashCode(this));
         }
     }
