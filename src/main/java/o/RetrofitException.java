@@ -1,17 +1,17 @@
 package o;
 
-import javax.inject.Provider;
 import rx.Scheduler;
 
 import android.content.Context;
 
 import br.com.ixdevan.sdk.catalog.search.data.internal.repository.SearchRepository;
+import br.com.ixdevan.sdk.catalog.search.di.SearchComponent;
 import br.com.ixdevan.sdk.catalog.search.di.SearchModule;
 import br.com.ixdevan.sdk.catalog.search.presentation.SearchActivity;
 import br.com.ixdevan.sdk.core.data.userdata.IUserDataManager;
 import br.com.ixdevan.sdk.core.navigator.Navigator;
 
-public final class RetrofitException implements Provider {
+public final class RetrofitException implements SearchComponent {
     // Counters stepped on every call; their parity selects between the normal path and a crashing one.
     private static int flowIndex = 0;
     private static int flowOffset = 1;
@@ -607,7 +607,7 @@ public final class RetrofitException implements Provider {
          * setColombia is mandatory. Building without it throws IllegalStateException naming the
          * class. SearchModule is optional and defaults to a fresh instance.
          */
-        public final Provider build() {
+        public final SearchComponent build() {
             int zero = 2 % 2;
             int step = flowOffset + 79;
             flowIndex = step % 128;
