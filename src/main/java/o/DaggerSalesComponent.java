@@ -1,6 +1,5 @@
 package o;
 
-import javax.inject.Provider;
 import rx.Scheduler;
 
 import android.content.Context;
@@ -21,11 +20,13 @@ import android.view.View;
 import android.view.ViewConfiguration;
 import android.widget.ExpandableListView;
 
+import br.com.ixdevan.sdk.home.sales.di.SalesComponent;
+
 import java.lang.reflect.Method;
 import java.util.ArrayList;
 import java.util.List;
 
-public final class DaggerSalesComponent implements Provider {
+public final class DaggerSalesComponent implements SalesComponent {
     // Counters that drive the opaque branch predicates.
     private static int opaqueState;
     private static int opaqueSeed = 1;
@@ -146,7 +147,7 @@ public final class DaggerSalesComponent implements Provider {
         private Builder() {
         }
 
-        public final Provider build() {
+        public final SalesComponent build() {
             int i = 2 % 2;
             int next = opaqueState + 71;
             opaqueSeed = next % 128;
