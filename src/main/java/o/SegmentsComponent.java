@@ -1,13 +1,11 @@
 package o;
 
-import javax.inject.Provider;
-
 /**
  * Dagger-style component for the segments screen. It wires providers from an ActivityHolder and a
  * SegmentsModule, then injects SegmentsActivity. Instances come only from Builder.build(), which
  * refuses to build unless both inputs are set.
  */
-public final class SegmentsComponent implements Provider {
+public final class SegmentsComponent implements br.com.ixdevan.sdk.home.segments.di.SegmentsComponent {
     // Counters that only steer the obfuscated control-flow branches
     private static int branchState;
     private static int branchSeed = 1;
@@ -550,7 +548,7 @@ public final class SegmentsComponent implements Provider {
          * SegmentsModule. Each check throws IllegalStateException naming the canonical class name
          * followed by " must be set".
          */
-        public final Provider build() {
+        public final br.com.ixdevan.sdk.home.segments.di.SegmentsComponent build() {
             int i = 2 % 2;
             int i1 = branchSeed + 99;
             int i2 = i1 % 128;
