@@ -147,6 +147,8 @@ public class FlutterBridgeActivityTest {
         HashMap<String, Object> siteKey = new HashMap<>();
         siteKey.put("siteKey", "site-key-of-the-app");
         assertEquals("SUCCESS", answer(dart, "dft_recaptcha", "initialize", siteKey));
+        // Without a site key no client is made, and the answer says so.
+        assertEquals("Initialize Exception: java.lang.NullPointerException", answer(dart, "dft_recaptcha", "initialize", new HashMap<>()));
 
         // Braze's manager: initializing needs the key and the endpoint.
         HashMap<String, Object> braze = new HashMap<>();
