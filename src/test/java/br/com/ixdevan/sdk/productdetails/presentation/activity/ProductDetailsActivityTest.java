@@ -98,6 +98,9 @@ public class ProductDetailsActivityTest {
 
     @After
     public void tearDown() {
+        // The page's buttons take the next tap only on the next frame; one left pending would
+        // hold the next test's taps.
+        ShadowLooper.idleMainLooper();
         // The settings outlive the test in this process's remote config.
         Task<Void> cleared = FirebaseRemoteConfig.getInstance().setDefaultsAsync(Collections.emptyMap());
         ShopStart.await(cleared::isComplete);
