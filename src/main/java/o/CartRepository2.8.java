@@ -1,6 +1,6 @@
 package o;
 
-// Piece of o/CartRepository2, off the build (README ### P13): the dispatch cases of another version,
+// Piece of o/CartRepository2, off the build (README ### o-customer): the dispatch cases of another version,
 // split off CartRepository2.dispatch. They call members no file of this version holds (invokeCaseN,
 // another service's createCustomer* and fetch, the cart list and wallet requests' classes), and no
 // caller in this version computes their sums.

@@ -2,7 +2,7 @@ package o;
 
 /**
  * One of the application modules that ZallenexApplication registers on setSupportImageTintMode at
- * start-up, with no arguments; written from that call alone (README ### P01).
+ * start-up, with no arguments; written from that call alone (README ### shell).
  */
 public final class FlutterAssetManagerRegistrarFlutterAssetManager {
 }

@@ -4,7 +4,7 @@ import android.content.Context;
 
 /**
  * One of the application modules that ZallenexApplication registers on setSupportImageTintMode at
- * start-up, written from that call alone (README ### P01): it holds the application it is given.
+ * start-up, written from that call alone (README ### shell): it holds the application it is given.
  */
 public final class createContextMenu {
     private final Context context;

@@ -7,7 +7,7 @@ import java.util.List;
  * Written from its caller (ZallenexApplication.RetryStrategy): the registry of the application's
  * modules. The Application registers each module once at start-up through one of the two methods,
  * and each list keeps its modules in registration order. Nothing in the tree reads them back or
- * shows what a module does (README ### P01).
+ * shows what a module does (README ### shell).
  */
 public final class setSupportImageTintMode {
     private static final List<Object> modules = new ArrayList<>();

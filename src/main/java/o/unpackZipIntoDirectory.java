@@ -2,7 +2,7 @@ package o;
 
 /**
  * One of the application modules that ZallenexApplication registers on setSupportImageTintMode at
- * start-up, written from that call alone (README ### P01): it holds the environment name it is
+ * start-up, written from that call alone (README ### shell): it holds the environment name it is
  * given ("production").
  */
 public final class unpackZipIntoDirectory {

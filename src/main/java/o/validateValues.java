@@ -4,7 +4,7 @@ import br.com.ixdevan.sdk.api.repository.IApi;
 
 /**
  * Written from its caller (ZallenexApplication, after the cart library starts): holds the API the
- * Application hands it at start-up. Nothing in the tree reads it back (README ### P01).
+ * Application hands it at start-up. Nothing in the tree reads it back (README ### shell).
  */
 public final class validateValues {
     private static IApi api;

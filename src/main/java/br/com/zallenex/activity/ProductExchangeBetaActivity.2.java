@@ -63,7 +63,7 @@ import common.ExchangePageController;
 
 /**
  * The rest of another version of ProductExchangeBetaActivity, split off the class in the build
- * (README, P03): its start-up check (attachBaseContext) and string decoders call decoders no
+ * (README, ### activity-m-z): its start-up check (attachBaseContext) and string decoders call decoders no
  * version has (decodeBytes, decodeShorts, decodeName), and its bean fields are of types this tree
  * lacks.
  */

@@ -5,7 +5,7 @@ package br.com.zallenex.activity;
  * present SplashSelectCountry / BaseCountrySelectionActivity do not have (loadCountries,
  * dismissSplash, initViews, selectCountry(String), onCountryResponse, openHome, read,
  * checkConnection, finishSplash, retryLoading, runAction, handleResult, their super bridges and
- * the dispatch handlers that scheduled them). It stays out of the build (README, "### P03").
+ * the dispatch handlers that scheduled them). It stays out of the build (README, ### activity-m-z).
  * SplashSelectCountry_.dispatch routed these to the handlers below:
  *   case 1 -> callSuperPrepare(args)
  *   case 3 -> scheduleSplashDismiss(args)

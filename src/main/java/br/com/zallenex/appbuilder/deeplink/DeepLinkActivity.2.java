@@ -1,7 +1,7 @@
 /*
  * Another version's members of DeepLinkActivity (its ScreenBinding/DeepLinkService screen, the
  * openDeepLink entry and the output-table decoders), kept out of the build: the class in
- * DeepLinkActivity.java is the version this tree's callers use. Named in README ### P01.
+ * DeepLinkActivity.java is the version this tree's callers use. Named in README ### shell.
  */
 package br.com.zallenex.appbuilder.deeplink;
 
