@@ -35,7 +35,7 @@ import java.util.UUID;
 import javax.imageio.ImageIO;
 
 /**
- * Stand-in for the shop's backend REST API (issue 18), which can't be had here: a small HTTP server
+ * Stand-in for the shop's backend REST API, which can't be had here: a small HTTP server
  * on loopback, written from the app's Retrofit and REST clients (br.com.zallenex.rest.api.GlobalAPI,
  * HttpAPI, HttpsAPI; the sdk's HttpService, HttpsService, CartApi, SessionApi, OldSearchApi,
  * OldHomeApi, NewCategoriesApi, ProductDetailsApiBR/LATAM, OldProductApi, IExchangeService,

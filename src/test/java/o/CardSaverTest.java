@@ -26,7 +26,7 @@ public class CardSaverTest {
 
     @Test
     public void aConfirmedCardIsRemovedOnTheShopAndTheAnswerLeavesTheOthers() throws Exception {
-        // Job 30: the saved cards screen confirms a card and CardSaver removes it through the
+        // The saved cards screen confirms a card and CardSaver removes it through the
         // cart repository (CartRepository2.removeCreditCard), whose constructor stops at a hidden
         // class lookup here. The test begins behind it: the secure service as that repository
         // builds it on the store's endpoints (as ServiceContainer wires them; its client is kept

@@ -34,7 +34,7 @@ public class SessionManagerTest {
 
     @Test
     public void renewingStoresTheShopsNewTokensAndKeepsOneRenewJobPending() throws Exception {
-        // Job 47: the session kept in the vault is renewed from the shop stand-in, and each renewal
+        // The session kept in the vault is renewed from the shop stand-in, and each renewal
         // schedules RefreshTokenJob on WorkManager in place of the pending one. (The job's own body
         // resolves its dependencies through hidden class lookups, which stay, so it is not run.)
         Context context = RuntimeEnvironment.getApplication();

@@ -29,7 +29,7 @@ public class ProfileTest {
 
     @Test
     public void aLegacyScreensTrackingProfilesTheDevice() throws Exception {
-        // Job 48: a legacy screen's tracking (Tracking_'s afterInject) builds the device profile
+        // A legacy screen's tracking (Tracking_'s afterInject) builds the device profile
         // that the checkout's purchase event sends; the test reads what it would send (send()
         // posts it to the profiler's own host, which a test doesn't call).
         Context context = RuntimeEnvironment.getApplication();

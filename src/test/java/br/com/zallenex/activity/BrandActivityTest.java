@@ -34,7 +34,7 @@ public class BrandActivityTest {
 
     @Test
     public void theServedBrandsAreListedUnderTheirInitialsAndOneOpensItsCatalog() throws Exception {
-        // Job 13: the brands screen as a screen's side menu opens it, created and started; it stops short
+        // The brands screen as a screen's side menu opens it, created and started; it stops short
         // of onResume, where BaseActivity's integrity check runs.
         Application context = RuntimeEnvironment.getApplication();
         ShopServer shop = ShopStart.open(context, "br");

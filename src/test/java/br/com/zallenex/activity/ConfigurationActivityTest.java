@@ -32,7 +32,7 @@ import org.robolectric.annotation.Config;
 import org.robolectric.util.ReflectionHelpers;
 
 /**
- * The notification settings (job 37). The screen's attachBaseContext and onCreate run hidden-name
+ * The notification settings. The screen's attachBaseContext and onCreate run hidden-name
  * integrity checks that fail here, so the test begins behind them: the screen gets the base
  * context the check's attach would give, its generated class injects its beans and binds the
  * layout's switches as onCreate and setContentView do.

@@ -37,7 +37,7 @@ public class LastViewedGridActivityTest {
 
     @Test
     public void twoOpenedProductPagesAreListedNewestFirstAndOneOpensAgain() throws Exception {
-        // Job 34: the product pages record what is viewed; the recently viewed screen, as the
+        // The product pages record what is viewed; the recently viewed screen, as the
         // account menu opens it through the navigator, created and started (BaseActivity's
         // integrity check runs in onResume), lists both in its grid.
         Context context = RuntimeEnvironment.getApplication();

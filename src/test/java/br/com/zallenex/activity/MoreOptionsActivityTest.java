@@ -43,7 +43,7 @@ import org.robolectric.shadows.ShadowToast;
 import org.robolectric.util.ReflectionHelpers;
 
 /**
- * The settings and help screen (jobs 35, 37 and 38). Its attachBaseContext runs a hidden-name integrity
+ * The settings and help screen. Its attachBaseContext runs a hidden-name integrity
  * check that fails here, so the test begins behind it: the screen gets the base context that the
  * check's attach would give, and its generated class injects its adapters as onCreate does; the
  * rows are then bound as bindViews binds them (the grid in search mode) and tapped.
@@ -79,7 +79,7 @@ public class MoreOptionsActivityTest {
 
     @Test
     public void clearingTheSearchHistoryEmptiesItAndSaysSo() {
-        // Job 37: the settings grid's "clear search history" row.
+        // The settings grid's "clear search history" row.
         IUserDataManager userData = ApiUtilsSingleton.getInstance(app).getUserDataManager();
         SearchHistory history = new SearchHistory();
         history.setHistory(new ArrayList<>(Arrays.asList("vestido", "tênis")));
@@ -97,7 +97,7 @@ public class MoreOptionsActivityTest {
 
     @Test
     public void theHelpListOpensTheStoreAdvantages() {
-        // Job 38: the help list's "advantages" row opens AdvantagesZallenex_, which the manifest declares.
+        // The help list's "advantages" row opens AdvantagesZallenex_, which the manifest declares.
         screen.adapterList.reload();
         View row = row(screen.adapterList, app.getString(R.string.navigation_advantages_zallenex_subtitle));
         row.findViewById(R.id.item_layout).performClick();
@@ -117,7 +117,7 @@ public class MoreOptionsActivityTest {
 
     @Test
     public void theHelpListOpensTheFaqPage() {
-        // Job 35: in the Brazilian store the help list's "help" row opens WebFaqActivity, which,
+        // In the Brazilian store the help list's "help" row opens WebFaqActivity, which,
         // created and started (its integrity check runs in onResume), loads the FAQ page.
         screen.adapterList.reload();
         View row = row(screen.adapterList, app.getString(R.string.navigation_help_subtitle));
@@ -131,7 +131,7 @@ public class MoreOptionsActivityTest {
 
     @Test
     public void aHelpTopicWithoutSubtopicsOpensItsFaq() {
-        // Job 35: on the help screen the first tap on a top-level topic that has no subtopics opens
+        // On the help screen the first tap on a top-level topic that has no subtopics opens
         // the FAQ with that topic's link.
         HelpActivity_ help = new HelpActivity_();
         ReflectionHelpers.setField(help, "mBase", app);

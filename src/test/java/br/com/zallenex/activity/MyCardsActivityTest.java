@@ -36,7 +36,7 @@ public class MyCardsActivityTest {
 
     @Test
     public void theSavedCardIsListedAndItsRemovalAsked() throws Exception {
-        // Job 30: the saved cards screen as the options menu's CARD entry starts it, behind its
+        // The saved cards screen as the options menu's CARD entry starts it, behind its
         // checks (as NewEditAdressActivityTest opens the address form). It lists the cards that
         // sign-in keeps in the preferences; sign-in writes them right after Customer.isPrime's
         // hidden class lookup, which stays, so the test keeps them as it would. A confirmed removal

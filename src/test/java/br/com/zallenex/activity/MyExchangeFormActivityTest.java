@@ -30,7 +30,7 @@ import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowLooper;
 
 /**
- * The legacy return form (job 32), opened behind its onCreate check as NewEditAdressActivityTest
+ * The legacy return form, opened behind its onCreate check as NewEditAdressActivityTest
  * opens the address form: the ordered item's product with its sizes in stock, a reason and another
  * size chosen, and the request sent to the shop.
  */

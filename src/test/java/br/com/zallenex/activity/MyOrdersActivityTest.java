@@ -32,7 +32,7 @@ public class MyOrdersActivityTest {
 
     @Test
     public void theLegacyOrdersScreenStartsItsFirstLoad() throws Exception {
-        // Job 31, the legacy orders screen as the navigator opens it without the new orders
+        // The legacy orders screen as the navigator opens it without the new orders
         // screen, behind its onCreate check (as NewEditAdressActivityTest opens the address form):
         // its intent and views pass its opaque branches and its first load starts. The loader stops
         // at CartRepository2's hidden class lookup (CountrySessionManager.getOrCreateApiClient), so

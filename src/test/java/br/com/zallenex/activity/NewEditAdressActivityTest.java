@@ -32,7 +32,7 @@ import org.robolectric.util.ReflectionHelpers;
 import org.robolectric.util.ReflectionHelpers.ClassParameter;
 
 /**
- * The address form (job 29). Its attachBaseContext and onCreate run hidden-name integrity checks
+ * The address form. Its attachBaseContext and onCreate run hidden-name integrity checks
  * that fail here, so the test begins behind them: the screen gets what attach gives it (base
  * context, main thread, instrumentation, window), its generated onCreate injects its beans and
  * extras up to the check, and the layout is set as that onCreate sets it.
@@ -68,7 +68,7 @@ public class NewEditAdressActivityTest {
             screen.numberField.setText("500");
             screen.complementField.setText("apto 3");
             screen.referenceField.setText("em frente à praia");
-            // A phone too short is refused on the form (the harmless mistake), and nothing is sent.
+            // A phone too short is refused on the form (a harmless mistake), and nothing is sent.
             screen.phone1Field.setText("2198");
             screen.findViewById(R.id.address_button_save).performClick();
             assertEquals(app.getString(R.string.account_address_error_phone), String.valueOf(screen.phone1Field.getError()));

@@ -35,7 +35,7 @@ public class RegistrationActivityTest {
 
     @Test
     public void aNewCustomerRegistersAndIsSignedIn() throws Exception {
-        // Job 26: the registration form as the login screen opens it with the e-mail typed there,
+        // The registration form as the login screen opens it with the e-mail typed there,
         // created and started (BaseActivity's integrity check runs in onResume).
         Context context = RuntimeEnvironment.getApplication();
         ShopServer shop = ShopStart.open(context, "br");
@@ -78,7 +78,7 @@ public class RegistrationActivityTest {
 
     @Test
     public void theSignedInCustomerRenamesHerselfFromTheOptionsMenu() throws Exception {
-        // Job 28: the options menu's INFO entry opens this form in edit mode, filled from the
+        // The options menu's INFO entry opens this form in edit mode, filled from the
         // customer the app keeps (the preferences its onCustomerLoaded writes) and signed in.
         Context context = RuntimeEnvironment.getApplication();
         ShopServer shop = ShopStart.open(context, "br");

@@ -82,7 +82,7 @@ public class SelectCountryActivityTest {
 
     @Test
     public void switchingTheCountryStoresItAndTheNextScreenRunsInIt() throws Exception {
-        // Job 3: the country switch that the menus open through the navigator, on an app that runs
+        // The country switch that the menus open through the navigator, on an app that runs
         // in Brazil with a chosen segment.
         Application context = RuntimeEnvironment.getApplication();
         ShopServer shop = ShopStart.open(context, "br", "co");

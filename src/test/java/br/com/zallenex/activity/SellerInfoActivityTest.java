@@ -33,7 +33,7 @@ public class SellerInfoActivityTest {
 
     @Test
     public void aSellersPageShowsItsDescriptionOrTheWarning() throws Exception {
-        // Job 19: the screen as DeliveryItemView opens it, created and started; it stops short of
+        // The screen as DeliveryItemView opens it, created and started; it stops short of
         // onResume, where BaseActivity's integrity check runs.
         Context context = RuntimeEnvironment.getApplication();
         ShopServer shop = ShopStart.open(context, "br");

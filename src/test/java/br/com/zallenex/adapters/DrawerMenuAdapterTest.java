@@ -31,7 +31,7 @@ public class DrawerMenuAdapterTest {
 
     @Test
     public void aGuestsSideMenuLeadsWithLoginWhichOpensTheLoginScreen() throws Exception {
-        // Job 26: the side menu of a legacy screen (created and started: BaseActivity's integrity
+        // The side menu of a legacy screen (created and started: BaseActivity's integrity
         // check runs in onResume), its rows built as its list builds them.
         Context context = RuntimeEnvironment.getApplication();
         ShopServer shop = ShopStart.open(context, "br");

@@ -46,7 +46,7 @@ public class ZallenexApplicationTest {
 
     @Test
     public void startUpBehindTheCheckPreparesTheApp() throws Throwable {
-        // Job 1: the application's own start-up steps, run on it as onCreate runs them after its
+        // The application's own start-up steps, run on it as onCreate runs them after its
         // check, on a process with a chosen country and no Koin yet.
         ZallenexApplication app = (ZallenexApplication) RuntimeEnvironment.getApplication();
         ShopServer shop = ShopStart.open(app, "br");

@@ -27,7 +27,7 @@ public class ForgotPassFragmentTest {
 
     @Test
     public void aRegisteredEmailGetsTheResetLinkAndAnUnknownOneIsToldSo() throws Exception {
-        // Job 26: the forgot-password form as the login screen opens it, with the e-mail typed
+        // The forgot-password form as the login screen opens it, with the e-mail typed
         // there. LoginRegisterActivity runs its integrity check in onCreate, so the form is shown
         // on another legacy screen of the same base, created and started.
         Context context = RuntimeEnvironment.getApplication();

@@ -33,7 +33,7 @@ public class MyFcmListenerServiceTest {
 
     @Test
     public void aBrazePushIsShownWhilePushIsOnAndItsLinkIsTheStoresOwnAndOpensItsLink() throws Exception {
-        // Job 43: the FCM service, whose attachBaseContext runs a hidden-name integrity check that
+        // The FCM service, whose attachBaseContext runs a hidden-name integrity check that
         // fails here; the test begins behind it, with the base context the check's attach gives.
         // Braze's pushes go to Braze, which posts them, while the app's push setting is on and the
         // link is one of this store's (host "br") or a web page; tapped, it opens its link.

@@ -32,7 +32,7 @@ public class OrdersReceiverTest {
 
     @Test
     public void theAlarmNotifiesAnOrderItemWhoseStatusTheShopChanged() throws Exception {
-        // Job 43: the orders alarm (OrdersReceiver_, which the legacy home screen schedules) for a
+        // The orders alarm (OrdersReceiver_, which the legacy home screen schedules) for a
         // signed-in customer: the first run keeps the order's item statuses, the next one posts a
         // notification for the item whose status the shop changed meanwhile (its return was opened).
         Context context = RuntimeEnvironment.getApplication();

@@ -19,7 +19,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
-/** Session counting (job 45): each session broadcast counts one while the app is in front. */
+/** Session counting: each session broadcast counts one while the app is in front. */
 @RunWith(RobolectricTestRunner.class)
 public class SessionReceiverTest {
 

@@ -14,7 +14,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
-/** Install referrer (job 44): the store's referrer broadcast reaches Adjust, which keeps it for attribution. */
+/** Install referrer: the store's referrer broadcast reaches Adjust, which keeps it for attribution. */
 @RunWith(RobolectricTestRunner.class)
 public class ZallenexReferrerReceiverTest {
 

@@ -59,7 +59,7 @@ public class FlutterBridgeActivityTest {
 
     @Test
     public void aCartLinkOpensTheFlutterHomeWhoseCheckoutMessageOpensTheNativeCheckout() throws Exception {
-        // Job 46: remote config sends Brazil's /cart links to Flutter as /bag, on the new app.
+        // Remote config sends Brazil's /cart links to Flutter as /bag, on the new app.
         Context context = RuntimeEnvironment.getApplication();
         ShopServer shop = ShopStart.open(context, "br");
         try {
@@ -132,7 +132,7 @@ public class FlutterBridgeActivityTest {
 
     @Test
     public void theEnginesPluginsAnswerOnTheirChannels() throws Exception {
-        // Job 46's plugins, on the engine that the bridge screen's engine manager builds, attached
+        // The Flutter plugins, on the engine that the bridge screen's engine manager builds, attached
         // to a plain activity standing in for the screen (its checks keep it from running here).
         Context context = RuntimeEnvironment.getApplication();
         FlutterEngine engine = FlutterEngineManager.INSTANCE.obtainEngine(context, FlutterEngineManager.INSTANCE.nextRequestId());

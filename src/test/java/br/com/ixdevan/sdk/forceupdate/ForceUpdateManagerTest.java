@@ -68,7 +68,7 @@ public class ForceUpdateManagerTest {
 
     @Test
     public void anOutdatedOsOrAppGetsItsAlert() throws Exception {
-        // Job 4: the force-update manager that the app's Koin modules (ForceUpdateModule, with
+        // The force-update manager that the app's Koin modules (ForceUpdateModule, with
         // the app's alert configuration) give, on remote minimums made for each case.
         Context context = RuntimeEnvironment.getApplication();
         ShopServer shop = ShopStart.open(context, "br");

@@ -110,7 +110,7 @@ public class BaseCountrySelectionActivityTest {
     @Test
     @Config(application = ShopStart.App.class)
     public void theSplashShowsTheCountryListAndATapRoutesOn() throws Exception {
-        // Job 2 on a first start (no country chosen): the launcher's layout step, which its bound
+        // A first start (no country chosen): the launcher's layout step, which its bound
         // views' loadContent runs, hides the splash and sets the list's margins in its parent's
         // RelativeLayout params; its next step, the navigation bar's hidden lookup, stops it here
         // as the tree's other hidden lookups do. The list set up for the shop's countries fades in
@@ -139,7 +139,7 @@ public class BaseCountrySelectionActivityTest {
 
     @Test
     public void choosingACountryOpensTheSegmentChoiceOrMaintenance() throws Exception {
-        // Job 2, behind the splash's checks: a flag's click as SplashSelectCountry_ binds it, on
+        // Behind the splash's checks: a flag's click as SplashSelectCountry_ binds it, on
         // preferences as its initialisation makes them; the maintenance list comes from remote config.
         Context context = RuntimeEnvironment.getApplication();
         ShopServer shop = ShopStart.open(context, "br", "co");
@@ -159,7 +159,7 @@ public class BaseCountrySelectionActivityTest {
             next = shadowOf(splash).getNextStartedActivity();
             assertEquals(MaintenanceActivity.class.getName(), next.getComponent().getClassName());
             assertTrue(splash.isFinishing());
-            // Job 4: the maintenance screen shows its binding's views and its button closes it.
+            // The maintenance screen shows its binding's views and its button closes it.
             MaintenanceActivity maintenance = Robolectric.buildActivity(MaintenanceActivity.class, next).setup().get();
             assertEquals(context.getString(R.string.zallenex_country_under_maintenance),
                     ((TextView) maintenance.findViewById(R.id.tx_maintenance)).getText().toString());

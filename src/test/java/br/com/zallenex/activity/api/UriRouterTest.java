@@ -24,7 +24,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
 /**
- * Deep links (job 42): a zallenex:// link opens the product or the cart it names; a product link
+ * Deep links: a zallenex:// link opens the product or the cart it names; a product link
  * of another country than the stored one switches to the link's country.
  */
 @RunWith(RobolectricTestRunner.class)
@@ -55,7 +55,7 @@ public class UriRouterTest {
         Intent cart = UriRouter.routeUriWithDefaults(Uri.parse("zallenex://br/cart"), app);
         assertEquals(CartActivity.class.getName(), cart.getComponent().getClassName());
 
-        // Job 26's links: /l the login screen, /r the registration form.
+        // The login links: /l the login screen, /r the registration form.
         Intent login = UriRouter.routeUriWithDefaults(Uri.parse("zallenex://br/l"), app);
         assertEquals(LoginRegisterActivity_.class.getName(), login.getComponent().getClassName());
         Intent register = UriRouter.routeUriWithDefaults(Uri.parse("zallenex://co/r"), app);

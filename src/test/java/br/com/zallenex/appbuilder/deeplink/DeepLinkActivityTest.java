@@ -32,7 +32,7 @@ public class DeepLinkActivityTest {
 
     @Test
     public void aLinkOpensItsProductOrFirstTheChoiceOfItsCountry() throws Exception {
-        // Job 42: a zallenex:// link from outside, delivered by the manifest's intent filter, on an
+        // A zallenex:// link from outside, delivered by the manifest's intent filter, on an
         // app whose stored country is Brazil.
         ZallenexApplication app = (ZallenexApplication) RuntimeEnvironment.getApplication();
         ShopServer shop = ShopStart.open(app, "br");

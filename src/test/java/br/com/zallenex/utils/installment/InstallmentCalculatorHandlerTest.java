@@ -21,7 +21,7 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowDialog;
 
 /**
- * Installment calculator (job 40; its installments for a price, from the product page, are
+ * Installment calculator (its installments for a price, from the product page, are
  * ProductDetailsActivityTest's): a price the shop refuses closes the sheet and shows the
  * calculator's error.
  */

@@ -6,7 +6,7 @@ import static org.junit.Assert.assertTrue;
 import org.junit.Test;
 
 /**
- * The identity rules that login and registration rest on (jobs 26, 28): a customer signs in with an
+ * The identity rules that login and registration rest on: a customer signs in with an
  * e-mail, a CPF or a CNPJ, and a Chilean customer gives a RUT; each document's check digits must
  * agree with its number.
  */

@@ -106,7 +106,7 @@ public class OneStepCheckoutTest {
 
     @Test
     public void aSignedInBagBecomesTheShopsOrderPaidByANewCardInInstallments() throws Exception {
-        // Job 22: address and freight on the delivery step, a new card in three installments on
+        // Address and freight on the delivery step, a new card in three installments on
         // the payment step, the order placed from the confirmation step.
         Context context = RuntimeEnvironment.getApplication();
         ShopServer shop = ShopStart.open(context, "br");
@@ -161,8 +161,8 @@ public class OneStepCheckoutTest {
 
     @Test
     public void theCouponIsAskedForRefusedAndAppliedAndTheSummaryShowsWhatTheShopCharged() throws Exception {
-        // Job 21 on the payment step's coupon field; the order paid by bank slip, whose success
-        // step shows the slip and takes the buyer's rating (job 24).
+        // The payment step's coupon field; the order paid by bank slip, whose success
+        // step shows the slip and takes the buyer's rating.
         Context context = RuntimeEnvironment.getApplication();
         ShopServer shop = ShopStart.open(context, "br");
         try {
@@ -230,7 +230,7 @@ public class OneStepCheckoutTest {
 
     @Test
     public void thePrimeOfferOpensFromTheDeliveryStepAndSubscribingPutsItInTheCart() throws Exception {
-        // Job 25: the delivery step's know-more button opens the prime dialog with remote config's
+        // The delivery step's know-more button opens the prime dialog with remote config's
         // price for the country; subscribing there reaches the delivery step, whose cart then holds
         // the subscription.
         Context context = RuntimeEnvironment.getApplication();
@@ -265,7 +265,7 @@ public class OneStepCheckoutTest {
 
     @Test
     public void thePaymentStepOffersTheSavedCardBesideTheShopsMethods() throws Exception {
-        // Job 22's payment step: its presenter as PaymentModule builds it, for the same cart: the
+        // The payment step: its presenter as PaymentModule builds it, for the same cart: the
         // shop's methods for the cart's total, led by the customer's saved card as a recurring
         // payment with the installments of its brand.
         Context context = RuntimeEnvironment.getApplication();

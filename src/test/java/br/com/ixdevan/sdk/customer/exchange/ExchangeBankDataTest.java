@@ -11,7 +11,7 @@ import br.com.ixdevan.sdk.customer.exchange.domain.usecase.ValidateExchangeBankD
 import org.junit.Test;
 
 /**
- * Exchange / returns (job 32): the refund's bank data step accepts only each country's complete
+ * Exchange / returns: the refund's bank data step accepts only each country's complete
  * data (Chile's, which needs the e-mail beside the RUT, in ExchangeFinishViewModelTest's bank step).
  */
 public class ExchangeBankDataTest {

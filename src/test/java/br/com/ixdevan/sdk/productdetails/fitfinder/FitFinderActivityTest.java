@@ -29,7 +29,7 @@ public class FitFinderActivityTest {
 
     @Test
     public void theWidgetOfAProductWithoutFitDataShowsItIsUnavailable() throws Exception {
-        // Job 16: the fit finder of one product, wired by its Dagger component on the library's
+        // The fit finder of one product, wired by its Dagger component on the library's
         // web view. The library makes its widget behind a hidden-name check that stays in force,
         // so the test begins behind it: the library hands on the widget of its own web view.
         Context context = RuntimeEnvironment.getApplication();

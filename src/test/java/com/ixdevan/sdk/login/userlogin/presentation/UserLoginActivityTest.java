@@ -35,7 +35,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowLooper;
 
-/** Job 26: the login SDK's screen, opened by its Koin route, signs a registered customer in, or shows the login error; its register form creates an account. */
+/** The login SDK's screen, opened by its Koin route, signs a registered customer in, or shows the login error; its register form creates an account. */
 @RunWith(RobolectricTestRunner.class)
 public class UserLoginActivityTest {
 

@@ -36,7 +36,7 @@ public class HandleCartImplTest {
 
     @Test
     public void addedProductsAreInTheServedCartWithItsTotal() throws Exception {
-        // Job 20: the cart screen's use case as its Cart module provides it, on the cart library
+        // The cart screen's use case as its Cart module provides it, on the cart library
         // that start-up initialises, through the app's API to the shop stand-in.
         Context context = RuntimeEnvironment.getApplication();
         ShopServer shop = ShopStart.open(context, "br");

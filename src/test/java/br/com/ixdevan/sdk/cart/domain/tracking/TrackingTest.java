@@ -56,7 +56,7 @@ public class TrackingTest {
 
     @Test
     public void theBagsEventsReachTheTrackersWithEachProductsSkuAndPrice() throws Exception {
-        // Job 48: the cart screen's tracking (its presenter's refreshCart and onQuantityChanged)
+        // The cart screen's tracking (its presenter's refreshCart and onQuantityChanged)
         // over a bag the shop stand-in priced, through the app's tracking layer to each tracker
         // registered with it.
         Context context = RuntimeEnvironment.getApplication();

@@ -65,7 +65,7 @@ public class CartActivityTest {
 
     @Test
     public void anEmptyBagLeadsToTheShopAndAGuestsCheckoutLogsInFirst() throws Exception {
-        // Job 26, forced login from the cart. The presenter's calls on the screen reach the cart for
+        // Forced login from the cart. The presenter's calls on the screen reach the cart for
         // its navigation (login, checkout) and are only recorded otherwise (dialogs, lists).
         Context context = RuntimeEnvironment.getApplication();
         ShopServer shop = ShopStart.open(context, "br");
@@ -73,7 +73,7 @@ public class CartActivityTest {
             CartScreen screen = new CartScreen(context, "hideTitle", "hideCartSummary");
             CartActivity cart = screen.cart;
 
-            // Job 20, an empty bag: its button goes back to the shop at its start screen (no
+            // An empty bag: its button goes back to the shop at its start screen (no
             // segment chosen yet: the segment choice).
             ShopStart.attach(cart).setTheme(R.style.AppTheme);
             cart.setContentView(R.layout.cr_activity_cart);
@@ -119,7 +119,7 @@ public class CartActivityTest {
 
     @Test
     public void theRowsButtonsRemoveWrapAndUnwrapOnTheShopsCartAndAnExpiredCartIsRenewed() throws Exception {
-        // Job 20: a bag of a pair (239.90) and two shirts (49.90 each). A row's remove and gift
+        // A bag of a pair (239.90) and two shirts (49.90 each). A row's remove and gift
         // buttons (the presenter calls setUpViews gives them) open the screen's dialogs, whose yes
         // goes to the presenter; the shop's cart is read after each action.
         Context context = RuntimeEnvironment.getApplication();

@@ -39,7 +39,7 @@ public class CartPresenterTest {
 
     @Test
     public void aNewQuantityRepricesTheBagAndOneAboveTheStockIsRefused() throws Exception {
-        // Job 20, behind CartActivity's integrity check: the cart screen's presenter with the use
+        // Behind CartActivity's integrity check: the cart screen's presenter with the use
         // cases its Cart component gives it, on the cart library that start-up initialises.
         Context context = RuntimeEnvironment.getApplication();
         ShopServer shop = ShopStart.open(context, "br");

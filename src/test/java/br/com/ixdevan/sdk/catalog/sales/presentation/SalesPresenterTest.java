@@ -37,7 +37,7 @@ public class SalesPresenterTest {
 
     @Test
     public void theSegmentsServedBannersAreShownAndOneOpensItsCatalog() throws Exception {
-        // Job 8: the sales page's presenter as its component builds it, on the catalog library
+        // The sales page's presenter as its component builds it, on the catalog library
         // that start-up initialises; the segment is the stored one.
         Context context = RuntimeEnvironment.getApplication();
         ShopServer shop = ShopStart.open(context, "br");

@@ -56,7 +56,7 @@ public class SearchPresenterTest {
 
     @Test
     public void aTypedQueryOpensItsCatalogAndAShortOneShowsTheHistory() throws Exception {
-        // Job 11, behind SearchActivity's integrity check: its search view and presenter, joined
+        // Behind SearchActivity's integrity check: its search view and presenter, joined
         // as the activity joins them (a search goes to performSearch, an open shows the history),
         // on the catalog library that start-up initialises.
         Context context = RuntimeEnvironment.getApplication();
@@ -101,7 +101,7 @@ public class SearchPresenterTest {
     @Test
     @SuppressWarnings("unchecked")
     public void aSubmittedQueryShowsTheCategoriesTheShopFindsItIn() throws Exception {
-        // Job 11 with the catalog's personalization on for the store (a remote setting): the
+        // With the catalog's personalization on for the store (a remote setting): the
         // query typed and sent from the keyboard goes to the shop's search, and the screen lists
         // the categories of the products it finds, led by their total, and keeps the term.
         Context context = RuntimeEnvironment.getApplication();

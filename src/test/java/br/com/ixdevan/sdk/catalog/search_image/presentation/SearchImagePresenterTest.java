@@ -47,7 +47,7 @@ public class SearchImagePresenterTest {
 
     @Test
     public void aPhotoOfAProductListsThatProduct() throws Exception {
-        // Job 12, behind SearchImageActivity's integrity check (the sdk BaseActivity's attach): its
+        // Behind SearchImageActivity's integrity check (the sdk BaseActivity's attach): its
         // presenter and use case as its component joins them, on the catalog library.
         Context context = RuntimeEnvironment.getApplication();
         ShopServer shop = ShopStart.open(context, "br");

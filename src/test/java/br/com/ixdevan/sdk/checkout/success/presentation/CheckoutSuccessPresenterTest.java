@@ -33,7 +33,7 @@ public class CheckoutSuccessPresenterTest {
 
     @Test
     public void aCardOrdersSummaryShowsItsNumberTotalsAndInstallments() throws Exception {
-        // Job 24, behind CheckoutSuccessActivity's integrity check: its presenter as the success
+        // Behind CheckoutSuccessActivity's integrity check: its presenter as the success
         // component builds it, on the checkout library that start-up initialises, given the
         // summary that one-step checkout hands on after a card order with free freight.
         Context context = RuntimeEnvironment.getApplication();

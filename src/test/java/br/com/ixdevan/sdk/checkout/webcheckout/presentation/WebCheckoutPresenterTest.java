@@ -31,7 +31,7 @@ public class WebCheckoutPresenterTest {
 
     @Test
     public void theCheckoutPageOfTheCartOpensAndItsResultShowsTheOrder() throws Exception {
-        // Job 23, behind WebCheckoutActivity's integrity check: its presenter as its Dagger
+        // Behind WebCheckoutActivity's integrity check: its presenter as its Dagger
         // component injects it, on the checkout library that start-up initialises, in Colombia.
         Context context = RuntimeEnvironment.getApplication();
         ShopServer shop = ShopStart.open(context, "co", "co");

@@ -38,7 +38,7 @@ public class AccountPresenterTest {
 
     @Test
     public void theSignedInCustomerSeesTheirNameEmailAndAccountMenu() throws Exception {
-        // Job 27: the home account tab's presenter, as AccountModule builds it, on the home library
+        // The home account tab's presenter, as AccountModule builds it, on the home library
         // that start-up initialises; the test customer signs in through the app's API first.
         Context context = RuntimeEnvironment.getApplication();
         ShopServer shop = ShopStart.open(context, "br");

@@ -59,7 +59,7 @@ public class CategoriesFragmentTest {
 
     @Test
     public void whenTheShopFailsTheTabShowsItsErrorAndATapReloads() throws Exception {
-        // Job 7's error path: the shop is down when the tab loads; the error state's view shows,
+        // The error path: the shop is down when the tab loads; the error state's view shows,
         // and once the shop answers again a tap on it loads the categories.
         Context context = RuntimeEnvironment.getApplication();
         ShopServer shop = ShopStart.open(context, "br");
@@ -92,7 +92,7 @@ public class CategoriesFragmentTest {
 
     @Test
     public void theSegmentsServedCategoriesAreShownAndOneOpensItsCatalog() throws Exception {
-        // Job 7: the home categories tab, as the home shell shows it, on the home library that
+        // The home categories tab, as the home shell shows it, on the home library that
         // start-up initialises; the chosen segment is the stored one.
         Context context = RuntimeEnvironment.getApplication();
         ShopServer shop = ShopStart.open(context, "br");

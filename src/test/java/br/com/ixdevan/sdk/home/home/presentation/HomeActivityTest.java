@@ -65,7 +65,7 @@ public class HomeActivityTest {
 
     @Test
     public void theSearchButtonsOpenTheSearchScreenAsTheirNamesSay() throws Exception {
-        // Jobs 11 and 12's ways in: the home shell on the home library that start-up initialises;
+        // The ways in to search and search by image: the home shell on the home library that start-up initialises;
         // the toolbar's and the search bar's search, voice and image buttons.
         Context context = RuntimeEnvironment.getApplication();
         ShopServer shop = ShopStart.open(context, "br");
@@ -100,7 +100,7 @@ public class HomeActivityTest {
 
     @Test
     public void theWishListLinkOpensTheHomeOnItsWishListTab() throws Exception {
-        // Job 33's way in by link (/w): UriRouter.WISHLIST opens the home shell with the wishlist
+        // The wish list's way in by link (/w): UriRouter.WISHLIST opens the home shell with the wishlist
         // extra, and the shell shows that tab: the host of its two pages, wished products and
         // collections.
         Context context = RuntimeEnvironment.getApplication();

@@ -35,7 +35,7 @@ public class HomePresenterTest {
 
     @Test
     public void theCartBadgeCountsTheCartsUnitsAndFollowsAdditions() throws Exception {
-        // Job 6, behind HomeActivity's integrity check: the home shell's presenter as HomeModule
+        // Behind HomeActivity's integrity check: the home shell's presenter as HomeModule
         // builds it, on the home library that start-up initialises, over a cart the cart's use
         // case filled from the shop stand-in.
         Context context = RuntimeEnvironment.getApplication();

@@ -36,7 +36,7 @@ public class SegmentsPresenterTest {
 
     @Test
     public void servedSegmentsAreShownAndTheChosenOneIsStored() throws Exception {
-        // Job 5, behind SegmentsActivity's integrity check: its presenter as the activity's
+        // Behind SegmentsActivity's integrity check: its presenter as the activity's
         // component builds it, on the home library that start-up initialises.
         Context context = RuntimeEnvironment.getApplication();
         ShopServer shop = ShopStart.open(context, "br");

@@ -73,7 +73,7 @@ public class WishListPresenterTest {
 
     @Test
     public void aWishedProductMovesToTheCartInTheSizePickedAndASoldOutSizeStaysOut() throws Exception {
-        // Job 33, the wish list tab's "add to cart": the presenter's click shows the product's
+        // The wish list tab's "add to cart": the presenter's click shows the product's
         // sizes, the size picked in the sheet goes to the cart through the tab's coordinators on
         // the home library's use cases.
         Context context = RuntimeEnvironment.getApplication();
@@ -138,7 +138,7 @@ public class WishListPresenterTest {
     @Test
     @Config(shadows = StoredSkus.class, instrumentedPackages = "br.com.ixdevan.sdk.core.data.userdata.model")
     public void aWishedProductOpensByItsSkuAndItsRemoveButtonTakesItOff() throws Exception {
-        // Job 33 through the wish list page as the home shell shows it (its part here,
+        // Through the wish list page as the home shell shows it (its part here,
         // CategoriesFragmentTest.Host, with the shell's coordinator layout), two products wished.
         // Its rows load their pictures when drawn, through a hidden class lookup that fails here
         // (it stays): the page is not drawn, and its rows are made and bound as its list would.

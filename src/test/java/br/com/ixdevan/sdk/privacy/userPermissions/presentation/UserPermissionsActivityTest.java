@@ -21,7 +21,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
-/** Job 36: the privacy permissions screen, opened by the navigator, keeps the permission the user switches. */
+/** The privacy permissions screen, opened by the navigator, keeps the permission the user switches. */
 @RunWith(RobolectricTestRunner.class)
 public class UserPermissionsActivityTest {
 

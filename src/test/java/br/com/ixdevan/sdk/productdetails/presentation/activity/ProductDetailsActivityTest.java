@@ -122,7 +122,6 @@ public class ProductDetailsActivityTest {
 
     @Test
     public void aServedProductOpensWithItsNameSellerAndPrices() {
-        // Job 14.
         ProductDetailsActivity page = open("TE101");
         assertEquals("Tênis Corrida Leve", text(page, R.id.product_name));
         assertEquals("Passo", text(page, R.id.pd_product_brand));
@@ -135,7 +134,7 @@ public class ProductDetailsActivityTest {
 
     @Test
     public void aTappedImageOpensTheZoomOnIt() {
-        // Job 15: the product's gallery, its back tapped.
+        // The product's gallery, its back tapped.
         ProductDetailsActivity page = open("TE101");
         ViewPager images = page.findViewById(R.id.product_images);
         ShopStart.await(() -> images.getAdapter() != null && images.getAdapter().getCount() == 2);
@@ -152,7 +151,7 @@ public class ProductDetailsActivityTest {
 
     @Test
     public void theSizeTableButtonShowsTheProductsTable() {
-        // Job 16: the shop's table of the shoe's sizes in stock, one card a size.
+        // The shop's table of the shoe's sizes in stock, one card a size.
         ProductDetailsActivity page = open("TE101");
         View button = page.findViewById(R.id.btn_size_tables);
         ShopStart.await(button::isShown);
@@ -167,7 +166,7 @@ public class ProductDetailsActivityTest {
 
     @Test
     public void aRatingSentFromThePageIsListedWithTheShopsReviews() {
-        // Job 17: the page's rating form, sent to the shop; the page then lists the shop's reviews.
+        // The page's rating form, sent to the shop; the page then lists the shop's reviews.
         ProductDetailsActivity page = open("SA102");
         page.findViewById(R.id.review_button).performClick();
         page.getSupportFragmentManager().executePendingTransactions();
@@ -202,7 +201,7 @@ public class ProductDetailsActivityTest {
 
     @Test
     public void aSignedInCustomersRatingIsSentWithTheHiddenEmailOfAHyphenatedDomain() {
-        // Job 17 signed in: the form takes the customer's e-mail and hides its field.
+        // Signed in: the rating form takes the customer's e-mail and hides its field.
         User customer = new User();
         customer.setEmail("ana@mail.minha-loja.com.br");
         ApiUtilsSingleton.getInstance(context).getUserDataManager().setUser(customer);
@@ -228,7 +227,7 @@ public class ProductDetailsActivityTest {
 
     @Test
     public void theRatingFormOpenAsTheScreenTurnsClosesWithThePage() {
-        // Job 17: the rating form open while the screen turns; the system makes it again, and
+        // The rating form open while the screen turns; the system makes it again, and
         // closing the page then closes it.
         ActivityController<ProductDetailsActivity> page = Robolectric.buildActivity(ProductDetailsActivity.class,
                 new Intent(context, ProductDetailsActivity.class).putExtra("sku", "SA102")).setup();
@@ -243,7 +242,7 @@ public class ProductDetailsActivityTest {
 
     @Test
     public void aSizeOutOfStockOffersTheAlertWhichAnEmptyEmailDoesNotSend() {
-        // Job 18: size 36 is sold out; buying it offers the back-in-stock alert.
+        // Size 36 is sold out; buying it offers the back-in-stock alert.
         ProductDetailsActivity page = open("TE101");
         RecyclerView sizes = page.findViewById(R.id.size_list);
         sizes.getChildAt(1).findViewById(R.id.size_item_label).performClick();
@@ -271,7 +270,7 @@ public class ProductDetailsActivityTest {
 
     @Test
     public void theInstallmentButtonShowsTheInstallmentsOfThePrice() {
-        // Job 40 from the page: the calculator for the special price, its bank and card picked.
+        // From the page: the installment calculator for the special price, its bank and card picked.
         ProductDetailsActivity page = open("TE101");
         page.findViewById(R.id.installment_calculator).performClick();
         page.getSupportFragmentManager().executePendingTransactions();
@@ -295,7 +294,7 @@ public class ProductDetailsActivityTest {
 
     @Test
     public void aChosenSizeGoesToTheShopsCart() {
-        // Job 14's add to cart, for a shopper with no bag yet: size 35 chosen, then buy. (The page's
+        // The page's add to cart, for a shopper with no bag yet: size 35 chosen, then buy. (The page's
         // confirmation follows the add-to-cart event, whose model runs a hidden lookup that stays and
         // fails here.)
         ApiUtilsSingleton apiUtils = ApiUtilsSingleton.getInstance(context);

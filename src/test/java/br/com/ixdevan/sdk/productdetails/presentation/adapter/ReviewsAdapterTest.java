@@ -35,7 +35,7 @@ public class ReviewsAdapterTest {
 
     @Test
     public void aSentReviewIsListedWithItsOverallRating() throws Exception {
-        // Job 17: a review sent through the product library's API, then the product's reviews as
+        // A review sent through the product library's API, then the product's reviews as
         // the reviews screen lists them, each row with the overall rating its use case computes.
         Context context = RuntimeEnvironment.getApplication();
         ShopServer shop = ShopStart.open(context, "br");

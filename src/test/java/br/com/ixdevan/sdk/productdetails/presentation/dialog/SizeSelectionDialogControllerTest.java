@@ -60,7 +60,7 @@ public class SizeSelectionDialogControllerTest {
 
     @Test
     public void aSizeTappedOnTheProductPageJoinsTheBag() throws Exception {
-        // Job 14: the product page's add to cart, through the size dialog as the navigator opens
+        // The product page's add to cart, through the size dialog as the navigator opens
         // it, on the product details and cart libraries that start-up initialises, for a shopper
         // whose bag already holds a T-shirt.
         ZallenexApplication app = (ZallenexApplication) RuntimeEnvironment.getApplication();
@@ -87,7 +87,7 @@ public class SizeSelectionDialogControllerTest {
             ShopStart.await(() -> !host.getSupportFragmentManager().getFragments().isEmpty());
             RecyclerView sizes = ((SizeSelectionDialog) host.getSupportFragmentManager().getFragments().get(0)).mSizeList;
             ShopStart.await(() -> sizes.getChildCount() == 3);
-            // Job 16's size choice: 35 and 37 in stock, 36 sold out and marked so.
+            // The size choice: 35 and 37 in stock, 36 sold out and marked so.
             int available = ContextCompat.getColor(host, R.color.pd_size_item_text_available);
             int soldOut = ContextCompat.getColor(host, R.color.pd_size_item_text_unavailable);
             String[] labels = {"35", "36", "37"};

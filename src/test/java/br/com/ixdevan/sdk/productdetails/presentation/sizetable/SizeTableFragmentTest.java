@@ -27,7 +27,7 @@ public class SizeTableFragmentTest {
 
     @Test
     public void eachSizeShowsItsMeasuresAsRangesThroughItsDataBindings() {
-        // Job 16: the size table of a product, one card a size, its measures bound by the
+        // The size table of a product, one card a size, its measures bound by the
         // module's data binding classes; a measure whose min and max agree shows one value.
         ArrayList<SizeTable> tables = new ArrayList<>(Arrays.asList(
                 new SizeTable("38", Arrays.asList(new Measure("Busto", "80", "84"), new Measure("Cintura", "62", "66"))),

@@ -60,7 +60,7 @@ public class PriceFilterPresenterTest {
 
     @Test
     public void aPriceRangeNarrowsTheListingOnTheShopAndNoPriceAsksForOne() throws Exception {
-        // Job 10, the price filter behind PriceFilterActivity's integrity check: its presenter's
+        // The price filter behind PriceFilterActivity's integrity check: its presenter's
         // apply step on the use cases that PriceFilterModule binds, on the catalog library that
         // start-up initialises (Brazil: the filter asks the store's listing, as many a page as
         // the remote config's defaults say). The screen's other steps keep its state in ObjectBox,

@@ -36,7 +36,7 @@ public class CreditCardFormTest {
 
     @Test
     public void aHolderNameOfTwoLettersIsRefusedAsTooShort() {
-        // Job 22's card form as PaymentFormFactoryImpl builds it: its holder field checks the name
+        // The card form as PaymentFormFactoryImpl builds it: its holder field checks the name
         // with the form's validator and shows the form's message for error code 1.
         Context context = new ContextThemeWrapper(RuntimeEnvironment.getApplication(),
                 com.google.android.material.R.style.Theme_MaterialComponents_Light);

@@ -54,7 +54,7 @@ public class ExchangeFinishViewModelTest {
 
     @Test
     public void aRefundOfOneItemRunsThroughReasonBankAndFinishAndWaitsAsAReturnUntilCancelled() throws Exception {
-        // Job 32 in the Chilean store: the exchange steps' view models as Koin gives them to the
+        // In the Chilean store: the exchange steps' view models as Koin gives them to the
         // step fragments, sharing the exchange screen's view model as the fragments share it.
         Context context = RuntimeEnvironment.getApplication();
         ShopServer shop = ShopStart.open(context, "cl", "cl");
@@ -174,7 +174,7 @@ public class ExchangeFinishViewModelTest {
 
     @Test
     public void anArgentineReturnToAnOfficeWaitsForAnOfficeAgainOnceThePostcodeChanges() throws Exception {
-        // Job 32's return step in Argentina: the parcel goes to an office that a postcode search found.
+        // The return step in Argentina: the parcel goes to an office that a postcode search found.
         Context context = RuntimeEnvironment.getApplication();
         ShopServer shop = ShopStart.open(context, "ar", "ar");
         try {

@@ -45,7 +45,7 @@ public class SendEmailActivityTest {
 
     @Test
     public void aReturnsLabelIsSentToAValidEMailOnly() throws Exception {
-        // Job 32: the send-e-mail action of a waiting return in the exchange screen's cancel list,
+        // The send-e-mail action of a waiting return in the exchange screen's cancel list,
         // in the Chilean store, routed as ExchangeItemsListFragment routes it.
         Application context = RuntimeEnvironment.getApplication();
         ShopServer shop = ShopStart.open(context, "cl", "cl");

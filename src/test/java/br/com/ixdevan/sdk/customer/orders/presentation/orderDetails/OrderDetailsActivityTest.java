@@ -47,7 +47,7 @@ public class OrderDetailsActivityTest {
 
     @Test
     public void anOpenedOrderShowsItsItemsAndItsTracking() throws Exception {
-        // Job 31: the order details screen as the orders list opens it (extraOrderInput), on the
+        // The order details screen as the orders list opens it (extraOrderInput), on the
         // Koin modules that start-up loads; each item's button follows its package's tracking page.
         Context context = RuntimeEnvironment.getApplication();
         ShopServer shop = ShopStart.open(context, "br");

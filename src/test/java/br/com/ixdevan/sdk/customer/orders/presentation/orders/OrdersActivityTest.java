@@ -36,7 +36,7 @@ public class OrdersActivityTest {
 
     @Test
     public void theCustomersOrderIsListedAndOpensItsDetails() throws Exception {
-        // Job 31: the sdk orders screen (no start-up check of its own) on the Koin modules that
+        // The sdk orders screen (no start-up check of its own) on the Koin modules that
         // start-up loads, for the test customer signed in through the app's API.
         Context context = RuntimeEnvironment.getApplication();
         ShopServer shop = ShopStart.open(context, "br");

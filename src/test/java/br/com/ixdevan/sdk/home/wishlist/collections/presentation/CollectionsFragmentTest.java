@@ -56,7 +56,7 @@ public class CollectionsFragmentTest {
     @Test
     @SuppressWarnings("unchecked")
     public void aCollectionMadeOfAWishedProductIsListedInTheCollectionsTab() throws Exception {
-        // Job 33, "groups them in collections": the collections tab, given the shopper's wished
+        // The collections tab, given the shopper's wished
         // products (as its host hands them over), creates a collection on the create screen
         // and lists it; the collection is kept with the customer's data.
         ZallenexApplication context = (ZallenexApplication) RuntimeEnvironment.getApplication();

@@ -41,7 +41,7 @@ public class OldWishListRepositoryTest {
 
     @Test
     public void aRemovedProductLeavesTheOthersOnTheWishList() throws Exception {
-        // Job 33, the product pages' add and the wish list's remove, below the tab (whose listing
+        // The product pages' add and the wish list's remove, below the tab (whose listing
         // and add to cart WishListPresenterTest runs): its use case on the repository that the
         // home library builds, with no session manager (its making resolves a hidden delegate,
         // which stays; it only renews an expired session).

@@ -44,7 +44,7 @@ public class OldCatalogToNewCatalogConverterTest {
 
     @Test
     public void brazilsListingShowsTheShopsPricesSalesAndRefinements() throws Exception {
-        // Job 9 in Brazil, behind the ads check that OldCatalogRepository.getMapBrazil runs first
+        // In Brazil, behind the ads check that OldCatalogRepository.getMapBrazil runs first
         // (abAds, a hidden check that stays): the store's listing asked through the repository's
         // own client, as getMapBrazil asks for the first page of a catalog link (16 a page, page
         // 0) sorted by price, highest first, and converted for the grid as it converts it.

@@ -40,7 +40,7 @@ public class OldCatalogRepositoryTest {
 
     @Test
     public void aCatalogLinkListsItsCategoryInTheChosenOrderPagesOnAndFollowsTheFilters() throws Exception {
-        // Jobs 9 and 10, behind CatalogActivity's integrity check: the configuration a catalog link
+        // Behind CatalogActivity's integrity check: the configuration a catalog link
         // opens (UriRouter.CATALOG), queried as CatalogFragmentPresenter queries it (loadCatalog,
         // loadCatalogPage as the grid scrolls, applyFilters with what the filter screen applied),
         // through the repository the catalog library binds. The grid itself keeps its pages in

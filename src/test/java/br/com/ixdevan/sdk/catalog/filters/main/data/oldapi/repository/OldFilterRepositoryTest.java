@@ -28,7 +28,7 @@ public class OldFilterRepositoryTest {
 
     @Test
     public void aLatinAmericanStoreCountsBrandsOnTheirPathAndATypedTextOnItsSearch() throws Exception {
-        // Job 10 in a Latin American store (Colombia), behind the filter screens' integrity
+        // In a Latin American store (Colombia), behind the filter screens' integrity
         // checks: the repository that the catalog library binds, asked as their apply steps ask
         // it. Brands or a category go to the store's path of them, a typed text alone to its
         // search; the screens show the count of what the filters leave.
