@@ -128,7 +128,7 @@ public class CatalogToolbar extends BaseToolbar {
         sStateA = i1 % 128;
         this.segmentTitle.setVisibility(i1 % 2 != 0 ? 48 : 8);
         // 0 is View.VISIBLE. The home title is shown in place of the segment title.
-        this.homeTitle.setVisibility(0);
+        this.homeTitle.setVisibility(View.VISIBLE);
         this.homeTitle.setText(str);
     }
 
@@ -136,8 +136,8 @@ public class CatalogToolbar extends BaseToolbar {
         int i = 2 % 2;
         sStateB = (sStateA + 75) % 128;
         // 8 is View.GONE. The segment title replaces the home title.
-        this.homeTitle.setVisibility(8);
-        this.segmentTitle.setVisibility(0);
+        this.homeTitle.setVisibility(View.GONE);
+        this.segmentTitle.setVisibility(View.VISIBLE);
         this.segmentTitleText.setText(str);
         int i1 = sStateB + 113;
         sStateA = i1 % 128;
@@ -159,7 +159,7 @@ public class CatalogToolbar extends BaseToolbar {
         int i = 2 % 2;
         sStateB = (sStateA + 71) % 128;
         // The badge is made visible before its text is set, so any value set here is shown.
-        this.cartBadge.setVisibility(0);
+        this.cartBadge.setVisibility(View.VISIBLE);
         this.cartBadge.setText(str);
         int i1 = sStateA + 1;
         sStateB = i1 % 128;

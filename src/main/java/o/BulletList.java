@@ -7,6 +7,7 @@ import android.content.res.TypedArray;
 import android.graphics.drawable.Drawable;
 import android.util.AttributeSet;
 import android.view.LayoutInflater;
+import android.view.View;
 import android.view.ViewGroup;
 import android.widget.ImageView;
 import android.widget.LinearLayout;
@@ -102,7 +103,7 @@ public class BulletList extends LinearLayout {
             if (drawable == null) {
                 // 8 is GONE, so a list without a bullet drawable leaves no blank space before the
                 // text.
-                imageView.setVisibility(8);
+                imageView.setVisibility(View.GONE);
             } else {
                 imageView.setImageDrawable(drawable);
                 int nextStep = state + 35;

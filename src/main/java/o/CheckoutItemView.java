@@ -4,6 +4,7 @@ import br.com.zallenex.R;
 
 import android.content.Context;
 import android.util.AttributeSet;
+import android.view.View;
 import android.widget.RelativeLayout;
 import android.widget.TextView;
 
@@ -101,7 +102,7 @@ public class CheckoutItemView extends RelativeLayout {
         int temp = sFlagA + 101;
         sFlagB = temp % 128;
         this.itemsView.setText(getContext().getResources().getQuantityString(R.plurals.cr_cart_bottom_item_view_number_items, numberItems, new Object[]{Integer.valueOf(numberItems)}));
-        this.itemsView.setVisibility(0);
+        this.itemsView.setVisibility(View.VISIBLE);
         setItem(label, value);
         int temp2 = sFlagA + 83;
         sFlagB = temp2 % 128;

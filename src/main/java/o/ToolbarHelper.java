@@ -71,7 +71,7 @@ public class ToolbarHelper {
         int i3 = counter + 75;
         toggle = i3 % 128;
         int i4 = i3 % 2;
-        activity.arrowSegment.setVisibility(8);
+        activity.arrowSegment.setVisibility(View.GONE);
         int i5 = counter;
         int i6 = (i5 & 0x41) + (i5 | 0x41);
         toggle = i6 % 128;
@@ -198,7 +198,7 @@ public class ToolbarHelper {
                         int i21 = i20 % 2;
                         // The toolbar icon becomes visible whenever the section title is used,
                         // home included.
-                        current.arrowSegment.setVisibility(0);
+                        current.arrowSegment.setVisibility(View.VISIBLE);
                         UserAttributeParser state2 = helper.navigationState;
                         int i22 = toggle + 121;
                         counter = i22 % 128;
@@ -218,7 +218,7 @@ public class ToolbarHelper {
                             if (i25 % 2 != 0) {
                                 target.toolbarTitle.setVisibility(1);
                             } else {
-                                target.toolbarTitle.setVisibility(0);
+                                target.toolbarTitle.setVisibility(View.VISIBLE);
                             }
                             helper.activity.toolbarTitle.setOnClickListener(listener);
                             BaseActivity iconOwner = helper.activity;
@@ -232,7 +232,7 @@ public class ToolbarHelper {
                             iconOwner.arrowSegment.setOnClickListener(listener);
                             break titleDone;
                         }
-                        helper.activity.toolbarTitle.setVisibility(8);
+                        helper.activity.toolbarTitle.setVisibility(View.GONE);
                         int i24 = counter;
                         int i25 = (i24 & 0x31) + (i24 | 0x31);
                         toggle = i25 % 128;
@@ -590,14 +590,14 @@ public class ToolbarHelper {
                 int i10 = (i9 & 0x71) + (i9 | 0x71);
                 counter = i10 % 128;
                 int i11 = i10 % 2;
-                cartBadge.setVisibility(8);
+                cartBadge.setVisibility(View.GONE);
                 int i12 = counter;
                 int i13 = ((i12 | 0x59) << 1) - (i12 ^ 0x59);
                 toggle = i13 % 128;
                 int i14 = i13 % 2;
                 return;
             }
-            cartBadge.setVisibility(0);
+            cartBadge.setVisibility(View.VISIBLE);
             int i9 = toggle + 17;
             counter = i9 % 128;
             int i10 = i9 % 2;

@@ -6,11 +6,11 @@ public final class ViewVisibility {
     public static final void hideView(View view) {
         NullChecks.checkParameter(view, "");
         // 8 is View.GONE, so the view also gives up its layout space.
-        view.setVisibility(8);
+        view.setVisibility(View.GONE);
     }
 
     public static final void showView(View view) {
         NullChecks.checkParameter(view, "");
-        view.setVisibility(0);
+        view.setVisibility(View.VISIBLE);
     }
 }

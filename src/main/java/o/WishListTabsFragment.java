@@ -190,10 +190,10 @@ public final class WishListTabsFragment extends Fragment {
         if (i4 == 0) {
             tabAt.view.setClickable(z);
             int i7 = 10 / 0;
-            this.tabLayout.setVisibility(z ? 0 : 8);
+            this.tabLayout.setVisibility(z ? View.VISIBLE : View.GONE);
         } else {
             tabAt.view.setClickable(z);
-            this.tabLayout.setVisibility(z ? 0 : 8);
+            this.tabLayout.setVisibility(z ? View.VISIBLE : View.GONE);
         }
         if (z) {
             showTutorial();

@@ -2075,7 +2075,7 @@ public class LoginRegisterActivity extends BaseActivity {
             int i5 = i4 % 2;
             // Adds the underline flag
             textView.setPaintFlags(paintFlags & 8 | paintFlags ^ 8);
-            textView.setVisibility(0);
+            textView.setVisibility(View.VISIBLE);
             int i6 = sequenceCheck + 95;
             sequence = i6 % 128;
             int i7 = i6 % 2;
@@ -2092,7 +2092,7 @@ public class LoginRegisterActivity extends BaseActivity {
             this.loginButton.setVisibility(15);
         } else {
             // The plain login button is hidden (View.GONE) whatever the remote configuration says.
-            this.loginButton.setVisibility(8);
+            this.loginButton.setVisibility(View.GONE);
         }
         // The Facebook button depends on a remote flag; when the flag is off, the button is hidden
         // instead of receiving its icon.
@@ -2119,7 +2119,7 @@ public class LoginRegisterActivity extends BaseActivity {
             }
             return;
         }
-        this.facebookButton.setVisibility(8);
+        this.facebookButton.setVisibility(View.GONE);
         int i7 = sequenceCheck + 101;
         sequence = i7 % 128;
         if (i7 % 2 == 0) {
@@ -2426,11 +2426,11 @@ public class LoginRegisterActivity extends BaseActivity {
         int i2 = i1 % 2;
         int i3 = 0;
         if (i2 == 0) {
-            formContainer.setVisibility(0);
+            formContainer.setVisibility(View.VISIBLE);
         } else {
-            formContainer.setVisibility(0);
+            formContainer.setVisibility(View.VISIBLE);
         }
-        titleView.setVisibility(0);
+        titleView.setVisibility(View.VISIBLE);
         int i4 = branchState + 109;
         branchSeed = i4 % 128;
         View view;
@@ -3763,7 +3763,7 @@ public class LoginRegisterActivity extends BaseActivity {
         int i2 = i1 % 2;
         float f = 0.0F;
         view.setAlpha(0.0F);
-        view.setVisibility(0);
+        view.setVisibility(View.VISIBLE);
         ViewPropertyAnimator animator = view.animate();
         int counter1 = guardCounter;
         int i3 = (counter1 & 0x71) + (counter1 | 0x71);

@@ -273,7 +273,7 @@ public class MoreOptionsActivity
 
     private static Object bindViews(Object[] objArr) throws ClassNotFoundException, IllegalAccessException, NoSuchMethodException, InvocationTargetException {
         MoreOptionsActivity moreOptionsActivity = (MoreOptionsActivity) objArr[0];
-        moreOptionsActivity.settingsSection.setVisibility(moreOptionsActivity.isHelp ? 8 : 0);
+        moreOptionsActivity.settingsSection.setVisibility(moreOptionsActivity.isHelp ? View.GONE : View.VISIBLE);
         LinearLayout linearLayout = moreOptionsActivity.helpRow;
         int i = 0;
         if (moreOptionsActivity.showSettings) {

@@ -583,7 +583,7 @@ public class MyAddressActivity extends BaseMyAccountActivity
             activity.billingLayout.removeAllViews();
             activity.shippingLayout.removeAllViews();
             activity.otherAddressLayout.removeAllViews();
-            activity.otherAddressSection.setVisibility(8);
+            activity.otherAddressSection.setVisibility(View.GONE);
             View view = activity.shippingLayout;
             int i1 = branchCounter;
             int i2 = ((i1 | 0x77) << 1) - (i1 ^ 0x77);
@@ -595,16 +595,16 @@ public class MyAddressActivity extends BaseMyAccountActivity
                 view1 = activity.billingLayout;
                 i3 = 104;
             } else {
-                view.setVisibility(8);
+                view.setVisibility(View.GONE);
                 view1 = activity.billingLayout;
                 i3 = 8;
             }
             view1.setVisibility(i3);
-            activity.billingPlaceholder.setVisibility(0);
+            activity.billingPlaceholder.setVisibility(View.VISIBLE);
             int i4 = branchStep + 63;
             branchCounter = i4 % 128;
             int i5 = i4 % 2;
-            activity.shippingPlaceholder.setVisibility(0);
+            activity.shippingPlaceholder.setVisibility(View.VISIBLE);
             Iterator<Address> iterator = activity.addresses.iterator();
             int i6 = branchCounter + 61;
             branchStep = i6 % 128;
@@ -620,8 +620,8 @@ public class MyAddressActivity extends BaseMyAccountActivity
                     int i12 = (i11 & 0x61) + (i11 | 0x61);
                     branchStep = i12 % 128;
                     int i13 = i12 % 2;
-                    activity.billingPlaceholder.setVisibility(8);
-                    activity.billingLayout.setVisibility(0);
+                    activity.billingPlaceholder.setVisibility(View.GONE);
+                    activity.billingLayout.setVisibility(View.VISIBLE);
                     Object[] os1 = new Object[4];
                     LinearLayout layout = activity.billingLayout;
                     os1[0] = activity;
@@ -643,10 +643,10 @@ public class MyAddressActivity extends BaseMyAccountActivity
                     branchCounter = i12 % 128;
                     if (i12 % 2 != 0) {
                         activity.shippingPlaceholder.setVisibility(36);
-                        activity.shippingLayout.setVisibility(0);
+                        activity.shippingLayout.setVisibility(View.VISIBLE);
                     } else {
-                        activity.shippingPlaceholder.setVisibility(8);
-                        activity.shippingLayout.setVisibility(0);
+                        activity.shippingPlaceholder.setVisibility(View.GONE);
+                        activity.shippingLayout.setVisibility(View.VISIBLE);
                     }
                     Object[] os1 = new Object[4];
                     LinearLayout layout = activity.shippingLayout;
@@ -678,7 +678,7 @@ public class MyAddressActivity extends BaseMyAccountActivity
                     activity.otherAddressSection.setVisibility(1);
                     continue;
                 }
-                activity.otherAddressSection.setVisibility(0);
+                activity.otherAddressSection.setVisibility(View.VISIBLE);
             }
             activity.hideLoading();
             int i8 = branchCounter;

@@ -282,15 +282,15 @@ public class MyCardsActivity extends BaseMyAccountActivity {
             flowCounter = filledStep % 128;
             int filledParity = filledStep % 2;
             activity.cardListAdapter.setCards(holder);
-            activity.cardsListView.setVisibility(0);
+            activity.cardsListView.setVisibility(View.VISIBLE);
             int visibilityStep = flowState + 83;
             flowCounter = visibilityStep % 128;
             if (visibilityStep % 2 == 0) {
                 activity.cardsLayout.setVisibility(36);
                 activity.cardsButton.setVisibility(48);
             } else {
-                activity.cardsLayout.setVisibility(8);
-                activity.cardsButton.setVisibility(8);
+                activity.cardsLayout.setVisibility(View.GONE);
+                activity.cardsButton.setVisibility(View.GONE);
             }
             return null;
         }
@@ -337,10 +337,10 @@ public class MyCardsActivity extends BaseMyAccountActivity {
             activity.cardsListView.setVisibility(112);
             activity.cardsLayout.setVisibility(1);
         } else {
-            activity.cardsListView.setVisibility(8);
-            activity.cardsLayout.setVisibility(0);
+            activity.cardsListView.setVisibility(View.GONE);
+            activity.cardsLayout.setVisibility(View.VISIBLE);
         }
-        activity.cardsButton.setVisibility(0);
+        activity.cardsButton.setVisibility(View.VISIBLE);
         int nextStep = flowState + 65;
         flowCounter = nextStep % 128;
         int nextParity = nextStep % 2;

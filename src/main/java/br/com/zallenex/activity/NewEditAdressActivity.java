@@ -1016,18 +1016,18 @@ public class NewEditAdressActivity extends BaseMyAccountActivity {
                         int parity = next % 2;
                     } else {
                         // In the "CO" layout the country and complement rows are hidden.
-                        activity.countryLayout.setVisibility(8);
-                        activity.complementLayout.setVisibility(8);
+                        activity.countryLayout.setVisibility(View.GONE);
+                        activity.complementLayout.setVisibility(View.GONE);
                         int next = NewEditAdressActivity.guardB + 119;
                         NewEditAdressActivity.guardA = next % 128;
                         if (next % 2 != 0) {
                             activity.districtLayout.setVisibility(36);
                             activity.cityEditText.setVisibility(1);
                         } else {
-                            activity.districtLayout.setVisibility(8);
-                            activity.cityEditText.setVisibility(0);
+                            activity.districtLayout.setVisibility(View.GONE);
+                            activity.cityEditText.setVisibility(View.VISIBLE);
                         }
-                        activity.districtEditText.setVisibility(8);
+                        activity.districtEditText.setVisibility(View.GONE);
                         // Number and address are limited to 40 characters each, and input type 1
                         // makes them plain text fields.
                         activity.numberEditText.setFilters(new InputFilter[]{new InputFilter.LengthFilter(40)});
@@ -1051,19 +1051,19 @@ public class NewEditAdressActivity extends BaseMyAccountActivity {
                     // In the "CL" layout the district, state, complement and postcode rows are
                     // hidden, and the extra and region rows are shown instead. postcodeLength is
                     // not set here.
-                    activity.districtEditText.setVisibility(8);
-                    activity.stateEditText.setVisibility(8);
-                    activity.complementLayout.setVisibility(8);
-                    activity.districtLayout.setVisibility(8);
-                    activity.postcodeLayout.setVisibility(8);
-                    activity.extraLayout.setVisibility(0);
-                    activity.regionLayout.setVisibility(0);
+                    activity.districtEditText.setVisibility(View.GONE);
+                    activity.stateEditText.setVisibility(View.GONE);
+                    activity.complementLayout.setVisibility(View.GONE);
+                    activity.districtLayout.setVisibility(View.GONE);
+                    activity.postcodeLayout.setVisibility(View.GONE);
+                    activity.extraLayout.setVisibility(View.VISIBLE);
+                    activity.regionLayout.setVisibility(View.VISIBLE);
                     int next = NewEditAdressActivity.guardB + 83;
                     NewEditAdressActivity.guardA = next % 128;
                     if (next % 2 != 0) {
                         activity.cityEditText.setVisibility(1);
                     } else {
-                        activity.cityEditText.setVisibility(0);
+                        activity.cityEditText.setVisibility(View.VISIBLE);
                     }
                 }
             } else {
@@ -1109,14 +1109,14 @@ public class NewEditAdressActivity extends BaseMyAccountActivity {
         } else {
             // In the "AR" layout the country row is hidden, the postcode uses the POSTCODE_AR
             // mask, and the state field is disabled.
-            activity.countryLayout.setVisibility(8);
+            activity.countryLayout.setVisibility(View.GONE);
             View districtView = activity.districtLayout;
             int hideStep = NewEditAdressActivity.guardA + 119;
             NewEditAdressActivity.guardB = hideStep % 128;
             if (hideStep % 2 == 0) {
                 districtView.setVisibility(46);
             } else {
-                districtView.setVisibility(8);
+                districtView.setVisibility(View.GONE);
             }
             activity.postcodeEditText.setMask(Validation.POSTCODE_AR.getMask(), activity.postcodeConfig);
             // postcodeLength must be kept in step with the mask set on the line above. Otherwise

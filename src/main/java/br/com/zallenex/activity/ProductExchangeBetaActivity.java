@@ -268,8 +268,8 @@ public class ProductExchangeBetaActivity extends BaseActivity {
         int next = guardStateNext + 97;
         guardState = next % 128;
         int parity = next % 2;
-        activity.loadingView.setVisibility(8);
-        activity.progressBar.setVisibility(0);
+        activity.loadingView.setVisibility(View.GONE);
+        activity.progressBar.setVisibility(View.VISIBLE);
 
         int next2 = guardState + 17;
         guardStateNext = next2 % 128;

@@ -134,11 +134,11 @@ public class SelectCountryActivity extends BaseCountrySelectionActivity {
         View hiddenView;
         int visibility;
         if (step2 % 2 != 0) {
-            shownView.setVisibility(0);
+            shownView.setVisibility(View.VISIBLE);
             hiddenView = splashScreenContainer;
             visibility = 124;
         } else {
-            shownView.setVisibility(0);
+            shownView.setVisibility(View.VISIBLE);
             hiddenView = splashScreenContainer;
             visibility = 8;
         }

@@ -686,7 +686,7 @@ public class SplashSelectCountry extends BaseCountrySelectionActivity {
                 int resetParity = resetStep % 2;
             }
             activity.hideLoading();
-            activity.splashContainer.setVisibility(8);
+            activity.splashContainer.setVisibility(View.GONE);
             ViewGroup.MarginLayoutParams layoutParams = (RelativeLayout.LayoutParams) activity.selectCountryContainer.getLayoutParams();
             if ((Boolean) dispatch(new Object[]{activity}, -1555904710, 1555904714,
                     System.identityHashCode(activity))) {

@@ -568,7 +568,7 @@ public abstract class BaseCountrySelectionActivity extends BaseActivity {
                 // Alpha is set to 0 before the view becomes visible (0 is View.VISIBLE), so it
                 // starts transparent instead of appearing at full opacity for a frame.
                 view.setAlpha(0.0f);
-                view.setVisibility(0);
+                view.setVisibility(View.VISIBLE);
                 duration = getResources().getInteger(android.R.integer.config_shortAnimTime);
                 ViewPropertyAnimator animate = view.animate();
                 int i10 = pendingState + 17;

@@ -365,9 +365,9 @@ public class InstallmentCalculatorDialog extends BottomSheetDialogFragment {
         } else {
             // 0 is View.VISIBLE and 8 is View.GONE. Once the holder arrives, the progress bar
             // gives way to the instructions and the pickers.
-            installmentCalculatorDialog.installmentInstructions.setVisibility(0);
+            installmentCalculatorDialog.installmentInstructions.setVisibility(View.VISIBLE);
         }
-        installmentCalculatorDialog.spinnerContainer.setVisibility(0);
+        installmentCalculatorDialog.spinnerContainer.setVisibility(View.VISIBLE);
         int i5 = branchCounter;
         int i6 = ((i5 | 0x59) << 1) - (i5 ^ 0x59);
         branchState = i6 % 128;
@@ -396,7 +396,7 @@ public class InstallmentCalculatorDialog extends BottomSheetDialogFragment {
             int i4 = ((i3 | 0x13) << 1) - (i3 ^ 0x13);
             branchCounter = i4 % 128;
             int i5 = i4 % 2;
-            installmentInstructions.setVisibility(8);
+            installmentInstructions.setVisibility(View.GONE);
             TextView regularPrice = this.regularPrice;
             String value = this.regularPriceValue;
             int i6 = branchState + 65;

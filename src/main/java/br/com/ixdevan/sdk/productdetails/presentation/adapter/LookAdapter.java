@@ -246,9 +246,9 @@ public class LookAdapter extends RecyclerView.Adapter<LookAdapter.ViewHolder> {
         final void setAddToCartVisible(final boolean b) {
             if (b) {
                 // 0 is View.VISIBLE and 8 is View.GONE. GONE also frees the frame's layout space.
-                this.addToCartButtonFrame.setVisibility(0);
+                this.addToCartButtonFrame.setVisibility(View.VISIBLE);
             } else {
-                this.addToCartButtonFrame.setVisibility(8);
+                this.addToCartButtonFrame.setVisibility(View.GONE);
             }
         }
     }

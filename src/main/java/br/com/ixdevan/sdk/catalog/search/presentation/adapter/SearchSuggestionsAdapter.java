@@ -257,16 +257,16 @@ public class SearchSuggestionsAdapter
                     this.originalPrice.setPaintFlags(this.originalPrice.getPaintFlags() | 16);
                     this.originalPrice.setText(PriceFormatter.format(countryCode, model.getPrice()));
                     this.specialPrice.setText(PriceFormatter.format(countryCode, model.getSpecialPrice()));
-                    this.originalPrice.setVisibility(0);
-                    this.specialPrice.setVisibility(0);
+                    this.originalPrice.setVisibility(View.VISIBLE);
+                    this.specialPrice.setVisibility(View.VISIBLE);
                 } else {
                     this.originalPrice.setPaintFlags(this.originalPrice.getPaintFlags() & -17);
-                    this.specialPrice.setVisibility(8);
+                    this.specialPrice.setVisibility(View.GONE);
                     this.originalPrice.setText(PriceFormatter.format(countryCode, model.getPrice()));
                 }
             } else {
                 this.originalPrice.setPaintFlags(this.originalPrice.getPaintFlags() & -17);
-                this.specialPrice.setVisibility(8);
+                this.specialPrice.setVisibility(View.GONE);
                 this.originalPrice.setText(PriceFormatter.format(countryCode, model.getPrice()));
             }
         }
@@ -284,25 +284,25 @@ public class SearchSuggestionsAdapter
         }
 
         public final void bindName(ItemFilterLatamModel model) {
-            this.icon.setVisibility(8);
+            this.icon.setVisibility(View.GONE);
             this.suggestion.setText(Html.fromHtml("" + model.getName() + ""));
             this.suggestion.setGravity(3);
         }
 
         public final void bindTitle(String title) {
-            this.icon.setVisibility(8);
+            this.icon.setVisibility(View.GONE);
             this.suggestion.setText(Html.fromHtml("" + title + ""));
             this.suggestion.setGravity(17);
         }
 
         public final void bindSuggestion(ItemFilterLatamModel model) {
-            this.icon.setVisibility(8);
+            this.icon.setVisibility(View.GONE);
             SearchSuggestionsAdapter.BaseViewHolder.highlightMatch(model, this.suggestion);
             this.suggestion.setGravity(3);
         }
 
         public final void bindText(String text) {
-            this.icon.setVisibility(0);
+            this.icon.setVisibility(View.VISIBLE);
             this.suggestion.setText(text);
             this.suggestion.setGravity(3);
         }

@@ -462,8 +462,8 @@ public class ConfirmationFragment extends BaseFragment
   }
 
   private void hideSections() {
-    mDeliveryContainer.setVisibility(8);
-    mPaymentMethodContainer.setVisibility(8);
+    mDeliveryContainer.setVisibility(View.GONE);
+    mPaymentMethodContainer.setVisibility(View.GONE);
   }
 
   @Override public void onSaveInstanceState(Bundle bundle) {
@@ -491,7 +491,7 @@ public class ConfirmationFragment extends BaseFragment
 
   @Override
   public final void showAddress(String street, String cityState, String zipCode, String phoneNumber) {
-    mDeliveryContainer.setVisibility(0);
+    mDeliveryContainer.setVisibility(View.VISIBLE);
     mAddressStreet.setText(street);
     mAddressCityState.setText(cityState);
     mAddressZipCode.setText(zipCode);
@@ -499,30 +499,30 @@ public class ConfirmationFragment extends BaseFragment
   }
 
   @Override public final void showBankslipPayment() {
-    mPaymentMethodContainer.setVisibility(0);
+    mPaymentMethodContainer.setVisibility(View.VISIBLE);
     mPaymentMethod.setText(getString(R.string.ck_payment_method_bank_slip));
-    mCreditCardContainer.setVisibility(8);
-    mNoPaymentDescription.setVisibility(8);
+    mCreditCardContainer.setVisibility(View.GONE);
+    mNoPaymentDescription.setVisibility(View.GONE);
     showFinishOrderButton();
   }
 
   @Override public final void showCreditCardPayment() {
-    mPaymentMethodContainer.setVisibility(0);
+    mPaymentMethodContainer.setVisibility(View.VISIBLE);
     mPaymentMethod.setText(getString(R.string.ck_payment_method_credit_card));
-    mNoPaymentDescription.setVisibility(8);
+    mNoPaymentDescription.setVisibility(View.GONE);
     showFinishOrderButton();
   }
 
   @Override public final void showNoPayment() {
-    mPaymentMethodContainer.setVisibility(0);
+    mPaymentMethodContainer.setVisibility(View.VISIBLE);
     mPaymentMethod.setText(getString(R.string.ck_payment_method_voucher));
-    mCreditCardContainer.setVisibility(8);
-    mNoPaymentDescription.setVisibility(0);
+    mCreditCardContainer.setVisibility(View.GONE);
+    mNoPaymentDescription.setVisibility(View.VISIBLE);
     showFinishOrderButton();
   }
 
   @Override public final void showSamsungPayPayment() {
-    mPaymentMethodContainer.setVisibility(0);
+    mPaymentMethodContainer.setVisibility(View.VISIBLE);
     mPaymentMethod.setText(getString(R.string.ck_payment_method_samsung_pay));
     showSamsungPayButton();
   }
@@ -531,18 +531,18 @@ public class ConfirmationFragment extends BaseFragment
     View samsungPayButton = mSamsungPayCheckoutButton;
     View finishOrderButton = mFinishOrderButton;
     if (samsungPayButton != null) {
-      samsungPayButton.setVisibility(8);
+      samsungPayButton.setVisibility(View.GONE);
     }
-    finishOrderButton.setVisibility(0);
+    finishOrderButton.setVisibility(View.VISIBLE);
   }
 
   private void showSamsungPayButton() {
     View samsungPayButton = mSamsungPayCheckoutButton;
     View finishOrderButton = mFinishOrderButton;
     if (samsungPayButton != null) {
-      samsungPayButton.setVisibility(0);
+      samsungPayButton.setVisibility(View.VISIBLE);
     }
-    finishOrderButton.setVisibility(8);
+    finishOrderButton.setVisibility(View.GONE);
   }
 
   /**
@@ -552,10 +552,10 @@ public class ConfirmationFragment extends BaseFragment
   @Override public final void showCardDetails(String brand, String cardNumber, String installments,
       String amount) {
     if (cardNumber == null) {
-      mCreditCardContainer.setVisibility(8);
+      mCreditCardContainer.setVisibility(View.GONE);
       return;
     }
-    mCreditCardContainer.setVisibility(0);
+    mCreditCardContainer.setVisibility(View.VISIBLE);
     mCreditCardMask.setText(mCardMaskFormatter.maskCardNumber(cardNumber));
     mCreditCardInstallments.setText(installmentFormatter.formatInstallment(getActivity(), installments, amount));
     mCreditCardBrand.setImageResource(CreditCardBrandUtil.getBrandDrawable(Integer.valueOf(brand).intValue()));
@@ -568,78 +568,78 @@ public class ConfirmationFragment extends BaseFragment
   }
 
   @Override public final void showSubtotal(String str) {
-    mSubtotalContainer.setVisibility(0);
+    mSubtotalContainer.setVisibility(View.VISIBLE);
     mSubtotalPrice.setText(mPriceFormatter.formatPrice(str));
   }
 
   @Override public final void hideSubtotal() {
-    mSubtotalContainer.setVisibility(8);
+    mSubtotalContainer.setVisibility(View.GONE);
   }
 
   @Override public final void showGiftWrap(String value) {
-    mGiftWrapContainer.setVisibility(0);
+    mGiftWrapContainer.setVisibility(View.VISIBLE);
     mGiftWrapPrice.setText(mPriceFormatter.formatPrice(value));
   }
 
   @Override public final void hideGiftWrap() {
-    mGiftWrapContainer.setVisibility(8);
+    mGiftWrapContainer.setVisibility(View.GONE);
   }
 
   @Override public final void showFreight(String str) {
-    mFreightContainer.setVisibility(0);
+    mFreightContainer.setVisibility(View.VISIBLE);
     mFreightPrice.setText(mPriceFormatter.formatPrice(str));
   }
 
   @Override public final void showFreeFreight() {
-    mFreightContainer.setVisibility(0);
+    mFreightContainer.setVisibility(View.VISIBLE);
     mFreightPrice.setText(getString(R.string.ck_confirmation_product_freight_free));
   }
 
   @Override public final void hideFreight() {
-    mFreightContainer.setVisibility(8);
+    mFreightContainer.setVisibility(View.GONE);
   }
 
   @Override public final void showPrimeValue(String str) {
-    mInfoPrimeLayout.setVisibility(0);
+    mInfoPrimeLayout.setVisibility(View.VISIBLE);
     mPrimePrice.setText(mPriceFormatter.formatPrice(str));
   }
 
   @Override public final void hidePrimeValue() {
-    mInfoPrimeLayout.setVisibility(8);
+    mInfoPrimeLayout.setVisibility(View.GONE);
   }
 
   /**
    * The coupon's line shows its discount, and the box under the summary what it saves.
    */
   @Override public final void showCouponDiscount(String str) {
-    mCouponContainer.setVisibility(0);
+    mCouponContainer.setVisibility(View.VISIBLE);
     mCouponPrice.setText(mDiscountPriceFormatter.formatDiscount(requireContext(), str));
-    couponBox.setVisibility(0);
+    couponBox.setVisibility(View.VISIBLE);
     couponBox.setText(getString(R.string.ck_confirmation_summary_coupon_description,
         mPriceFormatter.formatPrice(str)));
   }
 
   @Override public final void hideCouponDiscount() {
-    mCouponContainer.setVisibility(8);
-    couponBox.setVisibility(8);
+    mCouponContainer.setVisibility(View.GONE);
+    couponBox.setVisibility(View.GONE);
   }
 
   @Override public final void showRefundVoucher(String str) {
-    mVoucherContainer.setVisibility(0);
+    mVoucherContainer.setVisibility(View.VISIBLE);
     mVoucherPrice.setText(mDiscountPriceFormatter.formatDiscount(getContext(), str));
   }
 
   @Override public final void hideRefundVoucher() {
-    mVoucherContainer.setVisibility(8);
+    mVoucherContainer.setVisibility(View.GONE);
   }
 
   @Override public final void showSpecialDiscount(String value) {
-    mSpecialDiscountContainer.setVisibility(0);
+    mSpecialDiscountContainer.setVisibility(View.VISIBLE);
     mSpecialDiscountPrice.setText(mDiscountPriceFormatter.formatDiscount(getContext(), value));
   }
 
   @Override public final void hideSpecialDiscount() {
-    mSpecialDiscountContainer.setVisibility(8);
+    mSpecialDiscountContainer.setVisibility(View.GONE);
   }
 
   @Override public final void showTotal(final String totalPrice) {

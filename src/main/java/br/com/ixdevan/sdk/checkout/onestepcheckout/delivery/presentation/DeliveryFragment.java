@@ -596,10 +596,10 @@ public class DeliveryFragment extends BaseFragment implements DeliveryContract.V
     @Override
     public final void showPrimePrice(String price) {
         if (mPrimeSubscriptionContainer.getVisibility() != 0) {
-            mPrimeSubscriptionContainer.setVisibility(0);
+            mPrimeSubscriptionContainer.setVisibility(View.VISIBLE);
             mPresenter.trackScreen();
         }
-        mPrimeSubscriptionContainer.setVisibility(0);
+        mPrimeSubscriptionContainer.setVisibility(View.VISIBLE);
         TextView knowMoreText = mPrimeKnowMore;
         knowMoreText.setPaintFlags(knowMoreText.getPaintFlags() | 8);
         String priceText = String.format(getText(R.string.ck_delivery_freight_prime_sign_up_price_format).toString(), price);
@@ -609,12 +609,12 @@ public class DeliveryFragment extends BaseFragment implements DeliveryContract.V
     @Override
     public final void showFreightsSelection() {
         // 8 is View.GONE.
-        mPrimeSubscriptionContainer.setVisibility(8);
+        mPrimeSubscriptionContainer.setVisibility(View.GONE);
     }
 
     @Override
     public final void hidePrimePrompt() {
-        mPrimeKnowMore.setVisibility(8);
+        mPrimeKnowMore.setVisibility(View.GONE);
     }
 
     /**

@@ -303,17 +303,17 @@ public class PaymentFragment extends BaseFragment implements PaymentContract.Vie
     @Override
     public final void hideMethodsLoading() {
         // 0 is View.VISIBLE; 8, used below, is View.GONE.
-        mPaymentMethodLayout.setVisibility(0);
+        mPaymentMethodLayout.setVisibility(View.VISIBLE);
     }
 
     @Override
     public final void hideNoPayment() {
-        mPaymentMethodLayout.setVisibility(0);
+        mPaymentMethodLayout.setVisibility(View.VISIBLE);
     }
 
     @Override
     public final void showNoPaymentState() {
-        mPaymentMethodLayout.setVisibility(8);
+        mPaymentMethodLayout.setVisibility(View.GONE);
     }
 
     /**
@@ -322,9 +322,9 @@ public class PaymentFragment extends BaseFragment implements PaymentContract.Vie
      */
     @Override
     public final void showLoading() {
-        mPaymentLoadingView.setVisibility(0);
-        mPaymentErrorView.setVisibility(8);
-        mPaymentMethodsList.setVisibility(8);
+        mPaymentLoadingView.setVisibility(View.VISIBLE);
+        mPaymentErrorView.setVisibility(View.GONE);
+        mPaymentMethodsList.setVisibility(View.GONE);
     }
 
     /**
@@ -333,9 +333,9 @@ public class PaymentFragment extends BaseFragment implements PaymentContract.Vie
      */
     @Override
     public final void hideLoading() {
-        mPaymentLoadingView.setVisibility(8);
-        mPaymentErrorView.setVisibility(8);
-        mPaymentMethodsList.setVisibility(0);
+        mPaymentLoadingView.setVisibility(View.GONE);
+        mPaymentErrorView.setVisibility(View.GONE);
+        mPaymentMethodsList.setVisibility(View.VISIBLE);
     }
 
     @Override
@@ -348,9 +348,9 @@ public class PaymentFragment extends BaseFragment implements PaymentContract.Vie
      */
     @Override
     public final void showPaymentMethodsError() {
-        mPaymentErrorView.setVisibility(0);
-        mPaymentLoadingView.setVisibility(8);
-        mPaymentMethodsList.setVisibility(8);
+        mPaymentErrorView.setVisibility(View.VISIBLE);
+        mPaymentLoadingView.setVisibility(View.GONE);
+        mPaymentMethodsList.setVisibility(View.GONE);
     }
 
     @Override
@@ -360,12 +360,12 @@ public class PaymentFragment extends BaseFragment implements PaymentContract.Vie
 
     @Override
     public final void showInstallmentsLoading() {
-        mPaymentLoadingView.setVisibility(0);
+        mPaymentLoadingView.setVisibility(View.VISIBLE);
     }
 
     @Override
     public final void hideInstallmentsLoading() {
-        mPaymentLoadingView.setVisibility(8);
+        mPaymentLoadingView.setVisibility(View.GONE);
     }
 
     /**
@@ -598,12 +598,12 @@ public class PaymentFragment extends BaseFragment implements PaymentContract.Vie
 
     @Override
     public final void showCouponField() {
-        mCouponAndVoucherLayout.setVisibility(0);
+        mCouponAndVoucherLayout.setVisibility(View.VISIBLE);
     }
 
     @Override
     public final void hideCouponField() {
-        mCouponAndVoucherLayout.setVisibility(8);
+        mCouponAndVoucherLayout.setVisibility(View.GONE);
     }
 
     /**

@@ -260,8 +260,8 @@ public final class SamsungPayAdapterDelegate implements PaymentMethodAdapterDele
         int color = ContextCompat.getColor(viewHolder.methodName.getContext(), R.color.ck_text_default);
         viewHolder.methodName.setTextColor(color);
         // 8 is View.GONE and 0 is View.VISIBLE. This is the reverse of showUnavailable.
-        viewHolder.unavailableErrorMessage.setVisibility(8);
-        viewHolder.subtitle.setVisibility(0);
+        viewHolder.unavailableErrorMessage.setVisibility(View.GONE);
+        viewHolder.subtitle.setVisibility(View.VISIBLE);
         viewHolder.radioButton.setEnabled(true);
         viewHolder.itemView.setClickable(true);
         int after = flowCounter + 125;
@@ -281,8 +281,8 @@ public final class SamsungPayAdapterDelegate implements PaymentMethodAdapterDele
         int color = ContextCompat.getColor(viewHolder.methodName.getContext(), R.color.ck_text_unavailable);
         viewHolder.methodName.setTextColor(color);
         viewHolder.itemView.setOnClickListener(null);
-        viewHolder.unavailableErrorMessage.setVisibility(0);
-        viewHolder.subtitle.setVisibility(8);
+        viewHolder.unavailableErrorMessage.setVisibility(View.VISIBLE);
+        viewHolder.subtitle.setVisibility(View.GONE);
         viewHolder.radioButton.setEnabled(false);
         viewHolder.itemView.setClickable(false);
         int after = flowCounter + 85;

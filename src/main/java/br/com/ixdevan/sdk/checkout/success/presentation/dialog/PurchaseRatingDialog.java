@@ -136,10 +136,10 @@ public class PurchaseRatingDialog extends DialogFragment {
                 // Text matching is case-insensitive. Choosing "others" shows and focuses the
                 // comment field, and any other item hides it again.
                 if (self.getString(R.string.ck_nps_others).equalsIgnoreCase((String) adapter.getItem(i3))) {
-                    self.mComment.setVisibility(0);
+                    self.mComment.setVisibility(View.VISIBLE);
                     self.mComment.requestFocus();
                 } else {
-                    self.mComment.setVisibility(8);
+                    self.mComment.setVisibility(View.GONE);
                 }
                 PurchaseRatingDialog purchaseRatingDialog = self;
                 // Any item except the hint counts as a chosen reason.

@@ -196,7 +196,7 @@ public class HomeToolbar extends BaseToolbar {
             visibility = 8;
         }
         segmentTitle.setVisibility(visibility);
-        mHomeTitle.setVisibility(0);
+        mHomeTitle.setVisibility(View.VISIBLE);
         mHomeTitle.setText(text);
     }
 
@@ -214,7 +214,7 @@ public class HomeToolbar extends BaseToolbar {
             visibility = 8;
         }
         homeTitle.setVisibility(visibility);
-        mSegmentTitle.setVisibility(0);
+        mSegmentTitle.setVisibility(View.VISIBLE);
         mSegmentName.setText(text);
         int nextStep = flowCounterB + 35;
         flowCounterA = nextStep % 128;
@@ -754,7 +754,7 @@ public class HomeToolbar extends BaseToolbar {
         int step = flowCounterA + 19;
         flowCounterB = step % 128;
         int parity = step % 2;
-        mSearchButton.setVisibility(8);
+        mSearchButton.setVisibility(View.GONE);
         int nextStep = flowCounterA + 85;
         flowCounterB = nextStep % 128;
         int nextParity = nextStep % 2;
@@ -765,7 +765,7 @@ public class HomeToolbar extends BaseToolbar {
         int step = flowCounterA + 115;
         flowCounterB = step % 128;
         int parity = step % 2;
-        mCartBadge.setVisibility(0);
+        mCartBadge.setVisibility(View.VISIBLE);
         mCartBadge.setText(str);
         int nextStep = flowCounterB + 3;
         flowCounterA = nextStep % 128;

@@ -76,12 +76,12 @@ public class WishListAdapter extends RecyclerView.Adapter {
         itemViewHolder.price.setText(item.getPrice());
         // decides whether the original price is shown
         if (item.hasOriginalPrice()) {
-            itemViewHolder.originalPrice.setVisibility(0);
+            itemViewHolder.originalPrice.setVisibility(View.VISIBLE);
             itemViewHolder.originalPrice.setText(item.getOriginalPrice());
         } else {
             // GONE rather than INVISIBLE, so a row without a discount collapses the space of the
             // original price.
-            itemViewHolder.originalPrice.setVisibility(8);
+            itemViewHolder.originalPrice.setVisibility(View.GONE);
         }
         itemViewHolder.itemView.setOnClickListener(view -> listener.onItemClick(item));
         itemViewHolder.remove.setOnClickListener(view -> listener.onRemoveClick(item));

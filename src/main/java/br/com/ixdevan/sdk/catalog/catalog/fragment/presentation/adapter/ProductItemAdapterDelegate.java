@@ -180,10 +180,10 @@ public final class ProductItemAdapterDelegate implements AdapterDelegate<Catalog
         viewHolder.name.setText(product.getName());
         viewHolder.currentPrice.setText(product.getPrice());
         if (product.isOnSale()) {
-            viewHolder.originalPrice.setVisibility(0);
+            viewHolder.originalPrice.setVisibility(View.VISIBLE);
             viewHolder.originalPrice.setText(product.getOriginalPrice());
-            viewHolder.newProductLabel.setVisibility(8);
-            viewHolder.discountPercent.setVisibility(0);
+            viewHolder.newProductLabel.setVisibility(View.GONE);
+            viewHolder.discountPercent.setVisibility(View.VISIBLE);
             viewHolder.discountPercent.setText(product.getDiscountPercent());
             if (priceFormatter.getOptions().getCountry() != Country.BRAZIL && config.isDiscountHighlightEnabled()) {
                 int step = stateA + 19;
@@ -197,7 +197,7 @@ public final class ProductItemAdapterDelegate implements AdapterDelegate<Catalog
                 viewHolder.currentPrice.setTypeface(null, 1);
             }
         } else {
-            viewHolder.originalPrice.setVisibility(8);
+            viewHolder.originalPrice.setVisibility(View.GONE);
             View newProductLabel = viewHolder.newProductLabel;
             int labelVisibility;
             if (product.isNewTagVisible()) {
@@ -212,7 +212,7 @@ public final class ProductItemAdapterDelegate implements AdapterDelegate<Catalog
                 labelVisibility = 8;
             }
             newProductLabel.setVisibility(labelVisibility);
-            viewHolder.discountPercent.setVisibility(8);
+            viewHolder.discountPercent.setVisibility(View.GONE);
         }
         if (product.getAdsTrackingData() != null) {
             int step = stateA + 1;
@@ -223,12 +223,12 @@ public final class ProductItemAdapterDelegate implements AdapterDelegate<Catalog
                 throw null;
             }
             if (!product.getAdsTrackingData().isEmpty()) {
-                viewHolder.sponsoredLabel.setVisibility(0);
+                viewHolder.sponsoredLabel.setVisibility(View.VISIBLE);
             } else {
-                viewHolder.sponsoredLabel.setVisibility(4);
+                viewHolder.sponsoredLabel.setVisibility(View.INVISIBLE);
             }
         } else {
-            viewHolder.sponsoredLabel.setVisibility(4);
+            viewHolder.sponsoredLabel.setVisibility(View.INVISIBLE);
         }
         Resources resources = viewHolder.addToCartButton.getResources();
         if (product.isAddToCartEnabled()) {
@@ -270,10 +270,10 @@ public final class ProductItemAdapterDelegate implements AdapterDelegate<Catalog
             }
             addToCartButtonFrame.setVisibility(frameVisibility);
         } else {
-            viewHolder.addToCartButtonFrame.setVisibility(0);
+            viewHolder.addToCartButtonFrame.setVisibility(View.VISIBLE);
         }
         if (!this.freeShippingVisible) {
-            viewHolder.freeShipping.setVisibility(4);
+            viewHolder.freeShipping.setVisibility(View.INVISIBLE);
         } else {
             viewHolder.freeShipping.setVisibility(!product.isSellerFreeShipping() ? 4 : 0);
         }
