@@ -316,8 +316,8 @@ public final class AccountDialogs {
                     Intent intent = context.getPackageManager().getLaunchIntentForPackage(context.getPackageName());
                     // 67108864 is FLAG_ACTIVITY_CLEAR_TOP and 32768 is FLAG_ACTIVITY_CLEAR_TASK,
                     // so the relaunch does not return to screens opened before logout.
-                    intent.addFlags(67108864);
-                    intent.addFlags(32768);
+                    intent.addFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP);
+                    intent.addFlags(Intent.FLAG_ACTIVITY_CLEAR_TASK);
                     context.startActivity(intent);
                 } catch (Throwable ex) {
                     throw sneakyThrow(ex);

@@ -34,7 +34,7 @@ public final class IntentUtils {
         intent.setAction("android.settings.APPLICATION_DETAILS_SETTINGS");
         // 268435456 is FLAG_ACTIVITY_NEW_TASK, which startActivity needs when the context is not
         // an Activity.
-        intent.setFlags(268435456);
+        intent.setFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
         intent.setData(fromParts);
         context.startActivity(intent);
     }

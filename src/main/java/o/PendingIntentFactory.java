@@ -23,10 +23,10 @@ public final class PendingIntentFactory
             if (Build.VERSION.SDK_INT < 31) {
                 return flags;
             }
-            extraFlag = 33554432;
+            extraFlag = PendingIntent.FLAG_MUTABLE;
         }
         else {
-            extraFlag = 67108864;
+            extraFlag = PendingIntent.FLAG_IMMUTABLE;
         }
         return extraFlag | flags;
     }

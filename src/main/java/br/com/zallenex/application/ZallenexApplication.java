@@ -4091,7 +4091,7 @@ public class ZallenexApplication extends Application implements Serializable {
                     }
                     // 268435456 is Intent.FLAG_ACTIVITY_NEW_TASK. Starting an activity from the
                     // application context rather than an Activity requires it.
-                    intent.addFlags(268435456);
+                    intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
                     application.getApplicationContext().startActivity(intent);
                 }
             }

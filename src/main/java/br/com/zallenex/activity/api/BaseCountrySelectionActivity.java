@@ -1178,8 +1178,7 @@ public abstract class BaseCountrySelectionActivity extends BaseActivity {
         int next = (state ^ 0x73) + ((state & 0x73) << 1);
         flowStep = next % 128;
         Intent intent = activity.obtainNavigator().intentSegmentsActivity(activity);
-        // NEW_TASK | CLEAR_TASK | CLEAR_TOP
-        intent.setFlags(335577088);
+        intent.setFlags(Intent.FLAG_ACTIVITY_NEW_TASK | Intent.FLAG_ACTIVITY_CLEAR_TASK | Intent.FLAG_ACTIVITY_CLEAR_TOP);
         int afterIntent = flowState + 91;
         flowStep = afterIntent % 128;
         int parity = afterIntent % 2;
@@ -1246,8 +1245,7 @@ public abstract class BaseCountrySelectionActivity extends BaseActivity {
         int state = flowState;
         int next = (state ^ 0x7b) + ((state & 0x7b) << 1);
         flowStep = next % 128;
-        // NEW_TASK | CLEAR_TASK | CLEAR_TOP
-        intent.setFlags(335577088);
+        intent.setFlags(Intent.FLAG_ACTIVITY_NEW_TASK | Intent.FLAG_ACTIVITY_CLEAR_TASK | Intent.FLAG_ACTIVITY_CLEAR_TOP);
         context.startActivity(intent);
         int current = flowStep;
         int last = (current ^ 0x2f) + ((current & 0x2f) << 1);

@@ -814,8 +814,8 @@ public class DeepLinkActivity extends AppCompatActivity {
                     // These flag values are Android's FLAG_ACTIVITY_CLEAR_TOP and
                     // FLAG_ACTIVITY_CLEAR_TASK, so the launcher restarts as the root of a fresh
                     // task.
-                    validatedId.addFlags(67108864);
-                    validatedId.addFlags(32768);
+                    validatedId.addFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP);
+                    validatedId.addFlags(Intent.FLAG_ACTIVITY_CLEAR_TASK);
                     intentStack.addNextIntent(validatedId);
                 }
 
