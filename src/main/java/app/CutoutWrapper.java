@@ -22,28 +22,28 @@ public final class CutoutWrapper {
     public final int getTop() {
         // The version check keeps InsetsApi28 from being reached on older releases, where its
         // calls would not resolve.
-        if (Build.VERSION.SDK_INT >= 28) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.P) {
             return InsetsApi28.topInset(this.cutout);
         }
         return 0;
     }
 
     public final int getBottom() {
-        if (Build.VERSION.SDK_INT >= 28) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.P) {
             return InsetsApi28.bottomInset(this.cutout);
         }
         return 0;
     }
 
     public final int getLeft() {
-        if (Build.VERSION.SDK_INT >= 28) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.P) {
             return InsetsApi28.leftInset(this.cutout);
         }
         return 0;
     }
 
     public final int getRight() {
-        if (Build.VERSION.SDK_INT >= 28) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.P) {
             return InsetsApi28.rightInset(this.cutout);
         }
         return 0;

@@ -89,7 +89,7 @@ public final class ContentCompat {
          * then go to the chosen implementation.
          */
         public Builder(ClipData clip, int source) {
-            if (Build.VERSION.SDK_INT >= 31) {
+            if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.S) {
                 this.impl = new PlatformBuilder(clip, source);
             } else {
                 this.impl = new CompatBuilder(clip, source);

@@ -23,7 +23,7 @@ public final class CursorColumns {
             return index;
         }
         // on API 25 and below, fall back to matching a name that ends with ".column" or ".column`"
-        if ((Build.VERSION.SDK_INT <= 25) && str.length() != 0) {
+        if ((Build.VERSION.SDK_INT <= Build.VERSION_CODES.N_MR1) && str.length() != 0) {
             String[] columnNames = cursor.getColumnNames();
             NullChecks.checkValue(columnNames, "");
             NullChecks.checkParameter(columnNames, "");

@@ -21,7 +21,7 @@ public final class ImeController {
     }
 
     public ImeController(View view) {
-        if (Build.VERSION.SDK_INT >= 30) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.R) {
             this.impl = new ApiImeController(view);
         } else {
             this.impl = new LegacyImeController(view);
@@ -111,7 +111,7 @@ public final class ImeController {
         @Override
         void show() {
             WindowInsetsController windowInsetsController2;
-            if (!(this.hostView == null || Build.VERSION.SDK_INT >= 33)) {
+            if (!(this.hostView == null || Build.VERSION.SDK_INT >= Build.VERSION_CODES.TIRAMISU)) {
                 ((InputMethodManager) this.hostView.getContext().getSystemService("input_method")).isActive();
             }
             // Prefers the given controller, then the host view's. Both may be null, which leaves

@@ -14,7 +14,7 @@ public final class InputContent {
 
     public InputContent(Uri contentUri, ClipDescription description, Uri linkUri) {
         // InputContentInfo exists only from API 25, so older devices get the plain holder.
-        if (Build.VERSION.SDK_INT >= 25) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.N_MR1) {
             this.impl = new Api25Impl(contentUri, description, linkUri);
         } else {
             this.impl = new FallbackImpl(contentUri, description, linkUri);
@@ -40,7 +40,7 @@ public final class InputContent {
     public static InputContent wrap(Object obj) {
         // Returns null for a null object or below API 25. Otherwise obj must be an
         // InputContentInfo, or the cast in Api25Impl throws ClassCastException.
-        if (obj == null || Build.VERSION.SDK_INT < 25) {
+        if (obj == null || Build.VERSION.SDK_INT < Build.VERSION_CODES.N_MR1) {
             return null;
         }
         return new InputContent(new Api25Impl(obj));

@@ -20,7 +20,7 @@ public final class PendingIntentFactory
         if (mutable) {
             // FLAG_MUTABLE exists only from API 31. Before that, an intent without FLAG_IMMUTABLE
             // is already mutable, so the flags are returned unchanged.
-            if (Build.VERSION.SDK_INT < 31) {
+            if (Build.VERSION.SDK_INT < Build.VERSION_CODES.S) {
                 return flags;
             }
             extraFlag = PendingIntent.FLAG_MUTABLE;

@@ -58,7 +58,7 @@ public final class PooledTaskExecutor extends BaseTaskExecutor {
     private static Handler createHandler(Looper looper) {
         // Handler.createAsync exists from API 28. An async handler's messages are not held back by
         // sync barriers.
-        if (Build.VERSION.SDK_INT >= 28) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.P) {
             return AsyncHandlerFactory.createAsyncHandler(looper);
         }
         // Before API 28 the async Handler constructor is hidden, so it is reached by reflection.

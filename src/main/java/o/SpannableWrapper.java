@@ -35,7 +35,7 @@ final class SpannableWrapper implements Spannable {
         if (!this.copied) {
             // PrecomputedText exists only from API 28, so older versions use the checker that does
             // not reference it.
-            if ((Build.VERSION.SDK_INT < 28 ? new LegacySpanChecker() : new Api28SpanChecker()).needsCopy(spannable)) {
+            if ((Build.VERSION.SDK_INT < Build.VERSION_CODES.P ? new LegacySpanChecker() : new Api28SpanChecker()).needsCopy(spannable)) {
                 this.delegate = new SpannableString(spannable);
             }
             this.copied = true;

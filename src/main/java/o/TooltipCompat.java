@@ -6,7 +6,7 @@ import android.view.View;
 public class TooltipCompat {
     public static void setTooltip(View v, CharSequence tooltipText) {
         // View.setTooltipText exists only from API 26. Older versions go through TooltipHandler.
-        if (Build.VERSION.SDK_INT >= 26) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.O) {
             Api26Impl.setTooltip(v, tooltipText);
         } else {
             androidx.appcompat.widget.TooltipCompat.setTooltipText(v, tooltipText);

@@ -17,7 +17,7 @@ public final class TraceCompat {
     private static long traceTagApp;
 
     public static boolean isEnabled() {
-        if (Build.VERSION.SDK_INT >= 29) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.Q) {
             return Trace.isEnabled();
         }
         return isAppTraceEnabled();
@@ -39,7 +39,7 @@ public final class TraceCompat {
     }
 
     public static void beginAsyncSection(String str, int i) {
-        if (Build.VERSION.SDK_INT >= 29) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.Q) {
             if (str.length() > 127) {
                 str = str.substring(0, 127);
             }
@@ -64,7 +64,7 @@ public final class TraceCompat {
     }
 
     public static void endAsyncSection(String str, int i) {
-        if (Build.VERSION.SDK_INT >= 29) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.Q) {
             if (str.length() > 127) {
                 str = str.substring(0, 127);
             }

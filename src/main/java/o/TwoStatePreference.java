@@ -16,7 +16,7 @@ public final class TwoStatePreference {
     static {
         // From API 29 on, these lookups are skipped, so every cached field stays null and
         // traceTagApp stays 0.
-        if (Build.VERSION.SDK_INT < 29) {
+        if (Build.VERSION.SDK_INT < Build.VERSION_CODES.Q) {
             try {
                 // Cache reflection objects
                 traceTagApp = Trace.class.getField("TRACE_TAG_APP").getLong(null);

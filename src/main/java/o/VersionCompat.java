@@ -6,7 +6,7 @@ import android.os.Build;
 public final class VersionCompat {
     public static long getVersionCode(PackageInfo packageInfo) {
         // From API 28 the long code also carries versionCodeMajor in its upper 32 bits.
-        if (Build.VERSION.SDK_INT >= 28) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.P) {
             return Api28Impl.getLongVersionCode(packageInfo);
         }
         return (long) packageInfo.versionCode;

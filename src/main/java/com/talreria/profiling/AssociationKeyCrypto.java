@@ -148,7 +148,7 @@ public final class AssociationKeyCrypto {
         BrazePluginExternalSyntheticLambda12.ICustomTabsCallbackStub(sharedSecret, "");
         // These 16 random bytes become the HKDF salt and are returned to the caller.
         byte[] salt = new byte[16];
-        (Build.VERSION.SDK_INT >= 26 ? SecureRandom.getInstanceStrong() : new SecureRandom()).nextBytes(salt);
+        (Build.VERSION.SDK_INT >= Build.VERSION_CODES.O ? SecureRandom.getInstanceStrong() : new SecureRandom()).nextBytes(salt);
         BrazePluginExternalSyntheticLambda12.ICustomTabsCallbackStub(sharedSecret, "");
         BrazePluginExternalSyntheticLambda12.ICustomTabsCallbackStub(salt, "");
         // HKDF-SHA256 with empty info, expanding to a 32-byte AES key
@@ -257,7 +257,7 @@ public final class AssociationKeyCrypto {
         }
         // From API 28 the private key is fetched with getKey. Older levels read it from the
         // PrivateKeyEntry.
-        if (Build.VERSION.SDK_INT >= 28) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.P) {
             Key key = keyStore.getKey("ASSOCIATION_KEY_SIGNING_KEYPAIR", null);
             BrazePluginExternalSyntheticLambda12.asInterface(key, "");
             privateKey = (PrivateKey) key;

@@ -27,7 +27,7 @@ public final class BiometricCollector extends ProfileCollector {
         String debugJson = "";
         // canAuthenticate(int) exists only from API 30; older devices keep JsonNull and an empty
         // hash input.
-        if (Build.VERSION.SDK_INT >= 30) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.R) {
             try {
                 JsonObjectBuilder builder = new JsonObjectBuilder();
                 // Without the permission the loop is skipped and an empty object is stored, not

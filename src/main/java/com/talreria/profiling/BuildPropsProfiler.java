@@ -91,7 +91,7 @@ public final class BuildPropsProfiler implements ProfileSource {
             String serial = null;
             // Build.getSerial exists from API 26 and can throw a SecurityException when the caller
             // lacks permission. That exception is swallowed here so the fallback below still runs.
-            if (Build.VERSION.SDK_INT >= 26) {
+            if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.O) {
                 try {
                     serial = Build.getSerial();
                 } catch (Exception e) {
@@ -114,7 +114,7 @@ public final class BuildPropsProfiler implements ProfileSource {
         }
         // These four keys exist only from API 31. Older devices omit the keys and add nothing to
         // the hash.
-        if (Build.VERSION.SDK_INT >= 31) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.S) {
             try {
                 for (Object item : r8lambdaPIWvPihCRlam6gKWZUmFSKjOM.asInterface(new setCustomAttributeArray("buildOdmSku", BuildOdmSkuProperty.INSTANCE), new setCustomAttributeArray("buildSku", SkuProvider.instance), new setCustomAttributeArray("buildSocManufacturer", SocManufacturerProperty.INSTANCE), new setCustomAttributeArray("buildSocModel", SocModelProperty.INSTANCE)).entrySet()) {
                     Map.Entry entry = (Map.Entry) item;

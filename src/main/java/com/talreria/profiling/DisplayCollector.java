@@ -48,7 +48,7 @@ public final class DisplayCollector extends ProfileCollector {
             JsonElementBuildersKt.put(jsonObjectBuilder, "rotation", Integer.valueOf(display.getRotation()));
             // isHdr and isWideColorGamut need API 26. Both are read before anything is stored, so
             // a throwing call leaves both the blob and the JSON unchanged.
-            if (Build.VERSION.SDK_INT >= 26) {
+            if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.O) {
                 try {
                     final boolean hdr = display.isHdr();
                     final boolean wideColorGamut = display.isWideColorGamut();
@@ -71,7 +71,7 @@ public final class DisplayCollector extends ProfileCollector {
                 ProfilingLogger.logError(e, new StringBuilder("Error in runCatching: "), "TALRERIA_PROFILING");
             }
             // getDeviceProductInfo exists only from API 31.
-            if (Build.VERSION.SDK_INT >= 31) {
+            if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.S) {
                 try {
                     JsonElementBuildersKt.putJsonObject(jsonObjectBuilder, "model", new DisplayProductInfoWriter(display, blobRef));
                 } catch (Exception e) {

@@ -28,7 +28,7 @@ public final class InputMethodProvider extends ProfileCollector {
         // A null subtype records null for keyboardLanguage instead of omitting the key.
         JsonElementBuildersKt.put(builder, "keyboardLanguage", currentInputMethodSubtype != null ? currentInputMethodSubtype.getLanguageTag() : null);
         // getCurrentInputMethodInfo exists only from API 34, so older devices skip both entries.
-        if (i >= 34) {
+        if (i >= Build.VERSION_CODES.UPSIDE_DOWN_CAKE) {
             try {
                 InputMethodInfo currentInputMethodInfo = inputMethodManager.getCurrentInputMethodInfo();
                 JsonElementBuildersKt.put(builder, "currentInputMethodInfo", currentInputMethodInfo != null ? currentInputMethodInfo.getServiceName() : null);

@@ -18,7 +18,7 @@ public final class LocaleProfiler extends ProfileCollector {
     public final ProfilingResult collectSystemInfo(Context context, Object manager) {
         LocaleManager localeManager = (LocaleManager) manager;
         JsonPrimitive jsonElement = JsonNull.INSTANCE;
-        if (Build.VERSION.SDK_INT >= 33) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.TIRAMISU) {
             try {
                 // toLanguageTags joins the locales with commas, e.g. "en-US,fr-FR".
                 jsonElement = JsonElementKt.JsonPrimitive(localeManager.getSystemLocales().toLanguageTags());

@@ -29,7 +29,7 @@ public abstract class LocationJsonMapper {
         JsonElementBuildersKt.put(jsonObjectBuilder, "latitude", Double.valueOf(location.getLatitude()));
         JsonElementBuildersKt.put(jsonObjectBuilder, "longitude", Double.valueOf(location.getLongitude()));
         // isMock needs API 31. Older devices omit the key rather than writing false.
-        if (Build.VERSION.SDK_INT >= 31) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.S) {
             try {
                 JsonElementBuildersKt.put(jsonObjectBuilder, "isMock", Boolean.valueOf(location.isMock()));
             } catch (Exception e) {

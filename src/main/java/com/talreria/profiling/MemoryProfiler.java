@@ -34,7 +34,7 @@ public final class MemoryProfiler extends ProfileCollector {
         JsonElementBuildersKt.put(jsonObjectBuilder, "threshold", new Long(value.threshold));
         JsonElementBuildersKt.put(jsonObjectBuilder, "isLowRamDevice", Boolean.valueOf(lowRamDevice));
         // advertisedMem exists only from API 34. Older devices simply omit the key.
-        if (Build.VERSION.SDK_INT >= 34) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.UPSIDE_DOWN_CAKE) {
             try {
                 JsonElementBuildersKt.put(jsonObjectBuilder, "advertisedMem", new Long(value.advertisedMem));
             } catch (Exception e) {
@@ -42,7 +42,7 @@ public final class MemoryProfiler extends ProfileCollector {
             }
         }
         // isBackgroundRestricted needs API 28. A failure is only logged, and the key is left out.
-        if (Build.VERSION.SDK_INT >= 28) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.P) {
             try {
                 JsonElementBuildersKt.put(jsonObjectBuilder, "isBackgroundRestricted",
                         Boolean.valueOf(activityManager.isBackgroundRestricted()));

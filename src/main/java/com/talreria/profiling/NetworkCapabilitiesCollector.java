@@ -37,7 +37,7 @@ public final class NetworkCapabilitiesCollector extends BrazePluginExternalSynth
         JsonElementBuildersKt.put(jsonObjectBuilder, "linkUpstreamBandwidthKbps", networkCapabilities != null ? Integer.valueOf(networkCapabilities.getLinkUpstreamBandwidthKbps()) : null);
         // getSignalStrength exists only from API 29. On older levels the "signalStrength" key is
         // never written.
-        if (Build.VERSION.SDK_INT >= 29) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.Q) {
             try {
                 JsonObjectBuilder target = jsonObjectBuilder;
                 String key = "signalStrength";

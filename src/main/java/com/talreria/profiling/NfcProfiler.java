@@ -28,7 +28,7 @@ public final class NfcProfiler extends ProfileCollector {
       // The payload stays JsonNull below API 33, or when the outer block throws before build().
       payloadHolder.value = JsonNull.INSTANCE;
       String hashInput = "";
-      if (Build.VERSION.SDK_INT >= 33) {
+      if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.TIRAMISU) {
          try {
             JsonObjectBuilder builder = new JsonObjectBuilder();
             // getDefaultAdapter can return null on devices without NFC. isEnabled then throws, the

@@ -125,7 +125,7 @@ public final class TelephonyCollector extends ProfileCollector {
 
         // getSimSpecificCarrierIdName exists only from API 29, so older devices skip it and their
         // identifier has no carrier id part.
-        if (Build.VERSION.SDK_INT >= 29) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.Q) {
             try {
                 CharSequence carrierIdName = tm.getSimSpecificCarrierIdName();
                 String carrierName;

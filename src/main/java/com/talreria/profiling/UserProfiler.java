@@ -32,7 +32,7 @@ public final class UserProfiler extends ProfileCollector {
             removeFromSubscriptionGroup.IEngagementSignalsCallbackStub(new removeFromSubscriptionGroup.IPostMessageServiceStub(e));
         }
         // isAdminUser needs API 34. Older devices omit the key rather than writing false.
-        if (Build.VERSION.SDK_INT >= 34) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.UPSIDE_DOWN_CAKE) {
             try {
                 JsonElementBuildersKt.put(jsonObjectBuilder, "isAdminUser", Boolean.valueOf(userManager.isAdminUser()));
             } catch (Exception e) {
@@ -40,7 +40,7 @@ public final class UserProfiler extends ProfileCollector {
             }
         }
         // isDemoUser needs API 25.
-        if (Build.VERSION.SDK_INT >= 25) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.N_MR1) {
             try {
                 JsonElementBuildersKt.put(jsonObjectBuilder, "isDemoUser", Boolean.valueOf(userManager.isDemoUser()));
             } catch (Exception e) {
@@ -59,7 +59,7 @@ public final class UserProfiler extends ProfileCollector {
             ProfilingLogger.logError(e, new StringBuilder("Error in runCatching: "), "TALRERIA_PROFILING");
         }
         // isManagedProfile needs API 30.
-        if (Build.VERSION.SDK_INT >= 30) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.R) {
             try {
                 JsonElementBuildersKt.put(jsonObjectBuilder, "isManagedProfile", Boolean.valueOf(userManager.isManagedProfile()));
             } catch (Exception e) {
@@ -67,7 +67,7 @@ public final class UserProfiler extends ProfileCollector {
             }
         }
         // isProfile needs API 33.
-        if (Build.VERSION.SDK_INT >= 33) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.TIRAMISU) {
             try {
                 JsonElementBuildersKt.put(jsonObjectBuilder, "isProfile", Boolean.valueOf(userManager.isProfile()));
             } catch (Exception e) {

@@ -140,7 +140,7 @@ public final class BenefitsVipActivity_
     public boolean onKeyDown(int keyCode, KeyEvent event) {
         // Before SDK 5, the back key did not reach onBackPressed. Only the first, non-repeated
         // press is forwarded, and the event still goes on to super.
-        if ((Build.VERSION.SDK_INT< 5)&&(keyCode == KeyEvent.KEYCODE_BACK)&&(event.getRepeatCount() == 0)) {
+        if ((Build.VERSION.SDK_INT< Build.VERSION_CODES.ECLAIR)&&(keyCode == KeyEvent.KEYCODE_BACK)&&(event.getRepeatCount() == 0)) {
             onBackPressed();
         }
         return super.onKeyDown(keyCode, event);

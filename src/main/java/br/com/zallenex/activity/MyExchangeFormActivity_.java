@@ -180,7 +180,7 @@ public final class MyExchangeFormActivity_
         // Only platforms below SDK level 5 are handled here; newer ones call onBackPressed
         // themselves. A repeat count of 0 keeps a held key from firing it more than once. The
         // event still goes on to super.onKeyDown either way.
-        if ((Build.VERSION.SDK_INT<5)&&(keyCode == KeyEvent.KEYCODE_BACK)&&(event.getRepeatCount() == 0)) {
+        if ((Build.VERSION.SDK_INT<Build.VERSION_CODES.ECLAIR)&&(keyCode == KeyEvent.KEYCODE_BACK)&&(event.getRepeatCount() == 0)) {
             onBackPressed();
         }
         return super.onKeyDown(keyCode, event);

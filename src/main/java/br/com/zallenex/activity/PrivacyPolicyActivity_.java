@@ -146,7 +146,7 @@ public final class PrivacyPolicyActivity_ extends PrivacyPolicyActivity
                 if (KeyEvent.KEYCODE_BACK == keyCode) {
                     // This applies only below SDK 5, where back is handled here and only on the
                     // first key event, not on repeats. super.onKeyDown still runs in every case.
-                    if (Build.VERSION.SDK_INT < 5) {
+                    if (Build.VERSION.SDK_INT < Build.VERSION_CODES.ECLAIR) {
                         if (event.getRepeatCount() == 0) {
                             onBackPressed();
                         }

@@ -149,7 +149,7 @@ public final class PurchaseAgreement_
                 // Only platform levels below 5 dispatch back here. A repeat count of 0 means
                 // holding the key triggers onBackPressed once. The event is still passed to super
                 // afterwards.
-                if (Build.VERSION.SDK_INT < 5) {
+                if (Build.VERSION.SDK_INT < Build.VERSION_CODES.ECLAIR) {
                     if (event.getRepeatCount() == 0) {
                         onBackPressed();
                     }

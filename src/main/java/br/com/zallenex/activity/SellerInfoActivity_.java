@@ -151,7 +151,7 @@ public final class SellerInfoActivity_
     public boolean onKeyDown(int keyCode, KeyEvent event) {
         // Below SDK 5 there is no automatic back handling, so the first back key press (repeat
         // count 0) calls onBackPressed by hand. Key repeats are ignored.
-        if (Build.VERSION.SDK_INT< 5) {
+        if (Build.VERSION.SDK_INT< Build.VERSION_CODES.ECLAIR) {
             if (keyCode == KeyEvent.KEYCODE_BACK) {
                         if (event.getRepeatCount() == 0) {
                             onBackPressed();

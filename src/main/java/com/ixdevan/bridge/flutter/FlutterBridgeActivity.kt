@@ -374,7 +374,7 @@ class FlutterBridgeActivity : FlutterFragmentActivity(), KoinComponent {
         FlutterEngineManager.obtainEngine(appContext, userId)
         BridgeRouteChannel.attach(userId, buildRouteArgs)
         intent = intent.putExtra("push_named", true)
-        if (Build.VERSION.SDK_INT >= 27) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.O_MR1) {
             flowHandler.launch { }
         }
         super.onCreate(savedInstanceState)

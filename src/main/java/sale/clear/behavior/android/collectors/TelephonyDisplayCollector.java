@@ -43,7 +43,7 @@ public class TelephonyDisplayCollector extends VariablesCache implements Collect
 
         // Context.getDisplay is used only above API 30. API 30 and lower use the WindowManager
         // default display.
-        if(android.os.Build.VERSION.SDK_INT > 30){
+        if(android.os.Build.VERSION.SDK_INT > android.os.Build.VERSION_CODES.R){
             return this.mContext.getDisplay();
         }
 

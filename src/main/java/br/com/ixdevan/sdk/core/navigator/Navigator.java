@@ -269,7 +269,7 @@ public class Navigator {
     public Intent getAppNotificationConfigIntent(Context context) {
         int zero = 2 % 2;
         Intent intent = new Intent();
-        if (Build.VERSION.SDK_INT >= 26) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.O) {
             int step = flowStateA + 101;
             flowStateB = step % 128;
             if (step % 2 == 0) {

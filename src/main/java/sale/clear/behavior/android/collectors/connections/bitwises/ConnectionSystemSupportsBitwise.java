@@ -28,7 +28,7 @@ public class ConnectionSystemSupportsBitwise {
         int systemSupported = getConnectionSupportDefaultValue();
         systemSupported |= getSystemSupportBitwiseValue(PackageManager.FEATURE_WIFI);
         // FEATURE_WIFI_RTT exists only from API 28, so it is checked only there.
-        if (Build.VERSION.SDK_INT >= 28) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.P) {
             systemSupported |= getSystemSupportBitwiseValue(PackageManager.FEATURE_WIFI_RTT);
         }
         systemSupported |= getSystemSupportBitwiseValue(PackageManager.FEATURE_ETHERNET);
