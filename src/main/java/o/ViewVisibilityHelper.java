@@ -16,12 +16,12 @@ public final class ViewVisibilityHelper {
             int i2 = sSecond + 67;
             sFirst = i2 % 128;
             int i3 = i2 % 2;
-            visibility = 0;
+            visibility = View.VISIBLE;
         } else {
             int i2 = sFirst + 77;
             sSecond = i2 % 128;
             int i3 = i2 % 2;
-            visibility = 8;
+            visibility = View.GONE;
         }
         view.setVisibility(visibility);
     }

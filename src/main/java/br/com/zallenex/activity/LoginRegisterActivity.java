@@ -1838,7 +1838,7 @@ public class LoginRegisterActivity extends BaseActivity {
             visibility = 1;
         } else {
             permissions = new String[1];
-            visibility = 0;
+            visibility = View.VISIBLE;
         }
         permissions[0] = "email";
         // Only the email permission is requested; loginWithSocialProfile later reads "email" from
@@ -1858,7 +1858,7 @@ public class LoginRegisterActivity extends BaseActivity {
             int i6 = sequenceCheck + 19;
             sequence = i6 % 128;
             int i7 = i6 % 2;
-            visibility = 8;
+            visibility = View.GONE;
         }
         layout.setVisibility(visibility);
         updateForgotPassword();
@@ -3602,7 +3602,7 @@ public class LoginRegisterActivity extends BaseActivity {
             // 0 is View.VISIBLE. While the login container shows, back returns to the register
             // container instead of leaving. The containers are passed register first and login
             // second, and the name and email fields are cleared so the next entry starts empty.
-            if (loginContainer.getVisibility() == 0) {
+            if (loginContainer.getVisibility() == View.VISIBLE) {
                 int counter1 = guardCounter;
                 int i3 = (counter1 ^ 0x39) + ((counter1 & 0x39) << 1);
                 guardValue = i3 % 128;

@@ -1306,7 +1306,7 @@ public class NewEditAdressActivity extends BaseMyAccountActivity {
                 int checkStep = NewEditAdressActivity.guardA + 71;
                 NewEditAdressActivity.guardB = checkStep % 128;
                 int checkParity = checkStep % 2;
-                if (stateEditText.getVisibility() == 0) {
+                if (stateEditText.getVisibility() == View.VISIBLE) {
                     int messageStep = NewEditAdressActivity.guardA + 51;
                     NewEditAdressActivity.guardB = messageStep % 128;
                     if (messageStep % 2 == 0) {

@@ -173,7 +173,7 @@ public class ProductExchangeBetaActivity extends BaseActivity {
                 parcel.setText(res.getString(R.string.devolution));
                 toolbarTitle.setOnClickListener(null);
                 view = toolbarCenterIcon;
-                visibility = 8;
+                visibility = View.GONE;
             }
             view.setVisibility(visibility);
 

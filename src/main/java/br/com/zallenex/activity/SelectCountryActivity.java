@@ -140,7 +140,7 @@ public class SelectCountryActivity extends BaseCountrySelectionActivity {
         } else {
             shownView.setVisibility(View.VISIBLE);
             hiddenView = splashScreenContainer;
-            visibility = 8;
+            visibility = View.GONE;
         }
         hiddenView.setVisibility(visibility);
         Country country = ApiUtilsSingleton.getInstance(this).getCountryManager().getCountry2();

@@ -351,11 +351,11 @@ public class InstallmentCalculatorDialog extends BottomSheetDialogFragment {
         if (i3 % 2 == 0) {
             installmentCalculatorDialog.bankCardHolder = bankCardHolder2;
             progressBar = installmentCalculatorDialog.progressBar;
-            visibility = 8;
+            visibility = View.GONE;
         } else {
             installmentCalculatorDialog.bankCardHolder = bankCardHolder2;
             progressBar = installmentCalculatorDialog.progressBar;
-            visibility = 8;
+            visibility = View.GONE;
         }
         progressBar.setVisibility(visibility);
         int i4 = branchState + 29;
@@ -529,7 +529,7 @@ public class InstallmentCalculatorDialog extends BottomSheetDialogFragment {
     }
 
     private static Object applyLoading(Object[] objArr) {
-        int listVisibility = 0;
+        int listVisibility = View.VISIBLE;
         // Arguments are [dialog, Boolean loading].
         InstallmentCalculatorDialog installmentCalculatorDialog = (InstallmentCalculatorDialog) objArr[0];
         boolean booleanValue = (Boolean) objArr[1];
@@ -546,14 +546,14 @@ public class InstallmentCalculatorDialog extends BottomSheetDialogFragment {
         // true gives progress VISIBLE, price container GONE and list GONE. false gives the
         // opposite for all three.
         if (booleanValue) {
-            progressVisibility = 0;
+            progressVisibility = View.VISIBLE;
         } else {
             int i4 = (i2 & 0x39) + (i2 | 0x39);
             branchCounter = i4 % 128;
             if (i4 % 2 != 0) {
                 int i5 = 5 % 5;
             }
-            progressVisibility = 8;
+            progressVisibility = View.GONE;
         }
         progressBar.setVisibility(progressVisibility);
         View regularPriceContainer = installmentCalculatorDialog.regularPriceContainer;
@@ -563,13 +563,13 @@ public class InstallmentCalculatorDialog extends BottomSheetDialogFragment {
             int i7 = (i6 & 0x55) + (i6 | 0x55);
             branchState = i7 % 128;
             int i8 = i7 % 2;
-            containerVisibility = 8;
+            containerVisibility = View.GONE;
         } else {
             int i6 = branchCounter;
             int i7 = ((i6 | 0x3d) << 1) - (i6 ^ 0x3d);
             branchState = i7 % 128;
             int i8 = i7 % 2;
-            containerVisibility = 0;
+            containerVisibility = View.VISIBLE;
         }
         regularPriceContainer.setVisibility(containerVisibility);
         View installmentList = installmentCalculatorDialog.installmentList;
@@ -592,7 +592,7 @@ public class InstallmentCalculatorDialog extends BottomSheetDialogFragment {
             i11 += 49;
             branchCounter = i11 % 128;
             int i13 = i11 % 2;
-            listVisibility = 8;
+            listVisibility = View.GONE;
         }
         installmentList.setVisibility(listVisibility);
         int i14 = branchState;

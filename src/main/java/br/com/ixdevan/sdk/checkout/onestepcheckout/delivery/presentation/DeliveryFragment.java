@@ -543,7 +543,7 @@ public class DeliveryFragment extends BaseFragment implements DeliveryContract.V
      * unsubscribes.
      */
     private void handlePrimeSwitch() {
-        if (mSwtPrimeSignUp.isChecked() && mPrimeSubscriptionContainer.getVisibility() == 0) {
+        if (mSwtPrimeSignUp.isChecked() && mPrimeSubscriptionContainer.getVisibility() == View.VISIBLE) {
             showPrimeSubscriptionDialog();
             return;
         }
@@ -595,7 +595,7 @@ public class DeliveryFragment extends BaseFragment implements DeliveryContract.V
      */
     @Override
     public final void showPrimePrice(String price) {
-        if (mPrimeSubscriptionContainer.getVisibility() != 0) {
+        if (mPrimeSubscriptionContainer.getVisibility() != View.VISIBLE) {
             mPrimeSubscriptionContainer.setVisibility(View.VISIBLE);
             mPresenter.trackScreen();
         }

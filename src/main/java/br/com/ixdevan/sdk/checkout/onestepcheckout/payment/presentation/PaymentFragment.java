@@ -632,7 +632,7 @@ public class PaymentFragment extends BaseFragment implements PaymentContract.Vie
      * Reads whichever input is visible.
      */
     private String getVoucherCode() {
-        if (mWalletAndVoucherLayout.getVisibility() == 0) {
+        if (mWalletAndVoucherLayout.getVisibility() == View.VISIBLE) {
             return mVoucherInputFromWallet.getText().toString();
         }
         return mVoucher.getText().toString();
@@ -941,8 +941,8 @@ public class PaymentFragment extends BaseFragment implements PaymentContract.Vie
         if ("no_payment".equals(state.selectedType)) {
             return true;
         }
-        return mPaymentLoadingView.getVisibility() != 0 && mPaymentErrorView.getVisibility() != 0
-                && mPaymentMethodsList.getVisibility() == 0;
+        return mPaymentLoadingView.getVisibility() != View.VISIBLE && mPaymentErrorView.getVisibility() != View.VISIBLE
+                && mPaymentMethodsList.getVisibility() == View.VISIBLE;
     }
 
     private void showInvalidMethodError() {

@@ -193,7 +193,7 @@ public class HomeToolbar extends BaseToolbar {
             visibility = 112;
         } else {
             segmentTitle = this.mSegmentTitle;
-            visibility = 8;
+            visibility = View.GONE;
         }
         segmentTitle.setVisibility(visibility);
         mHomeTitle.setVisibility(View.VISIBLE);
@@ -211,7 +211,7 @@ public class HomeToolbar extends BaseToolbar {
             visibility = 91;
         } else {
             homeTitle = this.mHomeTitle;
-            visibility = 8;
+            visibility = View.GONE;
         }
         homeTitle.setVisibility(visibility);
         mSegmentTitle.setVisibility(View.VISIBLE);

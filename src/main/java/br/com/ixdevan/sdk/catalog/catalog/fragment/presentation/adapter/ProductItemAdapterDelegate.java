@@ -204,12 +204,12 @@ public final class ProductItemAdapterDelegate implements AdapterDelegate<Catalog
                 int step = stateB + 29;
                 stateA = step % 128;
                 int parity = step % 2;
-                labelVisibility = 0;
+                labelVisibility = View.VISIBLE;
             } else {
                 int step = stateA + 15;
                 stateB = step % 128;
                 int parity = step % 2;
-                labelVisibility = 8;
+                labelVisibility = View.GONE;
             }
             newProductLabel.setVisibility(labelVisibility);
             viewHolder.discountPercent.setVisibility(View.GONE);
@@ -253,19 +253,19 @@ public final class ProductItemAdapterDelegate implements AdapterDelegate<Catalog
         if (priceFormatter.getOptions().getCountry() != Country.BRAZIL) {
             int step = stateA + 121;
             stateB = step % 128;
-            int frameVisibility = 8;
+            int frameVisibility = View.GONE;
             View addToCartButtonFrame;
             if (step % 2 != 0) {
                 addToCartButtonFrame = viewHolder.addToCartButtonFrame;
                 if (!this.addToCartVisible) {
                     frameVisibility = 107;
                 } else {
-                    frameVisibility = 0;
+                    frameVisibility = View.VISIBLE;
                 }
             } else {
                 addToCartButtonFrame = viewHolder.addToCartButtonFrame;
                 if (this.addToCartVisible) {
-                    frameVisibility = 0;
+                    frameVisibility = View.VISIBLE;
                 }
             }
             addToCartButtonFrame.setVisibility(frameVisibility);
