@@ -19,7 +19,7 @@ public final class FilterParamsParcelablePlease {
         int i3 = i2 % 2;
         BrazePluginExternalSyntheticLambda12.ICustomTabsCallbackStub(resources, "");
         // Unit 1 is TypedValue.COMPLEX_UNIT_DIP.
-        float applyDimension = TypedValue.applyDimension(1, f, resources.getDisplayMetrics());
+        float applyDimension = TypedValue.applyDimension(TypedValue.COMPLEX_UNIT_DIP, f, resources.getDisplayMetrics());
         int i4 = counterB + 69;
         counterA = i4 % 128;
         if (i4 % 2 == 0) {

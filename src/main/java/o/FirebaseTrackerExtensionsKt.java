@@ -3,6 +3,7 @@ package o;
 import android.content.res.Resources;
 import android.graphics.drawable.Drawable;
 import android.text.SpannableStringBuilder;
+import android.text.Spanned;
 import android.text.style.ImageSpan;
 import androidx.core.graphics.drawable.DrawableCompat;
 
@@ -60,7 +61,7 @@ public final class FirebaseTrackerExtensionsKt {
         int i3 = 2 % 2;
         NullChecks.checkNotNull(spannableStringBuilder, "");
         NullChecks.checkNotNull(drawable, "");
-        spannableStringBuilder.setSpan(new ImageSpan(drawable), i, i2, 33);
+        spannableStringBuilder.setSpan(new ImageSpan(drawable), i, i2, Spanned.SPAN_EXCLUSIVE_EXCLUSIVE);
         int i4 = initVectorSize + 57;
         decryptBlockData = i4 % 128;
         int i5 = i4 % 2;

@@ -2,6 +2,7 @@ package o;
 
 import android.content.Context;
 import android.util.AttributeSet;
+import android.view.Gravity;
 import android.widget.LinearLayout;
 import android.widget.TextView;
 
@@ -26,7 +27,7 @@ public class KeyValueView extends LinearLayout {
         this.value.setText(valueText);
         // A tag must be set before this call. Gravity 1 is Gravity.CENTER_HORIZONTAL.
         if (this.getTag().toString().equalsIgnoreCase("number_of_items")) {
-            this.value.setGravity(1);
+            this.value.setGravity(Gravity.CENTER_HORIZONTAL);
         }
         return this;
     }

@@ -10,7 +10,7 @@ public final class StrokeStyle {
 
     public StrokeStyle(Context context, float spacing, float strokeWidthDp, int color) {
         // Unit 1 is dp, so the stroke width is converted to pixels; spacing is stored unconverted.
-        float strokeWidth = TypedValue.applyDimension(1, strokeWidthDp, context.getResources().getDisplayMetrics());
+        float strokeWidth = TypedValue.applyDimension(TypedValue.COMPLEX_UNIT_DIP, strokeWidthDp, context.getResources().getDisplayMetrics());
         paint = new Paint();
         paint.setColor(color);
         paint.setStrokeWidth(strokeWidth);

@@ -12,6 +12,7 @@ import android.os.SystemClock;
 import android.telephony.cdma.CdmaCellLocation;
 import android.text.AndroidCharacter;
 import android.text.SpannableStringBuilder;
+import android.text.Spanned;
 import android.text.TextUtils;
 import android.text.style.StyleSpan;
 import android.util.TypedValue;
@@ -251,14 +252,14 @@ public class MyCardsActivity extends BaseMyAccountActivity {
             boolean equalsIgnoreCase = ((String) value).equalsIgnoreCase("");
             int trap = 85 / 0;
             if (!equalsIgnoreCase) {
-                builder.setSpan(span, 0, string.length(), 18);
+                builder.setSpan(span, 0, string.length(), Spanned.SPAN_INCLUSIVE_INCLUSIVE);
             } else {
-                builder.setSpan(span, 11, 16, 18);
+                builder.setSpan(span, 11, 16, Spanned.SPAN_INCLUSIVE_INCLUSIVE);
             }
         } else if (!((String) value).equalsIgnoreCase("")) {
-            builder.setSpan(span, 0, string.length(), 18);
+            builder.setSpan(span, 0, string.length(), Spanned.SPAN_INCLUSIVE_INCLUSIVE);
         } else {
-            builder.setSpan(span, 11, 16, 18);
+            builder.setSpan(span, 11, 16, Spanned.SPAN_INCLUSIVE_INCLUSIVE);
         }
         activity.cardsButton.setText(builder);
         Gson cardParser = MyCardsActivity.gson;

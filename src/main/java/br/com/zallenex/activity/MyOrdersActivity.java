@@ -9,6 +9,7 @@ import android.graphics.drawable.Drawable;
 import android.media.AudioTrack;
 import android.os.SystemClock;
 import android.text.AndroidCharacter;
+import android.text.Spanned;
 import android.text.TextUtils;
 import android.util.TypedValue;
 import android.view.Gravity;
@@ -763,12 +764,12 @@ public class MyOrdersActivity extends BaseMyAccountActivity implements Registrat
                 } else {
                     // This bolds characters 11 to 15 inclusive, so the button string must be at
                     // least 16 characters long, or setSpan throws.
-                    builder.setSpan(span, 11, 16, 18);
+                    builder.setSpan(span, 11, 16, Spanned.SPAN_INCLUSIVE_INCLUSIVE);
                 }
             } else {
                 // Outside the Brazilian store the whole label is bold. Flag 18 is
                 // Spanned.SPAN_INCLUSIVE_INCLUSIVE, so text inserted at either end stays bold.
-                builder.setSpan(span, 0, string.length(), 18);
+                builder.setSpan(span, 0, string.length(), Spanned.SPAN_INCLUSIVE_INCLUSIVE);
                 int current = branchCounter;
                 int step = (current & 0x37) + (current | 0x37);
                 branchSeed = step % 128;

@@ -2,6 +2,7 @@ package br.com.zallenex.activity;
 
 import android.graphics.PointF;
 import android.os.SystemClock;
+import android.text.InputType;
 import android.text.TextUtils;
 import android.util.TypedValue;
 import android.view.KeyEvent;
@@ -1036,11 +1037,11 @@ public class NewEditAdressActivity extends BaseMyAccountActivity {
                                 - (guardValue ^ 0x2b);
                         NewEditAdressActivity.guardB = inputStep % 128;
                         if (inputStep % 2 == 0) {
-                            activity.numberEditText.setInputType(1);
+                            activity.numberEditText.setInputType(InputType.TYPE_CLASS_TEXT);
                         } else {
-                            activity.numberEditText.setInputType(1);
+                            activity.numberEditText.setInputType(InputType.TYPE_CLASS_TEXT);
                         }
-                        activity.addressEditText.setInputType(1);
+                        activity.addressEditText.setInputType(InputType.TYPE_CLASS_TEXT);
                         activity.addressEditText.setFilters(new InputFilter[]{new InputFilter.LengthFilter(40)});
                         // Phone fields use the PHONE_7 and CELL_PHONE_10 masks without a config.
                         // postcodeLength is not set in this branch.

@@ -1,6 +1,7 @@
 package br.com.ixdevan.sdk.productdetails.presentation.adapter;
 
 import android.content.res.Resources;
+import android.graphics.Paint;
 import android.graphics.drawable.Drawable;
 import android.util.SparseBooleanArray;
 import android.view.LayoutInflater;
@@ -215,7 +216,7 @@ public class LookAdapter extends RecyclerView.Adapter<LookAdapter.ViewHolder> {
             ButterKnife.bind(this, view);
             this.image.setController(new DefaultBrittoController(this.image));
             // Strike through the original price.
-            this.originalPrice.setPaintFlags(this.originalPrice.getPaintFlags() | 0x10);
+            this.originalPrice.setPaintFlags(this.originalPrice.getPaintFlags() | Paint.STRIKE_THRU_TEXT_FLAG);
         }
 
         final void showBoughtState() {

@@ -1,10 +1,13 @@
 package br.com.ixdevan.sdk.catalog.search.presentation.adapter;
 
 import android.content.Context;
+import android.graphics.Paint;
 import android.graphics.Typeface;
 import android.text.Html;
 import android.text.SpannableStringBuilder;
+import android.text.Spanned;
 import android.text.style.StyleSpan;
+import android.view.Gravity;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -254,7 +257,7 @@ public class SearchSuggestionsAdapter
             SearchSuggestionsAdapter.BaseViewHolder.highlightMatch(model, this.name);
             if (isNumeric(model.getSpecialPrice())) {
                 if (Float.parseFloat(model.getSpecialPrice()) > 0.0F) {
-                    this.originalPrice.setPaintFlags(this.originalPrice.getPaintFlags() | 16);
+                    this.originalPrice.setPaintFlags(this.originalPrice.getPaintFlags() | Paint.STRIKE_THRU_TEXT_FLAG);
                     this.originalPrice.setText(PriceFormatter.format(countryCode, model.getPrice()));
                     this.specialPrice.setText(PriceFormatter.format(countryCode, model.getSpecialPrice()));
                     this.originalPrice.setVisibility(View.VISIBLE);
@@ -286,25 +289,25 @@ public class SearchSuggestionsAdapter
         public final void bindName(ItemFilterLatamModel model) {
             this.icon.setVisibility(View.GONE);
             this.suggestion.setText(Html.fromHtml("" + model.getName() + ""));
-            this.suggestion.setGravity(3);
+            this.suggestion.setGravity(Gravity.LEFT);
         }
 
         public final void bindTitle(String title) {
             this.icon.setVisibility(View.GONE);
             this.suggestion.setText(Html.fromHtml("" + title + ""));
-            this.suggestion.setGravity(17);
+            this.suggestion.setGravity(Gravity.CENTER);
         }
 
         public final void bindSuggestion(ItemFilterLatamModel model) {
             this.icon.setVisibility(View.GONE);
             SearchSuggestionsAdapter.BaseViewHolder.highlightMatch(model, this.suggestion);
-            this.suggestion.setGravity(3);
+            this.suggestion.setGravity(Gravity.LEFT);
         }
 
         public final void bindText(String text) {
             this.icon.setVisibility(View.VISIBLE);
             this.suggestion.setText(text);
-            this.suggestion.setGravity(3);
+            this.suggestion.setGravity(Gravity.LEFT);
         }
     }
 
@@ -315,7 +318,7 @@ public class SearchSuggestionsAdapter
                 SpannableStringBuilder spannableStringBuilder = new SpannableStringBuilder(model.getName());
                 int startIndex = model.getName().toLowerCase().indexOf(model.getTextSearch().toLowerCase());
                 if (startIndex >= 0) {
-                    spannableStringBuilder.setSpan(new StyleSpan(Typeface.BOLD), startIndex, startIndex + model.getTextSearch().length(), 33);
+                    spannableStringBuilder.setSpan(new StyleSpan(Typeface.BOLD), startIndex, startIndex + model.getTextSearch().length(), Spanned.SPAN_EXCLUSIVE_EXCLUSIVE);
                     suggestionTextView.setText(spannableStringBuilder);
                 } else {
                     suggestionTextView.setText(model.getName());

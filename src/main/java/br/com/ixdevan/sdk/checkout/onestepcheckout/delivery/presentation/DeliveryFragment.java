@@ -3,6 +3,7 @@ package br.com.ixdevan.sdk.checkout.onestepcheckout.delivery.presentation;
 import android.app.Dialog;
 import android.content.Context;
 import android.content.Intent;
+import android.graphics.Paint;
 import android.os.Bundle;
 import android.text.SpannableString;
 import android.text.Spanned;
@@ -601,7 +602,7 @@ public class DeliveryFragment extends BaseFragment implements DeliveryContract.V
         }
         mPrimeSubscriptionContainer.setVisibility(View.VISIBLE);
         TextView knowMoreText = mPrimeKnowMore;
-        knowMoreText.setPaintFlags(knowMoreText.getPaintFlags() | 8);
+        knowMoreText.setPaintFlags(knowMoreText.getPaintFlags() | Paint.UNDERLINE_TEXT_FLAG);
         String priceText = String.format(getText(R.string.ck_delivery_freight_prime_sign_up_price_format).toString(), price);
         mPrimePrice.setText(priceText);
     }

@@ -1,6 +1,7 @@
 package br.com.ixdevan.sdk.home.wishlist.presentation.adapter;
 
 import android.content.res.Resources;
+import android.graphics.Paint;
 import android.graphics.drawable.Drawable;
 import android.view.LayoutInflater;
 import android.view.View;
@@ -135,7 +136,7 @@ public class WishListAdapter extends RecyclerView.Adapter {
             // strike through the original price
             TextView textView = originalPrice;
             // 16 is Paint.STRIKE_THRU_FLAG. It is ORed in to keep the flags already set.
-            textView.setPaintFlags(textView.getPaintFlags() | 16);
+            textView.setPaintFlags(textView.getPaintFlags() | Paint.STRIKE_THRU_TEXT_FLAG);
         }
     }
 

@@ -5,7 +5,9 @@ import android.content.ContextWrapper;
 import android.content.res.Resources;
 import android.graphics.Color;
 import android.graphics.ImageFormat;
+import android.graphics.Paint;
 import android.graphics.PointF;
+import android.graphics.Typeface;
 import android.graphics.drawable.Drawable;
 import android.media.AudioTrack;
 import android.os.SystemClock;
@@ -193,8 +195,8 @@ public final class ProductItemAdapterDelegate implements AdapterDelegate<Catalog
                         getColorScheme(product.getDiscountPercent(), viewHolder.addToCartButton.getResources());
                 viewHolder.discountPercent.setBackgroundColor(colorScheme.backgroundColor());
                 viewHolder.discountPercent.setTextColor(colorScheme.textColor());
-                viewHolder.currentPrice.setTextSize(2, 18.0f);
-                viewHolder.currentPrice.setTypeface(null, 1);
+                viewHolder.currentPrice.setTextSize(TypedValue.COMPLEX_UNIT_SP, 18.0f);
+                viewHolder.currentPrice.setTypeface(null, Typeface.BOLD);
             }
         } else {
             viewHolder.originalPrice.setVisibility(View.GONE);
@@ -1114,7 +1116,7 @@ public final class ProductItemAdapterDelegate implements AdapterDelegate<Catalog
             ButterKnife.bind(this, view);
             this.image.setController(new DefaultLightBrittoController(this.image));
             TextView textView = this.originalPrice;
-            textView.setPaintFlags(textView.getPaintFlags() | 16);
+            textView.setPaintFlags(textView.getPaintFlags() | Paint.STRIKE_THRU_TEXT_FLAG);
         }
     }
 }
