@@ -55,7 +55,7 @@ public class BulletList extends LinearLayout {
         state = step % 128;
         int stepParity = step % 2;
         // 1 is vertical, so the rows stack top to bottom.
-        setOrientation(1);
+        setOrientation(LinearLayout.VERTICAL);
         this.inflater = LayoutInflater.from(getContext());
         int nextStep = state + 95;
         counter = nextStep % 128;

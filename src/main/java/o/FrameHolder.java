@@ -11,7 +11,7 @@ public final class FrameHolder extends androidx.recyclerview.widget.RecyclerView
     static FrameHolder create(ViewGroup parent) {
         FrameLayout frame = new FrameLayout(parent.getContext());
         // -1 is MATCH_PARENT in both directions, so the frame fills its item slot.
-        frame.setLayoutParams(new ViewGroup.LayoutParams(-1, -1));
+        frame.setLayoutParams(new ViewGroup.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT));
         frame.setId(android.view.View.generateViewId());
         // The frame takes no part in view state save and restore.
         frame.setSaveEnabled(false);

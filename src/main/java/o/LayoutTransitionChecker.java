@@ -12,7 +12,7 @@ final class LayoutTransitionChecker {
      * MATCH_PARENT in both dimensions with every margin zero; the instance is shared, so changing
      * it affects every user.
      */
-    static final ViewGroup.MarginLayoutParams zeroMargins = new ViewGroup.MarginLayoutParams(-1, -1);
+    static final ViewGroup.MarginLayoutParams zeroMargins = new ViewGroup.MarginLayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT);
     androidx.recyclerview.widget.LinearLayoutManager layoutManager;
 
     static {

@@ -81,7 +81,7 @@ public class RatingView extends LinearLayout {
         // Must run before findViewById, which looks up the children added here.
         inflate(getContext(), R.layout.pd_rating_view, this);
         // 1 is LinearLayout.VERTICAL.
-        setOrientation(1);
+        setOrientation(LinearLayout.VERTICAL);
         this.ratingTextView = (TextView) findViewById(R.id.rating_text);
         this.ratingBar = (RatingBar) findViewById(R.id.rating);
         this.titleView = (TextView) findViewById(R.id.title);

@@ -77,53 +77,53 @@ public class ResizableFrameLayout extends FrameLayout {
             }
             // Type 0 is TypedValue.TYPE_NULL, the state of a value never filled in. Type 5 is a
             // dimension, and type 6 is a fraction of the screen width.
-            if (typedValue != null && typedValue.type != 0) {
+            if (typedValue != null && typedValue.type != TypedValue.TYPE_NULL) {
                 int i3 = 0;
-                if (typedValue.type == 5) {
+                if (typedValue.type == TypedValue.TYPE_DIMENSION) {
                     i3 = (int) typedValue.getDimension(displayMetrics);
-                } else if (typedValue.type == 6) {
+                } else if (typedValue.type == TypedValue.TYPE_FRACTION) {
                     i3 = (int) typedValue.getFraction(displayMetrics.widthPixels, displayMetrics.widthPixels);
                 }
                 if (i3 > 0) {
                     // Example: 90% of a 1080 px wide screen is 972. With 16 px decor padding on
                     // each side that becomes 940, capped at the parent's limit, then made EXACTLY
                     // (1073741824).
-                    i = View.MeasureSpec.makeMeasureSpec(Math.min(i3 - (this.decorPadding.left + this.decorPadding.right), View.MeasureSpec.getSize(i)), 1073741824);
+                    i = View.MeasureSpec.makeMeasureSpec(Math.min(i3 - (this.decorPadding.left + this.decorPadding.right), View.MeasureSpec.getSize(i)), View.MeasureSpec.EXACTLY);
                     z3 = true;
                 }
             }
         }
         if (mode2 == Integer.MIN_VALUE) {
             TypedValue typedValue2 = z ? this.portraitHeightValue : this.landscapeHeightValue;
-            if (typedValue2 != null && typedValue2.type != 0) {
+            if (typedValue2 != null && typedValue2.type != TypedValue.TYPE_NULL) {
                 int i4 = 0;
-                if (typedValue2.type == 5) {
+                if (typedValue2.type == TypedValue.TYPE_DIMENSION) {
                     i4 = (int) typedValue2.getDimension(displayMetrics);
-                } else if (typedValue2.type == 6) {
+                } else if (typedValue2.type == TypedValue.TYPE_FRACTION) {
                     i4 = (int) typedValue2.getFraction(displayMetrics.heightPixels, displayMetrics.heightPixels);
                 }
                 if (i4 > 0) {
                     // Same rule for height, using the screen height and top plus bottom padding.
                     // There is no minimum height.
-                    i2 = View.MeasureSpec.makeMeasureSpec(Math.min(i4 - (this.decorPadding.top + this.decorPadding.bottom), View.MeasureSpec.getSize(i2)), 1073741824);
+                    i2 = View.MeasureSpec.makeMeasureSpec(Math.min(i4 - (this.decorPadding.top + this.decorPadding.bottom), View.MeasureSpec.getSize(i2)), View.MeasureSpec.EXACTLY);
                 }
             }
         }
         super.onMeasure(i, i2);
         int measuredWidth = getMeasuredWidth();
-        int makeMeasureSpec = View.MeasureSpec.makeMeasureSpec(measuredWidth, 1073741824);
+        int makeMeasureSpec = View.MeasureSpec.makeMeasureSpec(measuredWidth, View.MeasureSpec.EXACTLY);
         // The minimum width is checked only after a first measure, and only when no fixed width
         // was applied.
         if (!z3) {
             if (mode == Integer.MIN_VALUE) {
                 TypedValue typedValue3 = z ? this.portraitMinWidthValue : this.landscapeMinWidthValue;
-                if (typedValue3 == null || typedValue3.type == 0) {
+                if (typedValue3 == null || typedValue3.type == TypedValue.TYPE_NULL) {
                     z2 = false;
                 } else {
                     int i5 = 0;
-                    if (typedValue3.type == 5) {
+                    if (typedValue3.type == TypedValue.TYPE_DIMENSION) {
                         i5 = (int) typedValue3.getDimension(displayMetrics);
-                    } else if (typedValue3.type == 6) {
+                    } else if (typedValue3.type == TypedValue.TYPE_FRACTION) {
                         i5 = (int) typedValue3.getFraction(displayMetrics.widthPixels, displayMetrics.widthPixels);
                     }
                     if (i5 > 0) {
@@ -132,7 +132,7 @@ public class ResizableFrameLayout extends FrameLayout {
                     // A non-positive minimum never triggers. The minimum is not capped by the
                     // parent's limit.
                     if (measuredWidth < i5) {
-                        makeMeasureSpec = View.MeasureSpec.makeMeasureSpec(i5, 1073741824);
+                        makeMeasureSpec = View.MeasureSpec.makeMeasureSpec(i5, View.MeasureSpec.EXACTLY);
                     } else {
                         z2 = false;
                     }

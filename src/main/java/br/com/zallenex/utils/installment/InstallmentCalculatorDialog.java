@@ -132,7 +132,7 @@ public class InstallmentCalculatorDialog extends BottomSheetDialogFragment {
         int i7 = i6 % 2;
         // 1 is LinearLayoutManager.VERTICAL. The adapter is attached later, the first time
         // showInstallments runs.
-        linearLayoutManager.setOrientation(1);
+        linearLayoutManager.setOrientation(LinearLayoutManager.VERTICAL);
         this.installmentList.setLayoutManager(linearLayoutManager);
         int i8 = branchCounter;
         int i9 = (i8 ^ 0x59) + ((i8 & 0x59) << 1);

@@ -63,7 +63,7 @@ public class CategoryAdapter extends RecyclerView.Adapter {
         viewHolder.name.setOnClickListener(view -> adapter.onItemClick(category, position));
         // A width of -1 means MATCH_PARENT. The height comes from the category, so rows can differ
         // in height.
-        viewHolder.image.setLayoutParams(new FrameLayout.LayoutParams(-1, category.getSpanCount()));
+        viewHolder.image.setLayoutParams(new FrameLayout.LayoutParams(FrameLayout.LayoutParams.MATCH_PARENT, category.getSpanCount()));
         viewHolder.image.getImageView().setScaleType(ImageView.ScaleType.CENTER_CROP);
         // The image is only loaded when the category allows it
         if (category.isHighlighted()) {

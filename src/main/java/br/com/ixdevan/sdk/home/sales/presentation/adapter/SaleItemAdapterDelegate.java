@@ -156,8 +156,8 @@ public final class SaleItemAdapterDelegate implements AdapterDelegate {
         ((ViewHolder) mediaSessionCompatResultReceiverWrapper).image.setOnClickListener(view -> ICustomTabsCallbackStub(saleItem));
         // Banner height is the item's height factor times half the screen width
         int halfWidth = getScreenWidth() / 2;
-        ((ViewHolder) mediaSessionCompatResultReceiverWrapper).image.getImageView().setLayoutParams(new FrameLayout.LayoutParams(-1, saleItem.getHeight().intValue() * halfWidth));
-        ((ViewHolder) mediaSessionCompatResultReceiverWrapper).image.setLayoutParams(new FrameLayout.LayoutParams(-1, halfWidth * saleItem.getHeight().intValue()));
+        ((ViewHolder) mediaSessionCompatResultReceiverWrapper).image.getImageView().setLayoutParams(new FrameLayout.LayoutParams(FrameLayout.LayoutParams.MATCH_PARENT, saleItem.getHeight().intValue() * halfWidth));
+        ((ViewHolder) mediaSessionCompatResultReceiverWrapper).image.setLayoutParams(new FrameLayout.LayoutParams(FrameLayout.LayoutParams.MATCH_PARENT, halfWidth * saleItem.getHeight().intValue()));
         ((ViewHolder) mediaSessionCompatResultReceiverWrapper).image.getImageView().setScaleType(ImageView.ScaleType.CENTER_CROP);
         ((ViewHolder) mediaSessionCompatResultReceiverWrapper).image.load(new ImageRequest.Builder().image(saleItem.getBanner()).fitToView().fadeIn().build());
         int i3 = counterB + 61;

@@ -150,7 +150,7 @@ public class SegmentsAdapter extends RecyclerView.Adapter {
             int nextParity = next % 2;
             height = screenWidth() / 2 * 504 / 319;
         }
-        holder.image.setLayoutParams(new FrameLayout.LayoutParams(-1, height));
+        holder.image.setLayoutParams(new FrameLayout.LayoutParams(FrameLayout.LayoutParams.MATCH_PARENT, height));
         holder.image.getImageView().setScaleType(ImageView.ScaleType.CENTER_CROP);
         holder.image.load(new ImageRequest.Builder().image(segment.getImage()).fitToView()
                 .downloadWithSize(ImageDimensionUtil.width(), ImageDimensionUtil.height()).build());

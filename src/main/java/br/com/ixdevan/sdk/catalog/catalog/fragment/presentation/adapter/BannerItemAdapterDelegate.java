@@ -70,8 +70,8 @@ public final class BannerItemAdapterDelegate implements AdapterDelegate<CatalogI
 
         // The image and its container get the same height so the FIT_XY image fills the 2:1 box.
         // For example, a 1080 px screen gives 540 px, and 1081 px also rounds down to 540.
-        viewHolder.imageBanner.getImageView().setLayoutParams(new FrameLayout.LayoutParams(-1, imageHeight));
-        viewHolder.imageBanner.setLayoutParams(new FrameLayout.LayoutParams(-1, imageHeight));
+        viewHolder.imageBanner.getImageView().setLayoutParams(new FrameLayout.LayoutParams(FrameLayout.LayoutParams.MATCH_PARENT, imageHeight));
+        viewHolder.imageBanner.setLayoutParams(new FrameLayout.LayoutParams(FrameLayout.LayoutParams.MATCH_PARENT, imageHeight));
         viewHolder.imageBanner.getImageView().setScaleType(ImageView.ScaleType.FIT_XY);
 
         // Both branches set the label and the listener because recycled holders keep whatever the
