@@ -3364,7 +3364,7 @@ public class LoginRegisterActivity extends BaseActivity {
                             // setResult(-1) is Activity.RESULT_OK. It is reached only when
                             // guestFlow is true or actionType is 14; every other route leaves the
                             // result unset.
-                            setResult(-1);
+                            setResult(RESULT_OK);
                             int counter2 = controlCounter;
                             int mixed5 = (counter2 & 0x5b) + (counter2 | 0x5b);
                             controlSeed = mixed5 % 128;

@@ -599,7 +599,7 @@ public class OOSNotificationActivity extends BaseActivity {
         int step = flowTick + 29;
         flowTock = step % 128;
         int parity = step % 2;
-        setResult(-1);
+        setResult(RESULT_OK);
         finish();
         int next = flowTock + 117;
         flowTick = next % 128;

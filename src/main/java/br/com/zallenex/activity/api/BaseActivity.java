@@ -3442,7 +3442,7 @@ public abstract class BaseActivity extends BaseTrackingActivity {
         wishlistFlowState = mixed % 128;
         int parity = mixed % 2;
         // -1 is Activity.RESULT_OK; any other result goes to the superclass.
-        if (resultCode == -1) {
+        if (resultCode == RESULT_OK) {
             seed += 37;
             int state = seed % 128;
             wishlistFlowState = state;

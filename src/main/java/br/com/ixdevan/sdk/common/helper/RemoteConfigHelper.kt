@@ -112,7 +112,7 @@ class RemoteConfigHelper: KoinComponent{
             // Runs before remoteConfig() is used, since getInstance needs the default FirebaseApp.
             FirebaseApp.initializeApp(helper.context)
             // Mode 0 is Context.MODE_PRIVATE.
-            helper.preferences = helper.context.getSharedPreferences("_USER", 0)
+            helper.preferences = helper.context.getSharedPreferences("_USER", Context.MODE_PRIVATE)
             // Cached values younger than 3600 seconds (one hour) are reused instead of fetching.
             val expirationDuration = 3600L
             helper.fetch(remoteConfig(), expirationDuration, handler)

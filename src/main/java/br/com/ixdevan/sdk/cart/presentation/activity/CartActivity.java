@@ -722,12 +722,12 @@ public class CartActivity extends BaseActivity
         super.onActivityResult(requestCode, resultCode, data);
         // For request code 8000 a confirmed login goes on to checkout.
         if (requestCode == REQUEST_CODE_LOGIN) {
-            if (resultCode == -1) {
+            if (resultCode == RESULT_OK) {
                 presenter.onFinish();
                 return;
             }
         }
-        if (requestCode == REQUEST_CODE_FREIGHT && resultCode == -1 && data != null) {
+        if (requestCode == REQUEST_CODE_FREIGHT && resultCode == RESULT_OK && data != null) {
             // A missing or empty "result_data" extra is ignored.
             String result = data.getStringExtra(FreightActivity.EXTRA_RESULT_DATA);
             if (result != null && !result.isEmpty()) {
