@@ -144,7 +144,7 @@ public final class TermsWebViewController implements MessageContract.View {
         sNextState = i3 % 128;
         int i4 = i3 % 2;
         // The view state is always reset to 0 here.
-        this.viewState.setViewState(0);
+        this.viewState.setViewState(MultiStateView.VIEW_STATE_CONTENT);
     }
 
     // Routes to the implementation selected by the key arguments.

@@ -136,9 +136,9 @@ public final class WebViewController implements MessageContract.View {
         // Both sides derive from the controller's identity hash. The comparison alone decides
         // between state 1 and state 0.
         if (((i3 | i5) << 1) - (i5 ^ i3) > ((i8 | i12) << 1) - (i12 ^ i8)) {
-            scheduler.setViewState(1);
+            scheduler.setViewState(MultiStateView.VIEW_STATE_ERROR);
         } else {
-            scheduler.setViewState(0);
+            scheduler.setViewState(MultiStateView.VIEW_STATE_CONTENT);
         }
         return null;
     }

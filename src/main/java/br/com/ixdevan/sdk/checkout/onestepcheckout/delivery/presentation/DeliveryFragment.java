@@ -361,7 +361,7 @@ public class DeliveryFragment extends BaseFragment implements DeliveryContract.V
 
     @Override
     public final void showAddressLoading() {
-        mAddressCardState.setViewState(3);
+        mAddressCardState.setViewState(MultiStateView.VIEW_STATE_LOADING);
         mAddressCardState.setOnClickListener(null);
     }
 
@@ -371,7 +371,7 @@ public class DeliveryFragment extends BaseFragment implements DeliveryContract.V
      */
     @Override
     public final void showEmptyAddresses() {
-        mAddressCardState.setViewState(2);
+        mAddressCardState.setViewState(MultiStateView.VIEW_STATE_EMPTY);
         addAddressButton = (Button) mAddressCardState.findViewById(R.id.add_address_button);
         addAddressButton.setOnClickListener(view -> handleNewAddressClick(this));
     }
@@ -453,13 +453,13 @@ public class DeliveryFragment extends BaseFragment implements DeliveryContract.V
 
     @Override
     public final void showFreightProgress() {
-        mFreightCardState.setViewState(3);
+        mFreightCardState.setViewState(MultiStateView.VIEW_STATE_LOADING);
         mFreightCardState.setOnClickListener(null);
     }
 
     @Override
     public final void hideFreightLoading() {
-        mFreightCardState.setViewState(0);
+        mFreightCardState.setViewState(MultiStateView.VIEW_STATE_CONTENT);
     }
 
     /**
@@ -467,8 +467,8 @@ public class DeliveryFragment extends BaseFragment implements DeliveryContract.V
      */
     @Override
     public final void hideErrorState() {
-        if (mFreightCardState.getViewState() == 3) {
-            mFreightCardState.setViewState(0);
+        if (mFreightCardState.getViewState() == MultiStateView.VIEW_STATE_LOADING) {
+            mFreightCardState.setViewState(MultiStateView.VIEW_STATE_CONTENT);
         }
     }
 
@@ -490,7 +490,7 @@ public class DeliveryFragment extends BaseFragment implements DeliveryContract.V
     @Override
     public final void showNoAddresses() {
         state.addresses = new java.util.ArrayList<>();
-        mFreightCardState.setViewState(2);
+        mFreightCardState.setViewState(MultiStateView.VIEW_STATE_EMPTY);
     }
 
     private void requestAddressSelection() {
@@ -646,7 +646,7 @@ public class DeliveryFragment extends BaseFragment implements DeliveryContract.V
             trackSellerFreight(seller == state.sellerFreights.get(0) ? state.primaryFreight : seller.freights.get(0));
         }
         mFreightList.setAdapter(adapter);
-        mFreightCardState.setViewState(0);
+        mFreightCardState.setViewState(MultiStateView.VIEW_STATE_CONTENT);
         String addressId = state.selectedAddress.getId();
         String zipCode = state.selectedAddress.getZipCode();
         // The selection is applied with the last argument false. Applies started by the user, in
@@ -963,13 +963,13 @@ public class DeliveryFragment extends BaseFragment implements DeliveryContract.V
 
     @Override
     public final void showAddressError(Action0 callback) {
-        mAddressCardState.setViewState(1);
+        mAddressCardState.setViewState(MultiStateView.VIEW_STATE_ERROR);
         mAddressCardState.setOnClickListener(view -> invokeAddressRetry(callback));
     }
 
     @Override
     public final void hideEmptyAddresses() {
-        mAddressCardState.setViewState(0);
+        mAddressCardState.setViewState(MultiStateView.VIEW_STATE_CONTENT);
     }
 
     @Override
@@ -983,7 +983,7 @@ public class DeliveryFragment extends BaseFragment implements DeliveryContract.V
      */
     @Override
     public final void showRetryButton() {
-        mFreightCardState.setViewState(1);
+        mFreightCardState.setViewState(MultiStateView.VIEW_STATE_ERROR);
     }
 
     static void invokeAddressRetry(Action0 callback) {
