@@ -10,7 +10,7 @@ public final class FixedNameThreadFactory implements ThreadFactory
     public final Thread newThread(final Runnable runnable) {
         final Thread thread = new Thread(runnable, this.threadName);
         // Priority 10 equals Thread.MAX_PRIORITY.
-        thread.setPriority(10);
+        thread.setPriority(Thread.MAX_PRIORITY);
         return thread;
     }
 

@@ -22,7 +22,7 @@ public final class NamedThreadFactory implements ThreadFactory {
         String threadName = new StringBuilder("datadog-").append(simpleName).append("-thread-").append(n).toString();
         Thread newThread = new Thread(runnable, threadName);
         // 5 is Thread.NORM_PRIORITY.
-        newThread.setPriority(5);
+        newThread.setPriority(Thread.NORM_PRIORITY);
         // Non-daemon threads keep the JVM running until their work ends.
         newThread.setDaemon(false);
         return newThread;

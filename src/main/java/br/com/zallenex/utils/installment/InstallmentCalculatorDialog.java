@@ -422,7 +422,7 @@ public class InstallmentCalculatorDialog extends BottomSheetDialogFragment {
             dispatch(new Object[]{this, Boolean.valueOf(false)}, 897803367, -897803366,
                     System.identityHashCode(this));
             // 3 is BottomSheetBehavior.STATE_EXPANDED, so the full list is visible.
-            this.bottomSheetBehavior.setState(3);
+            this.bottomSheetBehavior.setState(BottomSheetBehavior.STATE_EXPANDED);
             int i14 = branchCounter;
             int i15 = (i14 ^ 0x7b) + ((i14 & 0x7b) << 1);
             branchState = i15 % 128;

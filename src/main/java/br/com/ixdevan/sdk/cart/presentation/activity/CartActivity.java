@@ -916,7 +916,7 @@ public class CartActivity extends BaseActivity
     @Override
     public final void hideCartTypes() {
         // Duration 0 is Snackbar.LENGTH_LONG.
-        Snackbar.make(mCoordinatorLayout, R.string.cr_activity_cart_cart_uptaded, 0).show();
+        Snackbar.make(mCoordinatorLayout, R.string.cr_activity_cart_cart_uptaded, Snackbar.LENGTH_LONG).show();
     }
 
     @Override

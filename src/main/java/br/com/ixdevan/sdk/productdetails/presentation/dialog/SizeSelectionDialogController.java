@@ -733,7 +733,7 @@ public class SizeSelectionDialogController {
         View view = viewRef.get();
         if (view != null) {
             // A duration of 0 is Snackbar.LENGTH_LONG.
-            Snackbar.make(view, getStringResource(R.string.pd_error_add_to_cart), 0).setAction(R.string.pd_error_retry, v -> retryAddToCart(this)).show();
+            Snackbar.make(view, getStringResource(R.string.pd_error_add_to_cart), Snackbar.LENGTH_LONG).setAction(R.string.pd_error_retry, v -> retryAddToCart(this)).show();
             int nextStep = guardFlag + 111;
             guardState = nextStep % 128;
             int nextParity = nextStep % 2;
@@ -764,7 +764,7 @@ public class SizeSelectionDialogController {
             int step = guardState + 39;
             guardFlag = step % 128;
             int parity = step % 2;
-            Snackbar.make(view, getStringResource(R.string.pd_dialog_unavailable_confirmation), 0).show();
+            Snackbar.make(view, getStringResource(R.string.pd_dialog_unavailable_confirmation), Snackbar.LENGTH_LONG).show();
             int nextStep = guardFlag + 81;
             guardState = nextStep % 128;
             int nextParity = nextStep % 2;

@@ -320,8 +320,8 @@ public class ProductImageFragment extends BaseFragment implements ProductImageCo
         this.loadingAnimator.setDuration(800);
         // A repeat count of -1 (INFINITE) with mode 2 (REVERSE) swings start→end→start forever.
         // One full swing is 2 × 800 = 1600 ms.
-        this.loadingAnimator.setRepeatCount(-1);
-        this.loadingAnimator.setRepeatMode(2);
+        this.loadingAnimator.setRepeatCount(ValueAnimator.INFINITE);
+        this.loadingAnimator.setRepeatMode(ValueAnimator.REVERSE);
         this.loadingAnimator.addUpdateListener(new FitFinderModule(this, imageView));
         this.loadingAnimator.start();
         int i2 = sCounterA + 35;
