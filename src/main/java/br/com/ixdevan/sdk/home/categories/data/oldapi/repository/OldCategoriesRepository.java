@@ -31,14 +31,14 @@ public class OldCategoriesRepository implements CategoriesRepository {
         // API_VERSION_BR and API_VERSION_LATAM.
         int i;
         if (country.is(Country.BRAZIL)) {
-            i = 2;
+            i = API_VERSION_BR;
         } else {
             int i1 = lastState + 11;
             state = i1 % 128;
             if (i1 % 2 == 0) {
                 int i2 = 2 % 2;
             }
-            i = 3;
+            i = API_VERSION_LATAM;
         }
         this.mApiVersion = i;
         mCountry = country;
