@@ -13,7 +13,7 @@ public final class ListDividerDecoration extends RecyclerView.ItemDecoration {
     /**
      * Single-attribute array, so index 0 below reads that attribute.
      */
-    private static final int[] ATTRS = new int[]{16843284};
+    private static final int[] ATTRS = new int[]{android.R.attr.listDivider};
     private final Rect bounds = new Rect();
     private Drawable divider;
     private int orientation;

@@ -86,7 +86,7 @@ public class WebFaqActivity extends AppCompatActivity {
         int i1 = stateA + 123;
         stateB = i1 % 128;
         int i2 = i1 % 2;
-        if (item.getItemId() == 16908332) {
+        if (item.getItemId() == android.R.id.home) {
             int i3 = stateB;
             int i4 = (i3 ^ 0x73) + ((i3 & 0x73) << 1);
             stateA = i4 % 128;
