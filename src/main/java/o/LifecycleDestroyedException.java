@@ -33,31 +33,31 @@ public class LifecycleDestroyedException {
                 // follow the index: bit 0 (flag 1) reads TOTAL_DURATION (8), and bit 7 (0x80)
                 // reads id 0.
                 if ((trackingFlags & 1) != 0) {
-                    recordDuration(metrics[0], frameMetrics.getMetric(8));
+                    recordDuration(metrics[0], frameMetrics.getMetric(FrameMetrics.TOTAL_DURATION));
                 }
                 if ((trackingFlags & 2) != 0) {
-                    recordDuration(metrics[1], frameMetrics.getMetric(1));
+                    recordDuration(metrics[1], frameMetrics.getMetric(FrameMetrics.INPUT_HANDLING_DURATION));
                 }
                 if ((trackingFlags & 4) != 0) {
-                    recordDuration(metrics[2], frameMetrics.getMetric(3));
+                    recordDuration(metrics[2], frameMetrics.getMetric(FrameMetrics.LAYOUT_MEASURE_DURATION));
                 }
                 if ((trackingFlags & 8) != 0) {
-                    recordDuration(metrics[3], frameMetrics.getMetric(4));
+                    recordDuration(metrics[3], frameMetrics.getMetric(FrameMetrics.DRAW_DURATION));
                 }
                 if ((trackingFlags & 0x10) != 0) {
-                    recordDuration(metrics[4], frameMetrics.getMetric(5));
+                    recordDuration(metrics[4], frameMetrics.getMetric(FrameMetrics.SYNC_DURATION));
                 }
                 if ((trackingFlags & 0x40) != 0) {
-                    recordDuration(metrics[6], frameMetrics.getMetric(7));
+                    recordDuration(metrics[6], frameMetrics.getMetric(FrameMetrics.SWAP_BUFFERS_DURATION));
                 }
                 if ((trackingFlags & 0x20) != 0) {
-                    recordDuration(metrics[5], frameMetrics.getMetric(6));
+                    recordDuration(metrics[5], frameMetrics.getMetric(FrameMetrics.COMMAND_ISSUE_DURATION));
                 }
                 if ((trackingFlags & 0x80) != 0) {
-                    recordDuration(metrics[7], frameMetrics.getMetric(0));
+                    recordDuration(metrics[7], frameMetrics.getMetric(FrameMetrics.UNKNOWN_DELAY_DURATION));
                 }
                 if ((trackingFlags & 0x100) != 0) {
-                    recordDuration(metrics[8], frameMetrics.getMetric(2));
+                    recordDuration(metrics[8], frameMetrics.getMetric(FrameMetrics.ANIMATION_DURATION));
                 }
             }
         };
