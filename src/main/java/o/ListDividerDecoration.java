@@ -25,7 +25,7 @@ public final class ListDividerDecoration extends RecyclerView.ItemDecoration {
         styledAttributes.recycle();
         // Orientation 1 draws a divider along each child's bottom edge; any other value draws
         // along the right edge.
-        this.orientation = 1;
+        this.orientation = RecyclerView.VERTICAL;
     }
 
     @Override
@@ -36,7 +36,7 @@ public final class ListDividerDecoration extends RecyclerView.ItemDecoration {
             int right;
             int top;
             int bottom;
-            if (this.orientation == 1) {
+            if (this.orientation == RecyclerView.VERTICAL) {
                 // save and restore bracket the clip so it does not leak into later drawing on this
                 // canvas.
                 c.save();
@@ -96,7 +96,7 @@ public final class ListDividerDecoration extends RecyclerView.ItemDecoration {
         // With no divider, no space is reserved.
         if (this.divider == null) {
             outRect.set(0, 0, 0, 0);
-        } else if (this.orientation == 1) {
+        } else if (this.orientation == RecyclerView.VERTICAL) {
             // Space is reserved below every item, including the last.
             outRect.set(0, 0, 0, this.divider.getIntrinsicHeight());
         } else {
