@@ -1021,7 +1021,7 @@ public class SplashSelectCountry extends BaseCountrySelectionActivity {
                 return simCountryIso.toLowerCase(Locale.US);
             }
             // 2 is TelephonyManager.PHONE_TYPE_CDMA.
-            if (telephonyManager.getPhoneType() == 2) {
+            if (telephonyManager.getPhoneType() == TelephonyManager.PHONE_TYPE_CDMA) {
                 return null;
             }
         } catch (Exception e) {

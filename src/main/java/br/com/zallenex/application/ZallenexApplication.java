@@ -4182,7 +4182,7 @@ public class ZallenexApplication extends Application implements Serializable {
             ((Object) null).hashCode();
             throw null;
         }
-        if (((TelephonyManager) getSystemService("phone")).getPhoneType() == 0) {
+        if (((TelephonyManager) getSystemService("phone")).getPhoneType() == TelephonyManager.PHONE_TYPE_NONE) {
             int noneCurrent = EndlessRecyclerViewScrollListener;
             int noneNext = ((noneCurrent | 0x3b) << 1) - (noneCurrent ^ 0x3b);
             OptionalProviderExternalSyntheticLambda1 = noneNext % 128;
