@@ -103,7 +103,7 @@ public final class checkoutPayment extends RecyclerView.Adapter {
     /**
      * Turns each measure into a title and value pair, keeping the order of getMeasures().
      */
-    private static checkoutPrimeImpression toImpression(SizeTable sizeTable) {
+    private static SizeTableViewItem toImpression(SizeTable sizeTable) {
         int i = 2 % 2;
         Iterable<Measure> measures = sizeTable.getMeasures();
         BrazePluginExternalSyntheticLambda12.checkNotNullParameter(measures, "");
@@ -117,12 +117,12 @@ public final class checkoutPayment extends RecyclerView.Adapter {
         for (Measure measure : measures) {
             String title = measure.getTitle();
             String value = formatValue(measure);
-            arrayList.add(new checkoutPrimeDecline(title, value));
+            arrayList.add(new MeasureItem(title, value));
             int i3 = branchState + 27;
             branchSeed = i3 % 128;
             int i4 = i3 % 2;
         }
-        return new checkoutPrimeImpression(sizeTable.getSize(), (List) arrayList);
+        return new SizeTableViewItem(sizeTable.getSize(), (List) arrayList);
     }
 
     /**

@@ -19,7 +19,7 @@ public final class checkoutSingleStep extends RecyclerView.ViewHolder {
         this.binding = binding;
     }
 
-    public final void bind(checkoutPrimeImpression impression) {
+    public final void bind(SizeTableViewItem impression) {
         int i = 2 % 2;
         int i2 = branchState + 55;
         branchSeed = i2 % 128;
@@ -29,7 +29,7 @@ public final class checkoutSingleStep extends RecyclerView.ViewHolder {
         // Holders are recycled, so views left from the previous bind are removed first; without
         // this, measure rows would pile up.
         this.binding.measuresContainer.removeAllViews();
-        for (checkoutPrimeDecline item : impression.getMeasureItems()) {
+        for (MeasureItem item : impression.getMeasureItems()) {
             int i4 = branchSeed + 31;
             branchState = i4 % 128;
             int i5 = i4 % 2;

@@ -5,7 +5,7 @@ import kotlin.jvm.internal.Intrinsics;
  * Pairs a measure title with its formatted value. The constructor requires both to be non-null,
  * which lets hashCode dereference them without checks.
  */
-public final class checkoutPrimeDecline {
+public final class MeasureItem {
     private static int branchState = 1;
     private static int branchSeed;
     private final String title;
@@ -18,7 +18,7 @@ public final class checkoutPrimeDecline {
         return buildDescription(args);
     }
 
-    public checkoutPrimeDecline(String str, String str2) {
+    public MeasureItem(String str, String str2) {
         Intrinsics.checkNotNullParameter(str, "");
         Intrinsics.checkNotNullParameter(str2, "");
         this.title = str;
@@ -53,7 +53,7 @@ public final class checkoutPrimeDecline {
     }
 
     private static Object buildDescription(Object[] args) {
-        checkoutPrimeDecline item = (checkoutPrimeDecline) args[0];
+        MeasureItem item = (MeasureItem) args[0];
         int i = 2 % 2;
         String title = item.title;
         String value = item.value;
@@ -98,10 +98,10 @@ public final class checkoutPrimeDecline {
             return true;
         }
         // instanceof is false for null, so a null argument returns false here.
-        if (!(obj instanceof checkoutPrimeDecline)) {
+        if (!(obj instanceof MeasureItem)) {
             return false;
         }
-        checkoutPrimeDecline other = (checkoutPrimeDecline) obj;
+        MeasureItem other = (MeasureItem) obj;
         // Titles are compared first, and values are checked only when the titles match.
         if (!Intrinsics.areEqual((Object) this.title, (Object) other.title)) {
             int i3 = branchSeed + 15;

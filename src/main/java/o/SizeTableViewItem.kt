@@ -4,9 +4,9 @@ package o
  * Both getters share the companion counters, so each result depends on every earlier call, not on
  * this instance alone.
  */
-class checkoutPrimeImpression(
+class SizeTableViewItem(
     private val nameValue: String,
-    private val declines: List<checkoutPrimeDecline>
+    private val measures: List<MeasureItem>
 ) {
     companion object {
         // Counters driving the parity checks in the getters below.
@@ -27,12 +27,12 @@ class checkoutPrimeImpression(
             }
         }
 
-    val declineList: List<checkoutPrimeDecline>
+    val measureItems: List<MeasureItem>
         get() {
             val i = 2 % 2
             val i1 = primaryCounter + 79
             secondaryCounter = i1 % 128
-            return declines.also {
+            return measures.also {
                 if (i1 % 2 != 0) {
                     val i3 = 25 / 0
                 }
