@@ -11,7 +11,8 @@ import java.util.HashMap;
 
 /**
  * Parcelable that carries filter params, a filter holder and property filters keyed by string.
- * Reading and writing both go through getUserId, which receives the instance itself.
+ * Reading and writing both go through SocialIdApiInquiryParcelablePlease, which receives the
+ * instance itself.
  */
 public class SocialIdApiInquiry implements Parcelable {
     // Counters that drive the parity checks below.
@@ -70,7 +71,7 @@ public class SocialIdApiInquiry implements Parcelable {
                 // The no-arg constructor runs first, so propertyFilters is an empty map, not null,
                 // before the helper reads into it.
                 SocialIdApiInquiry socialIdApiInquiry = new SocialIdApiInquiry();
-                getUserId.readInquiry(socialIdApiInquiry, parcel);
+                SocialIdApiInquiryParcelablePlease.readInquiry(socialIdApiInquiry, parcel);
                 int i1 = secondaryCounter + 109;
                 primaryCounter = i1 % 128;
                 if (i1 % 2 == 0) {
@@ -134,7 +135,7 @@ public class SocialIdApiInquiry implements Parcelable {
         secondaryCounter = i2 % 128;
         int i3 = i2 % 2;
         // The flags argument is passed through unchanged.
-        getUserId.writeInquiry(this, parcel, i);
+        SocialIdApiInquiryParcelablePlease.writeInquiry(this, parcel, i);
         if (i3 != 0) {
             ((Object) null).hashCode();
             throw null;

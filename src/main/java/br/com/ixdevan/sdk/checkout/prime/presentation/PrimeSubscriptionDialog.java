@@ -27,11 +27,11 @@ import br.com.ixdevan.sdk.checkout.prime.di.PrimeModule;
 
 import javax.inject.Inject;
 
-import o.getUpdatedAt;
+import o.CkDialogPrimeSubscriptionBinding;
 
 public class PrimeSubscriptionDialog extends DialogFragment implements PrimeSubscriptionContract.View {
 
-    private getUpdatedAt binding;
+    private CkDialogPrimeSubscriptionBinding binding;
     private LinearLayout contentLayout;
     private TextView subtitleView;
     private TextView messageView;
@@ -56,7 +56,7 @@ public class PrimeSubscriptionDialog extends DialogFragment implements PrimeSubs
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
         // Every view field is assigned before showTerms and requestPlans, because showTerms reads
         // termsView and the view methods write to subtitleView and messageView.
-        binding = getUpdatedAt.inflate(inflater, container);
+        binding = CkDialogPrimeSubscriptionBinding.inflate(inflater, container);
 
         termsView = binding.termsLabel;
 

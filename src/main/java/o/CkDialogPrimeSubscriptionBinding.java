@@ -17,7 +17,7 @@ import android.widget.TextView;
  * Binding for the ck_dialog_prime_subscription layout. It holds the ScrollView root and its seven
  * required children.
  */
-public final class getUpdatedAt {
+public final class CkDialogPrimeSubscriptionBinding {
     private static int indexB = 1;
     private static int indexA = 0;
     public final Button accept;
@@ -29,7 +29,7 @@ public final class getUpdatedAt {
     public final LinearLayout termsContainer;
     public final TextView termsLabel;
 
-    private getUpdatedAt(ScrollView rootView, Button accept, ImageView close, Button decline, TextView subtitle, TextView terms, LinearLayout termsContainer, TextView termsLabel) {
+    private CkDialogPrimeSubscriptionBinding(ScrollView rootView, Button accept, ImageView close, Button decline, TextView subtitle, TextView terms, LinearLayout termsContainer, TextView termsLabel) {
         this.rootView = rootView;
         this.accept = accept;
         this.close = close;
@@ -63,12 +63,12 @@ public final class getUpdatedAt {
      * Inflates with attachToRoot false. viewGroup only supplies layout params, so the caller must
      * add the root itself.
      */
-    public static getUpdatedAt inflate(LayoutInflater layoutInflater, ViewGroup viewGroup) {
+    public static CkDialogPrimeSubscriptionBinding inflate(LayoutInflater layoutInflater, ViewGroup viewGroup) {
         int i = 2 % 2;
         int i2 = indexB + 43;
         indexA = i2 % 128;
         int i3 = i2 % 2;
-        getUpdatedAt bind = bind(layoutInflater.inflate(R.layout.ck_dialog_prime_subscription, viewGroup, false));
+        CkDialogPrimeSubscriptionBinding bind = bind(layoutInflater.inflate(R.layout.ck_dialog_prime_subscription, viewGroup, false));
         int i4 = indexB + 29;
         indexA = i4 % 128;
         int i5 = i4 % 2;
@@ -79,7 +79,7 @@ public final class getUpdatedAt {
      * Looks up each required child in a fixed order. The first one that is missing stops the bind
      * and triggers the throw below.
      */
-    private static getUpdatedAt bind(View view) {
+    private static CkDialogPrimeSubscriptionBinding bind(View view) {
         TextView terms;
         int i = 2 % 2;
         int i2 = indexA + 43;
@@ -129,7 +129,7 @@ public final class getUpdatedAt {
                                 if (termsLabel != null) {
                                     // The inflated root is cast to ScrollView. Any other root type
                                     // throws ClassCastException here.
-                                    return new getUpdatedAt((ScrollView) view, accept, close, decline, subtitle, terms, termsContainer, termsLabel);
+                                    return new CkDialogPrimeSubscriptionBinding((ScrollView) view, accept, close, decline, subtitle, terms, termsContainer, termsLabel);
                                 }
                             }
                         }

@@ -6,7 +6,7 @@ import br.com.ixdevan.sdk.catalog.filters.main.data.internal.models.FilterHolder
 import br.com.ixdevan.sdk.catalog.filters.main.data.internal.models.FilterParams;
 import br.com.ixdevan.sdk.core.utils.AppliedFiltersBagger;
 
-public final class getUserId {
+public final class SocialIdApiInquiryParcelablePlease {
     private static int branchState = 0;
     private static int branchSeed = 1;
 
