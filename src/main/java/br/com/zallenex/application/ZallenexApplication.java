@@ -101,9 +101,9 @@ import com.squareup.picasso.Picasso;
 import o.Detector1;
 import br.com.zallenex.utils.simple.StringUtils;
 import br.com.ixdevan.sdk.home.library.config.HomeConfig;
-import o.getVariant;
+import o.NewAnalyticsTrackerParameters;
 import org.koin.core.parameter.DefinitionParameters;
-import o.onFlutterUiDisplayed;
+import o.NewFirebaseTrackerParameters;
 import br.com.ixdevan.sdk.api.repository.router.CountryManager;
 import br.com.ixdevan.sdk.home.library.config.HomeLibrary;
 import br.com.zallenex.appbuilder.integration.provider.ZallenexHomeDependencyProvider;
@@ -144,7 +144,7 @@ import com.adjust.sdk.LogLevel;
 import com.braze.Braze;
 import com.braze.BrazeUser;
 import com.braze.enums.NotificationSubscriptionType;
-import o.getCommonFiles;
+import o.AdjustAttributionListener;
 import android.util.Base64;
 import br.com.ixdevan.sdk.tracking.configuration.BrazeTrackerConfig;
 import br.com.ixdevan.sdk.tracking.configuration.FacebookTrackerConfig;
@@ -3338,7 +3338,7 @@ public class ZallenexApplication extends Application implements Serializable {
         // SYNCHRONIZED mode is passed together with the factory, so the tracker instance is
         // created under a lock.
         LazyThreadSafetyMode threadSafetyMode = LazyThreadSafetyMode.SYNCHRONIZED;
-        onFlutterUiDisplayed newFirebaseFactory = new onFlutterUiDisplayed(this);
+        NewFirebaseTrackerParameters newFirebaseFactory = new NewFirebaseTrackerParameters(this);
         int current6 = EndlessRecyclerViewScrollListener;
         int step6 = (current6 ^ 0x3d) + ((current6 & 0x3d) << 1);
         OptionalProviderExternalSyntheticLambda1 = step6 % 128;
@@ -3348,7 +3348,7 @@ public class ZallenexApplication extends Application implements Serializable {
                         threadSafetyMode, newFirebaseFactory).getValue());
         // The NewAnalyticsTracker instance is created the same way, with its own factory.
         kotlin.Lazy newAnalyticsLazy = KoinJavaComponent.inject(NewAnalyticsTracker.class, null,
-                LazyThreadSafetyMode.SYNCHRONIZED, new getVariant(this));
+                LazyThreadSafetyMode.SYNCHRONIZED, new NewAnalyticsTrackerParameters(this));
         int step7 = OptionalProviderExternalSyntheticLambda1 + 23;
         EndlessRecyclerViewScrollListener = step7 % 128;
         int parity7 = step7 % 2;
@@ -4479,9 +4479,9 @@ public class ZallenexApplication extends Application implements Serializable {
         }
         AdjustConfig config = new AdjustConfig(this, adjustToken, environment);
         config.setLogLevel(LogLevel.VERBOSE);
-        // Attribution changes are reported through getCommonFiles, which is given this
+        // Attribution changes are reported through AdjustAttributionListener, which is given this
         // Application.
-        config.setOnAttributionChangedListener(new getCommonFiles(this));
+        config.setOnAttributionChangedListener(new AdjustAttributionListener(this));
         // SparseArray.put replaces any value already held for the same key, so when a key is put
         // twice the later put wins.
         SparseArray<String> eventTokens = new SparseArray<>();

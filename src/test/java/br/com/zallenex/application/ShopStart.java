@@ -65,7 +65,7 @@ import java.util.concurrent.ConcurrentHashMap;
 import java.util.function.BooleanSupplier;
 
 import o.ServiceContainer;
-import o.onFlutterUiDisplayed;
+import o.NewFirebaseTrackerParameters;
 
 import org.koin.core.context.GlobalContextExtKt;
 import org.koin.java.KoinJavaComponent;
@@ -170,7 +170,7 @@ public final class ShopStart {
                 .firebase(FirebaseTracker.get().configure((FirebaseTrackerConfig) config(app, "OptionalProviderExternalSyntheticLambda1")))
                 .gfg(GFGTracker.Companion.get())
                 .logger(LoggerTracker.get())
-                .newFirebase((NewFirebaseTracker) KoinJavaComponent.get(NewFirebaseTracker.class, null, new onFlutterUiDisplayed(app)))
+                .newFirebase((NewFirebaseTracker) KoinJavaComponent.get(NewFirebaseTracker.class, null, new NewFirebaseTrackerParameters(app)))
                 .build();
     }
 

@@ -8,17 +8,17 @@ import kotlin.jvm.functions.Function0;
 
 /**
  * Written from its caller (ZallenexApplication's tracker setup): the parameters Koin hands to the
- * NewAnalyticsTracker it creates, the application's analytics tracker config.
+ * NewFirebaseTracker it creates, the application's Firebase tracker config.
  */
-public final class getVariant implements Function0<DefinitionParameters> {
+public final class NewFirebaseTrackerParameters implements Function0<DefinitionParameters> {
     private final ZallenexApplication application;
 
-    public getVariant(ZallenexApplication application) {
+    public NewFirebaseTrackerParameters(ZallenexApplication application) {
         this.application = application;
     }
 
     @Override
     public final DefinitionParameters invoke() {
-        return application.OverwritingInputMerger();
+        return application.createTranslationAppearAnimator();
     }
 }

@@ -8,17 +8,17 @@ import kotlin.jvm.functions.Function0;
 
 /**
  * Written from its caller (ZallenexApplication's tracker setup): the parameters Koin hands to the
- * NewFirebaseTracker it creates, the application's Firebase tracker config.
+ * NewAnalyticsTracker it creates, the application's analytics tracker config.
  */
-public final class onFlutterUiDisplayed implements Function0<DefinitionParameters> {
+public final class NewAnalyticsTrackerParameters implements Function0<DefinitionParameters> {
     private final ZallenexApplication application;
 
-    public onFlutterUiDisplayed(ZallenexApplication application) {
+    public NewAnalyticsTrackerParameters(ZallenexApplication application) {
         this.application = application;
     }
 
     @Override
     public final DefinitionParameters invoke() {
-        return application.createTranslationAppearAnimator();
+        return application.OverwritingInputMerger();
     }
 }

@@ -9,10 +9,10 @@ import com.adjust.sdk.OnAttributionChangedListener;
  * Written from its caller (ZallenexApplication's Adjust config): hands each attribution change to
  * the application, which stores it.
  */
-public final class getCommonFiles implements OnAttributionChangedListener {
+public final class AdjustAttributionListener implements OnAttributionChangedListener {
     private final ZallenexApplication application;
 
-    public getCommonFiles(ZallenexApplication application) {
+    public AdjustAttributionListener(ZallenexApplication application) {
         this.application = application;
     }
 
