@@ -1477,7 +1477,7 @@ public class SocialLoginController extends AbstractCartTask implements Serializa
         int zero = 2 % 2;
         // The task takes password before username. Keep that order, because both are String and a
         // swap still compiles.
-        loginActivity.executeTask(new gyExternalSyntheticLambda3(this, password, username, captchaToken,
+        loginActivity.executeTask(new CredentialLoginTask(this, password, username, captchaToken,
                 profile, response), new ThrowableReporter(this));
         int seed = flowCounter;
         int mix = ((seed | 0xd) << 1) - (seed ^ 0xd);

@@ -8,7 +8,7 @@ import org.brickred.socialauth.Profile;
  * Action listener that keeps a controller, three strings, a Profile and a SocialIdNowResponse, and
  * passes all six to SocialLoginController.loginWithProfileFor when fired, username first.
  */
-public final class gyExternalSyntheticLambda3 implements BaseActivity.Task {
+public final class CredentialLoginTask implements BaseActivity.Task {
     // Branch counters
     private static int flowSeed = 1;
     private static int flowState;
@@ -19,7 +19,7 @@ public final class gyExternalSyntheticLambda3 implements BaseActivity.Task {
     private Profile profile;
     private SocialIdNowResponse response;
 
-    public gyExternalSyntheticLambda3(SocialLoginController socialLoginController, String str, String str2, String str3, Profile profile, SocialIdNowResponse socialIdNowResponse) {
+    public CredentialLoginTask(SocialLoginController socialLoginController, String str, String str2, String str3, Profile profile, SocialIdNowResponse socialIdNowResponse) {
         this.controller = socialLoginController;
         this.firstText = str;
         this.secondText = str2;
