@@ -7,7 +7,7 @@ import android.os.Bundle
 /**
  * Every callback is empty, so subclasses override only the lifecycle events they handle.
  */
-open class chooseSize : Application.ActivityLifecycleCallbacks {
+open class EmptyActivityLifecycleCallbacks : Application.ActivityLifecycleCallbacks {
     override fun onActivityStopped(activity: Activity) {}
     override fun onActivityStarted(activity: Activity) {}
     override fun onActivitySaveInstanceState(activity: Activity, outState: Bundle) {}

@@ -2,14 +2,14 @@ package o;
 
 import br.com.ixdevan.sdk.productdetails.helper.CartHelper;
 
-public final class convertToNewSaleItemList implements IContentCardsActionListener {
+public final class AddToCartErrorHandler implements IContentCardsActionListener {
     // Control-flow counters.
     private static int flowState = 1;
     private static int flowSeed = 0;
     private CartHelper cartHelper;
     private String text;
 
-    public convertToNewSaleItemList(CartHelper cartHelper, String str) {
+    public AddToCartErrorHandler(CartHelper cartHelper, String str) {
         this.cartHelper = cartHelper;
         this.text = str;
     }
