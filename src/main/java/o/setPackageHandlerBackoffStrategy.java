@@ -3,7 +3,7 @@ package o;
 import android.content.Context;
 
 /**
- * One of the application modules that ZallenexApplication registers on setSupportImageTintMode at
+ * One of the application modules that ZallenexApplication registers on ModuleRegistry at
  * start-up, written from that call alone (README ### shell): it holds the application it is given.
  */
 public final class setPackageHandlerBackoffStrategy {

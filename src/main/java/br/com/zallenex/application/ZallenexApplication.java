@@ -66,7 +66,7 @@ import o.isColonFollowedByPortNumber;
 import o.performHide;
 import o.setLooper;
 import o.setPackageHandlerBackoffStrategy;
-import o.setSupportImageTintMode;
+import o.ModuleRegistry;
 import o.unionOf;
 import o.unpackZipIntoDirectory;
 import org.androidannotations.api.sharedpreferences.AbstractPrefField;
@@ -1984,33 +1984,33 @@ public class ZallenexApplication extends Application implements Serializable {
     }
 
     /**
-     * This registers application modules on setSupportImageTintMode through two separate
+     * This registers application modules on ModuleRegistry through two separate
      * registration methods. The modules are registered in exactly this sequence, so reordering
      * changes the registration order.
      */
     private void RetryStrategy() {
         int unused = 2 % 2;
         //Initialize modules
-        setSupportImageTintMode.OverwritingInputMerger(new getBooleanBigEndian());
-        setSupportImageTintMode.OverwritingInputMerger(new access31000());
-        setSupportImageTintMode.OverwritingInputMerger(new isColonFollowedByPortNumber());
-        setSupportImageTintMode.OverwritingInputMerger(new FlutterAssetManagerRegistrarFlutterAssetManager());
-        setSupportImageTintMode.Ed25519KeyFormat(new setLooper());
-        setSupportImageTintMode.Ed25519KeyFormat(new getTextInput(this));
-        setSupportImageTintMode.OverwritingInputMerger(new performHide());
-        setSupportImageTintMode.Ed25519KeyFormat(new incrementRecordedOnDemandExceptions(this));
-        setSupportImageTintMode.OverwritingInputMerger(new LazyModule(this));
-        setSupportImageTintMode.OverwritingInputMerger(new definePackage(this));
-        setSupportImageTintMode.Ed25519KeyFormat(new clearPyGenericServices(this));
-        setSupportImageTintMode.OverwritingInputMerger(new unionOf(this));
-        setSupportImageTintMode.OverwritingInputMerger(new NetworkConnections(this));
-        setSupportImageTintMode.OverwritingInputMerger(new TempFileCreatorJavaNioCreator(this));
+        ModuleRegistry.OverwritingInputMerger(new getBooleanBigEndian());
+        ModuleRegistry.OverwritingInputMerger(new access31000());
+        ModuleRegistry.OverwritingInputMerger(new isColonFollowedByPortNumber());
+        ModuleRegistry.OverwritingInputMerger(new FlutterAssetManagerRegistrarFlutterAssetManager());
+        ModuleRegistry.Ed25519KeyFormat(new setLooper());
+        ModuleRegistry.Ed25519KeyFormat(new getTextInput(this));
+        ModuleRegistry.OverwritingInputMerger(new performHide());
+        ModuleRegistry.Ed25519KeyFormat(new incrementRecordedOnDemandExceptions(this));
+        ModuleRegistry.OverwritingInputMerger(new LazyModule(this));
+        ModuleRegistry.OverwritingInputMerger(new definePackage(this));
+        ModuleRegistry.Ed25519KeyFormat(new clearPyGenericServices(this));
+        ModuleRegistry.OverwritingInputMerger(new unionOf(this));
+        ModuleRegistry.OverwritingInputMerger(new NetworkConnections(this));
+        ModuleRegistry.OverwritingInputMerger(new TempFileCreatorJavaNioCreator(this));
         // The only module given a fixed string argument is configured here with "production".
-        setSupportImageTintMode.OverwritingInputMerger(new unpackZipIntoDirectory("production"));
-        setSupportImageTintMode.OverwritingInputMerger(new createContextMenu(this));
-        setSupportImageTintMode.OverwritingInputMerger(new getHalfExpandedRatio());
-        setSupportImageTintMode.OverwritingInputMerger(new setPackageHandlerBackoffStrategy(this));
-        setSupportImageTintMode.Ed25519KeyFormat(new SingleTakeUntilObservableTakeUntilSourceSubscriberOtherSubscriber(this));
+        ModuleRegistry.OverwritingInputMerger(new unpackZipIntoDirectory("production"));
+        ModuleRegistry.OverwritingInputMerger(new createContextMenu(this));
+        ModuleRegistry.OverwritingInputMerger(new getHalfExpandedRatio());
+        ModuleRegistry.OverwritingInputMerger(new setPackageHandlerBackoffStrategy(this));
+        ModuleRegistry.Ed25519KeyFormat(new SingleTakeUntilObservableTakeUntilSourceSubscriberOtherSubscriber(this));
         int step = OptionalProviderExternalSyntheticLambda1 + 5;
         // Taking the value modulo 128 keeps each counter in 0..127. The counters start at 0 and
         // only positive constants are added, so the remainder is never negative and the parity

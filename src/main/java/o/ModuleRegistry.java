@@ -9,11 +9,11 @@ import java.util.List;
  * and each list keeps its modules in registration order. Nothing in the tree reads them back or
  * shows what a module does (README ### shell).
  */
-public final class setSupportImageTintMode {
+public final class ModuleRegistry {
     private static final List<Object> modules = new ArrayList<>();
     private static final List<Object> otherModules = new ArrayList<>();
 
-    private setSupportImageTintMode() {
+    private ModuleRegistry() {
     }
 
     public static void OverwritingInputMerger(Object module) {
