@@ -4,7 +4,7 @@ import android.content.ComponentCallbacks;
 import android.os.Bundle;
 
 import androidx.activity.ComponentActivity;
-import o.Function0;
+import kotlin.jvm.functions.Function0;
 
 public final class ActivityViewModels {
    public static final <T extends KoinComponent> T resolveViewModel(ComponentActivity componentActivity, Qualifier qualifier, Function0<Bundle> extrasProducer, Function0<ViewModelOwner> ownerProducer, ViewModelFactory<T> viewModelFactory, Function0<? extends InjectionParameters> parametersProducer) {

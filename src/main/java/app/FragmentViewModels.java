@@ -4,7 +4,7 @@ import android.content.ComponentCallbacks;
 import android.os.Bundle;
 
 import androidx.fragment.app.Fragment;
-import o.Function0;
+import kotlin.jvm.functions.Function0;
 
 public final class FragmentViewModels {
    public static final <T extends KoinComponent> T resolveViewModel(Fragment fragment, Qualifier qualifier, Function0<Bundle> extrasProducer, Function0<ViewModelOwner> ownerProducer, ViewModelFactory<T> viewModelFactory, Function0<? extends InjectionParameters> parametersProducer) {

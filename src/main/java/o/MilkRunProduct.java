@@ -7,7 +7,7 @@ import br.com.ixdevan.sdk.customer.exchange.presentation.sendEmail.SendEmailActi
  * Function that triggers SendEmailActivity.sendEmail for the captured activity and returns its
  * Unit result.
  */
-public final class MilkRunProduct implements Function0 {
+public final class MilkRunProduct implements kotlin.jvm.functions.Function0 {
     private static int mBase = 1;
     private static int mIndex;
     private SendEmailActivity activity;

@@ -1,4 +1,4 @@
 package o
 
-/** A function of no parameters, under the name the code gives Kotlin's Function0. */
+/** A function of no parameters, under the name the code gives Kotlin's kotlin.jvm.functions.Function0. */
 interface getPayloadFromSystemPropertyReflection : () -> Any?

@@ -2,7 +2,7 @@ package app.core;
 
 import java.net.HttpURLConnection;
 
-import o.Function0;
+import kotlin.jvm.functions.Function0;
 import o.Lambda;
 import kotlin.jvm.internal.Ref;
 

@@ -2,7 +2,7 @@ package app.core;
 
 import android.net.Uri;
 
-import o.Function0;
+import kotlin.jvm.functions.Function0;
 import o.Lambda;
 
 /**

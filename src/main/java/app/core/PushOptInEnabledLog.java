@@ -1,6 +1,6 @@
 package app.core;
 
-import o.Function0;
+import kotlin.jvm.functions.Function0;
 import o.Lambda;
 
 /**
