@@ -1,9 +1,9 @@
 package app.core;
 
 import o.LambdaBase;
-import o.ZeroArgFunction;
+import kotlin.jvm.functions.Function0;
 
-public final class BitmapDiskCacheMissLog extends LambdaBase implements ZeroArgFunction {
+public final class BitmapDiskCacheMissLog extends LambdaBase implements Function0 {
     public final String diskKey;
     public final String key;
 
@@ -16,7 +16,7 @@ public final class BitmapDiskCacheMissLog extends LambdaBase implements ZeroArgF
         this.diskKey = str2;
     }
 
-    @Override // o.ZeroArgFunction
+    @Override // kotlin.jvm.functions.Function0
     public final Object invoke() {
         StringBuilder sb = new StringBuilder("Failed to get bitmap from disk cache for key ");
         sb.append(this.key);

@@ -1,9 +1,9 @@
 package app.core;
 
 import o.LambdaBase;
-import o.ZeroArgFunction;
+import kotlin.jvm.functions.Function0;
 
-public final class BitmapMemCacheAddLog extends LambdaBase implements ZeroArgFunction {
+public final class BitmapMemCacheAddLog extends LambdaBase implements Function0 {
     public final String key;
 
     public BitmapMemCacheAddLog(String str) {
@@ -12,7 +12,7 @@ public final class BitmapMemCacheAddLog extends LambdaBase implements ZeroArgFun
         this.key = str;
     }
 
-    @Override // o.ZeroArgFunction
+    @Override // kotlin.jvm.functions.Function0
     public final Object invoke() {
         StringBuilder sb = new StringBuilder("Adding bitmap to mem cache for key ");
         // A null key prints as "null".

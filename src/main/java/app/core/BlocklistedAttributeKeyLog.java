@@ -1,9 +1,9 @@
 package app.core;
 
 import o.LambdaBase;
-import o.ZeroArgFunction;
+import kotlin.jvm.functions.Function0;
 
-public final class BlocklistedAttributeKeyLog extends LambdaBase implements ZeroArgFunction {
+public final class BlocklistedAttributeKeyLog extends LambdaBase implements Function0 {
     public final String key;
 
     public BlocklistedAttributeKeyLog(String str) {
@@ -12,7 +12,7 @@ public final class BlocklistedAttributeKeyLog extends LambdaBase implements Zero
         this.key = str;
     }
 
-    @Override // o.ZeroArgFunction
+    @Override // kotlin.jvm.functions.Function0
     public final Object invoke() {
         // The message ends with a period after the key.
         return new StringBuilder("Custom attribute key cannot be blocklisted attribute: ").append(this.key).append('.').toString();

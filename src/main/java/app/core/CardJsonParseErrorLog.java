@@ -1,11 +1,11 @@
 package app.core;
 
 import o.LambdaBase;
-import o.ZeroArgFunction;
+import kotlin.jvm.functions.Function0;
 
 import org.json.JSONArray;
 
-public final class CardJsonParseErrorLog extends LambdaBase implements ZeroArgFunction {
+public final class CardJsonParseErrorLog extends LambdaBase implements Function0 {
     /**
      * Keeps the failing element together with its whole array for the message.
      */
@@ -18,7 +18,7 @@ public final class CardJsonParseErrorLog extends LambdaBase implements ZeroArgFu
         this.jsonArray = jSONArray;
     }
 
-    @Override // o.ZeroArgFunction
+    @Override // kotlin.jvm.functions.Function0
     public final Object invoke() {
         StringBuilder sb = new StringBuilder("Unable to create Card JSON in array. Ignoring. Was on element: ");
         sb.append(this.element);

@@ -1,12 +1,12 @@
 package app.core;
 
 import o.LambdaBase;
-import o.ZeroArgFunction;
+import kotlin.jvm.functions.Function0;
 
 import org.json.JSONArray;
 import org.json.JSONObject;
 
-public final class ContentCardDismissRequest extends LambdaBase implements ZeroArgFunction {
+public final class ContentCardDismissRequest extends LambdaBase implements Function0 {
     public final String cardId;
 
     public ContentCardDismissRequest(String str) {
@@ -15,7 +15,7 @@ public final class ContentCardDismissRequest extends LambdaBase implements ZeroA
         this.cardId = str;
     }
 
-    @Override // o.ZeroArgFunction
+    @Override // kotlin.jvm.functions.Function0
     public final Object invoke() {
         try {
             JSONObject jSONObject = new JSONObject();

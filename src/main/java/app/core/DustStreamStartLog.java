@@ -1,9 +1,9 @@
 package app.core;
 
 import o.LambdaBase;
-import o.ZeroArgFunction;
+import kotlin.jvm.functions.Function0;
 
-public final class DustStreamStartLog extends LambdaBase implements ZeroArgFunction {
+public final class DustStreamStartLog extends LambdaBase implements Function0 {
     public final String streamUrl;
 
     /**
@@ -14,7 +14,7 @@ public final class DustStreamStartLog extends LambdaBase implements ZeroArgFunct
         this.streamUrl = str;
     }
 
-    @Override // o.ZeroArgFunction
+    @Override // kotlin.jvm.functions.Function0
     public final Object invoke() {
         StringBuilder sb = new StringBuilder("Starting DUST stream to ");
         // A null URL prints as "null".

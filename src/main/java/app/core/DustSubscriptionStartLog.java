@@ -1,9 +1,9 @@
 package app.core;
 
 import o.LambdaBase;
-import o.ZeroArgFunction;
+import kotlin.jvm.functions.Function0;
 
-public final class DustSubscriptionStartLog extends LambdaBase implements ZeroArgFunction {
+public final class DustSubscriptionStartLog extends LambdaBase implements Function0 {
     public final boolean resume;
     public final String subscriptionId;
     public final String url;
@@ -18,7 +18,7 @@ public final class DustSubscriptionStartLog extends LambdaBase implements ZeroAr
         this.url = str2;
     }
 
-    @Override // o.ZeroArgFunction
+    @Override // kotlin.jvm.functions.Function0
     public final Object invoke() {
         StringBuilder sb = new StringBuilder("Starting (resume = ");
         // Prints as "true" or "false" inside the parentheses.

@@ -3,9 +3,9 @@ package app.core;
 import com.braze.enums.Gender;
 
 import o.LambdaBase;
-import o.ZeroArgFunction;
+import kotlin.jvm.functions.Function0;
 
-public final class GenderSetFailedLog extends LambdaBase implements ZeroArgFunction {
+public final class GenderSetFailedLog extends LambdaBase implements Function0 {
     public final Gender gender;
 
     public GenderSetFailedLog(Gender gender) {
@@ -14,7 +14,7 @@ public final class GenderSetFailedLog extends LambdaBase implements ZeroArgFunct
         this.gender = gender;
     }
 
-    @Override // o.ZeroArgFunction
+    @Override // kotlin.jvm.functions.Function0
     public final Object invoke() {
         StringBuilder sb = new StringBuilder("Failed to set gender to: ");
         // Uses the enum's toString, so the logged text follows that value.

@@ -1,9 +1,9 @@
 package app.core;
 
 import o.LambdaBase;
-import o.ZeroArgFunction;
+import kotlin.jvm.functions.Function0;
 
-public final class HtmlContentUnpackedLog extends LambdaBase implements ZeroArgFunction {
+public final class HtmlContentUnpackedLog extends LambdaBase implements Function0 {
     public final String path;
 
     public HtmlContentUnpackedLog(String str) {
@@ -12,7 +12,7 @@ public final class HtmlContentUnpackedLog extends LambdaBase implements ZeroArgF
         this.path = str;
     }
 
-    @Override // o.ZeroArgFunction
+    @Override // kotlin.jvm.functions.Function0
     public final Object invoke() {
         // The message ends with a period after the path.
         return new StringBuilder("Html content zip unpacked to to ").append(this.path).append('.').toString();

@@ -1,9 +1,9 @@
 package app.core;
 
 import o.LambdaBase;
-import o.ZeroArgFunction;
+import kotlin.jvm.functions.Function0;
 
-public final class OfflineFeedUpdateLog extends LambdaBase implements ZeroArgFunction {
+public final class OfflineFeedUpdateLog extends LambdaBase implements Function0 {
     public final String userId;
 
     public OfflineFeedUpdateLog(String str) {
@@ -12,7 +12,7 @@ public final class OfflineFeedUpdateLog extends LambdaBase implements ZeroArgFun
         this.userId = str;
     }
 
-    @Override // o.ZeroArgFunction
+    @Override // kotlin.jvm.functions.Function0
     public final Object invoke() {
         StringBuilder sb = new StringBuilder("Updating offline feed for user with id: ");
         // A null id prints as "null".

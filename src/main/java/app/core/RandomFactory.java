@@ -3,9 +3,9 @@ package app.core;
 import java.util.Random;
 
 import o.LambdaBase;
-import o.ZeroArgFunction;
+import kotlin.jvm.functions.Function0;
 
-public final class RandomFactory extends LambdaBase implements ZeroArgFunction {
+public final class RandomFactory extends LambdaBase implements Function0 {
     /**
      * Holds no state, so one shared instance serves every caller.
      */
@@ -15,7 +15,7 @@ public final class RandomFactory extends LambdaBase implements ZeroArgFunction {
         super(0);
     }
 
-    @Override // o.ZeroArgFunction
+    @Override // kotlin.jvm.functions.Function0
     public final Object invoke() {
         // Each call returns a new Random, never a shared one.
         return new Random();

@@ -1,9 +1,9 @@
 package app.core;
 
 import o.LambdaBase;
-import o.ZeroArgFunction;
+import kotlin.jvm.functions.Function0;
 
-public final class RetainedTriggerActionLog extends LambdaBase implements ZeroArgFunction {
+public final class RetainedTriggerActionLog extends LambdaBase implements Function0 {
     public final String triggerActionId;
 
     public RetainedTriggerActionLog(String str) {
@@ -12,7 +12,7 @@ public final class RetainedTriggerActionLog extends LambdaBase implements ZeroAr
         this.triggerActionId = str;
     }
 
-    @Override // o.ZeroArgFunction
+    @Override // kotlin.jvm.functions.Function0
     public final Object invoke() {
         // A null id is passed through as it is, with no check here.
         return new StringBuilder("Retaining triggered action ").append(this.triggerActionId).append(" in re-eligibility list.").toString();

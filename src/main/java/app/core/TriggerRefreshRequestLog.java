@@ -1,9 +1,9 @@
 package app.core;
 
 import o.LambdaBase;
-import o.ZeroArgFunction;
+import kotlin.jvm.functions.Function0;
 
-public final class TriggerRefreshRequestLog extends LambdaBase implements ZeroArgFunction {
+public final class TriggerRefreshRequestLog extends LambdaBase implements Function0 {
     /**
      * Holds no state, so one shared instance serves every caller.
      */
@@ -13,7 +13,7 @@ public final class TriggerRefreshRequestLog extends LambdaBase implements ZeroAr
         super(0);
     }
 
-    @Override // o.ZeroArgFunction
+    @Override // kotlin.jvm.functions.Function0
     public final Object invoke() {
         // A fixed message, returned whenever invoke runs.
         return "Requesting trigger refresh in next sync";

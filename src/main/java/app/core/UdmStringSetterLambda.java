@@ -4,9 +4,9 @@ import com.braze.Braze;
 
 import o.LambdaBase;
 import o.UnitValue;
-import o.ZeroArgFunction;
+import kotlin.jvm.functions.Function0;
 
-public final class UdmStringSetterLambda extends LambdaBase implements ZeroArgFunction {
+public final class UdmStringSetterLambda extends LambdaBase implements Function0 {
     /**
      * Holds the instance and value until invoke runs.
      */
@@ -19,7 +19,7 @@ public final class UdmStringSetterLambda extends LambdaBase implements ZeroArgFu
         this.value = str;
     }
 
-    @Override // o.ZeroArgFunction
+    @Override // kotlin.jvm.functions.Function0
     public final Object invoke() {
         ((DependencyRegistry) this.braze.getUdm$android_sdk_base_release()).featureFlagsManager.setValue(this.value);
         // Returns the unit value once the value has been set.

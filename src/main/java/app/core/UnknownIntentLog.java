@@ -3,9 +3,9 @@ package app.core;
 import android.content.Intent;
 
 import o.LambdaBase;
-import o.ZeroArgFunction;
+import kotlin.jvm.functions.Function0;
 
-public final class UnknownIntentLog extends LambdaBase implements ZeroArgFunction {
+public final class UnknownIntentLog extends LambdaBase implements Function0 {
     public final Intent intent;
 
     /**
@@ -16,7 +16,7 @@ public final class UnknownIntentLog extends LambdaBase implements ZeroArgFunctio
         this.intent = intent;
     }
 
-    @Override // o.ZeroArgFunction
+    @Override // kotlin.jvm.functions.Function0
     public final Object invoke() {
         StringBuilder sb = new StringBuilder("Unknown intent ");
         // Uses the intent's toString. A null intent prints as "null".

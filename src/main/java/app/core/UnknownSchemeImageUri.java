@@ -3,9 +3,9 @@ package app.core;
 import android.net.Uri;
 
 import o.LambdaBase;
-import o.ZeroArgFunction;
+import kotlin.jvm.functions.Function0;
 
-public final class UnknownSchemeImageUri extends LambdaBase implements ZeroArgFunction {
+public final class UnknownSchemeImageUri extends LambdaBase implements Function0 {
     public final Uri uri;
 
     public UnknownSchemeImageUri(Uri uri) {
@@ -14,7 +14,7 @@ public final class UnknownSchemeImageUri extends LambdaBase implements ZeroArgFu
         this.uri = uri;
     }
 
-    @Override // o.ZeroArgFunction
+    @Override // kotlin.jvm.functions.Function0
     public final Object invoke() {
         // String.valueOf turns a null URI into the text "null" rather than failing the concat.
         return "Uri with unknown scheme received. Not getting image. Uri: ".concat(String.valueOf(this.uri));

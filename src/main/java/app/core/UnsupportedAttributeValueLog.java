@@ -1,9 +1,9 @@
 package app.core;
 
 import o.LambdaBase;
-import o.ZeroArgFunction;
+import kotlin.jvm.functions.Function0;
 
-public final class UnsupportedAttributeValueLog extends LambdaBase implements ZeroArgFunction {
+public final class UnsupportedAttributeValueLog extends LambdaBase implements Function0 {
     public final String key;
     public final Object value;
 
@@ -16,7 +16,7 @@ public final class UnsupportedAttributeValueLog extends LambdaBase implements Ze
         this.value = obj;
     }
 
-    @Override // o.ZeroArgFunction
+    @Override // kotlin.jvm.functions.Function0
     public final Object invoke() {
         StringBuilder sb = new StringBuilder("Could not add unsupported custom attribute value with key: ");
         sb.append(this.key);
