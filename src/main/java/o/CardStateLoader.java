@@ -6,7 +6,7 @@ import rx.Observable;
  * Deferred producer for ContentCardRepository.buildDefaultStream. The stream is built only when
  * call runs, from the repository and settings given at construction.
  */
-public final class CardStateLoader implements ValueProducer {
+public final class CardStateLoader implements kotlin.jvm.functions.Function0 {
     private final ConfigProvider.Settings settings;
     private final ContentCardRepository repository;
     private static int secondaryState = 0;

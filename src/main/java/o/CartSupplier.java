@@ -1,6 +1,6 @@
 package o;
 
-public final class CartSupplier implements ValueProducer {
+public final class CartSupplier implements kotlin.jvm.functions.Function0 {
     public CartSupplier(SourceHolder holder) {
         this.source = holder;
     }

@@ -6,7 +6,7 @@ import rx.Observable;
  * Deferred producer that captures every argument for ContentCardRepository.buildQueryStream and
  * passes them on unchanged, in the same order, when call runs.
  */
-public final class ContentCardLoader2 implements ValueProducer {
+public final class ContentCardLoader2 implements kotlin.jvm.functions.Function0 {
     private final ContentCardRepository repository;
     private final ConfigProvider.Settings settings;
     private final int intValue;

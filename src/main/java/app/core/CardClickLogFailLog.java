@@ -3,9 +3,9 @@ package app.core;
 import com.braze.models.cards.Card;
 
 import o.LambdaBase;
-import o.ValueProducer;
+import kotlin.jvm.functions.Function0;
 
-public final class CardClickLogFailLog extends LambdaBase implements ValueProducer {
+public final class CardClickLogFailLog extends LambdaBase implements Function0 {
     public final Card card;
 
     /**

@@ -1,12 +1,12 @@
 package app.core;
 
 import o.LambdaBase;
-import o.ValueProducer;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Fixed message with no state, so the single shared INSTANCE is reused everywhere.
  */
-public final class ContentCardsSyncDisabledLog extends LambdaBase implements ValueProducer {
+public final class ContentCardsSyncDisabledLog extends LambdaBase implements Function0 {
     public static final ContentCardsSyncDisabledLog INSTANCE = new ContentCardsSyncDisabledLog();
 
     public ContentCardsSyncDisabledLog() {

@@ -1,12 +1,12 @@
 package app.core;
 
 import o.LambdaBase;
-import o.ValueProducer;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Builds the failure text lazily, with the key shown between single quotes.
  */
-public final class CustomAttributeRemoveFailLog extends LambdaBase implements ValueProducer {
+public final class CustomAttributeRemoveFailLog extends LambdaBase implements Function0 {
     public final String key;
 
     public CustomAttributeRemoveFailLog(String str) {

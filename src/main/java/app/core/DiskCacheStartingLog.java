@@ -1,9 +1,9 @@
 package app.core;
 
 import o.LambdaBase;
-import o.ValueProducer;
+import kotlin.jvm.functions.Function0;
 
-public final class DiskCacheStartingLog extends LambdaBase implements ValueProducer {
+public final class DiskCacheStartingLog extends LambdaBase implements Function0 {
     public final String key;
 
     public DiskCacheStartingLog(String str) {

@@ -1,9 +1,9 @@
 package app.core;
 
 import o.LambdaBase;
-import o.ValueProducer;
+import kotlin.jvm.functions.Function0;
 
-public final class FrameworkCompleteLog extends LambdaBase implements ValueProducer {
+public final class FrameworkCompleteLog extends LambdaBase implements Function0 {
     public final BatchRequest request;
     public final long time;
 

@@ -3,12 +3,12 @@ package app.core;
 import com.braze.managers.BrazeGeofenceManager;
 
 import o.LambdaBase;
-import o.ValueProducer;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Reads the limit from the manager when invoke runs, so it reflects the value at logging time.
  */
-public final class GeofenceLimitLog extends LambdaBase implements ValueProducer {
+public final class GeofenceLimitLog extends LambdaBase implements Function0 {
     public final BrazeGeofenceManager geofenceManager;
 
     public GeofenceLimitLog(BrazeGeofenceManager brazeGeofenceManager) {

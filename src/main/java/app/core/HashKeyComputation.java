@@ -4,7 +4,7 @@ import java.util.HashMap;
 import java.util.Map;
 
 import o.LambdaBase;
-import o.ValueProducer;
+import kotlin.jvm.functions.Function0;
 
 import org.json.JSONObject;
 
@@ -12,7 +12,7 @@ import org.json.JSONObject;
  * Derives a hex key from the three inputs' hash codes. All three must be non-null, or hashCode
  * throws.
  */
-public final class HashKeyComputation extends LambdaBase implements ValueProducer {
+public final class HashKeyComputation extends LambdaBase implements Function0 {
     public final Map params;
     public final JSONObject payload;
     public final DeepLinkUrl sourceObject;

@@ -3,9 +3,9 @@ package app.core;
 import com.braze.events.InAppMessageEvent;
 
 import o.LambdaBase;
-import o.ValueProducer;
+import kotlin.jvm.functions.Function0;
 
-public final class InAppReenqueueErrorLog extends LambdaBase implements ValueProducer {
+public final class InAppReenqueueErrorLog extends LambdaBase implements Function0 {
     public final InAppMessageEvent event;
 
     /**

@@ -1,12 +1,12 @@
 package app.core;
 
 import o.LambdaBase;
-import o.ValueProducer;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Supplies the log text lazily. The config is read when invoke runs, not at construction.
  */
-public final class SdkDebuggerConfigUpdateLog extends LambdaBase implements ValueProducer {
+public final class SdkDebuggerConfigUpdateLog extends LambdaBase implements Function0 {
     public final SdkDebuggerConfigUpdateEvent config;
 
     public SdkDebuggerConfigUpdateLog(SdkDebuggerConfigUpdateEvent config) {

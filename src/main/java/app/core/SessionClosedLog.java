@@ -3,12 +3,12 @@ package app.core;
 import android.app.Activity;
 
 import o.LambdaBase;
-import o.ValueProducer;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Defers reading the activity name until invoke runs.
  */
-public final class SessionClosedLog extends LambdaBase implements ValueProducer {
+public final class SessionClosedLog extends LambdaBase implements Function0 {
     public final Activity activity;
 
     public SessionClosedLog(Activity activity) {

@@ -1,7 +1,7 @@
 package app.core;
 
 import o.LambdaBase;
-import o.ValueProducer;
+import kotlin.jvm.functions.Function0;
 
 import org.json.JSONArray;
 
@@ -9,7 +9,7 @@ import org.json.JSONArray;
  * Prints the whole array through its toString when invoke runs, so large arrays give long
  * messages.
  */
-public final class TriggeredActionsParseErrorLog extends LambdaBase implements ValueProducer {
+public final class TriggeredActionsParseErrorLog extends LambdaBase implements Function0 {
     public final JSONArray array;
 
     public TriggeredActionsParseErrorLog(JSONArray jSONArray) {

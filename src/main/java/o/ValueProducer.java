@@ -1,7 +1,0 @@
-package o;
-
-/**
- * A function of no arguments, as Kotlin's kotlin.jvm.functions.Function0.
- */
-public interface ValueProducer<R> extends kotlin.jvm.functions.Function0<R> {
-}
