@@ -5,7 +5,7 @@ import kotlin.jvm.internal.Lambda;
 import java.util.Collections;
 import java.util.Map;
 import o.AnnotationSource;
-import runtime.NoArgFunction;
+import kotlin.jvm.functions.Function0;
 
 public final class AllValueArgumentsProvider extends AnnotationDescriptorBase {
    /**
@@ -18,7 +18,7 @@ public final class AllValueArgumentsProvider extends AnnotationDescriptorBase {
       super(context, source, KnownNames.Annotations.annotationName);
       // Builds a one-entry map from the value parameter name to the mapped argument. If the
       // annotation maps to no argument, it falls back to EmptyArgumentMap.
-      final class AllValuesComputation extends Lambda implements NoArgFunction {
+      final class AllValuesComputation extends Lambda implements Function0 {
          private AllValueArgumentsProvider outer;
 
          AllValuesComputation(AllValueArgumentsProvider outer) {
@@ -51,7 +51,7 @@ public final class AllValueArgumentsProvider extends AnnotationDescriptorBase {
 
       // The computation is wrapped in a LazyValue from the context's storage rather than run in
       // the constructor.
-      this.valueProvider = context.services.storage.createLazyValue((NoArgFunction)(new AllValuesComputation(this)));
+      this.valueProvider = context.services.storage.createLazyValue((Function0)(new AllValuesComputation(this)));
    }
 
    @Override

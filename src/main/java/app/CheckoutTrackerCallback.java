@@ -2,18 +2,18 @@ package app;
 
 import br.com.ixdevan.sdk.tracking.ITracker;
 import o.LambdaBase;
-import runtime.NoArgFunction;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Supplier for the tracker's synchronized lazy value, so invoke normally runs once per
  * CheckoutTracker.
  */
-public final class CheckoutTrackerCallback extends LambdaBase implements NoArgFunction {
+public final class CheckoutTrackerCallback extends LambdaBase implements Function0 {
     private static int sequenceNext = 1;
     private static int sequenceIndex = 0;
     private KoinHolder owner;
     private InjectionQualifier listener;
-    private NoArgFunction delegate;
+    private Function0 delegate;
 
     public CheckoutTrackerCallback(KoinHolder kp) {
         super(0);

@@ -3,7 +3,7 @@ package app;
 import kotlin.jvm.functions.Function2;
 
 import java.util.List;
-import runtime.NoArgFunction;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Packs items, action, the index and the element into a four-slot array for ListItemDispatcher.
@@ -15,9 +15,9 @@ public final class ListInvoker
   private static int branchSeed = 0;
   private static int branchState = 1;
   private List items;
-  private NoArgFunction action;
+  private Function0 action;
   
-  public ListInvoker(List items, NoArgFunction action)
+  public ListInvoker(List items, Function0 action)
   {
     this.items = items;
     this.action = action;

@@ -1,8 +1,8 @@
 package app;
 
-import runtime.NoArgFunction;
+import kotlin.jvm.functions.Function0;
 
-public final class TrackerInvoker implements NoArgFunction {
+public final class TrackerInvoker implements Function0 {
     // Control-flow counters; they carry no data.
     private static int state;
     private static int counter = 1;

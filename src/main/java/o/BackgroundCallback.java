@@ -1,10 +1,10 @@
 package o;
 
-import runtime.NoArgFunction;
+import kotlin.jvm.functions.Function0;
 
 final class BackgroundCallback implements IContentCardsUpdateHandler {
 
-    private final NoArgFunction supplier;
+    private final Function0 supplier;
 
     @Override
     public void call() {
@@ -12,7 +12,7 @@ final class BackgroundCallback implements IContentCardsUpdateHandler {
         NullChecks.checkNotNull(supplier.invoke(), "");
     }
 
-    BackgroundCallback(NoArgFunction supplier) {
+    BackgroundCallback(Function0 supplier) {
         this.supplier = supplier;
     }
 }

@@ -1,9 +1,9 @@
 package app.core;
 
 import runtime.BaseLambda;
-import runtime.NoArgFunction;
+import kotlin.jvm.functions.Function0;
 
-public final class CarrierNameErrorLog extends BaseLambda implements NoArgFunction {
+public final class CarrierNameErrorLog extends BaseLambda implements Function0 {
     /**
      * One shared instance is enough because the message takes no arguments.
      */

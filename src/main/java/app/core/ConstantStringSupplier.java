@@ -1,9 +1,9 @@
 package app.core;
 
 import runtime.BaseLambda;
-import runtime.NoArgFunction;
+import kotlin.jvm.functions.Function0;
 
-public final class ConstantStringSupplier extends BaseLambda implements NoArgFunction {
+public final class ConstantStringSupplier extends BaseLambda implements Function0 {
     public final String value;
 
     public ConstantStringSupplier(String str) {

@@ -3,9 +3,9 @@ package app.core;
 import com.braze.enums.GeofenceTransitionType;
 
 import runtime.BaseLambda;
-import runtime.NoArgFunction;
+import kotlin.jvm.functions.Function0;
 
-public final class GeofenceReportEligibilityLog extends BaseLambda implements NoArgFunction {
+public final class GeofenceReportEligibilityLog extends BaseLambda implements Function0 {
     public final String geofenceId;
     public final GeofenceTransitionType transitionType;
 

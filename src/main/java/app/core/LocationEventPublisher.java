@@ -4,10 +4,10 @@ import com.braze.Braze;
 import com.braze.models.IBrazeLocation;
 
 import runtime.BaseLambda;
-import runtime.NoArgFunction;
+import kotlin.jvm.functions.Function0;
 import runtime.UnitValue;
 
-public final class LocationEventPublisher extends BaseLambda implements NoArgFunction {
+public final class LocationEventPublisher extends BaseLambda implements Function0 {
     public final IBrazeLocation location;
     public final Braze braze;
 

@@ -3,9 +3,9 @@ package app.core;
 import java.util.List;
 
 import runtime.BaseLambda;
-import runtime.NoArgFunction;
+import kotlin.jvm.functions.Function0;
 
-public final class NonStringKeysLog extends BaseLambda implements NoArgFunction {
+public final class NonStringKeysLog extends BaseLambda implements Function0 {
     public final List keys;
 
     public NonStringKeysLog(List list) {

@@ -1,9 +1,9 @@
 package app.core;
 
 import runtime.BaseLambda;
-import runtime.NoArgFunction;
+import kotlin.jvm.functions.Function0;
 
-public final class OfflineFileDownloadLog extends BaseLambda implements NoArgFunction {
+public final class OfflineFileDownloadLog extends BaseLambda implements Function0 {
     public final String url;
 
     public OfflineFileDownloadLog(String str) {

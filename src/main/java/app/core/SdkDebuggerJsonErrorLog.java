@@ -1,9 +1,9 @@
 package app.core;
 
 import runtime.BaseLambda;
-import runtime.NoArgFunction;
+import kotlin.jvm.functions.Function0;
 
-public final class SdkDebuggerJsonErrorLog extends BaseLambda implements NoArgFunction {
+public final class SdkDebuggerJsonErrorLog extends BaseLambda implements Function0 {
     /**
      * One shared instance; the message is fixed and takes no arguments.
      */

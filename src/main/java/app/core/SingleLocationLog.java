@@ -3,9 +3,9 @@ package app.core;
 import com.braze.models.IBrazeLocation;
 
 import runtime.BaseLambda;
-import runtime.NoArgFunction;
+import kotlin.jvm.functions.Function0;
 
-public final class SingleLocationLog extends BaseLambda implements NoArgFunction {
+public final class SingleLocationLog extends BaseLambda implements Function0 {
     public final IBrazeLocation location;
 
     public SingleLocationLog(IBrazeLocation location) {

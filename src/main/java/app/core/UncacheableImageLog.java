@@ -3,12 +3,12 @@ package app.core;
 import android.net.Uri;
 
 import runtime.BaseLambda;
-import runtime.NoArgFunction;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Message for an image URL that asks not to be cached; the text is built on invoke.
  */
-public final class UncacheableImageLog extends BaseLambda implements NoArgFunction {
+public final class UncacheableImageLog extends BaseLambda implements Function0 {
     public final Uri uri;
 
     public UncacheableImageLog(Uri uri) {

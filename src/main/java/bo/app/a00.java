@@ -1,9 +1,9 @@
 package bo.app;
 
 import runtime.BaseLambda;
-import runtime.NoArgFunction;
+import kotlin.jvm.functions.Function0;
 
-public final class a00 extends BaseLambda implements NoArgFunction {
+public final class a00 extends BaseLambda implements Function0 {
     public final b90 a;
 
     public a00(b90 request) {

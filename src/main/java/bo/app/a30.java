@@ -3,11 +3,11 @@ package bo.app;
 import com.braze.support.JsonUtils;
 
 import runtime.BaseLambda;
-import runtime.NoArgFunction;
+import kotlin.jvm.functions.Function0;
 
 import org.json.JSONObject;
 
-public final class a30 extends BaseLambda implements NoArgFunction {
+public final class a30 extends BaseLambda implements Function0 {
     public final JSONObject a;
 
     public a30(JSONObject json) {

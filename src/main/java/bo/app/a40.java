@@ -1,12 +1,12 @@
 package bo.app;
 
 import runtime.BaseLambda;
-import runtime.NoArgFunction;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Stateless message supplier, kept as one shared instance.
  */
-public final class a40 extends BaseLambda implements NoArgFunction {
+public final class a40 extends BaseLambda implements Function0 {
     public static final a40 a = new a40();
 
     public a40() {

@@ -1,9 +1,9 @@
 package bo.app;
 
 import runtime.BaseLambda;
-import runtime.NoArgFunction;
+import kotlin.jvm.functions.Function0;
 
-public final class a5 extends BaseLambda implements NoArgFunction {
+public final class a5 extends BaseLambda implements Function0 {
     public final Class<? extends Object> a;
 
     public a5(Class<? extends Object> subscriberClass) {

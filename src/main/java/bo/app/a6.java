@@ -4,10 +4,10 @@ import com.braze.Braze;
 import com.braze.location.IBrazeLocationApi;
 
 import runtime.BaseLambda;
-import runtime.NoArgFunction;
+import kotlin.jvm.functions.Function0;
 import runtime.UnitValue;
 
-public final class a6 extends BaseLambda implements NoArgFunction {
+public final class a6 extends BaseLambda implements Function0 {
     public final Braze a;
 
     public a6(Braze braze) {

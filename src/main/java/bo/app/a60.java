@@ -3,9 +3,9 @@ package bo.app;
 import android.os.Build;
 
 import runtime.BaseLambda;
-import runtime.NoArgFunction;
+import kotlin.jvm.functions.Function0;
 
-public final class a60 extends BaseLambda implements NoArgFunction {
+public final class a60 extends BaseLambda implements Function0 {
     public static final a60 a = new a60();
 
     public a60() {

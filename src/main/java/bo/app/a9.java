@@ -3,11 +3,11 @@ package bo.app;
 import com.braze.models.FeatureFlag;
 
 import runtime.BaseLambda;
-import runtime.NoArgFunction;
+import kotlin.jvm.functions.Function0;
 
 import org.json.JSONObject;
 
-public final class a9 extends BaseLambda implements NoArgFunction {
+public final class a9 extends BaseLambda implements Function0 {
     public final FeatureFlag a;
 
     public a9(FeatureFlag featureFlag) {

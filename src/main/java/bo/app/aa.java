@@ -1,9 +1,9 @@
 package bo.app;
 
 import runtime.BaseLambda;
-import runtime.NoArgFunction;
+import kotlin.jvm.functions.Function0;
 
-public final class aa extends BaseLambda implements NoArgFunction {
+public final class aa extends BaseLambda implements Function0 {
     public static final aa a = new aa();
 
     public aa() {

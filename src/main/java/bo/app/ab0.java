@@ -1,9 +1,9 @@
 package bo.app;
 
 import runtime.BaseLambda;
-import runtime.NoArgFunction;
+import kotlin.jvm.functions.Function0;
 
-public final class ab0 extends BaseLambda implements NoArgFunction {
+public final class ab0 extends BaseLambda implements Function0 {
     public static final ab0 a = new ab0();
 
     public ab0() {

@@ -1,9 +1,9 @@
 package bo.app;
 
 import runtime.BaseLambda;
-import runtime.NoArgFunction;
+import kotlin.jvm.functions.Function0;
 
-public final class ad extends BaseLambda implements NoArgFunction {
+public final class ad extends BaseLambda implements Function0 {
     public static final ad a = new ad();
 
     public ad() {

@@ -1,9 +1,9 @@
 package bo.app;
 
 import runtime.BaseLambda;
-import runtime.NoArgFunction;
+import kotlin.jvm.functions.Function0;
 
-public final class ag extends BaseLambda implements NoArgFunction {
+public final class ag extends BaseLambda implements Function0 {
     public static final ag a = new ag();
 
     public ag() {

@@ -3,9 +3,9 @@ package bo.app;
 import runtime.Checks;
 import runtime.EmptyResult;
 import runtime.LambdaBase;
-import runtime.NoArgFunction;
+import kotlin.jvm.functions.Function0;
 
-public final class ch extends LambdaBase implements NoArgFunction {
+public final class ch extends LambdaBase implements Function0 {
 
     public final ih a;
 

@@ -1,9 +1,9 @@
 package bo.app;
 
 import runtime.LambdaBase;
-import runtime.NoArgFunction;
+import kotlin.jvm.functions.Function0;
 
-public final class ck extends LambdaBase implements NoArgFunction {
+public final class ck extends LambdaBase implements Function0 {
     /**
      * One shared instance is enough, since the message has no arguments.
      */

@@ -1,9 +1,9 @@
 package bo.app;
 
 import runtime.LambdaBase;
-import runtime.NoArgFunction;
+import kotlin.jvm.functions.Function0;
 
-public final class cr extends LambdaBase implements NoArgFunction {
+public final class cr extends LambdaBase implements Function0 {
     /**
      * Single shared instance; the message has no arguments.
      */

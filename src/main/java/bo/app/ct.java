@@ -1,10 +1,10 @@
 package bo.app;
 
 import runtime.LambdaBase;
-import runtime.NoArgFunction;
+import kotlin.jvm.functions.Function0;
 import runtime.References;
 
-public final class ct extends LambdaBase implements NoArgFunction {
+public final class ct extends LambdaBase implements Function0 {
     public final References.ObjectHolder a;
 
     public ct(References.ObjectHolder request) {

@@ -1,9 +1,9 @@
 package bo.app;
 
 import runtime.LambdaBase;
-import runtime.NoArgFunction;
+import kotlin.jvm.functions.Function0;
 
-public final class cz extends LambdaBase implements NoArgFunction {
+public final class cz extends LambdaBase implements Function0 {
     public final String a;
 
     public cz(String str) {

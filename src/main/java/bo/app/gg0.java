@@ -1,14 +1,14 @@
 package bo.app;
 
 import runtime.ArityLambda;
-import runtime.NoArgFunction;
+import kotlin.jvm.functions.Function0;
 
 import org.json.JSONObject;
 
 /**
  * Deferred message. The JSON is rendered compactly by toString only when invoked.
  */
-public final class gg0 extends ArityLambda implements NoArgFunction {
+public final class gg0 extends ArityLambda implements Function0 {
     public final JSONObject a;
 
     public gg0(JSONObject json) {

@@ -1,9 +1,9 @@
 package bo.app;
 
 import runtime.ArityLambda;
-import runtime.NoArgFunction;
+import kotlin.jvm.functions.Function0;
 
-public final class gh0 extends ArityLambda implements NoArgFunction {
+public final class gh0 extends ArityLambda implements Function0 {
     /**
      * Holds no state, so this one shared instance serves every caller.
      */

@@ -1,9 +1,9 @@
 package bo.app;
 
 import runtime.ArityLambda;
-import runtime.NoArgFunction;
+import kotlin.jvm.functions.Function0;
 
-public final class gi extends ArityLambda implements NoArgFunction {
+public final class gi extends ArityLambda implements Function0 {
     /**
      * Stateless. The single static instance is reused for this fixed text.
      */

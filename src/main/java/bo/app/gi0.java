@@ -1,9 +1,9 @@
 package bo.app;
 
 import runtime.ArityLambda;
-import runtime.NoArgFunction;
+import kotlin.jvm.functions.Function0;
 
-public final class gi0 extends ArityLambda implements NoArgFunction {
+public final class gi0 extends ArityLambda implements Function0 {
     /**
      * The event name is kept as given and is only read when the message is requested.
      */

@@ -3,11 +3,11 @@ package bo.app;
 import com.braze.support.JsonUtils;
 
 import runtime.ArityLambda;
-import runtime.NoArgFunction;
+import kotlin.jvm.functions.Function0;
 
 import org.json.JSONArray;
 
-public final class gj extends ArityLambda implements NoArgFunction {
+public final class gj extends ArityLambda implements Function0 {
     public final String a;
     public final JSONArray b;
 

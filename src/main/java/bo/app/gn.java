@@ -1,10 +1,10 @@
 package bo.app;
 
 import runtime.ArityLambda;
-import runtime.NoArgFunction;
+import kotlin.jvm.functions.Function0;
 import runtime.Refs;
 
-public final class gn extends ArityLambda implements NoArgFunction {
+public final class gn extends ArityLambda implements Function0 {
     public final Refs.Holder a;
 
     public gn(Refs.Holder holder) {

@@ -1,9 +1,9 @@
 package bo.app;
 
 import runtime.ArityLambda;
-import runtime.NoArgFunction;
+import kotlin.jvm.functions.Function0;
 
-public final class go extends ArityLambda implements NoArgFunction {
+public final class go extends ArityLambda implements Function0 {
     /**
      * Stateless. One shared instance is enough for this constant text.
      */

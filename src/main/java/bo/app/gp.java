@@ -3,9 +3,9 @@ package bo.app;
 import java.io.File;
 
 import runtime.ArityLambda;
-import runtime.NoArgFunction;
+import kotlin.jvm.functions.Function0;
 
-public final class gp extends ArityLambda implements NoArgFunction {
+public final class gp extends ArityLambda implements Function0 {
     public final File a;
 
     public gp(File file) {

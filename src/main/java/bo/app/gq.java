@@ -5,9 +5,9 @@ import android.net.Uri;
 import java.util.Map;
 
 import runtime.ArityLambda;
-import runtime.NoArgFunction;
+import kotlin.jvm.functions.Function0;
 
-public final class gq extends ArityLambda implements NoArgFunction {
+public final class gq extends ArityLambda implements Function0 {
     public final Map.Entry a;
     public final Uri b;
 

@@ -1,9 +1,9 @@
 package bo.app;
 
 import runtime.ArityLambda;
-import runtime.NoArgFunction;
+import kotlin.jvm.functions.Function0;
 
-public final class gr extends ArityLambda implements NoArgFunction {
+public final class gr extends ArityLambda implements Function0 {
     /**
      * The package name is only read when the message is built.
      */

@@ -1,9 +1,9 @@
 package bo.app;
 
 import runtime.ArityLambda;
-import runtime.NoArgFunction;
+import kotlin.jvm.functions.Function0;
 
-public final class gv extends ArityLambda implements NoArgFunction {
+public final class gv extends ArityLambda implements Function0 {
     /**
      * Stateless. The shared static instance avoids allocating per use.
      */

@@ -1,9 +1,9 @@
 package bo.app;
 
 import runtime.ArityLambda;
-import runtime.NoArgFunction;
+import kotlin.jvm.functions.Function0;
 
-public final class gw extends ArityLambda implements NoArgFunction {
+public final class gw extends ArityLambda implements Function0 {
     public final v00 a;
 
     public gw(vw eventBus) {

@@ -3,9 +3,9 @@ package bo.app;
 import java.util.Set;
 
 import runtime.ArityLambda;
-import runtime.NoArgFunction;
+import kotlin.jvm.functions.Function0;
 
-public final class gx extends ArityLambda implements NoArgFunction {
+public final class gx extends ArityLambda implements Function0 {
     public final Set a;
 
     public gx(Set set) {

@@ -1,9 +1,9 @@
 package bo.app;
 
 import runtime.ArityLambda;
-import runtime.NoArgFunction;
+import kotlin.jvm.functions.Function0;
 
-public final class h0 extends ArityLambda implements NoArgFunction {
+public final class h0 extends ArityLambda implements Function0 {
     /**
      * Stateless. Callers reuse this single instance for the fixed message text.
      */

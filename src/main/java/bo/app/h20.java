@@ -1,9 +1,9 @@
 package bo.app;
 
 import runtime.ArityLambda;
-import runtime.NoArgFunction;
+import kotlin.jvm.functions.Function0;
 
-public final class h20 extends ArityLambda implements NoArgFunction {
+public final class h20 extends ArityLambda implements Function0 {
     /**
      * Holds no state, so the shared static instance is reused.
      */

@@ -3,11 +3,11 @@ package bo.app;
 import com.braze.support.JsonUtils;
 
 import runtime.ArityLambda;
-import runtime.NoArgFunction;
+import kotlin.jvm.functions.Function0;
 
 import org.json.JSONObject;
 
-public final class h30 extends ArityLambda implements NoArgFunction {
+public final class h30 extends ArityLambda implements Function0 {
     public final JSONObject a;
 
     public h30(JSONObject jSONObject) {

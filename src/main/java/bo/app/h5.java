@@ -3,10 +3,10 @@ package bo.app;
 import com.braze.Braze;
 
 import runtime.ArityLambda;
-import runtime.NoArgFunction;
+import kotlin.jvm.functions.Function0;
 import runtime.VoidResult;
 
-public final class h5 extends ArityLambda implements NoArgFunction {
+public final class h5 extends ArityLambda implements Function0 {
     public final Braze a;
 
     public h5(Braze braze) {

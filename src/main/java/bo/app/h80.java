@@ -1,9 +1,9 @@
 package bo.app;
 
 import runtime.ArityLambda;
-import runtime.NoArgFunction;
+import kotlin.jvm.functions.Function0;
 
-public final class h80 extends ArityLambda implements NoArgFunction {
+public final class h80 extends ArityLambda implements Function0 {
     /**
      * Stateless. One static instance covers every use of this text.
      */

@@ -1,9 +1,9 @@
 package bo.app;
 
 import runtime.ArityLambda;
-import runtime.NoArgFunction;
+import kotlin.jvm.functions.Function0;
 
-public final class hb extends ArityLambda implements NoArgFunction {
+public final class hb extends ArityLambda implements Function0 {
     /**
      * Stateless. Callers share this one static instance for the message.
      */

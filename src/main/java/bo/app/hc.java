@@ -1,9 +1,9 @@
 package bo.app;
 
 import runtime.ArityLambda;
-import runtime.NoArgFunction;
+import kotlin.jvm.functions.Function0;
 
-public final class hc extends ArityLambda implements NoArgFunction {
+public final class hc extends ArityLambda implements Function0 {
     public final long a;
     public final String c;
     public final rc b;

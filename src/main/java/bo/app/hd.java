@@ -3,9 +3,9 @@ package bo.app;
 import java.net.URL;
 
 import runtime.ArityLambda;
-import runtime.NoArgFunction;
+import kotlin.jvm.functions.Function0;
 
-public final class hd extends ArityLambda implements NoArgFunction {
+public final class hd extends ArityLambda implements Function0 {
     public final URL b;
     public final int a;
 

@@ -3,11 +3,11 @@ package bo.app;
 import com.braze.support.JsonUtils;
 
 import runtime.ArityLambda;
-import runtime.NoArgFunction;
+import kotlin.jvm.functions.Function0;
 
 import org.json.JSONObject;
 
-public final class hd0 extends ArityLambda implements NoArgFunction {
+public final class hd0 extends ArityLambda implements Function0 {
     public final JSONObject a;
 
     public hd0(JSONObject jSONObject) {

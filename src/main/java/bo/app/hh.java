@@ -1,9 +1,9 @@
 package bo.app;
 
 import runtime.ArityLambda;
-import runtime.NoArgFunction;
+import kotlin.jvm.functions.Function0;
 
-public final class hh extends ArityLambda implements NoArgFunction {
+public final class hh extends ArityLambda implements Function0 {
     /**
      * Stateless. One shared instance serves every use of this message.
      */

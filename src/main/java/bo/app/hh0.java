@@ -1,9 +1,9 @@
 package bo.app;
 
 import runtime.ArityLambda;
-import runtime.NoArgFunction;
+import kotlin.jvm.functions.Function0;
 
-public final class hh0 extends ArityLambda implements NoArgFunction {
+public final class hh0 extends ArityLambda implements Function0 {
     /**
      * Holds no state, so the static instance is reused rather than allocated.
      */

@@ -12,7 +12,7 @@ import kotlin.Unit;
 
 import runtime.BaseLambda;
 import runtime.IndexHolder;
-import runtime.NoArgFunction;
+import kotlin.jvm.functions.Function0;
 import runtime.ReflectionHelper;
 
 import okhttp3.Call;
@@ -20,7 +20,7 @@ import okhttp3.Call;
 /**
  * Adapts an okhttp Call into a no-argument function whose invocation cancels that call.
  */
-public final class CallCanceller extends BaseLambda<Unit> implements NoArgFunction<Unit> {
+public final class CallCanceller extends BaseLambda<Unit> implements Function0<Unit> {
     private static final byte[] SECONDARY_TABLE = {};
     private static final int SECONDARY_OFFSET;
     private static int branchCounter;
