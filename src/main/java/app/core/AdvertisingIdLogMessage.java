@@ -1,12 +1,12 @@
 package app.core;
 
 import runtime.LambdaBase;
-import runtime.ZeroArgFunction;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Builds the log text lazily, so the id and flag are only formatted when the message is requested.
  */
-public final class AdvertisingIdLogMessage extends LambdaBase implements ZeroArgFunction {
+public final class AdvertisingIdLogMessage extends LambdaBase implements Function0 {
     public final String advertisingId;
     public final boolean limitAdTracking;
 

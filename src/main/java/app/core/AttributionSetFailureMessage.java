@@ -1,9 +1,9 @@
 package app.core;
 
 import runtime.LambdaBase;
-import runtime.ZeroArgFunction;
+import kotlin.jvm.functions.Function0;
 
-public final class AttributionSetFailureMessage extends LambdaBase implements ZeroArgFunction {
+public final class AttributionSetFailureMessage extends LambdaBase implements Function0 {
     /**
      * No per-call data, so the one shared instance covers every call.
      */

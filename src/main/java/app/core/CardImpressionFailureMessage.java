@@ -3,9 +3,9 @@ package app.core;
 import com.braze.models.cards.Card;
 
 import runtime.LambdaBase;
-import runtime.ZeroArgFunction;
+import kotlin.jvm.functions.Function0;
 
-public final class CardImpressionFailureMessage extends LambdaBase implements ZeroArgFunction {
+public final class CardImpressionFailureMessage extends LambdaBase implements Function0 {
     public final Card card;
 
     public CardImpressionFailureMessage(Card card) {

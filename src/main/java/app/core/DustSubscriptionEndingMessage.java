@@ -1,9 +1,9 @@
 package app.core;
 
 import runtime.LambdaBase;
-import runtime.ZeroArgFunction;
+import kotlin.jvm.functions.Function0;
 
-public final class DustSubscriptionEndingMessage extends LambdaBase implements ZeroArgFunction {
+public final class DustSubscriptionEndingMessage extends LambdaBase implements Function0 {
     /**
      * Stateless message, so the single shared instance is reused.
      */

@@ -1,9 +1,9 @@
 package app.core;
 
 import runtime.LambdaBase;
-import runtime.ZeroArgFunction;
+import kotlin.jvm.functions.Function0;
 
-public final class DynamicReceiverFailureLogMessage extends LambdaBase implements ZeroArgFunction {
+public final class DynamicReceiverFailureLogMessage extends LambdaBase implements Function0 {
     public final SessionManager2 $registration;
 
     public DynamicReceiverFailureLogMessage(SessionManager2 sessionManager2) {

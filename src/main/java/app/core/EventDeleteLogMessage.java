@@ -1,9 +1,9 @@
 package app.core;
 
 import runtime.LambdaBase;
-import runtime.ZeroArgFunction;
+import kotlin.jvm.functions.Function0;
 
-public final class EventDeleteLogMessage extends LambdaBase implements ZeroArgFunction {
+public final class EventDeleteLogMessage extends LambdaBase implements Function0 {
     public final String $eventUid;
 
     public EventDeleteLogMessage(String str) {

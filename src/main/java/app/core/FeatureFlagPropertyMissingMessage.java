@@ -3,9 +3,9 @@ package app.core;
 import com.braze.models.FeatureFlag;
 
 import runtime.LambdaBase;
-import runtime.ZeroArgFunction;
+import kotlin.jvm.functions.Function0;
 
-public final class FeatureFlagPropertyMissingMessage extends LambdaBase implements ZeroArgFunction {
+public final class FeatureFlagPropertyMissingMessage extends LambdaBase implements Function0 {
     public final String key;
     public final FeatureFlag featureFlag;
 

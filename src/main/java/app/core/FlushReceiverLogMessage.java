@@ -3,9 +3,9 @@ package app.core;
 import android.content.Intent;
 
 import runtime.LambdaBase;
-import runtime.ZeroArgFunction;
+import kotlin.jvm.functions.Function0;
 
-public final class FlushReceiverLogMessage extends LambdaBase implements ZeroArgFunction {
+public final class FlushReceiverLogMessage extends LambdaBase implements Function0 {
     public final Intent intent;
 
     public FlushReceiverLogMessage(Intent intent2) {

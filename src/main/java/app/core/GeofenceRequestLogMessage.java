@@ -1,9 +1,9 @@
 package app.core;
 
 import runtime.LambdaBase;
-import runtime.ZeroArgFunction;
+import kotlin.jvm.functions.Function0;
 
-public final class GeofenceRequestLogMessage extends LambdaBase implements ZeroArgFunction {
+public final class GeofenceRequestLogMessage extends LambdaBase implements Function0 {
     /**
      * Stateless shared instance; the message text never varies between calls.
      */

@@ -3,9 +3,9 @@ package app.core;
 import com.braze.managers.BrazeGeofenceManager;
 
 import runtime.LambdaBase;
-import runtime.ZeroArgFunction;
+import kotlin.jvm.functions.Function0;
 
-public final class GeofenceStorageLogMessage extends LambdaBase implements ZeroArgFunction {
+public final class GeofenceStorageLogMessage extends LambdaBase implements Function0 {
     public final BrazeGeofenceManager geofenceManager;
 
     public GeofenceStorageLogMessage(BrazeGeofenceManager brazeGeofenceManager) {

@@ -3,9 +3,9 @@ package app.core;
 import android.widget.ImageView;
 
 import runtime.LambdaBase;
-import runtime.ZeroArgFunction;
+import kotlin.jvm.functions.Function0;
 
-public final class ImageViewResizeLogMessage extends LambdaBase implements ZeroArgFunction {
+public final class ImageViewResizeLogMessage extends LambdaBase implements Function0 {
     public final ImageView $imageView;
 
     public ImageViewResizeLogMessage(ImageView imageView) {

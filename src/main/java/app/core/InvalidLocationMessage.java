@@ -1,13 +1,13 @@
 package app.core;
 
 import runtime.LambdaBase;
-import runtime.ZeroArgFunction;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Lazy log message. The text is built only when invoke runs, from the coordinates captured at
  * construction.
  */
-public final class InvalidLocationMessage extends LambdaBase implements ZeroArgFunction {
+public final class InvalidLocationMessage extends LambdaBase implements Function0 {
     public final double latitude;
     public final double longitude;
 

@@ -1,9 +1,9 @@
 package app.core;
 
 import runtime.LambdaBase;
-import runtime.ZeroArgFunction;
+import kotlin.jvm.functions.Function0;
 
-public final class LogErrorFailureMessage extends LambdaBase implements ZeroArgFunction {
+public final class LogErrorFailureMessage extends LambdaBase implements Function0 {
     /**
      * Single shared instance, since the message carries no state.
      */

@@ -1,9 +1,9 @@
 package app.core;
 
 import runtime.LambdaBase;
-import runtime.ZeroArgFunction;
+import kotlin.jvm.functions.Function0;
 
-public final class NullContentCardJsonLogMessage extends LambdaBase implements ZeroArgFunction {
+public final class NullContentCardJsonLogMessage extends LambdaBase implements Function0 {
     /**
      * Constant text for a null json string; shared instance since nothing is captured.
      */

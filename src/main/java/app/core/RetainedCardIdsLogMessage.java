@@ -4,9 +4,9 @@ import java.util.LinkedHashSet;
 import java.util.Set;
 
 import runtime.LambdaBase;
-import runtime.ZeroArgFunction;
+import kotlin.jvm.functions.Function0;
 
-public final class RetainedCardIdsLogMessage extends LambdaBase implements ZeroArgFunction {
+public final class RetainedCardIdsLogMessage extends LambdaBase implements Function0 {
     public final Set $retainedCardIds;
     public final Set $cachedCardIds;
 

@@ -1,9 +1,9 @@
 package app.core;
 
 import runtime.LambdaBase;
-import runtime.ZeroArgFunction;
+import kotlin.jvm.functions.Function0;
 
-public final class ShutdownSyncErrorMessage extends LambdaBase implements ZeroArgFunction {
+public final class ShutdownSyncErrorMessage extends LambdaBase implements Function0 {
     public final RetryAfterResponse response;
 
     public ShutdownSyncErrorMessage(RetryAfterResponse response) {

@@ -1,9 +1,9 @@
 package app.core;
 
 import runtime.LambdaBase;
-import runtime.ZeroArgFunction;
+import kotlin.jvm.functions.Function0;
 
-public final class SubscriptionGroupRemovalFailureLogMessage extends LambdaBase implements ZeroArgFunction {
+public final class SubscriptionGroupRemovalFailureLogMessage extends LambdaBase implements Function0 {
     public final String $groupId;
 
     public SubscriptionGroupRemovalFailureLogMessage(String str) {

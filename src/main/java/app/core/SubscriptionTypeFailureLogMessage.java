@@ -3,9 +3,9 @@ package app.core;
 import com.braze.enums.NotificationSubscriptionType;
 
 import runtime.LambdaBase;
-import runtime.ZeroArgFunction;
+import kotlin.jvm.functions.Function0;
 
-public final class SubscriptionTypeFailureLogMessage extends LambdaBase implements ZeroArgFunction {
+public final class SubscriptionTypeFailureLogMessage extends LambdaBase implements Function0 {
     public final NotificationSubscriptionType $subscriptionType;
 
     public SubscriptionTypeFailureLogMessage(NotificationSubscriptionType notificationSubscriptionType) {

@@ -1,9 +1,9 @@
 package app.core;
 
 import runtime.LambdaBase;
-import runtime.ZeroArgFunction;
+import kotlin.jvm.functions.Function0;
 
-public final class TriggeredActionNotEligibleMessage extends LambdaBase implements ZeroArgFunction {
+public final class TriggeredActionNotEligibleMessage extends LambdaBase implements Function0 {
     public final TriggeredAction action;
 
     public TriggeredActionNotEligibleMessage(TriggeredAction action) {

@@ -3,9 +3,9 @@ package app.core;
 import java.util.List;
 
 import runtime.LambdaBase;
-import runtime.ZeroArgFunction;
+import kotlin.jvm.functions.Function0;
 
-public final class TriggeredActionsRegisterLogMessage extends LambdaBase implements ZeroArgFunction {
+public final class TriggeredActionsRegisterLogMessage extends LambdaBase implements Function0 {
     public final List $triggeredActions;
 
     public TriggeredActionsRegisterLogMessage(List list) {

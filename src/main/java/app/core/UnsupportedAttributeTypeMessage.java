@@ -1,9 +1,9 @@
 package app.core;
 
 import runtime.LambdaBase;
-import runtime.ZeroArgFunction;
+import kotlin.jvm.functions.Function0;
 
-public final class UnsupportedAttributeTypeMessage extends LambdaBase implements ZeroArgFunction {
+public final class UnsupportedAttributeTypeMessage extends LambdaBase implements Function0 {
     public final Object value;
 
     public UnsupportedAttributeTypeMessage(Object value) {
