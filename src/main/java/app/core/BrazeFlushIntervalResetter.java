@@ -3,7 +3,7 @@ package app.core;
 import com.braze.Braze;
 
 import runtime.Lambda;
-import runtime.Function0;
+import kotlin.jvm.functions.Function0;
 import runtime.Unit;
 
 public final class BrazeFlushIntervalResetter extends Lambda implements Function0 {

@@ -5,7 +5,7 @@ import com.braze.Braze;
 import runtime.Continuation;
 import runtime.CoroutineScope;
 import runtime.CoroutineSingletons;
-import runtime.Function0;
+import kotlin.jvm.functions.Function0;
 import runtime.Function2;
 import runtime.Result;
 import runtime.StringDecoder;

@@ -1,7 +1,7 @@
 package app.core;
 
 import runtime.Lambda;
-import runtime.Function0;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Formatting happens only when invoke runs. The constructor just captures the two coordinates.

@@ -1,7 +1,7 @@
 package app.core;
 
 import runtime.Lambda;
-import runtime.Function0;
+import kotlin.jvm.functions.Function0;
 
 public final class JsonBundleParseErrorLog extends Lambda implements Function0 {
     /**

@@ -3,7 +3,7 @@ package app.core;
 import java.util.Map;
 
 import runtime.Lambda;
-import runtime.Function0;
+import kotlin.jvm.functions.Function0;
 
 public final class NotCachingHeadersLog extends Lambda implements Function0 {
     public final Map headers;
