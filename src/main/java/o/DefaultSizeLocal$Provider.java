@@ -5,7 +5,7 @@ import kotlin.jvm.internal.Lambda;
 /**
  * A zero-argument factory for the boxed default SizeValue used by DefaultSizeLocal.
  */
-final class DefaultSizeLocal$Provider extends Lambda implements NullaryFunction {
+final class DefaultSizeLocal$Provider extends Lambda implements kotlin.jvm.functions.Function0 {
     public static final DefaultSizeLocal$Provider INSTANCE = new DefaultSizeLocal$Provider();
 
     DefaultSizeLocal$Provider() {

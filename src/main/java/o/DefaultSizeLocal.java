@@ -5,7 +5,7 @@ public final class DefaultSizeLocal {
 
     static {
         // The provider lambda supplies the default size.
-        NullaryFunction defaultFactory = (NullaryFunction) DefaultSizeLocal$Provider.INSTANCE;
+        kotlin.jvm.functions.Function0 defaultFactory = (kotlin.jvm.functions.Function0) DefaultSizeLocal$Provider.INSTANCE;
         StructuralEquality equality = StructuralEquality.INSTANCE;
         NullChecks.checkExpression(equality, "");
         // Under structural equality, a new value equal to the old one does not count as a change.

@@ -22,7 +22,7 @@ public final class DeviceWhitelist implements Function0 {
         // The map is kept as passed, so later changes to it show in getArguments.
         this.entries = (Map) map;
         // resolves the entry type on first use
-        final class EndpointLoader extends LambdaBase implements NullaryFunction {
+        final class EndpointLoader extends LambdaBase implements Function0 {
             private DeviceWhitelist whitelist;
 
             @Override
@@ -48,7 +48,7 @@ public final class DeviceWhitelist implements Function0 {
         }
         // The loader keeps a reference to this entry so it can read the registry and name when it
         // runs.
-        this.lazyResult = LazyFactory.create(LazyMode.PUBLICATION, (NullaryFunction) new EndpointLoader(this));
+        this.lazyResult = LazyFactory.create(LazyMode.PUBLICATION, (Function0) new EndpointLoader(this));
     }
 
     @Override

@@ -4,5 +4,5 @@ public interface KeyedProvider<K, V> {
     /**
      * The factory supplies the value when one has to be made for this key.
      */
-    V getOrCreate(K key, NullaryFunction<? extends V> factory);
+    V getOrCreate(K key, kotlin.jvm.functions.Function0<? extends V> factory);
 }

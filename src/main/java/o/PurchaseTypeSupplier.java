@@ -3,14 +3,14 @@ package o;
 /**
  * Returns the NoValue produced by a DispatchTable call with no arguments.
  */
-public final class PurchaseTypeSupplier implements NullaryFunction<NoValue> {
+public final class PurchaseTypeSupplier implements kotlin.jvm.functions.Function0<NoValue> {
     /**
      * Both indices are static and shared by every instance.
      */
     private static int currentIndex = 1;
     private static int nextIndex;
 
-    @Override // o.NullaryFunction
+    @Override // kotlin.jvm.functions.Function0
     public final NoValue invoke() {
         int i = 2 % 2;
         int i2 = currentIndex + 105;

@@ -3,7 +3,7 @@ package o;
 import java.util.Iterator;
 
 public final class ThrowingSequence implements ItemSequence {
-    private NullaryFunction source;
+    private kotlin.jvm.functions.Function0 source;
 
     @Override // o.ItemSequence
     public final Iterator iterator() {
