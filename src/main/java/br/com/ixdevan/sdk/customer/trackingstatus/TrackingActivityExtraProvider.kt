@@ -2,14 +2,13 @@ package br.com.ixdevan.sdk.customer.trackingstatus
 
 import android.app.Activity
 
-import o.getPayloadFromSystemPropertyReflection
 import o.invokeMethod
 import o.providesJobScheduler
 
 class TrackingActivityExtraProvider(
     private val activity: Activity,
     private val extraKey: String
-) : invokeMethod(0), getPayloadFromSystemPropertyReflection {
+) : invokeMethod(0), Function0 {
 
     private var defaultValue: Any? = null
 

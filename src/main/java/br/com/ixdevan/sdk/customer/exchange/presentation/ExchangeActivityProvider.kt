@@ -2,7 +2,6 @@ package br.com.ixdevan.sdk.customer.exchange.presentation
 
 import androidx.activity.ComponentActivity
 
-import o.getPayloadFromSystemPropertyReflection
 import o.getVisibilityChangeInfo
 import o.invokeMethod
 import o.isDiskCacheStarting
@@ -13,7 +12,7 @@ import o.requestSimpleAnimationsInNextLayout
  * types, or reading storeOwner throws ClassCastException.
  */
 class ExchangeActivityProvider(private val activity: ComponentActivity) : invokeMethod(0),
-    getPayloadFromSystemPropertyReflection {
+    Function0 {
     // The same activity is passed in both roles.
     val storeOwner: isDiskCacheStarting
         get() {

@@ -5,19 +5,18 @@ import androidx.activity.ComponentActivity
 import o.BrazeActionReceiverActionReceiver
 import o.SdkClickResponseData
 import o.didCartTokenExpire
-import o.getPayloadFromSystemPropertyReflection
 import o.invokeMethod
 import o.renderUrlIntoViewTaskandroid_sdk_base_release
 import o.setExactMeasureSpecsFrom
 
 class ExchangeActivityScopeProvider(
     private val activity: ComponentActivity,
-    private val ownerProducer: getPayloadFromSystemPropertyReflection
-) : invokeMethod(0), getPayloadFromSystemPropertyReflection {
+    private val ownerProducer: Function0
+) : invokeMethod(0), Function0 {
 
     private var qualifier: BrazeActionReceiverActionReceiver? = null
-    private var extrasProducer: getPayloadFromSystemPropertyReflection? = null
-    private var parameters: getPayloadFromSystemPropertyReflection? = null
+    private var extrasProducer: Function0? = null
+    private var parameters: Function0? = null
 
     override fun invoke(): Any {
         return resolveViewModel()

@@ -1,7 +1,6 @@
 package br.com.ixdevan.sdk.privacy.userPermissions.presentation
 
 import o.createInstallReferrer
-import o.getPayloadFromSystemPropertyReflection
 import o.invokeMethod
 
 /**
@@ -10,7 +9,7 @@ import o.invokeMethod
  */
 internal class `UserPermissionsActivity$11`(
     private val activity: UserPermissionsActivity
-) : invokeMethod(0), getPayloadFromSystemPropertyReflection {
+) : invokeMethod(0), Function0 {
     /**
      * Shared by every instance, so calls on any instance advance the same pair of values.
      */

@@ -2,7 +2,6 @@ package br.com.ixdevan.sdk.privacy.userPermissions.presentation
 
 import o.ImageUrlUtils
 import o.createInstallReferrer
-import o.getPayloadFromSystemPropertyReflection
 import o.invokeMethod
 
 /**
@@ -11,7 +10,7 @@ import o.invokeMethod
  */
 internal class `UserPermissionsActivity$17`(
     private val activity: UserPermissionsActivity
-) : invokeMethod(0), getPayloadFromSystemPropertyReflection {
+) : invokeMethod(0), Function0 {
     companion object {
         // Counters driving the opaque branch conditions
         private var counterA: Int = 0

@@ -1,7 +1,6 @@
 package br.com.ixdevan.sdk.privacy.userPermissions.presentation
 
 import o.createInstallReferrer
-import o.getPayloadFromSystemPropertyReflection
 import o.invokeMethod
 
 /**
@@ -9,7 +8,7 @@ import o.invokeMethod
  */
 internal class `UserPermissionsActivity$23`(
     private val activity: UserPermissionsActivity
-) : invokeMethod(0), getPayloadFromSystemPropertyReflection {
+) : invokeMethod(0), Function0 {
     companion object {
         // Counters driving the opaque branch conditions
         private var counterA: Int = 0

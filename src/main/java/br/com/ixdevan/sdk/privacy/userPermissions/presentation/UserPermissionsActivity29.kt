@@ -1,7 +1,6 @@
 package br.com.ixdevan.sdk.privacy.userPermissions.presentation
 
 import androidx.activity.ComponentActivity
-import o.getPayloadFromSystemPropertyReflection
 import o.getVisibilityChangeInfo
 import o.invokeMethod
 import o.isDiskCacheStarting
@@ -13,7 +12,7 @@ import o.requestSimpleAnimationsInNextLayout
  */
 class `UserPermissionsActivity$29`(
     private val activity: ComponentActivity
-) : invokeMethod(0), getPayloadFromSystemPropertyReflection {
+) : invokeMethod(0), Function0 {
     companion object {
         // Counters driving the opaque branch conditions
         private var counterA: Int = 1

@@ -4,7 +4,6 @@ import androidx.activity.ComponentActivity
 import o.BrazeActionReceiverActionReceiver
 import o.ImageUrlUtils
 import o.SdkClickResponseData
-import o.getPayloadFromSystemPropertyReflection
 import o.invokeMethod
 import o.renderUrlIntoViewTaskandroid_sdk_base_release
 import o.setExactMeasureSpecsFrom
@@ -15,8 +14,8 @@ import o.setExactMeasureSpecsFrom
  */
 class `UserPermissionsActivity$ICustomTabsCallbackStub`(
     private val activity: ComponentActivity,
-    private var ownerProducer: getPayloadFromSystemPropertyReflection
-) : invokeMethod(0), getPayloadFromSystemPropertyReflection {
+    private var ownerProducer: Function0
+) : invokeMethod(0), Function0 {
     companion object {
         // Counters driving the opaque branch conditions
         private var counterA: Int = 0
@@ -24,8 +23,8 @@ class `UserPermissionsActivity$ICustomTabsCallbackStub`(
     }
 
     private var qualifier: BrazeActionReceiverActionReceiver? = null
-    private var stateProducer: getPayloadFromSystemPropertyReflection? = null
-    private var parametersProducer: getPayloadFromSystemPropertyReflection? = null
+    private var stateProducer: Function0? = null
+    private var parametersProducer: Function0? = null
 
     /**
      * Each call builds a new value. The three nullable fields are not written by invoke or

@@ -2,7 +2,6 @@ package br.com.ixdevan.sdk.customer.editUser.presentation.edituserwebview
 
 import androidx.activity.ComponentActivity
 
-import o.getPayloadFromSystemPropertyReflection
 import o.getVisibilityChangeInfo
 import o.invokeMethod
 import o.isDiskCacheStarting
@@ -12,7 +11,7 @@ import o.requestSimpleAnimationsInNextLayout
  * Both casts throw ClassCastException unless the activity implements
  * requestSimpleAnimationsInNextLayout and getVisibilityChangeInfo.
  */
-class ActivityStarterProvider(private val activity: ComponentActivity): invokeMethod(0), getPayloadFromSystemPropertyReflection<isDiskCacheStarting> {
+class ActivityStarterProvider(private val activity: ComponentActivity): invokeMethod(0), Function0<isDiskCacheStarting> {
     fun createStarting(): isDiskCacheStarting =
         isDiskCacheStarting.asInterface
             .IPostMessageServiceStub(

@@ -4,7 +4,6 @@ import androidx.activity.ComponentActivity
 
 import o.BrazeActionReceiverActionReceiver
 import o.SdkClickResponseData
-import o.getPayloadFromSystemPropertyReflection
 import o.invokeMethod
 import o.isDiskCacheStarting
 import o.onPrimeSignUpClick
@@ -13,8 +12,8 @@ import o.setExactMeasureSpecsFrom
 
 class WebViewProvider(
         private val activity: ComponentActivity,
-        private val reflection: getPayloadFromSystemPropertyReflection<isDiskCacheStarting>,
-) : invokeMethod(0), getPayloadFromSystemPropertyReflection<setExactMeasureSpecsFrom>{
+        private val reflection: Function0<isDiskCacheStarting>,
+) : invokeMethod(0), Function0<setExactMeasureSpecsFrom>{
 
     private var receiver: BrazeActionReceiverActionReceiver? = null
 
@@ -35,7 +34,7 @@ class WebViewProvider(
     override fun invoke(): setExactMeasureSpecsFrom =
             buildView()
 
-    private var source: getPayloadFromSystemPropertyReflection<*>? = null
+    private var source: Function0<*>? = null
 
-    private var extra: getPayloadFromSystemPropertyReflection<*>? = null
+    private var extra: Function0<*>? = null
 }

@@ -6,15 +6,14 @@ import o.BrazeActionReceiverActionReceiver
 import o.SdkClickResponseData
 import o.getAmountProducts
 import o.getBitmapFromCache
-import o.getPayloadFromSystemPropertyReflection
 import o.invokeMethod
 
 class SendEmailActivityScopeProvider(
     private val callbacks: ComponentCallbacks
-) : invokeMethod(0), getPayloadFromSystemPropertyReflection {
+) : invokeMethod(0), Function0 {
 
     private var qualifier: BrazeActionReceiverActionReceiver? = null
-    private var parameters: getPayloadFromSystemPropertyReflection? = null
+    private var parameters: Function0? = null
 
     override fun invoke(): Any {
         // The root scope is looked up from callbacks on every call. If none is found, this throws

@@ -6,14 +6,13 @@ import o.BrazeActionReceiverActionReceiver
 import o.CollectionDetailsToolbar_ViewBinding
 import o.SdkClickResponseData
 import o.getBitmapFromCache
-import o.getPayloadFromSystemPropertyReflection
 import o.invokeMethod
 
 class MenuExchangeActivityScopeProvider(private val callbacks: ComponentCallbacks) :
-    invokeMethod(0), getPayloadFromSystemPropertyReflection {
+    invokeMethod(0), Function0 {
 
     private var qualifier: BrazeActionReceiverActionReceiver? = null
-    private var parameters: getPayloadFromSystemPropertyReflection? = null
+    private var parameters: Function0? = null
 
     override fun invoke(): Any {
         // Same lookup as the other scope providers. With no root scope available it fails fast
