@@ -7,16 +7,15 @@ import o.StepDataisArgCountInBounds2
 import o.StepDataisArgString1
 import o.attachSwipeHelperCallback
 import o.getLeftDecorationWidth
-import o.onMethodCalllambda38
 import o.onResumelambda2
 
 /**
  * Producer behind viewModelLazy: same shape as AddressLookupLambda, but for BankInfoViewModel and
  * with a fragment-based source.
  */
-class AddressLookupFallbackLambda(private val fragment: Fragment, private val sourceProducer: onMethodCalllambda38<StepDataisArgString1>, private val argumentsProducer: onMethodCalllambda38<onResumelambda2>) : onMethodCalllambda38<getLeftDecorationWidth>, BrazePluginExternalSyntheticLambda17(0) {
+class AddressLookupFallbackLambda(private val fragment: Fragment, private val sourceProducer: Function0<StepDataisArgString1>, private val argumentsProducer: Function0<onResumelambda2>) : Function0<getLeftDecorationWidth>, BrazePluginExternalSyntheticLambda17(0) {
     private val extra: attachSwipeHelperCallback? = null
-    private val extraProducer: onMethodCalllambda38<*>? = null
+    private val extraProducer: Function0<*>? = null
 
     private final fun create(): getLeftDecorationWidth {
         // Unlike AddressLookupLambda, the arguments producer is passed through as the last

@@ -7,16 +7,15 @@ import o.StepDataisArgCountInBounds2
 import o.StepDataisArgString1
 import o.attachSwipeHelperCallback
 import o.getLeftDecorationWidth
-import o.onMethodCalllambda38
 
 /**
  * Producer behind checkoutLazy: builds the instance for OneStepCheckoutActivity from the fragment
  * and the activity-based source.
  */
-class AddressLookupLambda(private val fragment: Fragment, private val sourceProducer: onMethodCalllambda38<StepDataisArgString1>) : onMethodCalllambda38<getLeftDecorationWidth>, BrazePluginExternalSyntheticLambda17(0) {
+class AddressLookupLambda(private val fragment: Fragment, private val sourceProducer: Function0<StepDataisArgString1>) : Function0<getLeftDecorationWidth>, BrazePluginExternalSyntheticLambda17(0) {
     private val extra: attachSwipeHelperCallback? = null
-    private val extraProducer: onMethodCalllambda38<*>? = null
-    private val argumentsProducer: onMethodCalllambda38<*>? = null
+    private val extraProducer: Function0<*>? = null
+    private val argumentsProducer: Function0<*>? = null
 
     private final fun create(): getLeftDecorationWidth {
         // No arguments producer is passed here, unlike in AddressLookupFallbackLambda.

@@ -5,7 +5,7 @@ import java.util.NoSuchElementException;
 import o.BrazePluginExternalSyntheticLambda12;
 import o.BrazePluginExternalSyntheticLambda36;
 import o.getBorderColor;
-import o.onMethodCalllambda38;
+import kotlin.jvm.functions.Function0;
 import o.onMethodCalllambda44;
 
 /**
@@ -15,12 +15,12 @@ import o.onMethodCalllambda44;
  */
 public final class GeneratedSequence<T> implements getBorderColor<T> {
     private final onMethodCalllambda44<T, T> function;
-    private final onMethodCalllambda38<T> supplier;
+    private final Function0<T> supplier;
 
-    public GeneratedSequence(onMethodCalllambda38<? extends T> supplier, onMethodCalllambda44<? super T, ? extends T> function) {
+    public GeneratedSequence(Function0<? extends T> supplier, onMethodCalllambda44<? super T, ? extends T> function) {
         BrazePluginExternalSyntheticLambda12.ICustomTabsCallbackStub(supplier, "");
         BrazePluginExternalSyntheticLambda12.ICustomTabsCallbackStub(function, "");
-        this.supplier = (onMethodCalllambda38<T>) supplier;
+        this.supplier = (Function0<T>) supplier;
         this.function = (onMethodCalllambda44<T, T>) function;
     }
 
@@ -28,7 +28,7 @@ public final class GeneratedSequence<T> implements getBorderColor<T> {
         return generatedSequence.function;
     }
 
-    public static final onMethodCalllambda38 getSupplier(GeneratedSequence generatedSequence) {
+    public static final Function0 getSupplier(GeneratedSequence generatedSequence) {
         return generatedSequence.supplier;
     }
 

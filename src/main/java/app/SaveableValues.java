@@ -9,7 +9,7 @@ import o.getSwitchPadding;
 import o.getTitleMarginBottom;
 import o.getTitleTextView;
 import o.hasExpandedActionView;
-import o.onMethodCalllambda38;
+import kotlin.jvm.functions.Function0;
 import o.onMethodCalllambda44;
 import o.onPopulateAccessibilityEvent;
 import o.setContentInsetStartWithNavigation;
@@ -25,7 +25,7 @@ import o.setVerticalGravity;
  * derived from the composer.
  */
 public final class SaveableValues {
-    public static final <T> T rememberSaveable(Object[] arguments, getTitleTextView<T, ?> saver, onMethodCalllambda38<? extends T> init, setVerticalGravity composer) {
+    public static final <T> T rememberSaveable(Object[] arguments, getTitleTextView<T, ?> saver, Function0<? extends T> init, setVerticalGravity composer) {
         BrazePluginExternalSyntheticLambda12.ICustomTabsCallbackStub(arguments, "");
         BrazePluginExternalSyntheticLambda12.ICustomTabsCallbackStub(init, "");
         composer.IPostMessageServiceStub(441892779);
@@ -75,7 +75,7 @@ public final class SaveableValues {
 
                 @Override
                 public final Object invoke(Object scope) {
-                    onMethodCalllambda38 valueToSave = new SubtitleValueCallable(valueProvider, valueState, registry);
+                    Function0 valueToSave = new SubtitleValueCallable(valueProvider, valueState, registry);
                     Object current = valueToSave.invoke();
                     // Null registers directly. Any other value must be accepted by the registry,
                     // otherwise an IllegalArgumentException is thrown.

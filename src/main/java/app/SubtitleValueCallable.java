@@ -3,13 +3,13 @@ package app;
 import o.BrazePluginExternalSyntheticLambda17;
 import o.getTitleMarginBottom;
 import o.getTitleTextView;
-import o.onMethodCalllambda38;
+import kotlin.jvm.functions.Function0;
 import o.setSwitchTextAppearance;
 
 /**
  * Reads the saver and the value from their holders on each call, so a save uses the latest ones.
  */
-final class SubtitleValueCallable extends BrazePluginExternalSyntheticLambda17 implements onMethodCalllambda38 {
+final class SubtitleValueCallable extends BrazePluginExternalSyntheticLambda17 implements Function0 {
     final setSwitchTextAppearance saverState;
     final setSwitchTextAppearance valueState;
     final getTitleMarginBottom entry;

@@ -6,12 +6,12 @@ package o;
  */
 public final class BannerMapperProvider
 extends BrazePluginExternalSyntheticLambda17
-implements onMethodCalllambda38 {
+implements kotlin.jvm.functions.Function0 {
     private static int sFlagB;
     private static int sFlagA = 1;
     private getViewTypeCount viewModel;
     private attachSwipeHelperCallback qualifier;
-    private onMethodCalllambda38 parameters;
+    private kotlin.jvm.functions.Function0 parameters;
 
     public BannerMapperProvider(getViewTypeCount viewModel) {
         super(0);

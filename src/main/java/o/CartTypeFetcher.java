@@ -4,7 +4,7 @@ package o;
  * Captures a screen and one dialog at construction. invoke() later calls ExchangeScreen.handleItem
  * for that same dialog, not for whichever item is current.
  */
-public final class CartTypeFetcher implements onMethodCalllambda38 {
+public final class CartTypeFetcher implements kotlin.jvm.functions.Function0 {
     // Control-flow state counters.
     private static int cycle = 1;
     private static int phase;

@@ -4,7 +4,7 @@ package o;
  * Deferred action that sends the stored screen through ExchangeScreen.dispatch as the single
  * packed argument. The result is cast to setPushNotificationSubscriptionType.
  */
-public final class CartTypeLoader implements onMethodCalllambda38 {
+public final class CartTypeLoader implements kotlin.jvm.functions.Function0 {
     // Control-flow state counters.
     private static int phase;
     private static int cycle = 1;

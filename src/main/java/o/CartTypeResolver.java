@@ -4,7 +4,7 @@ package o;
  * Deferred action: invoke() runs ExchangeScreen.handleAction on the screen captured at
  * construction and returns its result.
  */
-public final class CartTypeResolver implements onMethodCalllambda38 {
+public final class CartTypeResolver implements kotlin.jvm.functions.Function0 {
     // Control-flow state counters.
     private static int phase;
     private static int cycle = 1;

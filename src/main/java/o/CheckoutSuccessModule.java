@@ -4,7 +4,7 @@ package o;
  * Builds a fresh onResumelambda2 from the stored PrimeModule through createOnResumeAction on every
  * invoke(). Nothing is cached.
  */
-public final class CheckoutSuccessModule implements onMethodCalllambda38 {
+public final class CheckoutSuccessModule implements kotlin.jvm.functions.Function0 {
     private static int secondaryCounter;
     private static int primaryCounter = 1;
     private PrimeModule primeModule;
@@ -13,7 +13,7 @@ public final class CheckoutSuccessModule implements onMethodCalllambda38 {
         this.primeModule = primeModule;
     }
 
-    @Override // o.onMethodCalllambda38
+    @Override // kotlin.jvm.functions.Function0
     public final Object invoke() {
         int i = 2 % 2;
         int i1 = secondaryCounter + 121;

@@ -36,7 +36,7 @@ final class ClassListCache<T> implements toStringSafe<T> {
         // through CacheEntryFactory.
         Object current = referenceHolder.reference.get();
         setInitialLogLevelFromConfiguration resultHolder = (setInitialLogLevelFromConfiguration) (current == null
-                ? referenceHolder.IEngagementSignalsCallbackStub((onMethodCalllambda38) new CacheEntryFactory())
+                ? referenceHolder.IEngagementSignalsCallbackStub((kotlin.jvm.functions.Function0) new CacheEntryFactory())
                 : current);
         Iterable iterable = (Iterable) list;
         BrazePluginExternalSyntheticLambda12.ICustomTabsCallbackStub(iterable, "");

@@ -4,7 +4,7 @@ package o;
  * invoke() runs DeliveryType.evaluate on the type captured at construction and returns its result.
  * Evaluation happens at each call, not when this object is built.
  */
-public final class ColombianDocumentTypes implements onMethodCalllambda38 {
+public final class ColombianDocumentTypes implements kotlin.jvm.functions.Function0 {
     // Counters that drive the guard branches in this class.
     private static int counter;
     private static int state = 1;

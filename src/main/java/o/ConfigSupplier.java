@@ -4,7 +4,7 @@ package o;
  * Deferred call that supplies the FacebookTrackerConfig value for the configType given at
  * construction.
  */
-public final class ConfigSupplier implements onMethodCalllambda38 {
+public final class ConfigSupplier implements kotlin.jvm.functions.Function0 {
     private static int callCounter = 1;
     private static int lastCounter;
     private FacebookTrackerConfig config;

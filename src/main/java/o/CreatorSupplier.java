@@ -4,7 +4,7 @@ package o;
  * Supplies the creator of the stored source each time invoke runs. Nothing is cached between
  * calls.
  */
-public final class CreatorSupplier implements onMethodCalllambda38 {
+public final class CreatorSupplier implements kotlin.jvm.functions.Function0 {
     private static int counter = 1;
     private static int cursor = 0;
     private CreatorSource source;

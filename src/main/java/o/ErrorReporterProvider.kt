@@ -1,8 +1,8 @@
 package o
 
-class ErrorReporterProvider(private val koinHolder: KoinHolder) : BrazePluginExternalSyntheticLambda17(0), onMethodCalllambda38 {
+class ErrorReporterProvider(private val koinHolder: KoinHolder) : BrazePluginExternalSyntheticLambda17(0), Function0 {
    private var qualifier: InstanceQualifier? = null
-   private var parameters: onMethodCalllambda38? = null
+   private var parameters: Function0? = null
 
    /**
     * Resolves a fresh ErrorReporter lookup from the Koin root scope on every call. Throws

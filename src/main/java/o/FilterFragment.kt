@@ -27,7 +27,7 @@ class FilterFragment : Fragment() {
 
     init {
         val fragment: Fragment = this
-        val ownerProducer: onMethodCalllambda38<StepDataisArgString1> = FragmentScopeLambda(fragment)
+        val ownerProducer: Function0<StepDataisArgString1> = FragmentScopeLambda(fragment)
         // Only the provider objects are built here; FilterLazyProvider is not invoked in this
         // block, so no view model is created during construction.
         viewModelLazy = addAlias.asInterface(removeFromCustomAttributeArray.NONE, FilterLazyProvider(fragment, ownerProducer))

@@ -3,11 +3,11 @@ package o
 import android.content.ComponentCallbacks
 
 class FilterFragmentKoinLookup(private val callbacks: ComponentCallbacks) : BrazePluginExternalSyntheticLambda17<countryApp>(0),
-    onMethodCalllambda38<countryApp> {
+    Function0<countryApp> {
     private var qualifier: attachSwipeHelperCallback? = null
-    private var parameters: onMethodCalllambda38<*>? = null
+    private var parameters: Function0<*>? = null
 
-    override fun invoke(): countryApp { // o.onMethodCalllambda38
+    override fun invoke(): countryApp { // kotlin.Function0
         val zero = 2 % 2
         val step = counter + 103
         shadowCounter = step % 128

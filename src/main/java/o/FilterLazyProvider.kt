@@ -6,13 +6,13 @@ import androidx.fragment.app.Fragment
  * Creates the isCheckoutNewMSiteUrl view model for the fragment, with its owner taken from
  * ownerProducer.
  */
-class FilterLazyProvider(private val fragment: Fragment, private val ownerProducer: onMethodCalllambda38<StepDataisArgString1>) :
-    BrazePluginExternalSyntheticLambda17<getLeftDecorationWidth>(0), onMethodCalllambda38<getLeftDecorationWidth> {
+class FilterLazyProvider(private val fragment: Fragment, private val ownerProducer: Function0<StepDataisArgString1>) :
+    BrazePluginExternalSyntheticLambda17<getLeftDecorationWidth>(0), Function0<getLeftDecorationWidth> {
     private var qualifier: attachSwipeHelperCallback? = null
-    private var stateProducer: onMethodCalllambda38<*>? = null
-    private var parameters: onMethodCalllambda38<*>? = null
+    private var stateProducer: Function0<*>? = null
+    private var parameters: Function0<*>? = null
 
-    override fun invoke(): getLeftDecorationWidth { // o.onMethodCalllambda38
+    override fun invoke(): getLeftDecorationWidth { // kotlin.Function0
         val zero = 2 % 2
         val step = counter + 117
         shadowCounter = step % 128

@@ -3,7 +3,7 @@ package o
 import androidx.fragment.app.Fragment
 
 class FragmentScopeLambda(private val fragment: Fragment) : BrazePluginExternalSyntheticLambda17<StepDataisArgString1>(0),
-    onMethodCalllambda38<StepDataisArgString1> {
+    Function0<StepDataisArgString1> {
 
     /**
      * Builds the owner from the fragment cast to both getPosition and setEpicenterCallback; a
@@ -28,7 +28,7 @@ class FragmentScopeLambda(private val fragment: Fragment) : BrazePluginExternalS
         return owner
     }
 
-    override fun invoke(): StepDataisArgString1 { // o.onMethodCalllambda38
+    override fun invoke(): StepDataisArgString1 { // kotlin.Function0
         val zero = 2 % 2
         val step = counter + 99
         shadowCounter = step % 128

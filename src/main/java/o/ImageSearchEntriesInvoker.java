@@ -2,7 +2,7 @@ package o;
 
 import java.util.List;
 
-public final class ImageSearchEntriesInvoker implements onMethodCalllambda38 {
+public final class ImageSearchEntriesInvoker implements kotlin.jvm.functions.Function0 {
     private EntryLoader entries;
     private List list;
     public ImageSearchEntriesInvoker(EntryLoader entries, List list) {

@@ -6,11 +6,11 @@ import java.util.Iterator;
  * Iterable that pairs each element with its position.
  */
 public final class IndexedValueIterable<T> implements Iterable<IndexedValue<? extends T>>, BrazePluginExternalSyntheticLambda36 {
-    private final onMethodCalllambda38<Iterator<T>> iteratorFactory;
+    private final kotlin.jvm.functions.Function0<Iterator<T>> iteratorFactory;
 
-    public IndexedValueIterable(onMethodCalllambda38<? extends Iterator<? extends T>> onmethodcalllambda38) {
+    public IndexedValueIterable(kotlin.jvm.functions.Function0<? extends Iterator<? extends T>> onmethodcalllambda38) {
         BrazePluginExternalSyntheticLambda12.ICustomTabsCallbackStub(onmethodcalllambda38, "");
-        this.iteratorFactory = (onMethodCalllambda38<Iterator<T>>) (onMethodCalllambda38) onmethodcalllambda38;
+        this.iteratorFactory = (kotlin.jvm.functions.Function0<Iterator<T>>) (kotlin.jvm.functions.Function0) onmethodcalllambda38;
     }
 
     @Override

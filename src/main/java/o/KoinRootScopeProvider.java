@@ -6,12 +6,12 @@ package o;
  */
 public final class KoinRootScopeProvider
 extends BrazePluginExternalSyntheticLambda17
-implements onMethodCalllambda38 {
+implements kotlin.jvm.functions.Function0 {
     private static int sFlagA = 1;
     private static int sFlagB;
     private getViewTypeCount viewModel;
     private attachSwipeHelperCallback qualifier;
-    private onMethodCalllambda38 parameters;
+    private kotlin.jvm.functions.Function0 parameters;
 
     public KoinRootScopeProvider(getViewTypeCount viewModel) {
         super(0);

@@ -15,7 +15,7 @@ public class LazyCardList implements setDefaultNotificationAccentColorandroid_sd
      * Compute is handed to storage once, here. The returned provider is kept and asked again on
      * every access.
      */
-    public LazyCardList(getTrackingStringandroid_sdk_base_release storage, onMethodCalllambda38<? extends List<? extends setCustomWebViewActivityClass>> compute) {
+    public LazyCardList(getTrackingStringandroid_sdk_base_release storage, kotlin.jvm.functions.Function0<? extends List<? extends setCustomWebViewActivityClass>> compute) {
         BrazePluginExternalSyntheticLambda12.ICustomTabsCallbackStub(storage, "");
         BrazePluginExternalSyntheticLambda12.ICustomTabsCallbackStub(compute, "");
         this.valueProvider = storage.IEngagementSignalsCallbackStub(compute);

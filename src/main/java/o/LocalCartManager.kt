@@ -116,7 +116,7 @@ abstract class LocalCartManager : Fragment() {
      */
     class NavigatorProvider(
         private val callbacks: ComponentCallbacks
-    ) : BrazePluginExternalSyntheticLambda17(0), onMethodCalllambda38<countryApp> {
+    ) : BrazePluginExternalSyntheticLambda17(0), Function0<countryApp> {
 
         override fun invoke(): countryApp {
             val koin: logCardImpression = if (callbacks is getViewTypeCount) {
@@ -137,8 +137,8 @@ abstract class LocalCartManager : Fragment() {
      */
     class CheckoutViewModelProvider(
         private val fragment: Fragment,
-        private val ownerProducer: onMethodCalllambda38<StepDataisArgString1>
-    ) : BrazePluginExternalSyntheticLambda17(0), onMethodCalllambda38<getLeftDecorationWidth> {
+        private val ownerProducer: Function0<StepDataisArgString1>
+    ) : BrazePluginExternalSyntheticLambda17(0), Function0<getLeftDecorationWidth> {
 
         override fun invoke(): getLeftDecorationWidth = resolveViewModel()
 

@@ -4,7 +4,7 @@ package o;
  * Each invoke delegates to ClearCartAction.perform with the action given at construction and
  * returns that result as Object.
  */
-public final class LocalCartManagerFactory implements onMethodCalllambda38 {
+public final class LocalCartManagerFactory implements kotlin.jvm.functions.Function0 {
 
     private ClearCartAction action;
 

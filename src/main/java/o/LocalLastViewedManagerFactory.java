@@ -4,7 +4,7 @@ package o;
  * Each invoke calls LocalCartManager.performAction on the manager given at construction and
  * returns that result as Object.
  */
-public final class LocalLastViewedManagerFactory implements onMethodCalllambda38 {
+public final class LocalLastViewedManagerFactory implements kotlin.jvm.functions.Function0 {
 
     private LocalCartManager manager;
 

@@ -72,8 +72,8 @@ public final class LoginController extends BaseViewModel {
             StateHolder<ErrorDialog.ErrorState> errorState = controller.errorState;
             int positiveButton = R.string.login_dialog_error_on_login_positive_button;
             int message = R.string.login_dialog_error_on_login;
-            onMethodCalllambda38 onConfirm = () -> setPushNotificationSubscriptionType.INSTANCE;
-            onMethodCalllambda38 onDismiss = () -> setPushNotificationSubscriptionType.INSTANCE;
+            kotlin.jvm.functions.Function0 onConfirm = () -> setPushNotificationSubscriptionType.INSTANCE;
+            kotlin.jvm.functions.Function0 onDismiss = () -> setPushNotificationSubscriptionType.INSTANCE;
             // The throwable is not passed on. The dialog always shows the same login error text,
             // and both of its callbacks do nothing.
             errorState.setValue(new ErrorDialog.ErrorState(message, Integer.valueOf(positiveButton), onConfirm, null, onDismiss));

@@ -1,6 +1,6 @@
 package o;
 
-public final class PermissionTypeProvider implements onMethodCalllambda38 {
+public final class PermissionTypeProvider implements kotlin.jvm.functions.Function0 {
     private static int sequenceState;
     private static int sequenceCounter = 1;
     /**

@@ -6,7 +6,7 @@ import br.com.ixdevan.sdk.productdetails.presentation.activity.ProductDetailsAct
  * Supplier bound to one activity. Each invoke() calls supplyProductTypeFallback afresh and returns
  * its result uncached.
  */
-public final class ProductTypeFallbackSupplier implements onMethodCalllambda38 {
+public final class ProductTypeFallbackSupplier implements kotlin.jvm.functions.Function0 {
     private static int seed = 1;
     private static int counter = 0;
     private ProductDetailsActivity activity;

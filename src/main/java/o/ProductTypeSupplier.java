@@ -6,7 +6,7 @@ import br.com.ixdevan.sdk.productdetails.presentation.activity.ProductDetailsAct
  * Supplier bound to one activity. Each invoke() calls supplyProductType again and returns its
  * result, and nothing is cached.
  */
-public final class ProductTypeSupplier implements onMethodCalllambda38 {
+public final class ProductTypeSupplier implements kotlin.jvm.functions.Function0 {
     private static int seed = 1;
     private static int counter = 0;
     private ProductDetailsActivity activity;

@@ -8,7 +8,7 @@ import android.text.TextWatcher;
  * callback are fixed when the row is bound.
  */
 public final class ReasonTextWatcher implements TextWatcher {
-    private onMethodCalllambda38 callback;
+    private kotlin.jvm.functions.Function0 callback;
     private ConfirmationModule item;
 
     // Branch counters, updated on every call.
@@ -16,7 +16,7 @@ public final class ReasonTextWatcher implements TextWatcher {
 
     private static int watcherCounter;
 
-    public ReasonTextWatcher(ConfirmationModule confirmationModule, onMethodCalllambda38 onmethodcalllambda38) {
+    public ReasonTextWatcher(ConfirmationModule confirmationModule, kotlin.jvm.functions.Function0 onmethodcalllambda38) {
         this.item = confirmationModule;
         this.callback = onmethodcalllambda38;
     }

@@ -25,14 +25,14 @@ public final class RetrofitExceptionKind extends RecyclerView.Adapter<RecyclerVi
      */
     private final List<ConfirmationModule> items;
     private final onMethodCalllambda44<ConfirmationModule, setPushNotificationSubscriptionType> onItemClick;
-    private final onMethodCalllambda38<setPushNotificationSubscriptionType> onTextChanged;
+    private final kotlin.jvm.functions.Function0<setPushNotificationSubscriptionType> onTextChanged;
 
     // Branch counters, updated on every call.
     private static int adapterState = 1;
 
     private static int adapterCounter;
 
-    public RetrofitExceptionKind(List<ConfirmationModule> items2, onMethodCalllambda44<? super ConfirmationModule, setPushNotificationSubscriptionType> onItemClick2, onMethodCalllambda38<setPushNotificationSubscriptionType> onTextChanged2) {
+    public RetrofitExceptionKind(List<ConfirmationModule> items2, onMethodCalllambda44<? super ConfirmationModule, setPushNotificationSubscriptionType> onItemClick2, kotlin.jvm.functions.Function0<setPushNotificationSubscriptionType> onTextChanged2) {
         BrazePluginExternalSyntheticLambda12.ICustomTabsCallbackStub(items2, "");
         BrazePluginExternalSyntheticLambda12.ICustomTabsCallbackStub(onItemClick2, "");
         BrazePluginExternalSyntheticLambda12.ICustomTabsCallbackStub(onTextChanged2, "");
@@ -208,7 +208,7 @@ public final class RetrofitExceptionKind extends RecyclerView.Adapter<RecyclerVi
          * Every optional view is looked up and null-checked, so a layout without one of them still
          * binds. Only the image view is used without a check.
          */
-        public final void bind(ConfirmationModule confirmationModule, onMethodCalllambda44<? super ConfirmationModule, setPushNotificationSubscriptionType> onmethodcalllambda44, onMethodCalllambda38<setPushNotificationSubscriptionType> onmethodcalllambda38) {
+        public final void bind(ConfirmationModule confirmationModule, onMethodCalllambda44<? super ConfirmationModule, setPushNotificationSubscriptionType> onmethodcalllambda44, kotlin.jvm.functions.Function0<setPushNotificationSubscriptionType> onmethodcalllambda38) {
             TextWatcher reasonTextWatcher;
             int i = 2 % 2;
             BrazePluginExternalSyntheticLambda12.ICustomTabsCallbackStub(confirmationModule, "");

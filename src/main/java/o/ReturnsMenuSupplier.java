@@ -3,7 +3,7 @@ package o;
 /**
  * Supplies the result of PersonalizationController.buildPersonalization for the stored controller.
  */
-public final class ReturnsMenuSupplier implements onMethodCalllambda38 {
+public final class ReturnsMenuSupplier implements kotlin.jvm.functions.Function0 {
     private PersonalizationController personalization;
     // Obfuscation counters that drive the opaque branch checks below.
     private static int primaryCounter = 1;

@@ -4,7 +4,7 @@ package o;
  * Supplies the ProductResult of PersonalizationController.resolvePersonalization for the stored
  * controller.
  */
-public final class SamsungPaySupplier implements onMethodCalllambda38 {
+public final class SamsungPaySupplier implements kotlin.jvm.functions.Function0 {
     private PersonalizationController personalization;
     // Obfuscation counters that drive the opaque branch checks below.
     private static int secondaryCounter;

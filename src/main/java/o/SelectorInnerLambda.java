@@ -24,7 +24,7 @@ final class SelectorInnerLambda extends BrazePluginExternalSyntheticLambda17 imp
             group.IPostMessageServiceStub(1376089335);
             setNextTransition transition = (setNextTransition) group.IEngagementSignalsCallbackStub((setIconified) dispatchPopulateAccessibilityEvent.IEngagementSignalsCallbackStub());
             setUserVisibleHint hint = (setUserVisibleHint) group.IEngagementSignalsCallbackStub((setIconified) dispatchPopulateAccessibilityEvent.asInterface());
-            onMethodCalllambda38<createColoredBitmap> factory = createColoredBitmap.IEngagementSignalsCallbackStub.ICustomTabsServiceStub();
+            kotlin.jvm.functions.Function0<createColoredBitmap> factory = createColoredBitmap.IEngagementSignalsCallbackStub.ICustomTabsServiceStub();
             BrazePluginExternalSyntheticLambda12.ICustomTabsCallbackStub((Object) sized, "");
             onChildViewsChanged$2 block = new onChildViewsChanged$2(sized);
             BrazePluginExternalSyntheticLambda12.ICustomTabsCallbackStub((Object) block, "");

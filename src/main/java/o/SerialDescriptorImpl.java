@@ -70,7 +70,7 @@ public final class SerialDescriptorImpl implements handleAdmRegistrationIntent, 
         this.indexByName = r8lambdaPIWvPihCRlam6gKWZUmFSKjOM.IEngagementSignalsCallbackStub((Iterable) indexedNames);
         this.typeParameterDescriptors = wdefault.ICustomTabsServiceStub(typeParameters);
         // The hash code is computed lazily on first use.
-        onMethodCalllambda38 hashCodeComputation = () -> BundleUtils.ICustomTabsCallbackStub(this, this.typeParameterDescriptors);
+        kotlin.jvm.functions.Function0 hashCodeComputation = () -> BundleUtils.ICustomTabsCallbackStub(this, this.typeParameterDescriptors);
         this.cachedHashCode = new setCustomAttribute<>(hashCodeComputation, null, 2, null);
     }
 

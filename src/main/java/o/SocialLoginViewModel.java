@@ -54,8 +54,8 @@ public final class SocialLoginViewModel extends isUpdated implements getViewType
         // Both holders get this view model as the component, so the scheduler provider and error
         // reporter are looked up through this class's getKoin() when the holder is first read, not
         // here.
-        this.providerScope = addAlias.asInterface(removeFromCustomAttributeArray.SYNCHRONIZED, (onMethodCalllambda38) new BannerMapperProvider(component));
-        this.rootScopeProvider = addAlias.asInterface(removeFromCustomAttributeArray.SYNCHRONIZED, (onMethodCalllambda38) new KoinRootScopeProvider(component));
+        this.providerScope = addAlias.asInterface(removeFromCustomAttributeArray.SYNCHRONIZED, (kotlin.jvm.functions.Function0) new BannerMapperProvider(component));
+        this.rootScopeProvider = addAlias.asInterface(removeFromCustomAttributeArray.SYNCHRONIZED, (kotlin.jvm.functions.Function0) new KoinRootScopeProvider(component));
     }
 
     public final detachViewAt<SocialLoginState> userState() {

@@ -5,7 +5,7 @@ import br.com.ixdevan.sdk.privacy.userPermissions.presentation.UserPermissionsAc
 /**
  * Each invoke produces the presenter for the activity given at construction.
  */
-public final class UserPermissionsInvoker implements onMethodCalllambda38 {
+public final class UserPermissionsInvoker implements kotlin.jvm.functions.Function0 {
 
     private UserPermissionsActivity activity;
 

@@ -6,7 +6,7 @@ import br.com.ixdevan.sdk.privacy.userPermissions.presentation.UserPermissionsAc
  * Supplier that reads the permissions state only when invoke is called, so each call returns the
  * activity's current state rather than one captured at construction.
  */
-public final class UserPermissionsStateSupplier implements onMethodCalllambda38 {
+public final class UserPermissionsStateSupplier implements kotlin.jvm.functions.Function0 {
 
     private static int lastSequence = 0;
     private static int sequence = 1;

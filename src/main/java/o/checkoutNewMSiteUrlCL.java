@@ -4,7 +4,7 @@ package o;
  * Supplier adapter that returns the subscription type for the owner captured at construction,
  * looked up again on every call.
  */
-public final class checkoutNewMSiteUrlCL implements onMethodCalllambda38 {
+public final class checkoutNewMSiteUrlCL implements kotlin.jvm.functions.Function0 {
     private static int branchSeed = 0;
     private static int branchState = 1;
     private checkoutNewMSiteUrlCO owner;

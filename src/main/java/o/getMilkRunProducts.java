@@ -3,7 +3,7 @@ package o;
 /**
  * Holds a product, cart and quantity, and passes them to clearCart only when invoke() runs.
  */
-public final class getMilkRunProducts implements onMethodCalllambda38 {
+public final class getMilkRunProducts implements kotlin.jvm.functions.Function0 {
 
     private clearCart cart;
 

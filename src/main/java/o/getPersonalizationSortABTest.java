@@ -1,6 +1,6 @@
 package o;
 
-public final class getPersonalizationSortABTest implements onMethodCalllambda38 {
+public final class getPersonalizationSortABTest implements kotlin.jvm.functions.Function0 {
     private final clearOptions options;
 
     public getPersonalizationSortABTest(clearOptions clearoptions) {

@@ -40,7 +40,7 @@ sealed class hasNewLogin private constructor(itemView: View ):
 
         fun bind(
             isFetchingMoreResults: Boolean,
-            clickListener: onMethodCalllambda38<setPushNotificationSubscriptionType>
+            clickListener: Function0<setPushNotificationSubscriptionType>
         ) {
 
             with(orderBinding) {

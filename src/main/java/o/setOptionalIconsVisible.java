@@ -16,10 +16,10 @@ public final class setOptionalIconsVisible {
      * The returned check holds the view. It reads the view's ancestors each time it runs, so it
      * follows later reparenting.
      */
-    public static final onMethodCalllambda38<Boolean> createCheck(setVerticalGravity gravity) {
+    public static final kotlin.jvm.functions.Function0<Boolean> createCheck(setVerticalGravity gravity) {
         gravity.IPostMessageServiceStub(-1990508712);
         final View view = (View) gravity.IEngagementSignalsCallbackStub((setIconified) getHandler.IEngagementSignalsCallbackStub());
-        final class ViewCheck extends BrazePluginExternalSyntheticLambda17 implements onMethodCalllambda38 {
+        final class ViewCheck extends BrazePluginExternalSyntheticLambda17 implements kotlin.jvm.functions.Function0 {
             ViewCheck() {
                 super(0);
             }
@@ -29,7 +29,7 @@ public final class setOptionalIconsVisible {
                 return setOptionalIconsVisible.isDelayingChildPress(view);
             }
         }
-        final onMethodCalllambda38<Boolean> invoke = new ViewCheck();
+        final kotlin.jvm.functions.Function0<Boolean> invoke = new ViewCheck();
         gravity.INotificationSideChannelStub();
         return invoke;
     }

@@ -29,7 +29,7 @@ public final class setSelector {
      * through the "" check first, so the shown code never treats them as absent.
      */
     public static final void renderFirst(
-        onMethodCalllambda38<setPushNotificationSubscriptionType> onEvent,
+        kotlin.jvm.functions.Function0<setPushNotificationSubscriptionType> onEvent,
         setLayoutInflater modifier,
         setOverflowReserved selectedIcon,
         setFuture unselectedIcon,
@@ -267,7 +267,7 @@ public final class setSelector {
      */
     public static final void renderSecond(
         onMethodCalllambda50<? super setVerticalGravity, ? super Integer, setPushNotificationSubscriptionType> onEvent,
-        onMethodCalllambda38<setPushNotificationSubscriptionType> modifier,
+        kotlin.jvm.functions.Function0<setPushNotificationSubscriptionType> modifier,
         setLayoutInflater selectedIcon,
         onMethodCalllambda50<? super setVerticalGravity, ? super Integer, setPushNotificationSubscriptionType> unselectedIcon,
         setOverflowReserved selectedColor,
@@ -420,7 +420,7 @@ public final class setSelector {
                         inner.IPostMessageServiceStub(1376089335);
                         setNextTransition transition = (setNextTransition) inner.IEngagementSignalsCallbackStub((setIconified) dispatchPopulateAccessibilityEvent.IEngagementSignalsCallbackStub());
                         setUserVisibleHint hint = (setUserVisibleHint) inner.IEngagementSignalsCallbackStub((setIconified) dispatchPopulateAccessibilityEvent.asInterface());
-                        onMethodCalllambda38<createColoredBitmap> factory = createColoredBitmap.IEngagementSignalsCallbackStub.ICustomTabsServiceStub();
+                        kotlin.jvm.functions.Function0<createColoredBitmap> factory = createColoredBitmap.IEngagementSignalsCallbackStub.ICustomTabsServiceStub();
                         BrazePluginExternalSyntheticLambda12.ICustomTabsCallbackStub(padded, "");
                         onChildViewsChanged$2 block = new onChildViewsChanged$2(padded);
                         BrazePluginExternalSyntheticLambda12.ICustomTabsCallbackStub(block, "");
@@ -472,7 +472,7 @@ public final class setSelector {
                             inner.IPostMessageServiceStub(1376089335);
                             setNextTransition innerTransition = (setNextTransition) inner.IEngagementSignalsCallbackStub((setIconified) dispatchPopulateAccessibilityEvent.IEngagementSignalsCallbackStub());
                             setUserVisibleHint innerHint = (setUserVisibleHint) inner.IEngagementSignalsCallbackStub((setIconified) dispatchPopulateAccessibilityEvent.asInterface());
-                            onMethodCalllambda38<createColoredBitmap> innerFactory = createColoredBitmap.IEngagementSignalsCallbackStub.ICustomTabsServiceStub();
+                            kotlin.jvm.functions.Function0<createColoredBitmap> innerFactory = createColoredBitmap.IEngagementSignalsCallbackStub.ICustomTabsServiceStub();
                             BrazePluginExternalSyntheticLambda12.ICustomTabsCallbackStub(plain, "");
                             onChildViewsChanged$2 innerBlock = new onChildViewsChanged$2(plain);
                             BrazePluginExternalSyntheticLambda12.ICustomTabsCallbackStub(innerBlock, "");

@@ -1,7 +1,7 @@
 package o;
 
 public final class setSwitchMinWidth<T> extends drawableHotspotChanged<T> {
-    public setSwitchMinWidth(onMethodCalllambda38<? extends T> dagger2Lazy) {
+    public setSwitchMinWidth(kotlin.jvm.functions.Function0<? extends T> dagger2Lazy) {
         super(dagger2Lazy);
         BrazePluginExternalSyntheticLambda12.ICustomTabsCallbackStub(dagger2Lazy, "");
     }

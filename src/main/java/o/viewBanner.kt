@@ -74,12 +74,12 @@ class viewBanner(context: Context, private val content: BannerContent) : BottomS
         super.show()
     }
 
-    fun setOnPositiveClickListener(calllambda: onMethodCalllambda38<setPushNotificationSubscriptionType>) {
+    fun setOnPositiveClickListener(calllambda: Function0<setPushNotificationSubscriptionType>) {
         // Hides first and runs the callback 200 ms later, unlike the negative button.
         affirmativeButton.setOnClickListener { dismissWithCallback(this, calllambda) }
     }
 
-    fun setOnNegativeClickListener(calllambda: onMethodCalllambda38<setPushNotificationSubscriptionType>) {
+    fun setOnNegativeClickListener(calllambda: Function0<setPushNotificationSubscriptionType>) {
         // Runs the callback before hiding. If it throws, the dialog stays up.
         negativeButton.setOnClickListener { invokeAndHideChecked(calllambda, this) }
     }
@@ -107,34 +107,34 @@ class viewBanner(context: Context, private val content: BannerContent) : BottomS
         }
 
         // Hides the dialog first and runs the callback a little later on the main thread
-        private fun hideAndPostCallback(banner: viewBanner, calllambda: onMethodCalllambda38<*>) {
+        private fun hideAndPostCallback(banner: viewBanner, calllambda: Function0<*>) {
             banner.hideFromCompanion()
             // The callback always runs on the main thread after the hide, never before it.
             Handler(Looper.getMainLooper()).postDelayed(viewCatalog(calllambda), 200)
         }
 
-        private fun invokeCallback(calllambda: onMethodCalllambda38<*>) {
+        private fun invokeCallback(calllambda: Function0<*>) {
             calllambda.invoke()
         }
 
         // Runs the callback, then hides the dialog
-        private fun invokeAndHide(calllambda: onMethodCalllambda38<*>, banner: viewBanner) {
+        private fun invokeAndHide(calllambda: Function0<*>, banner: viewBanner) {
             calllambda.invoke()
             banner.hideFromCompanion()
         }
 
         @JvmStatic
-        fun invokeAndHideChecked(calllambda: onMethodCalllambda38<*>, banner: viewBanner) {
+        fun invokeAndHideChecked(calllambda: Function0<*>, banner: viewBanner) {
             invokeAndHide(calllambda, banner)
         }
 
         @JvmStatic
-        fun dismissWithCallback(banner: viewBanner, calllambda: onMethodCalllambda38<*>) {
+        fun dismissWithCallback(banner: viewBanner, calllambda: Function0<*>) {
             hideAndPostCallback(banner, calllambda)
         }
 
         @JvmStatic
-        fun runCallback(calllambda: onMethodCalllambda38<*>) {
+        fun runCallback(calllambda: Function0<*>) {
             invokeCallback(calllambda)
         }
     }

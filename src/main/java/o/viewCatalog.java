@@ -10,7 +10,7 @@ import android.widget.ExpandableListView;
 import java.lang.reflect.Method;
 
 public final class viewCatalog implements Runnable {
-    private onMethodCalllambda38 helper;
+    private kotlin.jvm.functions.Function0 helper;
     private static final byte[] encodedStrings = {};
     private static int[] intTable = {};
     private static final byte[] EMPTY_BYTES = {};

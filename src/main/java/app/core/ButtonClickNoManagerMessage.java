@@ -1,9 +1,9 @@
 package app.core;
 
 import o.BrazePluginExternalSyntheticLambda17;
-import o.onMethodCalllambda38;
+import kotlin.jvm.functions.Function0;
 
-public final class ButtonClickNoManagerMessage extends BrazePluginExternalSyntheticLambda17 implements onMethodCalllambda38 {
+public final class ButtonClickNoManagerMessage extends BrazePluginExternalSyntheticLambda17 implements Function0 {
 
     /**
      * Shared instance; the fixed text needs no state, so one object is enough.

@@ -5,11 +5,11 @@ import com.braze.support.JsonUtils;
 import java.util.UUID;
 
 import o.BrazePluginExternalSyntheticLambda17;
-import o.onMethodCalllambda38;
+import kotlin.jvm.functions.Function0;
 
 import org.json.JSONObject;
 
-public final class ContentEventParser extends BrazePluginExternalSyntheticLambda17 implements onMethodCalllambda38 {
+public final class ContentEventParser extends BrazePluginExternalSyntheticLambda17 implements Function0 {
 
     public final String eventSourceId;
     public final String json;

@@ -2,9 +2,9 @@ package app.core;
 
 import o.BrazePluginExternalSyntheticLambda17;
 import o.BrazePluginExternalSyntheticLambda26;
-import o.onMethodCalllambda38;
+import kotlin.jvm.functions.Function0;
 
-public final class CustomEventInvalidPropertiesMessage extends BrazePluginExternalSyntheticLambda17 implements onMethodCalllambda38 {
+public final class CustomEventInvalidPropertiesMessage extends BrazePluginExternalSyntheticLambda17 implements Function0 {
     @Override
     public final Object invoke() {
         // eventName.asInterface must hold a String. The cast runs only when the message is built,

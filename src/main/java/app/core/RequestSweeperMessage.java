@@ -2,9 +2,9 @@ package app.core;
 
 import o.BrazePluginExternalSyntheticLambda17;
 import o.getPerson;
-import o.onMethodCalllambda38;
+import kotlin.jvm.functions.Function0;
 
-public final class RequestSweeperMessage extends BrazePluginExternalSyntheticLambda17 implements onMethodCalllambda38 {
+public final class RequestSweeperMessage extends BrazePluginExternalSyntheticLambda17 implements Function0 {
     public RequestSweeperMessage(TriggerManager2 requestFramework) {
         super(0);
         this.requestFramework = requestFramework;

@@ -3,9 +3,9 @@ package app.core;
 import android.graphics.BitmapFactory;
 
 import o.BrazePluginExternalSyntheticLambda17;
-import o.onMethodCalllambda38;
+import kotlin.jvm.functions.Function0;
 
-public final class SampleSizeCalculationMessage extends BrazePluginExternalSyntheticLambda17 implements onMethodCalllambda38 {
+public final class SampleSizeCalculationMessage extends BrazePluginExternalSyntheticLambda17 implements Function0 {
 
     public SampleSizeCalculationMessage(BitmapFactory.Options options, int destWidth, int destHeight) {
         super(0);

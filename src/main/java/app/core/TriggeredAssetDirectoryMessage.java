@@ -4,9 +4,9 @@ import java.io.File;
 
 import o.BrazePluginExternalSyntheticLambda17;
 import o.IBrazeDeeplinkHandlerIntentFlagPurpose;
-import o.onMethodCalllambda38;
+import kotlin.jvm.functions.Function0;
 
-public final class TriggeredAssetDirectoryMessage extends BrazePluginExternalSyntheticLambda17 implements onMethodCalllambda38 {
+public final class TriggeredAssetDirectoryMessage extends BrazePluginExternalSyntheticLambda17 implements Function0 {
 
     public TriggeredAssetDirectoryMessage(File[] files) {
         super(0);

@@ -3,9 +3,9 @@ package app.core;
 import com.braze.support.JsonUtils;
 
 import o.BrazePluginExternalSyntheticLambda17;
-import o.onMethodCalllambda38;
+import kotlin.jvm.functions.Function0;
 
-public final class UserIdSkippedMessage extends BrazePluginExternalSyntheticLambda17 implements onMethodCalllambda38 {
+public final class UserIdSkippedMessage extends BrazePluginExternalSyntheticLambda17 implements Function0 {
 
     public UserIdSkippedMessage(TrackedEvent event) {
         super(0);

@@ -1,13 +1,13 @@
 package bo.app;
 
 import o.BrazePluginExternalSyntheticLambda17;
-import o.onMethodCalllambda38;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Lazy message for an operation refused because storage is closed; the operation text completes
  * the sentence.
  */
-public final class ax extends BrazePluginExternalSyntheticLambda17 implements onMethodCalllambda38 {
+public final class ax extends BrazePluginExternalSyntheticLambda17 implements Function0 {
     public final String a;
 
     public ax(String operation) {

@@ -1,12 +1,12 @@
 package bo.app;
 
 import o.BrazePluginExternalSyntheticLambda17;
-import o.onMethodCalllambda38;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Lazy message for a skipped Feature Flags refresh.
  */
-public final class ay extends BrazePluginExternalSyntheticLambda17 implements onMethodCalllambda38 {
+public final class ay extends BrazePluginExternalSyntheticLambda17 implements Function0 {
     public final gy a;
 
     public ay(gy featureFlagsManager) {

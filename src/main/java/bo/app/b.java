@@ -1,13 +1,13 @@
 package bo.app;
 
 import o.BrazePluginExternalSyntheticLambda17;
-import o.onMethodCalllambda38;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Lazy message naming the cache whose confirmAndUnlock listeners are being notified, via the
  * cache's toString.
  */
-public final class b extends BrazePluginExternalSyntheticLambda17 implements onMethodCalllambda38 {
+public final class b extends BrazePluginExternalSyntheticLambda17 implements Function0 {
     public final f a;
 
     public b(f cache) {

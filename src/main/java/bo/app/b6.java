@@ -3,12 +3,12 @@ package bo.app;
 import com.braze.events.InAppMessageEvent;
 
 import o.BrazePluginExternalSyntheticLambda17;
-import o.onMethodCalllambda38;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Lazy message for a failed in-app message retry; the event is printed through its toString.
  */
-public final class b6 extends BrazePluginExternalSyntheticLambda17 implements onMethodCalllambda38 {
+public final class b6 extends BrazePluginExternalSyntheticLambda17 implements Function0 {
     public final InAppMessageEvent a;
 
     public b6(InAppMessageEvent event) {

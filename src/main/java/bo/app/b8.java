@@ -1,12 +1,12 @@
 package bo.app;
 
 import o.BrazePluginExternalSyntheticLambda17;
-import o.onMethodCalllambda38;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Shared message logged when an override API key configures the SDK.
  */
-public final class b8 extends BrazePluginExternalSyntheticLambda17 implements onMethodCalllambda38 {
+public final class b8 extends BrazePluginExternalSyntheticLambda17 implements Function0 {
     public static final b8 a = new b8();
 
     public b8() {

@@ -1,7 +1,7 @@
 package bo.app;
 
 import o.BrazePluginExternalSyntheticLambda17;
-import o.onMethodCalllambda38;
+import kotlin.jvm.functions.Function0;
 
 import org.json.JSONArray;
 import org.json.JSONObject;
@@ -9,7 +9,7 @@ import org.json.JSONObject;
 /**
  * Builds a news feed card click event with the payload {"ids": [cardId]}.
  */
-public final class b9 extends BrazePluginExternalSyntheticLambda17 implements onMethodCalllambda38 {
+public final class b9 extends BrazePluginExternalSyntheticLambda17 implements Function0 {
     public final String a;
 
     public b9(String cardId) {

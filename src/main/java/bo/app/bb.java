@@ -1,12 +1,12 @@
 package bo.app;
 
 import o.BrazePluginExternalSyntheticLambda17;
-import o.onMethodCalllambda38;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Shared message for a missing background location permission, which leaves geofences disabled.
  */
-public final class bb extends BrazePluginExternalSyntheticLambda17 implements onMethodCalllambda38 {
+public final class bb extends BrazePluginExternalSyntheticLambda17 implements Function0 {
     public static final bb a = new bb();
 
     public bb() {

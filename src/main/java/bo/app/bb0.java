@@ -1,7 +1,7 @@
 package bo.app;
 
 import o.BrazePluginExternalSyntheticLambda17;
-import o.onMethodCalllambda38;
+import kotlin.jvm.functions.Function0;
 
 import org.json.JSONObject;
 
@@ -9,7 +9,7 @@ import org.json.JSONObject;
  * Lazy message that SDK debugging is turned off because the debugger object is invalid; appends
  * the object's JSON text.
  */
-public final class bb0 extends BrazePluginExternalSyntheticLambda17 implements onMethodCalllambda38 {
+public final class bb0 extends BrazePluginExternalSyntheticLambda17 implements Function0 {
     public final JSONObject a;
 
     public bb0(JSONObject sdkDebuggerObject) {

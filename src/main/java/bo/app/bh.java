@@ -4,14 +4,14 @@ import java.util.ArrayList;
 import java.util.List;
 
 import o.BrazePluginExternalSyntheticLambda17;
-import o.onMethodCalllambda38;
+import kotlin.jvm.functions.Function0;
 import o.setPushNotificationSubscriptionType;
 
 /**
  * When invoked, publishes the whole event list as one uz on the publisher's bus; assumes the bus
  * is a vw.
  */
-public final class bh extends BrazePluginExternalSyntheticLambda17 implements onMethodCalllambda38 {
+public final class bh extends BrazePluginExternalSyntheticLambda17 implements Function0 {
     public final ih a;
     public final List b;
 

@@ -23,9 +23,9 @@ import java.lang.reflect.Method;
 import o.BrazePluginExternalSyntheticLambda17;
 import o.DecodeCursor;
 import o.LoginErrorTrackModel;
-import o.onMethodCalllambda38;
+import kotlin.jvm.functions.Function0;
 
-public final class nl extends BrazePluginExternalSyntheticLambda17 implements onMethodCalllambda38 {
+public final class nl extends BrazePluginExternalSyntheticLambda17 implements Function0 {
     private static final byte[] EMPTY_BYTES = {};
     private static final int EMPTY_BYTES_SEED;
     private static int sSeqOne;

@@ -2,9 +2,9 @@ package bo.app;
 
 import o.BrazePluginExternalSyntheticLambda17;
 import o.BrazePluginExternalSyntheticLambda26;
-import o.onMethodCalllambda38;
+import kotlin.jvm.functions.Function0;
 
-public final class s2 extends BrazePluginExternalSyntheticLambda17 implements onMethodCalllambda38 {
+public final class s2 extends BrazePluginExternalSyntheticLambda17 implements Function0 {
     public final BrazePluginExternalSyntheticLambda26.IEngagementSignalsCallbackStub a;
 
     public s2(BrazePluginExternalSyntheticLambda26.IEngagementSignalsCallbackStub onRes) {

@@ -2,11 +2,11 @@ package bo.app;
 
 import o.BrazePluginExternalSyntheticLambda12;
 import o.BrazePluginExternalSyntheticLambda17;
-import o.onMethodCalllambda38;
+import kotlin.jvm.functions.Function0;
 
 import org.json.JSONObject;
 
-public final class s8 extends BrazePluginExternalSyntheticLambda17 implements onMethodCalllambda38 {
+public final class s8 extends BrazePluginExternalSyntheticLambda17 implements Function0 {
     public final String a;
     public final String b;
 

@@ -3,9 +3,9 @@ package bo.app;
 import com.braze.support.DateTimeUtils;
 
 import o.BrazePluginExternalSyntheticLambda17;
-import o.onMethodCalllambda38;
+import kotlin.jvm.functions.Function0;
 
-public final class sg0 extends BrazePluginExternalSyntheticLambda17 implements onMethodCalllambda38 {
+public final class sg0 extends BrazePluginExternalSyntheticLambda17 implements Function0 {
     public final long a;
     public final a10 b;
 

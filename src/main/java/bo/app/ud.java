@@ -2,13 +2,13 @@ package bo.app;
 
 import o.BrazePluginExternalSyntheticLambda17;
 import o.BrazePluginExternalSyntheticLambda26;
-import o.onMethodCalllambda38;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Log message built on demand; the providers text is only assembled when invoke() runs, not at
  * construction.
  */
-public final class ud extends BrazePluginExternalSyntheticLambda17 implements onMethodCalllambda38 {
+public final class ud extends BrazePluginExternalSyntheticLambda17 implements Function0 {
     public final BrazePluginExternalSyntheticLambda26.IEngagementSignalsCallbackStub a;
 
     public ud(BrazePluginExternalSyntheticLambda26.IEngagementSignalsCallbackStub providers) {
@@ -16,7 +16,7 @@ public final class ud extends BrazePluginExternalSyntheticLambda17 implements on
         this.a = providers;
     }
 
-    @Override // o.onMethodCalllambda38
+    @Override // kotlin.jvm.functions.Function0
     public final Object invoke() {
         StringBuilder sb = new StringBuilder("Using location providers: ");
         sb.append(this.a.asInterface);

@@ -3,13 +3,13 @@ package bo.app;
 import java.io.File;
 
 import o.BrazePluginExternalSyntheticLambda17;
-import o.onMethodCalllambda38;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Message built on demand; getPath() gives the path exactly as the File was created, not an
  * absolute one.
  */
-public final class ud0 extends BrazePluginExternalSyntheticLambda17 implements onMethodCalllambda38 {
+public final class ud0 extends BrazePluginExternalSyntheticLambda17 implements Function0 {
     public final File a;
 
     public ud0(File file) {
@@ -17,7 +17,7 @@ public final class ud0 extends BrazePluginExternalSyntheticLambda17 implements o
         this.a = file;
     }
 
-    @Override // o.onMethodCalllambda38
+    @Override // kotlin.jvm.functions.Function0
     public final Object invoke() {
         StringBuilder sb = new StringBuilder("Deleting obsolete asset '");
         sb.append(this.a.getPath());

@@ -3,9 +3,9 @@ package bo.app;
 import com.braze.support.JsonUtils;
 
 import o.BrazePluginExternalSyntheticLambda17;
-import o.onMethodCalllambda38;
+import kotlin.jvm.functions.Function0;
 
-public final class ue extends BrazePluginExternalSyntheticLambda17 implements onMethodCalllambda38 {
+public final class ue extends BrazePluginExternalSyntheticLambda17 implements Function0 {
     public final e00 a;
 
     public ue(e00 event) {
@@ -13,7 +13,7 @@ public final class ue extends BrazePluginExternalSyntheticLambda17 implements on
         this.a = event;
     }
 
-    @Override // o.onMethodCalllambda38
+    @Override // kotlin.jvm.functions.Function0
     public final Object invoke() {
         StringBuilder sb = new StringBuilder("Attempting to log event: ");
         // Casts the event to ba, so any other e00 implementation here throws ClassCastException

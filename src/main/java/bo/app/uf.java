@@ -1,9 +1,9 @@
 package bo.app;
 
 import o.BrazePluginExternalSyntheticLambda17;
-import o.onMethodCalllambda38;
+import kotlin.jvm.functions.Function0;
 
-public final class uf extends BrazePluginExternalSyntheticLambda17 implements onMethodCalllambda38 {
+public final class uf extends BrazePluginExternalSyntheticLambda17 implements Function0 {
     public final long a;
     public final long b;
     public final long c;
@@ -15,7 +15,7 @@ public final class uf extends BrazePluginExternalSyntheticLambda17 implements on
         this.c = referenceTime;
     }
 
-    @Override // o.onMethodCalllambda38
+    @Override // kotlin.jvm.functions.Function0
     public final Object invoke() {
         StringBuilder sb = new StringBuilder("Messaging session timeout: ");
         sb.append(this.a);

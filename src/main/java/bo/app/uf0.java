@@ -1,9 +1,9 @@
 package bo.app;
 
 import o.BrazePluginExternalSyntheticLambda17;
-import o.onMethodCalllambda38;
+import kotlin.jvm.functions.Function0;
 
-public final class uf0 extends BrazePluginExternalSyntheticLambda17 implements onMethodCalllambda38 {
+public final class uf0 extends BrazePluginExternalSyntheticLambda17 implements Function0 {
     /**
      * The message has no fields, so one shared static instance is enough.
      */
@@ -13,7 +13,7 @@ public final class uf0 extends BrazePluginExternalSyntheticLambda17 implements o
         super(0);
     }
 
-    @Override // o.onMethodCalllambda38
+    @Override // kotlin.jvm.functions.Function0
     public final Object invoke() {
         return "Encountered unexpected exception while parsing stored triggered actions.";
     }

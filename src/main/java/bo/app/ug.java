@@ -1,9 +1,9 @@
 package bo.app;
 
 import o.BrazePluginExternalSyntheticLambda17;
-import o.onMethodCalllambda38;
+import kotlin.jvm.functions.Function0;
 
-public final class ug extends BrazePluginExternalSyntheticLambda17 implements onMethodCalllambda38 {
+public final class ug extends BrazePluginExternalSyntheticLambda17 implements Function0 {
     public final Object a;
 
     public ug(Object target) {
@@ -11,7 +11,7 @@ public final class ug extends BrazePluginExternalSyntheticLambda17 implements on
         this.a = target;
     }
 
-    @Override // o.onMethodCalllambda38
+    @Override // kotlin.jvm.functions.Function0
     public final Object invoke() {
         StringBuilder sb = new StringBuilder("Encountered exception while parsing server response for ");
         // The target is appended through its toString(); a null target prints as "null".

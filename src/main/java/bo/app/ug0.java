@@ -1,12 +1,12 @@
 package bo.app;
 
 import o.BrazePluginExternalSyntheticLambda17;
-import o.onMethodCalllambda38;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Message stating that only the stored re-eligibility list loses this id, not the in-memory one.
  */
-public final class ug0 extends BrazePluginExternalSyntheticLambda17 implements onMethodCalllambda38 {
+public final class ug0 extends BrazePluginExternalSyntheticLambda17 implements Function0 {
     public final String a;
 
     public ug0(String actionId) {
@@ -14,7 +14,7 @@ public final class ug0 extends BrazePluginExternalSyntheticLambda17 implements o
         this.a = actionId;
     }
 
-    @Override // o.onMethodCalllambda38
+    @Override // kotlin.jvm.functions.Function0
     public final Object invoke() {
         return d1.a(new StringBuilder("Deleting outdated triggered action id "), this.a,
                 " from stored re-eligibility list. In-memory re-eligibility list is unchanged.");

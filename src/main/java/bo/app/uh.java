@@ -1,9 +1,9 @@
 package bo.app;
 
 import o.BrazePluginExternalSyntheticLambda17;
-import o.onMethodCalllambda38;
+import kotlin.jvm.functions.Function0;
 
-public final class uh extends BrazePluginExternalSyntheticLambda17 implements onMethodCalllambda38 {
+public final class uh extends BrazePluginExternalSyntheticLambda17 implements Function0 {
     public final w40 a;
 
     public uh(w40 session) {
@@ -11,7 +11,7 @@ public final class uh extends BrazePluginExternalSyntheticLambda17 implements on
         this.a = session;
     }
 
-    @Override // o.onMethodCalllambda38
+    @Override // kotlin.jvm.functions.Function0
     public final Object invoke() {
         StringBuilder sb = new StringBuilder("New session created with ID: ");
         // The session must be non-null when the message is built, since its field is read here.

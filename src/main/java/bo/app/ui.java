@@ -1,9 +1,9 @@
 package bo.app;
 
 import o.BrazePluginExternalSyntheticLambda17;
-import o.onMethodCalllambda38;
+import kotlin.jvm.functions.Function0;
 
-public final class ui extends BrazePluginExternalSyntheticLambda17 implements onMethodCalllambda38 {
+public final class ui extends BrazePluginExternalSyntheticLambda17 implements Function0 {
     /**
      * The message never changes, so one shared instance is kept here.
      */
@@ -13,7 +13,7 @@ public final class ui extends BrazePluginExternalSyntheticLambda17 implements on
         super(0);
     }
 
-    @Override // o.onMethodCalllambda38
+    @Override // kotlin.jvm.functions.Function0
     public final Object invoke() {
         return "Custom attribute key cannot be null.";
     }

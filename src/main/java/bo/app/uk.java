@@ -1,9 +1,9 @@
 package bo.app;
 
 import o.BrazePluginExternalSyntheticLambda17;
-import o.onMethodCalllambda38;
+import kotlin.jvm.functions.Function0;
 
-public final class uk extends BrazePluginExternalSyntheticLambda17 implements onMethodCalllambda38 {
+public final class uk extends BrazePluginExternalSyntheticLambda17 implements Function0 {
     public final String a;
 
     public uk(String userId) {
@@ -11,7 +11,7 @@ public final class uk extends BrazePluginExternalSyntheticLambda17 implements on
         this.a = userId;
     }
 
-    @Override // o.onMethodCalllambda38
+    @Override // kotlin.jvm.functions.Function0
     public final Object invoke() {
         StringBuilder sb = new StringBuilder("User object user id set to: ");
         // A null id is appended as the text "null".

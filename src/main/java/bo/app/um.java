@@ -1,11 +1,11 @@
 package bo.app;
 
 import o.BrazePluginExternalSyntheticLambda17;
-import o.onMethodCalllambda38;
+import kotlin.jvm.functions.Function0;
 
 import org.json.JSONObject;
 
-public final class um extends BrazePluginExternalSyntheticLambda17 implements onMethodCalllambda38 {
+public final class um extends BrazePluginExternalSyntheticLambda17 implements Function0 {
     public final JSONObject a;
 
     public um(JSONObject cardJson) {
@@ -13,7 +13,7 @@ public final class um extends BrazePluginExternalSyntheticLambda17 implements on
         this.a = cardJson;
     }
 
-    @Override // o.onMethodCalllambda38
+    @Override // kotlin.jvm.functions.Function0
     public final Object invoke() {
         StringBuilder sb = new StringBuilder("Cached card json: ");
         // The whole card is logged as compact JSON, so large cards give long messages.

@@ -1,9 +1,9 @@
 package bo.app;
 
 import o.BrazePluginExternalSyntheticLambda17;
-import o.onMethodCalllambda38;
+import kotlin.jvm.functions.Function0;
 
-public final class ur extends BrazePluginExternalSyntheticLambda17 implements onMethodCalllambda38 {
+public final class ur extends BrazePluginExternalSyntheticLambda17 implements Function0 {
     public final k90 a;
 
     public ur(k90 authStorage) {
@@ -11,7 +11,7 @@ public final class ur extends BrazePluginExternalSyntheticLambda17 implements on
         this.a = authStorage;
     }
 
-    @Override // o.onMethodCalllambda38
+    @Override // kotlin.jvm.functions.Function0
     public final Object invoke() {
         StringBuilder sb = new StringBuilder("Adding SDK Auth token to request '");
         // When no auth_signature is stored, getString returns the null default and the message

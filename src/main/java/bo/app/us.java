@@ -1,9 +1,9 @@
 package bo.app;
 
 import o.BrazePluginExternalSyntheticLambda17;
-import o.onMethodCalllambda38;
+import kotlin.jvm.functions.Function0;
 
-public final class us extends BrazePluginExternalSyntheticLambda17 implements onMethodCalllambda38 {
+public final class us extends BrazePluginExternalSyntheticLambda17 implements Function0 {
     public final String a;
     public final xs b;
 
@@ -13,7 +13,7 @@ public final class us extends BrazePluginExternalSyntheticLambda17 implements on
         this.b = dustManager;
     }
 
-    @Override // o.onMethodCalllambda38
+    @Override // kotlin.jvm.functions.Function0
     public final Object invoke() {
         StringBuilder sb = new StringBuilder("Cannot start a dust subscription with mite ");
         sb.append(this.a);

@@ -1,9 +1,9 @@
 package bo.app;
 
 import o.BrazePluginExternalSyntheticLambda17;
-import o.onMethodCalllambda38;
+import kotlin.jvm.functions.Function0;
 
-public final class uw extends BrazePluginExternalSyntheticLambda17 implements onMethodCalllambda38 {
+public final class uw extends BrazePluginExternalSyntheticLambda17 implements Function0 {
     public final Class a;
     public final vw b;
 
@@ -13,7 +13,7 @@ public final class uw extends BrazePluginExternalSyntheticLambda17 implements on
         this.b = eventBus;
     }
 
-    @Override // o.onMethodCalllambda38
+    @Override // kotlin.jvm.functions.Function0
     public final Object invoke() {
         StringBuilder sb = new StringBuilder("Event was published, but no subscribers were found. Saving event for later publishing to a matching subscriber. Event class: ");
         sb.append(this.a);

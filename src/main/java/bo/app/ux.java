@@ -1,9 +1,9 @@
 package bo.app;
 
 import o.BrazePluginExternalSyntheticLambda17;
-import o.onMethodCalllambda38;
+import kotlin.jvm.functions.Function0;
 
-public final class ux extends BrazePluginExternalSyntheticLambda17 implements onMethodCalllambda38 {
+public final class ux extends BrazePluginExternalSyntheticLambda17 implements Function0 {
     /**
      * Fixed message; a single shared instance suffices as nothing changes.
      */
@@ -13,7 +13,7 @@ public final class ux extends BrazePluginExternalSyntheticLambda17 implements on
         super(0);
     }
 
-    @Override // o.onMethodCalllambda38
+    @Override // kotlin.jvm.functions.Function0
     public final Object invoke() {
         return "Did not find stored Feature Flags.";
     }

@@ -1,9 +1,9 @@
 package bo.app;
 
 import o.BrazePluginExternalSyntheticLambda17;
-import o.onMethodCalllambda38;
+import kotlin.jvm.functions.Function0;
 
-public final class v extends BrazePluginExternalSyntheticLambda17 implements onMethodCalllambda38 {
+public final class v extends BrazePluginExternalSyntheticLambda17 implements Function0 {
     public final String a;
     public final String b;
 
@@ -13,7 +13,7 @@ public final class v extends BrazePluginExternalSyntheticLambda17 implements onM
         this.b = diskKey;
     }
 
-    @Override // o.onMethodCalllambda38
+    @Override // kotlin.jvm.functions.Function0
     public final Object invoke() {
         // Both keys are logged so a failed lookup can be traced from the requested key to its disk
         // key.

@@ -3,9 +3,9 @@ package bo.app;
 import com.braze.configuration.BrazeConfig;
 
 import o.BrazePluginExternalSyntheticLambda17;
-import o.onMethodCalllambda38;
+import kotlin.jvm.functions.Function0;
 
-public final class v0 extends BrazePluginExternalSyntheticLambda17 implements onMethodCalllambda38 {
+public final class v0 extends BrazePluginExternalSyntheticLambda17 implements Function0 {
     public final BrazeConfig a;
 
     public v0(BrazeConfig config) {
@@ -13,7 +13,7 @@ public final class v0 extends BrazePluginExternalSyntheticLambda17 implements on
         this.a = config;
     }
 
-    @Override // o.onMethodCalllambda38
+    @Override // kotlin.jvm.functions.Function0
     public final Object invoke() {
         StringBuilder sb = new StringBuilder("Setting pending config object: ");
         // The config is rendered through its toString() when the message is built, not when this

@@ -1,9 +1,9 @@
 package bo.app;
 
 import o.BrazePluginExternalSyntheticLambda17;
-import o.onMethodCalllambda38;
+import kotlin.jvm.functions.Function0;
 
-public final class v1 extends BrazePluginExternalSyntheticLambda17 implements onMethodCalllambda38 {
+public final class v1 extends BrazePluginExternalSyntheticLambda17 implements Function0 {
     public final String a;
 
     public v1(String payload) {
@@ -11,7 +11,7 @@ public final class v1 extends BrazePluginExternalSyntheticLambda17 implements on
         this.a = payload;
     }
 
-    @Override // o.onMethodCalllambda38
+    @Override // kotlin.jvm.functions.Function0
     public final Object invoke() {
         StringBuilder sb = new StringBuilder("Failed to deserialize in-app message json. Payload: ");
         // The raw payload is included in full, so the message grows with the payload size.

@@ -4,9 +4,9 @@ import android.content.ComponentName;
 import android.content.Intent;
 
 import o.BrazePluginExternalSyntheticLambda17;
-import o.onMethodCalllambda38;
+import kotlin.jvm.functions.Function0;
 
-public final class v30 extends BrazePluginExternalSyntheticLambda17 implements onMethodCalllambda38 {
+public final class v30 extends BrazePluginExternalSyntheticLambda17 implements Function0 {
     public final ComponentName a;
     public final Intent b;
 
@@ -16,7 +16,7 @@ public final class v30 extends BrazePluginExternalSyntheticLambda17 implements o
         this.b = intent;
     }
 
-    @Override // o.onMethodCalllambda38
+    @Override // kotlin.jvm.functions.Function0
     public final Object invoke() {
         StringBuilder sb = new StringBuilder("Sent intent with component ");
         sb.append(this.a);

@@ -1,9 +1,9 @@
 package bo.app;
 
 import o.BrazePluginExternalSyntheticLambda17;
-import o.onMethodCalllambda38;
+import kotlin.jvm.functions.Function0;
 
-public final class v6 extends BrazePluginExternalSyntheticLambda17 implements onMethodCalllambda38 {
+public final class v6 extends BrazePluginExternalSyntheticLambda17 implements Function0 {
     public final boolean a;
 
     public v6(boolean denyNetworkDownloads) {
@@ -11,7 +11,7 @@ public final class v6 extends BrazePluginExternalSyntheticLambda17 implements on
         this.a = denyNetworkDownloads;
     }
 
-    @Override // o.onMethodCalllambda38
+    @Override // kotlin.jvm.functions.Function0
     public final Object invoke() {
         StringBuilder sb = new StringBuilder("Setting the image loader deny network downloads to ");
         // A boolean appends as true or false, for example "...deny network downloads to true".

@@ -3,9 +3,9 @@ package bo.app;
 import java.util.Map;
 
 import o.BrazePluginExternalSyntheticLambda17;
-import o.onMethodCalllambda38;
+import kotlin.jvm.functions.Function0;
 
-public final class v60 extends BrazePluginExternalSyntheticLambda17 implements onMethodCalllambda38 {
+public final class v60 extends BrazePluginExternalSyntheticLambda17 implements Function0 {
     public final Map.Entry a;
     public final long b;
 
@@ -15,7 +15,7 @@ public final class v60 extends BrazePluginExternalSyntheticLambda17 implements o
         this.b = cutoff;
     }
 
-    @Override // o.onMethodCalllambda38
+    @Override // kotlin.jvm.functions.Function0
     public final Object invoke() {
         StringBuilder sb = new StringBuilder("Evicting push id key ");
         // The entry is appended through its toString(), which for common maps prints key=value, so

@@ -1,9 +1,9 @@
 package bo.app;
 
 import o.BrazePluginExternalSyntheticLambda17;
-import o.onMethodCalllambda38;
+import kotlin.jvm.functions.Function0;
 
-public final class v7 extends BrazePluginExternalSyntheticLambda17 implements onMethodCalllambda38 {
+public final class v7 extends BrazePluginExternalSyntheticLambda17 implements Function0 {
     /**
      * Fixed text with no fields, so one shared instance is kept.
      */
@@ -13,7 +13,7 @@ public final class v7 extends BrazePluginExternalSyntheticLambda17 implements on
         super(0);
     }
 
-    @Override // o.onMethodCalllambda38
+    @Override // kotlin.jvm.functions.Function0
     public final Object invoke() {
         return "Boot complete intent received. Initializing.";
     }

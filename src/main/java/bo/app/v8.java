@@ -1,12 +1,12 @@
 package bo.app;
 
 import o.BrazePluginExternalSyntheticLambda17;
-import o.onMethodCalllambda38;
+import kotlin.jvm.functions.Function0;
 
 import org.json.JSONArray;
 import org.json.JSONObject;
 
-public final class v8 extends BrazePluginExternalSyntheticLambda17 implements onMethodCalllambda38 {
+public final class v8 extends BrazePluginExternalSyntheticLambda17 implements Function0 {
     public final String a;
 
     public v8(String cardId) {
@@ -14,7 +14,7 @@ public final class v8 extends BrazePluginExternalSyntheticLambda17 implements on
         this.a = cardId;
     }
 
-    @Override // o.onMethodCalllambda38
+    @Override // kotlin.jvm.functions.Function0
     public final Object invoke() {
         try {
             JSONObject json = new JSONObject();

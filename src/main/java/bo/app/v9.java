@@ -4,11 +4,11 @@ import kotlin.NoWhenBranchMatchedException;
 
 import o.BrazePluginExternalSyntheticLambda12;
 import o.BrazePluginExternalSyntheticLambda17;
-import o.onMethodCalllambda38;
+import kotlin.jvm.functions.Function0;
 
 import org.json.JSONObject;
 
-public final class v9 extends BrazePluginExternalSyntheticLambda17 implements onMethodCalllambda38 {
+public final class v9 extends BrazePluginExternalSyntheticLambda17 implements Function0 {
     public final String a;
     public final zc0 b;
 
@@ -18,7 +18,7 @@ public final class v9 extends BrazePluginExternalSyntheticLambda17 implements on
         this.b = status;
     }
 
-    @Override // o.onMethodCalllambda38
+    @Override // kotlin.jvm.functions.Function0
     public final Object invoke() {
         try {
             String statusName;

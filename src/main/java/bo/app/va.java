@@ -1,9 +1,9 @@
 package bo.app;
 
 import o.BrazePluginExternalSyntheticLambda17;
-import o.onMethodCalllambda38;
+import kotlin.jvm.functions.Function0;
 
-public final class va extends BrazePluginExternalSyntheticLambda17 implements onMethodCalllambda38 {
+public final class va extends BrazePluginExternalSyntheticLambda17 implements Function0 {
     public final boolean a;
 
     public va(boolean enabled) {
@@ -11,7 +11,7 @@ public final class va extends BrazePluginExternalSyntheticLambda17 implements on
         this.a = enabled;
     }
 
-    @Override // o.onMethodCalllambda38
+    @Override // kotlin.jvm.functions.Function0
     public final Object invoke() {
         StringBuilder sb = new StringBuilder("Geofences enabled status of `");
         // Shows the unchanged value inside backticks, for example "status of `true` was

@@ -17,9 +17,9 @@ import o.BrazePluginExternalSyntheticLambda17;
 import o.LoginErrorTrackModel;
 import o.equalBoolean;
 import o.equalObject;
-import o.onMethodCalllambda38;
+import kotlin.jvm.functions.Function0;
 
-public final class zm extends BrazePluginExternalSyntheticLambda17 implements onMethodCalllambda38 {
+public final class zm extends BrazePluginExternalSyntheticLambda17 implements Function0 {
     private static int INotificationSideChannelStub;
     private static boolean ITrustedWebActivityCallbackStub;
     private static char[] ITrustedWebActivityServiceStub;

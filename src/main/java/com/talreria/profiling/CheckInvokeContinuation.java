@@ -4,7 +4,7 @@ import o.accesssetActivePluginscp;
 import o.convertToMapdefault;
 import o.getMonthlambda61;
 import o.onMethodCalllambda20;
-import o.onMethodCalllambda38;
+import kotlin.jvm.functions.Function0;
 import o.onMethodCalllambda50;
 import o.removeFromSubscriptionGroup;
 import o.setInlineImagePush;
@@ -42,9 +42,9 @@ public final class CheckInvokeContinuation extends onMethodCalllambda20 implemen
             if (obj instanceof removeFromSubscriptionGroup.IPostMessageServiceStub) {
                 throw ((removeFromSubscriptionGroup.IPostMessageServiceStub) obj).IEngagementSignalsCallbackStub;
             }
-            // The delegate must also implement onMethodCalllambda38, or this cast fails at run
+            // The delegate must also implement Function0, or this cast fails at run
             // time.
-            return ((onMethodCalllambda38) this.delegate).invoke();
+            return ((Function0) this.delegate).invoke();
         } catch (Throwable th) {
             throw rethrow(th);
         }

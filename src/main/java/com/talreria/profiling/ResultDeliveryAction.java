@@ -1,7 +1,7 @@
 package com.talreria.profiling;
 
 import o.BrazePluginExternalSyntheticLambda17;
-import o.onMethodCalllambda38;
+import kotlin.jvm.functions.Function0;
 import o.onMethodCalllambda44;
 import o.removeFromSubscriptionGroup;
 import o.setPushNotificationSubscriptionType;
@@ -9,7 +9,7 @@ import o.setPushNotificationSubscriptionType;
 /**
  * Hands the stored value to the callback once per invoke, then returns the unit value.
  */
-public final class ResultDeliveryAction extends BrazePluginExternalSyntheticLambda17 implements onMethodCalllambda38 {
+public final class ResultDeliveryAction extends BrazePluginExternalSyntheticLambda17 implements Function0 {
     public final onMethodCalllambda44 callback;
     public final Object value;
 

@@ -4,9 +4,9 @@ import java.io.BufferedReader;
 import java.io.InputStreamReader;
 
 import o.BrazePluginExternalSyntheticLambda13;
-import o.onMethodCalllambda38;
+import kotlin.jvm.functions.Function0;
 
-public final class SuBinaryCheck extends BrazePluginExternalSyntheticLambda13 implements onMethodCalllambda38 {
+public final class SuBinaryCheck extends BrazePluginExternalSyntheticLambda13 implements Function0 {
     public SuBinaryCheck(Object receiver) {
         super(0, receiver, RootDetector.class, "checkSuExists", "checkSuExists$profiling_release()Z", 0);
     }

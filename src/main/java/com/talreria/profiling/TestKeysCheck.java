@@ -4,14 +4,14 @@ import android.os.Build;
 
 import o.BrazePluginExternalSyntheticLambda12;
 import o.BrazePluginExternalSyntheticLambda13;
-import o.onMethodCalllambda38;
+import kotlin.jvm.functions.Function0;
 import o.parseStringAsBoolean;
 
 /**
  * Bound reference to RootDetector.detectTestKeys; the result depends only on Build.TAGS checked
  * against "test-keys".
  */
-public final class TestKeysCheck extends BrazePluginExternalSyntheticLambda13 implements onMethodCalllambda38 {
+public final class TestKeysCheck extends BrazePluginExternalSyntheticLambda13 implements Function0 {
     public TestKeysCheck(Object receiver) {
         super(0, receiver, RootDetector.class, "detectTestKeys", "detectTestKeys$profiling_release()Z", 0);
     }

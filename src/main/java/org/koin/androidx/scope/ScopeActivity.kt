@@ -33,7 +33,6 @@ import o.getCustomContentCardUpdateHandler
 import o.getDefaultContentCardUpdateHandler
 import o.getViewTypeCount
 import o.logCardImpression
-import o.onMethodCalllambda38
 import o.setCustomAttribute
 import o.setCustomUserAttributedefault
 
@@ -452,7 +451,7 @@ abstract class ScopeActivity(contentLayoutId: Int = 0, private val logOpen: Bool
     }
 
     private inner class ScopeProvider(private val activity: ScopeActivity) : BrazePluginExternalSyntheticLambda17(0),
-        onMethodCalllambda38<getContentCardsUpdatedSubscriber> {
+        Function0<getContentCardsUpdatedSubscriber> {
         override fun invoke(): getContentCardsUpdatedSubscriber {
             val callbacks: ComponentCallbacks = activity
             val koin: logCardImpression = if (callbacks is getViewTypeCount) {
