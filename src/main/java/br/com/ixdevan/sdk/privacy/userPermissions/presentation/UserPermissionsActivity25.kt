@@ -4,7 +4,6 @@ import o.PriceFormatter
 import o.addPackage
 import o.createInstallReferrer
 import o.format
-import o.getPayloadsFromContentProviderNoPermission
 import o.invokeInstanceMethod
 import o.invokeMethod
 
@@ -14,7 +13,7 @@ import o.invokeMethod
  */
 internal class `UserPermissionsActivity$25`(
     private val activity: UserPermissionsActivity
-) : invokeMethod(1), getPayloadsFromContentProviderNoPermission {
+) : invokeMethod(1), Function1 {
     companion object {
         // Counters driving the opaque branch conditions
         private var counterA: Int = 0

@@ -3,11 +3,10 @@ package br.com.ixdevan.sdk.customer.editUser.presentation.edituserwebview
 import android.view.View
 
 import o.createInstallReferrer
-import o.getPayloadsFromContentProviderNoPermission
 import o.invokeInstanceMethod
 import o.invokeMethod
 
-internal class LoaderVisibilityHandler(private val activity: EditUserWebViewActivity): invokeMethod(1), getPayloadsFromContentProviderNoPermission<Boolean, createInstallReferrer> {
+internal class LoaderVisibilityHandler(private val activity: EditUserWebViewActivity): invokeMethod(1), Function1<Boolean, createInstallReferrer> {
     fun updateViews(showLoader: Boolean) {
         invokeInstanceMethod.ICustomTabsCallbackStub(showLoader, "")
         // False returns early and leaves the views untouched. True makes IPostMessageServiceStub_3

@@ -5,11 +5,10 @@ import android.widget.Toast
 
 import o.DiscountPriceFormatter
 import o.createInstallReferrer
-import o.getPayloadsFromContentProviderNoPermission
 import o.invokeInstanceMethod
 import o.invokeMethod
 
-internal class RedirectErrorHandler(private val activity: EditUserWebViewActivity) : invokeMethod(1), getPayloadsFromContentProviderNoPermission<Boolean, createInstallReferrer> {
+internal class RedirectErrorHandler(private val activity: EditUserWebViewActivity) : invokeMethod(1), Function1<Boolean, createInstallReferrer> {
     fun showError(showError: Boolean) {
         invokeInstanceMethod.ICustomTabsCallbackStub(showError, "")
         // False leaves the views and shows no toast.

@@ -1,12 +1,11 @@
 package br.com.ixdevan.sdk.customer.editUser.presentation.edituserwebview
 
 import o.createInstallReferrer
-import o.getPayloadsFromContentProviderNoPermission
 import o.invokeInstanceMethod
 import o.invokeMethod
 import o.onPrimeSignUpClick
 
-internal class ReloadHandler(private val activity: EditUserWebViewActivity) : invokeMethod(1), getPayloadsFromContentProviderNoPermission<Boolean, createInstallReferrer> {
+internal class ReloadHandler(private val activity: EditUserWebViewActivity) : invokeMethod(1), Function1<Boolean, createInstallReferrer> {
     fun reload(isConnected: Boolean) {
         invokeInstanceMethod.ICustomTabsCallbackStub(isConnected, "")
 

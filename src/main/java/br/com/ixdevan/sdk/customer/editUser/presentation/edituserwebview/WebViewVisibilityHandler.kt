@@ -3,7 +3,6 @@ package br.com.ixdevan.sdk.customer.editUser.presentation.edituserwebview
 import android.view.View
 
 import o.createInstallReferrer
-import o.getPayloadsFromContentProviderNoPermission
 import o.invokeInstanceMethod
 import o.invokeMethod
 
@@ -11,7 +10,7 @@ import o.invokeMethod
  * Maps a Boolean to the web view state; the same instance can be passed wherever a
  * Boolean-to-createInstallReferrer function is expected.
  */
-internal class WebViewVisibilityHandler(private val activity: EditUserWebViewActivity): invokeMethod(1), getPayloadsFromContentProviderNoPermission<Boolean, createInstallReferrer> {
+internal class WebViewVisibilityHandler(private val activity: EditUserWebViewActivity): invokeMethod(1), Function1<Boolean, createInstallReferrer> {
     fun updateViews(showWebView: Boolean) {
         invokeInstanceMethod.ICustomTabsCallbackStub(showWebView, "")
         // Only true changes anything: asInterface_3 becomes the one visible view. False leaves all
