@@ -2,7 +2,7 @@ package app;
 
 import java.util.List;
 import o.NullChecks;
-import runtime.OneArgFunction;
+import kotlin.jvm.functions.Function1;
 
 public final class ProductDetailsHelper {
     // Control-flow counters; they carry no data.
@@ -15,7 +15,7 @@ public final class ProductDetailsHelper {
      * configured.
      */
     public ProductDetailsHelper() {
-        OneArgFunction session2 = new ModuleSetup();
+        Function1 session2 = new ModuleSetup();
         NullChecks.checkParameter(session2, "");
         DependencyModule module = new DependencyModule(false, false);
         session2.invoke(module);

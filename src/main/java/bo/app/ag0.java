@@ -1,13 +1,13 @@
 package bo.app;
 
 import runtime.CoroutineState;
-import runtime.OneArgFunction;
+import kotlin.jvm.functions.Function1;
 import runtime.Outcome;
 import runtime.SuspendBlock;
 import runtime.SuspendContinuation;
 import runtime.UnitValue;
 
-public final class ag0 extends SuspendBlock implements OneArgFunction {
+public final class ag0 extends SuspendBlock implements Function1 {
     public final k10 a;
     public final cg0 b;
     public final g10 c;

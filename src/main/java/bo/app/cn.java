@@ -1,12 +1,12 @@
 package bo.app;
 
 import runtime.LambdaBase;
-import runtime.OneArgFunction;
+import kotlin.jvm.functions.Function1;
 
 import org.json.JSONArray;
 import org.json.JSONObject;
 
-public final class cn extends LambdaBase implements OneArgFunction {
+public final class cn extends LambdaBase implements Function1 {
 
     public final JSONArray a;
 
