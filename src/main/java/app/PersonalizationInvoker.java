@@ -1,8 +1,8 @@
 package app;
 
-import runtime.SingleArgFunction;
+import kotlin.jvm.functions.Function1;
 
-public final class PersonalizationInvoker implements SingleArgFunction {
+public final class PersonalizationInvoker implements Function1 {
     // Call counters; on some parities a call fails on purpose.
     private static int phase = 1;
     private static int step;

@@ -10,14 +10,14 @@ import runtime.ArrayOps;
 import runtime.FunctionBase;
 import runtime.Holders;
 import runtime.NoValue;
-import runtime.SingleArgFunction;
+import kotlin.jvm.functions.Function1;
 import runtime.TextEncoding;
 
 /**
  * Writes screen density and size into the JSON builder and appends the same four values to the
  * byte array in stub. stub.value must already hold a byte[], or the cast fails.
  */
-public final class DisplayMetricsSerializer extends FunctionBase implements SingleArgFunction {
+public final class DisplayMetricsSerializer extends FunctionBase implements Function1 {
    public final Holders.ObjectHolder stub;
    public final Display display;
 

@@ -9,14 +9,14 @@ import runtime.ArrayOps;
 import runtime.FunctionBase;
 import runtime.Holders;
 import runtime.NoValue;
-import runtime.SingleArgFunction;
+import kotlin.jvm.functions.Function1;
 import runtime.TextEncoding;
 
 /**
  * Writes the current display mode's refresh rate and physical size into the JSON builder and
  * appends the same values to the byte array in stub.
  */
-public final class DisplayModeSerializer extends FunctionBase implements SingleArgFunction {
+public final class DisplayModeSerializer extends FunctionBase implements Function1 {
    public final Holders.ObjectHolder stub;
    public final Display display;
 

@@ -4,13 +4,13 @@ import runtime.AsyncResult;
 import runtime.FunctionBase;
 import runtime.NoValue;
 import runtime.Outcome;
-import runtime.SingleArgFunction;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Runs when deferredResult finishes and passes its outcome to callback. The cause argument is not
  * used.
  */
-public final class ProfilingCompletionHandler extends FunctionBase implements SingleArgFunction {
+public final class ProfilingCompletionHandler extends FunctionBase implements Function1 {
    public final ProfilingCallback callback;
 
    public final AsyncResult deferredResult;

@@ -1,7 +1,0 @@
-package runtime;
-
-/**
- * A function of one argument, as Kotlin's Function1.
- */
-public interface SingleArgFunction<P, R> extends kotlin.jvm.functions.Function1<P, R> {
-}
