@@ -1,10 +1,10 @@
 package o;
 
 /**
- * Adapts ContentCardsFactory.create to SingleArgFunction. The argument must be an AddressEntry, or
+ * Adapts ContentCardsFactory.create to kotlin.jvm.functions.Function1. The argument must be an AddressEntry, or
  * the cast throws ClassCastException.
  */
-public final class AddressListInvokeFunction implements SingleArgFunction {
+public final class AddressListInvokeFunction implements kotlin.jvm.functions.Function1 {
     private static int counter = 1;
     private static int savedCounter;
 

@@ -1,10 +1,10 @@
 package o;
 
 /**
- * Adapts ContentCardsController.create to SingleArgFunction. The argument must be an AddressEntry,
+ * Adapts ContentCardsController.create to kotlin.jvm.functions.Function1. The argument must be an AddressEntry,
  * or the cast throws ClassCastException.
  */
-public final class AddressResultFunction implements SingleArgFunction {
+public final class AddressResultFunction implements kotlin.jvm.functions.Function1 {
     private static int counter = 1;
     private static int savedCounter;
 

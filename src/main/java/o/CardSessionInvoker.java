@@ -1,6 +1,6 @@
 package o;
 
-public final class CardSessionInvoker implements SingleArgFunction {
+public final class CardSessionInvoker implements kotlin.jvm.functions.Function1 {
     private CardTrackerFactory factory;
 
     public CardSessionInvoker(CardTrackerFactory cardTrackerFactory) {

@@ -69,7 +69,7 @@ public final class CardTrackerFactory {
         // definition returns this field.
         ParameterChecks.checkParameter(cardContentSource, "");
         this.contentSource = cardContentSource;
-        SingleArgFunction invoker = new CardSessionInvoker(this);
+        kotlin.jvm.functions.Function1 invoker = new CardSessionInvoker(this);
         ParameterChecks.checkParameter(invoker, "");
         // The registry is filled by running the invoker on it, which goes through createModule and
         // dispatch.

@@ -6,7 +6,7 @@ import okhttp3.OkHttpClient;
  * Adapts widthCode to the one-argument interface, supplying the client and adapter fixed at
  * construction.
  */
-public final class ClientAdapterFunction implements SingleArgFunction
+public final class ClientAdapterFunction implements kotlin.jvm.functions.Function1
 {
     private static int flowState = 1;
     private static int flowCounter;

@@ -1,6 +1,6 @@
 package o;
 
-public final class ConfirmationInvoker implements SingleArgFunction {
+public final class ConfirmationInvoker implements kotlin.jvm.functions.Function1 {
     private static int seed = 1;
     private static int state = 0;
 

@@ -26,7 +26,7 @@ public final class CouponWarningCartAdapter extends androidx.recyclerview.widget
     /**
      * Stays null until setClickListener is called; clicks that arrive before then are ignored.
      */
-    private SingleArgFunction<? super CouponWarningData.Item, UnitResult> clickListener;
+    private kotlin.jvm.functions.Function1<? super CouponWarningData.Item, UnitResult> clickListener;
 
     public CouponWarningCartAdapter() {
         this.items = new ArrayList<CouponWarningData.Item>();
@@ -130,7 +130,7 @@ public final class CouponWarningCartAdapter extends androidx.recyclerview.widget
         }
     }
 
-    public final void setClickListener(final SingleArgFunction<? super CouponWarningData.Item, UnitResult> clickListener) {
+    public final void setClickListener(final kotlin.jvm.functions.Function1<? super CouponWarningData.Item, UnitResult> clickListener) {
         int i = 2 % 2;
         final int next = guardState + 123;
         guardSeed = next % 128;
@@ -159,14 +159,14 @@ public final class CouponWarningCartAdapter extends androidx.recyclerview.widget
         guardState = next % 128;
         if (next % 2 != 0) {
             NullChecks.requireParameter(item, "");
-            final SingleArgFunction<? super CouponWarningData.Item, UnitResult> listener = couponWarningCartAdapter.clickListener;
+            final kotlin.jvm.functions.Function1<? super CouponWarningData.Item, UnitResult> listener = couponWarningCartAdapter.clickListener;
             ((Object) null).hashCode();
             throw null;
         }
         NullChecks.requireParameter(item, "");
         // The listener is read when the click happens, so a listener set after binding still
         // receives clicks on rows that were already bound.
-        final SingleArgFunction clickListener = couponWarningCartAdapter.clickListener;
+        final kotlin.jvm.functions.Function1 clickListener = couponWarningCartAdapter.clickListener;
         if (clickListener != null) {
             clickListener.invoke(item);
             final int after = guardSeed + 61;

@@ -7,12 +7,12 @@ import java.util.List;
  */
 final class DefaultSimpleType extends BaseSimpleType {
     private final List<TypeArgument> items;
-    private final SingleArgFunction<TypeRefiner, BaseSimpleType> resolver;
+    private final kotlin.jvm.functions.Function1<TypeRefiner, BaseSimpleType> resolver;
     private final TypeScope source;
     private final TypeDescriptor behavior;
     private final boolean flagged;
 
-    public DefaultSimpleType(TypeDescriptor descriptor, List<? extends TypeArgument> list, boolean flagged, TypeScope scope, SingleArgFunction<? super TypeRefiner, ? extends BaseSimpleType> refinement) {
+    public DefaultSimpleType(TypeDescriptor descriptor, List<? extends TypeArgument> list, boolean flagged, TypeScope scope, kotlin.jvm.functions.Function1<? super TypeRefiner, ? extends BaseSimpleType> refinement) {
         NullChecks.checkNotNullParameter(descriptor, "");
         NullChecks.checkNotNullParameter(list, "");
         NullChecks.checkNotNullParameter(scope, "");
@@ -24,7 +24,7 @@ final class DefaultSimpleType extends BaseSimpleType {
         items = (List<TypeArgument>) list;
         this.flagged = flagged;
         source = scope;
-        resolver = (SingleArgFunction<TypeRefiner, BaseSimpleType>) refinement;
+        resolver = (kotlin.jvm.functions.Function1<TypeRefiner, BaseSimpleType>) refinement;
         // Error scopes are rejected after the fields are set; the message names both the scope and
         // the descriptor.
         if (scope instanceof ErrorTypes.ErrorScope) {

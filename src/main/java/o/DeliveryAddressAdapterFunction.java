@@ -6,7 +6,7 @@ import br.com.ixdevan.sdk.address.presentation.list.DeliveryAddressListActivity;
  * Binds updateAddresses to one activity so it can be passed as a single-argument callback. The
  * argument must be a Boolean, or null, or the cast throws.
  */
-public final class DeliveryAddressAdapterFunction implements SingleArgFunction {
+public final class DeliveryAddressAdapterFunction implements kotlin.jvm.functions.Function1 {
     private static int counter = 1;
     private static int savedCounter;
     /**

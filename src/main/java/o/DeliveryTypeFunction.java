@@ -6,7 +6,7 @@ import br.com.ixdevan.sdk.address.presentation.list.DeliveryAddressListActivity;
  * Forwards a ContactDetails to the static DeliveryAddressListActivity.deliveryType, so no activity
  * instance is needed.
  */
-public final class DeliveryTypeFunction implements SingleArgFunction {
+public final class DeliveryTypeFunction implements kotlin.jvm.functions.Function1 {
     private static int counter = 1;
     private static int savedCounter;
 

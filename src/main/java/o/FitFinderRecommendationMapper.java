@@ -3,12 +3,12 @@ package o;
 /**
  * Converts a ResultItem into a VoidResult through ResultMapping.map.
  */
-public final class FitFinderRecommendationMapper implements SingleArgFunction {
+public final class FitFinderRecommendationMapper implements kotlin.jvm.functions.Function1 {
     // Counters used only by the arithmetic in invoke()
     private static int stepCounter = 1;
     private static int baseCounter;
 
-    @Override // o.SingleArgFunction
+    @Override // kotlin.jvm.functions.Function1
     public final Object invoke(Object obj) {
         int i = 2 % 2;
         int i2 = stepCounter + 11;

@@ -6,7 +6,7 @@ import okhttp3.OkHttpClient;
  * Wraps the fixed client and adapter so that applyClientConfig can be called through the
  * one-argument function interface.
  */
-public final class HttpCallFunction implements SingleArgFunction
+public final class HttpCallFunction implements kotlin.jvm.functions.Function1
 {
     private static int flowCounter;
     private static int flowState = 1;

@@ -2,7 +2,7 @@ package o;
 
 import java.util.Map;
 
-public final class PendingRequestInvoker implements SingleArgFunction {
+public final class PendingRequestInvoker implements kotlin.jvm.functions.Function1 {
     private static int sIndex = 1;
     private static int sOffset;
     private PendingRequestHost listener;

@@ -1,6 +1,6 @@
 package o;
 
-public final class PushSubscriptionArrayFunction implements SingleArgFunction
+public final class PushSubscriptionArrayFunction implements kotlin.jvm.functions.Function1
 {
     private static int flowCounter;
     private static int flowState = 1;

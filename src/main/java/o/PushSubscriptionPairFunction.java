@@ -3,7 +3,7 @@ package o;
 /**
  * Passes both fixed names, in constructor order, to subscribe together with the per-call scope.
  */
-public final class PushSubscriptionPairFunction implements SingleArgFunction
+public final class PushSubscriptionPairFunction implements kotlin.jvm.functions.Function1
 {
     private static int flowState = 1;
     private static int flowCounter;

@@ -3,7 +3,7 @@ package o;
 /**
  * Applies migrateState to the fixed name and the scope supplied on each call.
  */
-public final class PushSubscriptionStringFunction implements SingleArgFunction
+public final class PushSubscriptionStringFunction implements kotlin.jvm.functions.Function1
 {
     private static int flowState = 1;
     private static int flowCounter;

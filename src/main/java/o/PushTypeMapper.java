@@ -3,7 +3,7 @@ package o;
 /**
  * Stateless adapter that exposes TypeConverters.convert as a single-argument function.
  */
-public final class PushTypeMapper implements SingleArgFunction {
+public final class PushTypeMapper implements kotlin.jvm.functions.Function1 {
     private static int primaryState = 1;
     private static int secondaryState = 0;
 

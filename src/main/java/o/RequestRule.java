@@ -9,7 +9,7 @@ import java.util.Collection;
  */
 public final class RequestRule {
     private final RequestTarget target;
-    private final SingleArgFunction<IncomingRequest, String> fallback;
+    private final kotlin.jvm.functions.Function1<IncomingRequest, String> fallback;
     private final RequestResolver[] resolvers;
     private final Collection<RequestTarget> targets;
     private final TextRegex targetPattern;
@@ -18,37 +18,37 @@ public final class RequestRule {
      * The public constructors set exactly one of target, targetPattern and targets. The other two
      * stay null and are skipped by matches.
      */
-    private RequestRule(final RequestTarget target, final TextRegex targetPattern, final Collection<RequestTarget> targets, final SingleArgFunction<? super IncomingRequest, String> fallback, final RequestResolver... resolvers) {
+    private RequestRule(final RequestTarget target, final TextRegex targetPattern, final Collection<RequestTarget> targets, final kotlin.jvm.functions.Function1<? super IncomingRequest, String> fallback, final RequestResolver... resolvers) {
         this.target = target;
         this.targetPattern = targetPattern;
         this.targets = targets;
-        this.fallback = (SingleArgFunction<IncomingRequest, String>)fallback;
+        this.fallback = (kotlin.jvm.functions.Function1<IncomingRequest, String>)fallback;
         this.resolvers = resolvers;
     }
     
     public RequestRule(final RequestTarget target, final RequestResolver[] resolvers) {
         // The default fallback always returns null, so a request no resolver answers yields
         // NotMatched.
-        this(target, resolvers, (SingleArgFunction)NullRuleLambda.INSTANCE);
+        this(target, resolvers, (kotlin.jvm.functions.Function1)NullRuleLambda.INSTANCE);
     }
     
-    public RequestRule(final RequestTarget target, final RequestResolver[] resolvers, final SingleArgFunction<? super IncomingRequest, String> fallback) {
+    public RequestRule(final RequestTarget target, final RequestResolver[] resolvers, final kotlin.jvm.functions.Function1<? super IncomingRequest, String> fallback) {
         this(target, null, null, fallback, copyResolvers(target, resolvers, fallback));
     }
     
     public RequestRule(final TextRegex targetPattern, final RequestResolver[] resolvers) {
-        this(targetPattern, resolvers, (SingleArgFunction)DefaultRuleLambda.INSTANCE);
+        this(targetPattern, resolvers, (kotlin.jvm.functions.Function1)DefaultRuleLambda.INSTANCE);
     }
     
-    private RequestRule(final TextRegex targetPattern, final RequestResolver[] resolvers, final SingleArgFunction<? super IncomingRequest, String> fallback) {
+    private RequestRule(final TextRegex targetPattern, final RequestResolver[] resolvers, final kotlin.jvm.functions.Function1<? super IncomingRequest, String> fallback) {
         this(null, targetPattern, null, fallback, copyResolvers(targetPattern, resolvers, fallback));
     }
     
     public RequestRule(final Collection targets, final RequestResolver[] resolvers) {
-        this(targets, resolvers, (SingleArgFunction)CollectionRuleLambda.INSTANCE);
+        this(targets, resolvers, (kotlin.jvm.functions.Function1)CollectionRuleLambda.INSTANCE);
     }
     
-    public RequestRule(final Collection<RequestTarget> targets, final RequestResolver[] resolvers, final SingleArgFunction<? super IncomingRequest, String> fallback) {
+    public RequestRule(final Collection<RequestTarget> targets, final RequestResolver[] resolvers, final kotlin.jvm.functions.Function1<? super IncomingRequest, String> fallback) {
         this(null, null, targets, fallback, copyResolvers(targets, resolvers, fallback));
     }
     

@@ -6,7 +6,7 @@ import java.util.List;
  * Maps the argument with the stored ElementMapper through ListMapping.map and returns the list.
  * The counters are static and shared.
  */
-public final class StateViewCall implements SingleArgFunction {
+public final class StateViewCall implements kotlin.jvm.functions.Function1 {
 
     private static int callCount = 1;
     private static int callSeed = 0;

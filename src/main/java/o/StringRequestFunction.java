@@ -3,7 +3,7 @@ package o;
 /**
  * Binds a fixed name and applies it to the ConfigScope supplied on each call to applyNamedConfig.
  */
-public final class StringRequestFunction implements SingleArgFunction
+public final class StringRequestFunction implements kotlin.jvm.functions.Function1
 {
     private static int flowCounter;
     private static int flowState = 1;

@@ -4,7 +4,7 @@ package o;
  * Adapts a Boolean input to the activity's applyResult; the activity is fixed at construction and
  * used for every call.
  */
-public final class TrackingWebResultMapper implements SingleArgFunction {
+public final class TrackingWebResultMapper implements kotlin.jvm.functions.Function1 {
     private static int primaryCounter = 1;
     private static int secondaryCounter;
     private br.com.ixdevan.sdk.returns.exchange.tracking.presentation.trackingweb.TrackingReturnsWebActivity activity;

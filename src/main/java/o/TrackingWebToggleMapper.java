@@ -4,7 +4,7 @@ package o;
  * Adapts a Boolean input to the activity's applyToggle and returns its ResultValue; the activity
  * is fixed at construction.
  */
-public final class TrackingWebToggleMapper implements SingleArgFunction {
+public final class TrackingWebToggleMapper implements kotlin.jvm.functions.Function1 {
     private static int secondaryCounter;
     private static int primaryCounter = 1;
     private br.com.ixdevan.sdk.returns.exchange.tracking.presentation.trackingweb.TrackingReturnsWebActivity activity;

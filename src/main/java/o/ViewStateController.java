@@ -51,7 +51,7 @@ public final class ViewStateController implements SizeTableSource {
         return null;
     }
 
-    private static final List invokeLambda(SingleArgFunction lambda, Object value) {
+    private static final List invokeLambda(kotlin.jvm.functions.Function1 lambda, Object value) {
         return (List) lambda.invoke(value);
     }
 
@@ -68,7 +68,7 @@ public final class ViewStateController implements SizeTableSource {
         return listFromView(view);
     }
 
-    public static List applyMapper(SingleArgFunction lambda, Object value) {
+    public static List applyMapper(kotlin.jvm.functions.Function1 lambda, Object value) {
         return invokeLambda(lambda, value);
     }
 

@@ -1,6 +1,6 @@
 package o;
 
-public final class ViewVisibilityInvoker implements SingleArgFunction {
+public final class ViewVisibilityInvoker implements kotlin.jvm.functions.Function1 {
     private static int sIndex;
     private static int sOffset = 1;
 
