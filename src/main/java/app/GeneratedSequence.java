@@ -6,7 +6,7 @@ import o.BrazePluginExternalSyntheticLambda12;
 import o.BrazePluginExternalSyntheticLambda36;
 import o.getBorderColor;
 import kotlin.jvm.functions.Function0;
-import o.onMethodCalllambda44;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Lazy sequence: the first element comes from the supplier, each later one from the function
@@ -14,17 +14,17 @@ import o.onMethodCalllambda44;
  * x + 1 : null give 1, 2, 3.
  */
 public final class GeneratedSequence<T> implements getBorderColor<T> {
-    private final onMethodCalllambda44<T, T> function;
+    private final Function1<T, T> function;
     private final Function0<T> supplier;
 
-    public GeneratedSequence(Function0<? extends T> supplier, onMethodCalllambda44<? super T, ? extends T> function) {
+    public GeneratedSequence(Function0<? extends T> supplier, Function1<? super T, ? extends T> function) {
         BrazePluginExternalSyntheticLambda12.ICustomTabsCallbackStub(supplier, "");
         BrazePluginExternalSyntheticLambda12.ICustomTabsCallbackStub(function, "");
         this.supplier = (Function0<T>) supplier;
-        this.function = (onMethodCalllambda44<T, T>) function;
+        this.function = (Function1<T, T>) function;
     }
 
-    public static final onMethodCalllambda44 getFunction(GeneratedSequence generatedSequence) {
+    public static final Function1 getFunction(GeneratedSequence generatedSequence) {
         return generatedSequence.function;
     }
 
@@ -58,7 +58,7 @@ public final class GeneratedSequence<T> implements getBorderColor<T> {
             if (this.state == -2) {
                 t = (T) GeneratedSequence.getSupplier(this.owner).invoke();
             } else {
-                onMethodCalllambda44 function = GeneratedSequence.getFunction(this.owner);
+                Function1 function = GeneratedSequence.getFunction(this.owner);
                 T t2 = this.current;
                 BrazePluginExternalSyntheticLambda12.ICustomTabsCallbackStub(t2);
                 t = (T) function.invoke(t2);

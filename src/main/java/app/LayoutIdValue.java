@@ -3,7 +3,7 @@ package app;
 import o.BrazePluginExternalSyntheticLambda12;
 import o.copyRootViewBounds;
 import o.equals;
-import o.onMethodCalllambda44;
+import kotlin.jvm.functions.Function1;
 import o.setNextTransition;
 import o.setPushNotificationSubscriptionType;
 import o.setStatusBarBackgroundResource;
@@ -20,7 +20,7 @@ final class LayoutIdValue extends copyRootViewBounds implements setStatusBarBack
         return this.value;
     }
 
-    public LayoutIdValue(Object layoutId, onMethodCalllambda44<? super equals, setPushNotificationSubscriptionType> infoBlock) {
+    public LayoutIdValue(Object layoutId, Function1<? super equals, setPushNotificationSubscriptionType> infoBlock) {
         super(infoBlock);
         BrazePluginExternalSyntheticLambda12.ICustomTabsCallbackStub(layoutId, "");
         BrazePluginExternalSyntheticLambda12.ICustomTabsCallbackStub(infoBlock, "");

@@ -1,8 +1,8 @@
 package app;
 
-import o.onMethodCalllambda44;
+import kotlin.jvm.functions.Function1;
 
-public final class ListEntryMapFunction implements onMethodCalllambda44 {
+public final class ListEntryMapFunction implements Function1 {
     // Counters that drive the guard branches below
     private static int stateA;
     private static int stateB = 1;

@@ -2,14 +2,14 @@ package app;
 
 import rx.functions.Action1;
 
-import o.onMethodCalllambda44;
+import kotlin.jvm.functions.Function1;
 
 public final class OauthIdCallback implements Action1 {
     private static int step = 0;
     private static int seed = 1;
-    private onMethodCalllambda44 handler;
+    private Function1 handler;
 
-    public OauthIdCallback(onMethodCalllambda44 handler) {
+    public OauthIdCallback(Function1 handler) {
         this.handler = handler;
     }
 

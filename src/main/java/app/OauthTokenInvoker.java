@@ -2,9 +2,9 @@ package app;
 
 import java.util.List;
 
-import o.onMethodCalllambda44;
+import kotlin.jvm.functions.Function1;
 
-public final class OauthTokenInvoker implements onMethodCalllambda44 {
+public final class OauthTokenInvoker implements Function1 {
     private static int seed = 1;
     private static int step = 0;
     private SocialAuthHandler handler;

@@ -2,12 +2,12 @@ package app;
 
 import br.com.zallenex.tracking.Events;
 
-import o.onMethodCalllambda44;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Adapts the function interface to EventProcessor.onEvent.
  */
-public final class ProcessEventFunction implements onMethodCalllambda44
+public final class ProcessEventFunction implements Function1
 {
     // oddCounter always stays odd and evenCounter even, so the guarded branch never runs.
     private static int oddCounter = 1;

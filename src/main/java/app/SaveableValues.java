@@ -10,7 +10,7 @@ import o.getTitleMarginBottom;
 import o.getTitleTextView;
 import o.hasExpandedActionView;
 import kotlin.jvm.functions.Function0;
-import o.onMethodCalllambda44;
+import kotlin.jvm.functions.Function1;
 import o.onPopulateAccessibilityEvent;
 import o.setContentInsetStartWithNavigation;
 import o.setIconified;
@@ -68,7 +68,7 @@ public final class SaveableValues {
             setSwitchTextAppearance valueState = onPopulateAccessibilityEvent.ICustomTabsServiceStub(value, composer);
 
             // Registers the value with the registry, failing if it cannot be saved
-            final class SaveableCallback extends BrazePluginExternalSyntheticLambda17 implements onMethodCalllambda44 {
+            final class SaveableCallback extends BrazePluginExternalSyntheticLambda17 implements Function1 {
                 SaveableCallback() {
                     super(1);
                 }

@@ -16,7 +16,7 @@ import o.convertToMap;
 import o.getContentCardsUpdatedSubscriber;
 import o.getUriActionForCard;
 import o.handleCardClick;
-import o.onMethodCalllambda44;
+import kotlin.jvm.functions.Function1;
 import o.onResumelambda2;
 import o.r8lambda9ZY36wGhLruV8pSk7W6zmogPxg;
 import o.r8lambdaFxREpO7DyhJCcGM_qXMk7el6Ms;
@@ -79,7 +79,7 @@ public final class ToggleFactory {
     }
 
     public ToggleFactory() {
-        onMethodCalllambda44 declaration = new DefinitionsDeclaration();
+        Function1 declaration = new DefinitionsDeclaration();
         BrazePluginExternalSyntheticLambda12.ICustomTabsCallbackStub(declaration, "");
         r8lambda9ZY36wGhLruV8pSk7W6zmogPxg module = new r8lambda9ZY36wGhLruV8pSk7W6zmogPxg(false, false);
         declaration.invoke(module);

@@ -6,7 +6,7 @@ import br.com.ixdevan.sdk.address.presentation.list.DeliveryAddressListActivity;
  * Forwards each ContactDetails to handleContactDetails for the activity captured at construction,
  * and returns that method's result.
  */
-public final class AddressListInvoker implements onMethodCalllambda44 {
+public final class AddressListInvoker implements kotlin.jvm.functions.Function1 {
     private static int secondaryCounter = 0;
     private static int primaryCounter = 1;
     private DeliveryAddressListActivity activity;

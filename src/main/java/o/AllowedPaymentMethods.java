@@ -5,9 +5,9 @@ import java.util.List;
 public final class AllowedPaymentMethods implements IContentCardsActionListener {
 	private static int flowSeed = 0;
 	private static int flowState = 1;
-	private onMethodCalllambda44 function;
+	private kotlin.jvm.functions.Function1 function;
 
-	public AllowedPaymentMethods(onMethodCalllambda44 function) {
+	public AllowedPaymentMethods(kotlin.jvm.functions.Function1 function) {
 		this.function = function;
 	}
 

@@ -2,7 +2,7 @@ package o;
 
 import br.com.ixdevan.sdk.api.repository.model.CartHolder;
 
-public final class BlocklistCartAction implements onMethodCalllambda44 {
+public final class BlocklistCartAction implements kotlin.jvm.functions.Function1 {
 
     private setSessionHandlingBlocklist blocklist;
 

@@ -3,7 +3,7 @@ package o;
 /**
  * Binds a service and a runnable so both can later be handed to the static helper as a function.
  */
-public final class BrazeFirebaseMessagingServiceCompanioninvokeFallbackFirebaseService5 implements onMethodCalllambda44 {
+public final class BrazeFirebaseMessagingServiceCompanioninvokeFallbackFirebaseService5 implements kotlin.jvm.functions.Function1 {
     private BrazeFirebaseMessagingServiceCompanioninvokeFallbackFirebaseService6 service;
     private Runnable runnable;
 
@@ -12,7 +12,7 @@ public final class BrazeFirebaseMessagingServiceCompanioninvokeFallbackFirebaseS
         this.runnable = runnable;
     }
 
-    @Override // o.onMethodCalllambda44
+    @Override // kotlin.jvm.functions.Function1
     public final Object invoke(Object obj) {
         BrazeFirebaseMessagingServiceCompanioninvokeFallbackFirebaseService6 service = this.service;
         Runnable runnable = this.runnable;

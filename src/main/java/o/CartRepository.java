@@ -31,7 +31,7 @@ public final class CartRepository extends androidx.recyclerview.widget.RecyclerV
      * object is built with this row's dialog, so a recycled holder gets fresh listeners on every
      * bind.
      */
-    public final void bind(PrimeSubscriptionDialog dialog, onMethodCalllambda44<? super PrimeSubscriptionDialog, setPushNotificationSubscriptionType> cancelListener, onMethodCalllambda44<? super PrimeSubscriptionDialog, setPushNotificationSubscriptionType> emailListener) {
+    public final void bind(PrimeSubscriptionDialog dialog, kotlin.jvm.functions.Function1<? super PrimeSubscriptionDialog, setPushNotificationSubscriptionType> cancelListener, kotlin.jvm.functions.Function1<? super PrimeSubscriptionDialog, setPushNotificationSubscriptionType> emailListener) {
         int i = 2 % 2;
         BrazePluginExternalSyntheticLambda12.ICustomTabsCallbackStub(dialog, "");
         loadImage(dialog.getImageUrl());
@@ -59,7 +59,7 @@ public final class CartRepository extends androidx.recyclerview.widget.RecyclerV
      * the method returns null in either case.
      */
     private static Object invokeListener(Object[] args) {
-        onMethodCalllambda44 listener = (onMethodCalllambda44) args[0];
+        kotlin.jvm.functions.Function1 listener = (kotlin.jvm.functions.Function1) args[0];
         PrimeSubscriptionDialog dialog = (PrimeSubscriptionDialog) args[1];
         int i3 = 2 % 2;
         int i4 = cycle + 65;
@@ -78,7 +78,7 @@ public final class CartRepository extends androidx.recyclerview.widget.RecyclerV
      * Same null-tolerant invocation as invokeListener, but it takes the listener and dialog
      * directly instead of a packed array.
      */
-    private static final void notifyListener(onMethodCalllambda44 listener, PrimeSubscriptionDialog dialog) {
+    private static final void notifyListener(kotlin.jvm.functions.Function1 listener, PrimeSubscriptionDialog dialog) {
         int i = 2 % 2;
         if (listener != null) {
             listener.invoke(dialog);
@@ -120,14 +120,14 @@ public final class CartRepository extends androidx.recyclerview.widget.RecyclerV
      * Packs the listener and dialog so that dispatch routes them to invokeListener. The clock
      * value is truncated to int and is not read by dispatch.
      */
-    private static final void dispatchListener(onMethodCalllambda44 listener, PrimeSubscriptionDialog dialog) {
+    private static final void dispatchListener(kotlin.jvm.functions.Function1 listener, PrimeSubscriptionDialog dialog) {
         dispatch(new Object[]{listener, dialog}, -1613712716, 1613712716, (int) System.currentTimeMillis());
     }
 
     /**
      * Public entry point for the packed-argument path.
      */
-    public static void dispatchClick(onMethodCalllambda44 listener, PrimeSubscriptionDialog dialog) {
+    public static void dispatchClick(kotlin.jvm.functions.Function1 listener, PrimeSubscriptionDialog dialog) {
         int i = 2 % 2;
         int i2 = phase + 111;
         cycle = i2 % 128;
@@ -146,7 +146,7 @@ public final class CartRepository extends androidx.recyclerview.widget.RecyclerV
     /**
      * Public entry point for the direct, unpacked path through notifyListener.
      */
-    public static void notifyClick(onMethodCalllambda44 listener, PrimeSubscriptionDialog dialog) {
+    public static void notifyClick(kotlin.jvm.functions.Function1 listener, PrimeSubscriptionDialog dialog) {
         int i = 2 % 2;
         int i2 = cycle + 19;
         phase = i2 % 128;

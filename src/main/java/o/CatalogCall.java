@@ -5,8 +5,8 @@ import java.util.List;
 public final class CatalogCall implements IContentCardsActionListener {
     private static int sPrimary = 1;
     private static int sSecondary;
-    private onMethodCalllambda44 function;
-    public CatalogCall(onMethodCalllambda44 function) {
+    private kotlin.jvm.functions.Function1 function;
+    public CatalogCall(kotlin.jvm.functions.Function1 function) {
         this.function = function;
     }
 

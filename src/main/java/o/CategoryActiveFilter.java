@@ -6,7 +6,7 @@ import br.com.ixdevan.sdk.catalog.filters.main.data.internal.models.Category;
  * Maps a Category to the value of its isActive(). The argument must be a Category, or the cast
  * throws.
  */
-public final class CategoryActiveFilter implements onMethodCalllambda44 {
+public final class CategoryActiveFilter implements kotlin.jvm.functions.Function1 {
    private static int stateA = 1;
    private static int stateB;
 

@@ -5,10 +5,10 @@ import android.view.View;
 public final class CheckoutProductAdsClickListener implements View.OnClickListener {
     private static int state = 1;
     private static int offset;
-    private onMethodCalllambda44 action;
+    private kotlin.jvm.functions.Function1 action;
     private AppReview.Callback callback;
 
-    public CheckoutProductAdsClickListener(onMethodCalllambda44 action, AppReview.Callback callback) {
+    public CheckoutProductAdsClickListener(kotlin.jvm.functions.Function1 action, AppReview.Callback callback) {
         this.action = action;
         this.callback = callback;
     }

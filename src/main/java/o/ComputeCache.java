@@ -8,12 +8,12 @@ import java.util.concurrent.ConcurrentMap;
  * requested.
  */
 final class ComputeCache<T> implements formatDateNow<T> {
-    private final onMethodCalllambda44<convertToMap<?>, BrazeNotificationUtilssetPriorityIfPresentAndSupported1<T>> loader;
+    private final kotlin.jvm.functions.Function1<convertToMap<?>, BrazeNotificationUtilssetPriorityIfPresentAndSupported1<T>> loader;
     private final ConcurrentHashMap<Class<?>, BrazePushReceiverCompanionhandlePushNotificationPayload2<T>> cache;
 
-    public ComputeCache(onMethodCalllambda44<? super convertToMap<?>, ? extends BrazeNotificationUtilssetPriorityIfPresentAndSupported1<T>> loader) {
+    public ComputeCache(kotlin.jvm.functions.Function1<? super convertToMap<?>, ? extends BrazeNotificationUtilssetPriorityIfPresentAndSupported1<T>> loader) {
         BrazePluginExternalSyntheticLambda12.ICustomTabsCallbackStub(loader, "");
-        this.loader = (onMethodCalllambda44<convertToMap<?>, BrazeNotificationUtilssetPriorityIfPresentAndSupported1<T>>) (onMethodCalllambda44) loader;
+        this.loader = (kotlin.jvm.functions.Function1<convertToMap<?>, BrazeNotificationUtilssetPriorityIfPresentAndSupported1<T>>) (kotlin.jvm.functions.Function1) loader;
         this.cache = new ConcurrentHashMap<>();
     }
 

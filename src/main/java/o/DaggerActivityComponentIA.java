@@ -1,10 +1,10 @@
 package o;
 
 /**
- * Adapts a CallbackHost to onMethodCalllambda44. The argument must be an
+ * Adapts a CallbackHost to kotlin.jvm.functions.Function1. The argument must be an
  * ApplicationModule_ProvidesApplicationContextFactory, or the cast throws ClassCastException.
  */
-public final class DaggerActivityComponentIA implements onMethodCalllambda44 {
+public final class DaggerActivityComponentIA implements kotlin.jvm.functions.Function1 {
     // Counters that steer the opaque branches below.
     private static int counter;
     private static int seed = 1;

@@ -1,6 +1,6 @@
 package o;
 
-public final class DaggerApplicationComponentBuilder implements onMethodCalllambda44 {
+public final class DaggerApplicationComponentBuilder implements kotlin.jvm.functions.Function1 {
     // Counters that steer the opaque branches below.
     private static int seed = 1;
     private static int counter;

@@ -9,14 +9,14 @@ import kotlin.KotlinNothingValueException;
 public final class DeferredHolder extends onHoverEvent {
     private final onHoverEvent delegate;
     private final boolean propagate;
-    private onMethodCalllambda44<Object, setPushNotificationSubscriptionType> readResult;
-    private final onMethodCalllambda44<Object, setPushNotificationSubscriptionType> resultCall;
+    private kotlin.jvm.functions.Function1<Object, setPushNotificationSubscriptionType> readResult;
+    private final kotlin.jvm.functions.Function1<Object, setPushNotificationSubscriptionType> resultCall;
     private final onHoverEvent self;
     private final boolean bypass;
 
     public DeferredHolder(
             onHoverEvent parent,
-            onMethodCalllambda44<Object, setPushNotificationSubscriptionType> callback,
+            kotlin.jvm.functions.Function1<Object, setPushNotificationSubscriptionType> callback,
             boolean defer) {
         super(0, isTitleTruncated.asInterface.ICustomTabsServiceStub(), null);
         this.delegate = parent;
@@ -24,7 +24,7 @@ public final class DeferredHolder extends onHoverEvent {
         this.propagate = defer;
 
         // Falls back to the current holder when there is no parent or it has no callback.
-        onMethodCalllambda44<Object, setPushNotificationSubscriptionType> base =
+        kotlin.jvm.functions.Function1<Object, setPushNotificationSubscriptionType> base =
                 parent != null ? parent.RemoteActionCompatParcelizer() : null;
         if (base == null) {
             base = ((getTitleMarginStart) setCollapseIcon.IPostMessageServiceStub().get())
@@ -38,12 +38,12 @@ public final class DeferredHolder extends onHoverEvent {
     }
 
     @Override
-    public onMethodCalllambda44<Object, setPushNotificationSubscriptionType> RemoteActionCompatParcelizer() {
+    public kotlin.jvm.functions.Function1<Object, setPushNotificationSubscriptionType> RemoteActionCompatParcelizer() {
         return resultCall;
     }
 
     @Override
-    public onMethodCalllambda44<Object, setPushNotificationSubscriptionType> write() {
+    public kotlin.jvm.functions.Function1<Object, setPushNotificationSubscriptionType> write() {
         return readResult;
     }
 
@@ -88,10 +88,10 @@ public final class DeferredHolder extends onHoverEvent {
 
     @Override
     public onHoverEvent ICustomTabsCallbackStub(
-            onMethodCalllambda44<Object, setPushNotificationSubscriptionType> callback) {
+            kotlin.jvm.functions.Function1<Object, setPushNotificationSubscriptionType> callback) {
         // The argument is merged with this holder's callback. The parent is asked for a child with
         // no callback of its own, and the merged callback is then attached to that result.
-        onMethodCalllambda44<Object, setPushNotificationSubscriptionType> combined =
+        kotlin.jvm.functions.Function1<Object, setPushNotificationSubscriptionType> combined =
                 setCollapseIcon.access$13900(callback, RemoteActionCompatParcelizer());
 
         if (bypass) {
@@ -101,7 +101,7 @@ public final class DeferredHolder extends onHoverEvent {
 
         onHoverEvent base = delegate != null ? delegate : (onHoverEvent) setCollapseIcon.IPostMessageServiceStub().get();
         return setCollapseIcon.asInterface(
-                base.ICustomTabsCallbackStub((onMethodCalllambda44<Object, setPushNotificationSubscriptionType>) null),
+                base.ICustomTabsCallbackStub((kotlin.jvm.functions.Function1<Object, setPushNotificationSubscriptionType>) null),
                 combined);
     }
 

@@ -6,7 +6,7 @@ import java.util.List;
  * Registers EditUserDependency under the "EDIT_USER" qualifier as kind Single, in the module
  * passed to invoke.
  */
-public final class EditUserModuleDeclaration implements onMethodCalllambda44 {
+public final class EditUserModuleDeclaration implements kotlin.jvm.functions.Function1 {
     @Override
     public final Object invoke(Object obj) {
         r8lambda9ZY36wGhLruV8pSk7W6zmogPxg module = (r8lambda9ZY36wGhLruV8pSk7W6zmogPxg) obj;

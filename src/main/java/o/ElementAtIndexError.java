@@ -1,6 +1,6 @@
 package o;
 
-public final class ElementAtIndexError implements onMethodCalllambda44 {
+public final class ElementAtIndexError implements kotlin.jvm.functions.Function1 {
     private int index;
 
     public ElementAtIndexError(int i) {

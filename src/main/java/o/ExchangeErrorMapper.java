@@ -4,7 +4,7 @@ package o;
  * Maps an error to a ProductResult by passing it, with this mapper's adapter and both fetchers, to
  * ProductSubscriptionAdapter.handleExchangeError.
  */
-public final class ExchangeErrorMapper implements onMethodCalllambda44 {
+public final class ExchangeErrorMapper implements kotlin.jvm.functions.Function1 {
     private ProductSources.ProductFetcher productFetcher;
     private ProductSubscriptionAdapter adapter;
     private ProductSources.ReviewFetcher reviewFetcher;

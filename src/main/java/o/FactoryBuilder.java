@@ -10,7 +10,7 @@ import java.util.List;
 public final class FactoryBuilder {
     private final List<getWidthMode<?>> entries = new ArrayList();
 
-    public final <T extends getLeftDecorationWidth> void register(convertToMap<T> type, onMethodCalllambda44<? super getRowCountForAccessibility, ? extends T> creator) {
+    public final <T extends getLeftDecorationWidth> void register(convertToMap<T> type, kotlin.jvm.functions.Function1<? super getRowCountForAccessibility, ? extends T> creator) {
         BrazePluginExternalSyntheticLambda12.ICustomTabsCallbackStub(type, "");
         BrazePluginExternalSyntheticLambda12.ICustomTabsCallbackStub(creator, "");
         List<getWidthMode<?>> list = this.entries;

@@ -8,7 +8,7 @@ import java.util.List;
  * Keeps the context, loader and item list from construction. Each invoke passes them, along with
  * the incoming replaceFeed value, to CardLoader.load.
  */
-public final class FeedMapper implements onMethodCalllambda44 {
+public final class FeedMapper implements kotlin.jvm.functions.Function1 {
     private static int counterA = 0;
     private static int counterB = 1;
     private Context context;

@@ -110,7 +110,7 @@ public final class FilterSearchRepository implements FilterOptionsRepository {
      * result must be the observable type.
      */
     private static Object runFlatMapper(Object[] objArr) {
-        onMethodCalllambda44 mapper = (onMethodCalllambda44) objArr[0];
+        kotlin.jvm.functions.Function1 mapper = (kotlin.jvm.functions.Function1) objArr[0];
         Object obj = objArr[1];
         int i2 = 2 % 2;
         int i3 = flowIndex + 1;
@@ -159,7 +159,7 @@ public final class FilterSearchRepository implements FilterOptionsRepository {
         return num;
     }
 
-    private static final Observable applyFlatMapper(onMethodCalllambda44 mapper, Object obj) {
+    private static final Observable applyFlatMapper(kotlin.jvm.functions.Function1 mapper, Object obj) {
         // The array order must match what runFlatMapper reads: mapper first, then its input.
         return (Observable) dispatch(new Object[]{mapper, obj}, -448028663, 448028663, (int) System.currentTimeMillis());
     }
@@ -218,7 +218,7 @@ public final class FilterSearchRepository implements FilterOptionsRepository {
     /**
      * Builds the same mapper-then-input array as applyFlatMapper before dispatching.
      */
-    public static Observable invokeFlatMapper(onMethodCalllambda44 mapper, Object obj) {
+    public static Observable invokeFlatMapper(kotlin.jvm.functions.Function1 mapper, Object obj) {
         int i = 2 % 2;
         int i2 = flowIndex + 49;
         flowCounter = i2 % 128;

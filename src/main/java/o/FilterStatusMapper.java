@@ -1,8 +1,8 @@
 package o;
 
-import o.onMethodCalllambda44;
+import kotlin.jvm.functions.Function1;
 
-public final class FilterStatusMapper implements onMethodCalllambda44 {
+public final class FilterStatusMapper implements Function1 {
     // Parity counters: oddCounter always stays odd and evenCounter even.
     private static int oddCounter = 1;
     private static int evenCounter;

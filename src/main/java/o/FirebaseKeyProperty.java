@@ -10,7 +10,7 @@ public final class FirebaseKeyProperty implements View.OnClickListener {
     private static int initVectorSize = 1;
     private static int decryptBlockData = 0;
 
-    private onMethodCalllambda44 onMethodCalllambda44;
+    private kotlin.jvm.functions.Function1 onMethodCalllambda44;
 
     public final void onClick(View view) {
         int i = 2 % 2;
@@ -32,7 +32,7 @@ public final class FirebaseKeyProperty implements View.OnClickListener {
     /**
      * The target given here is used for every click.
      */
-    public FirebaseKeyProperty(onMethodCalllambda44 onMethodCalllambda44) {
+    public FirebaseKeyProperty(kotlin.jvm.functions.Function1 onMethodCalllambda44) {
         this.onMethodCalllambda44 = onMethodCalllambda44;
     }
 }

@@ -68,7 +68,7 @@ public final class FocusTraversal {
         return list;
     }
 
-    static final from findAncestor(from from, onMethodCalllambda44<? super from, Boolean> predicate) {
+    static final from findAncestor(from from, kotlin.jvm.functions.Function1<? super from, Boolean> predicate) {
         // Starts at the parent, so the given node is never tested, and the nearest matching
         // ancestor wins.
         for (from parent = from.MediaSessionCompatResultReceiverWrapper(); parent != null; parent = parent.MediaSessionCompatResultReceiverWrapper()) {

@@ -4,7 +4,7 @@ package o
  * Adapts a function to an observer; equality and hashing come from the wrapped function, so two
  * wrappers of one function compare equal.
  */
-internal class FunctionObserver<T>(private val function: onMethodCalllambda44<T, *>) : getChildCount<T>,
+internal class FunctionObserver<T>(private val function: Function1<T, *>) : getChildCount<T>,
     onReattachedToActivityForConfigChanges {
 
     override fun asInterface(value: T) {

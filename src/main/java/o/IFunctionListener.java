@@ -1,6 +1,6 @@
 package o;
 
-public final class IFunctionListener implements onMethodCalllambda44 {
+public final class IFunctionListener implements kotlin.jvm.functions.Function1 {
     private static int index;
     private static int counter = 1;
 

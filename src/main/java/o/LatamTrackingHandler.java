@@ -3,7 +3,7 @@ package o;
 /**
  * Maps LatamTrackingData through the stored mapper into a MappedResult.
  */
-public final class LatamTrackingHandler implements onMethodCalllambda44 {
+public final class LatamTrackingHandler implements kotlin.jvm.functions.Function1 {
     private static int counter = 0;
     private ResultMapper personalization;
     private static int sequence = 1;

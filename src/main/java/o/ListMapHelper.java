@@ -4,7 +4,7 @@ public final class ListMapHelper {
 
     // Maps each child of v into target, overwriting slots that already exist and appending the rest.
     static final void mapInto(from v, setThumbTextPadding<onLayoutChild> target,
-            onMethodCalllambda44<? super from, ? extends onLayoutChild> mapper) {
+            kotlin.jvm.functions.Function1<? super from, ? extends onLayoutChild> mapper) {
         setThumbTextPadding<from> source;
         source = v.PlaybackStateCompat();
         int i = source.IPostMessageServiceStub;

@@ -3,7 +3,7 @@ package o;
 import java.util.List;
 
 public final class ListMapper
-    implements onMethodCalllambda44
+    implements kotlin.jvm.functions.Function1
 {
 
     public ListMapper()

@@ -49,14 +49,14 @@ public final class LoginController extends BaseViewModel {
         LoginRequest loginRequest = new LoginRequest(str, str2, token);
         BrazePluginExternalSyntheticLambda12.ICustomTabsCallbackStub(loginRequest, "");
         LoginSingle response = loginRepository.component.authService.login(loginRequest);
-        onMethodCalllambda44 toProfile = (onMethodCalllambda44<LoginResponse, UserProfile>) loginResponse -> LoginRepository.toUserProfile(token, loginResponse);
+        kotlin.jvm.functions.Function1 toProfile = (kotlin.jvm.functions.Function1<LoginResponse, UserProfile>) loginResponse -> LoginRepository.toUserProfile(token, loginResponse);
         LoginSingle mapped = response.map(loginResponse -> LoginRepository.invokeMapper(toProfile, loginResponse));
         BrazePluginExternalSyntheticLambda12.IPostMessageServiceStub(mapped, "");
         // The call runs on the io scheduler and results arrive on main, so the state holders below
         // are set from the main thread.
         LoginSingle scheduled = mapped.subscribeOn(controller.schedulers().io()).observeOn(controller.schedulers().main());
         BrazePluginExternalSyntheticLambda12.IPostMessageServiceStub(scheduled, "");
-        return RxUtils.subscribe(scheduled, (onMethodCalllambda44<UserProfile, setPushNotificationSubscriptionType>) profile -> {
+        return RxUtils.subscribe(scheduled, (kotlin.jvm.functions.Function1<UserProfile, setPushNotificationSubscriptionType>) profile -> {
             controller.loading.setValue(Boolean.FALSE);
             BrazePluginExternalSyntheticLambda12.ICustomTabsCallbackStub(profile);
             controller.tracker.login(LoginTrackModel.builder().externalId(profile.externalId).gender(BrazeUtils.Companion.convertGender(profile.gender)).build(), "");
@@ -66,7 +66,7 @@ public final class LoginController extends BaseViewModel {
             RemoteConfigHelper.IPostMessageServiceStub(controller.remoteConfigHelper);
             controller.userProfile.setValue(profile);
             return setPushNotificationSubscriptionType.INSTANCE;
-        }, (onMethodCalllambda44<Throwable, setPushNotificationSubscriptionType>) th -> {
+        }, (kotlin.jvm.functions.Function1<Throwable, setPushNotificationSubscriptionType>) th -> {
             BrazePluginExternalSyntheticLambda12.ICustomTabsCallbackStub(th, "");
             controller.loading.setValue(Boolean.FALSE);
             StateHolder<ErrorDialog.ErrorState> errorState = controller.errorState;

@@ -7,7 +7,7 @@ import java.util.List;
  * setPushNotificationSubscriptionType.INSTANCE. Each definition is built the same way from a
  * factory, a key class, a handleCardClick mode and options.
  */
-public final class ModuleDefinitions implements onMethodCalllambda44 {
+public final class ModuleDefinitions implements kotlin.jvm.functions.Function1 {
     @Override
     public final Object invoke(Object receiver) {
         r8lambda9ZY36wGhLruV8pSk7W6zmogPxg module = (r8lambda9ZY36wGhLruV8pSk7W6zmogPxg) receiver;

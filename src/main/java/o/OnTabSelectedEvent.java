@@ -6,7 +6,7 @@ import java.util.List;
  * Mapper that turns a Status into a List through LaunchFilterEventRequestRequestBuilder.toList.
  * Any other input type fails the cast.
  */
-public final class OnTabSelectedEvent implements onMethodCalllambda44 {
+public final class OnTabSelectedEvent implements kotlin.jvm.functions.Function1 {
     private static int counter;
     private static int counterAlt = 1;
 

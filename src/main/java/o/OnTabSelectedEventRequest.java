@@ -5,9 +5,9 @@ package o;
  * to LaunchFilterEventRequestRequestBuilder.apply and returns that result.
  */
 public final class OnTabSelectedEventRequest implements rx.functions.Func1 {
-    private onMethodCalllambda44 mapper;
+    private kotlin.jvm.functions.Function1 mapper;
 
-    public OnTabSelectedEventRequest(onMethodCalllambda44 mapper) {
+    public OnTabSelectedEventRequest(kotlin.jvm.functions.Function1 mapper) {
         this.mapper = mapper;
     }
 
@@ -17,7 +17,7 @@ public final class OnTabSelectedEventRequest implements rx.functions.Func1 {
         int i1 = guard + 115;
         guardAlt = i1 % 128;
         int i2 = i1 % 2;
-        onMethodCalllambda44 function = this.mapper;
+        kotlin.jvm.functions.Function1 function = this.mapper;
         if (i2 == 0) {
             LaunchFilterEventRequestRequestBuilder.apply(function, obj);
             ((Object) null).hashCode();

@@ -4,7 +4,7 @@ package o;
  * Mapper from a PriceRange to a VisenzeResponseModelParcelablePlease. The static fromPriceRange
  * does the conversion, and an input of any other type fails the cast.
  */
-public final class OnTabSelectedEventRequestRequestBuilder implements onMethodCalllambda44 {
+public final class OnTabSelectedEventRequestRequestBuilder implements kotlin.jvm.functions.Function1 {
     private LaunchFilterEventRequestRequestBuilder builder;
 
     public OnTabSelectedEventRequestRequestBuilder(LaunchFilterEventRequestRequestBuilder launchFilterEventRequestRequestBuilder) {

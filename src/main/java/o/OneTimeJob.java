@@ -7,12 +7,12 @@ import kotlin.NoWhenBranchMatchedException;
  */
 public final class OneTimeJob implements Runnable {
     private Credentials credentials;
-    private onMethodCalllambda44 mapper;
+    private kotlin.jvm.functions.Function1 mapper;
 
     @Override
     public final void run() {
         Credentials credentials = this.credentials;
-        onMethodCalllambda44 mapper = this.mapper;
+        kotlin.jvm.functions.Function1 mapper = this.mapper;
         BrazePluginExternalSyntheticLambda12.ICustomTabsCallbackStub(credentials, "");
         BrazePluginExternalSyntheticLambda12.ICustomTabsCallbackStub(mapper, "");
         // The state is read once, so the branch chosen and the value passed on come from the same
@@ -38,7 +38,7 @@ public final class OneTimeJob implements Runnable {
         mapper.invoke(new CredentialsResult(consentValue));
     }
 
-    public OneTimeJob(Credentials credentials, onMethodCalllambda44 mapper) {
+    public OneTimeJob(Credentials credentials, kotlin.jvm.functions.Function1 mapper) {
         this.credentials = credentials;
         this.mapper = mapper;
     }

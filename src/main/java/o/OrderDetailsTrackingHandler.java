@@ -3,7 +3,7 @@ package o;
 /**
  * Maps OrderDetailsTrackingData through the stored mapper into a MappedResult.
  */
-public final class OrderDetailsTrackingHandler implements onMethodCalllambda44 {
+public final class OrderDetailsTrackingHandler implements kotlin.jvm.functions.Function1 {
     private static int counter = 0;
     private ResultMapper personalization;
     private static int sequence = 1;

@@ -4,7 +4,7 @@ public final class PackageBuilderActivityStateCopy {
     public final SdkSettings settings;
 
     public PackageBuilderActivityStateCopy() {
-        onMethodCalllambda44 action = new DefaultSettingsAction();
+        kotlin.jvm.functions.Function1 action = new DefaultSettingsAction();
         BrazePluginExternalSyntheticLambda12.ICustomTabsCallbackStub(action, "");
         // Starts with both flags false. DefaultSettingsAction then changes this instance before it
         // is stored in the field.

@@ -2,7 +2,7 @@ package o;
 
 import java.util.List;
 
-public final class PermissionUtils implements onMethodCalllambda44 {
+public final class PermissionUtils implements kotlin.jvm.functions.Function1 {
     private SubmitResult result;
 
     public PermissionUtils(SubmitResult result) {

@@ -4,8 +4,8 @@ public final class PreferencesUserDataManager implements IContentCardsActionList
     // Counters that drive the control-flow checks below.
     private static int sCounterA;
     private static int sCounterB = 1;
-    private onMethodCalllambda44 callback;
-    public PreferencesUserDataManager(onMethodCalllambda44 calllambda) {
+    private kotlin.jvm.functions.Function1 callback;
+    public PreferencesUserDataManager(kotlin.jvm.functions.Function1 calllambda) {
         this.callback = calllambda;
     }
 

@@ -1,9 +1,9 @@
 package o;
 
 import java.util.List;
-import o.onMethodCalllambda44;
+import kotlin.jvm.functions.Function1;
 
-public final class PriceFilterListMapper implements onMethodCalllambda44 {
+public final class PriceFilterListMapper implements Function1 {
     // Parity counters: oddCounter always stays odd and evenCounter even.
     private static int evenCounter;
     private static int oddCounter = 1;

@@ -1,6 +1,6 @@
 package o;
 
-final class PropertyDefinitions$SessionTransformer extends BrazePluginExternalSyntheticLambda17 implements onMethodCalllambda44 {
+final class PropertyDefinitions$SessionTransformer extends BrazePluginExternalSyntheticLambda17 implements kotlin.jvm.functions.Function1 {
    private Session session;
 
    PropertyDefinitions$SessionTransformer(Session session) {

@@ -38,7 +38,7 @@ public final class PropertyDefinitions {
       Query replaceWithType = Schema.Types.replaceWithType;
       // replaceWith gets an empty expression, and its imports pair DefaultLists.elements with a
       // transformer that captures the same session.
-      Entry[] replaceWithEntries = new Entry[]{new Entry<>(EXPRESSION, new Value("")), new Entry<>(IMPORTS, new ElementWrapper((List)DefaultLists.elements, (onMethodCalllambda44)(new PropertyDefinitions$SessionTransformer(session))))};
+      Entry[] replaceWithEntries = new Entry[]{new Entry<>(EXPRESSION, new Value("")), new Entry<>(IMPORTS, new ElementWrapper((List)DefaultLists.elements, (kotlin.jvm.functions.Function1)(new PropertyDefinitions$SessionTransformer(session))))};
       // replaceWith is built before the annotation because the annotation holds it through an
       // ElementSupplier.
       Element replaceWith = (Element)(new Definition(session, replaceWithType, ProductCollectionAdapter.toMap(replaceWithEntries)));

@@ -6,7 +6,7 @@ import br.com.ixdevan.sdk.catalog.filters.main.data.internal.models.Property;
  * Maps a Property to its propertyId string. Any other argument type throws ClassCastException, and
  * null throws NullPointerException.
  */
-public final class PropertyIdMapper implements onMethodCalllambda44 {
+public final class PropertyIdMapper implements kotlin.jvm.functions.Function1 {
     // Control-flow counters that drive the opaque branches below.
     private static int flowSeed = 1;
     private static int flowState;

@@ -1,11 +1,11 @@
 package o;
 
 public final class PushStoryErrorHandler implements onMethodCalllambda58 {
-    public PushStoryErrorHandler(onMethodCalllambda44 callback) {
+    public PushStoryErrorHandler(kotlin.jvm.functions.Function1 callback) {
         this.action = callback;
     }
 
-    private onMethodCalllambda44 action;
+    private kotlin.jvm.functions.Function1 action;
 
     /**
      * Only the first argument is used. It must be a Throwable, or the cast throws
@@ -13,7 +13,7 @@ public final class PushStoryErrorHandler implements onMethodCalllambda58 {
      */
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
-        onMethodCalllambda44 callback = this.action;
+        kotlin.jvm.functions.Function1 callback = this.action;
         Throwable throwable = (Throwable) obj;
         // This cast still runs even though the value is unused, so a third argument of another
         // non-null type fails here.

@@ -4,7 +4,7 @@ package o;
  * Maps a RatingEvent to a ProductResult via handleRating. Here the category fetcher is passed
  * before the adapter.
  */
-public final class RatingErrorMapper implements onMethodCalllambda44 {
+public final class RatingErrorMapper implements kotlin.jvm.functions.Function1 {
     private ProductSources.CategoryFetcher categoryFetcher;
     private ProductSubscriptionAdapter adapter;
     // Obfuscation counters that drive the opaque branch checks below.

@@ -4,7 +4,7 @@ package o;
  * Maps an error through ProductSubscriptionAdapter.handleRecommendationError, passing the rating
  * fetcher before the category fetcher.
  */
-public final class RecommendationErrorMapper implements onMethodCalllambda44 {
+public final class RecommendationErrorMapper implements kotlin.jvm.functions.Function1 {
     private ProductSources.RatingFetcher ratingFetcher;
     private ProductSources.CategoryFetcher categoryFetcher;
     private ProductSubscriptionAdapter adapter;

@@ -24,7 +24,7 @@ public final class RetrofitExceptionKind extends RecyclerView.Adapter<RecyclerVi
      * to be reported to RecyclerView before the next layout.
      */
     private final List<ConfirmationModule> items;
-    private final onMethodCalllambda44<ConfirmationModule, setPushNotificationSubscriptionType> onItemClick;
+    private final kotlin.jvm.functions.Function1<ConfirmationModule, setPushNotificationSubscriptionType> onItemClick;
     private final kotlin.jvm.functions.Function0<setPushNotificationSubscriptionType> onTextChanged;
 
     // Branch counters, updated on every call.
@@ -32,14 +32,14 @@ public final class RetrofitExceptionKind extends RecyclerView.Adapter<RecyclerVi
 
     private static int adapterCounter;
 
-    public RetrofitExceptionKind(List<ConfirmationModule> items2, onMethodCalllambda44<? super ConfirmationModule, setPushNotificationSubscriptionType> onItemClick2, kotlin.jvm.functions.Function0<setPushNotificationSubscriptionType> onTextChanged2) {
+    public RetrofitExceptionKind(List<ConfirmationModule> items2, kotlin.jvm.functions.Function1<? super ConfirmationModule, setPushNotificationSubscriptionType> onItemClick2, kotlin.jvm.functions.Function0<setPushNotificationSubscriptionType> onTextChanged2) {
         BrazePluginExternalSyntheticLambda12.ICustomTabsCallbackStub(items2, "");
         BrazePluginExternalSyntheticLambda12.ICustomTabsCallbackStub(onItemClick2, "");
         BrazePluginExternalSyntheticLambda12.ICustomTabsCallbackStub(onTextChanged2, "");
         this.items = items2;
         // The cast drops the wildcard. The callback is only ever handed ConfirmationModule values,
         // which matches the narrower type.
-        this.onItemClick = (onMethodCalllambda44<ConfirmationModule, setPushNotificationSubscriptionType>) onItemClick2;
+        this.onItemClick = (kotlin.jvm.functions.Function1<ConfirmationModule, setPushNotificationSubscriptionType>) onItemClick2;
         this.onTextChanged = onTextChanged2;
     }
 
@@ -208,7 +208,7 @@ public final class RetrofitExceptionKind extends RecyclerView.Adapter<RecyclerVi
          * Every optional view is looked up and null-checked, so a layout without one of them still
          * binds. Only the image view is used without a check.
          */
-        public final void bind(ConfirmationModule confirmationModule, onMethodCalllambda44<? super ConfirmationModule, setPushNotificationSubscriptionType> onmethodcalllambda44, kotlin.jvm.functions.Function0<setPushNotificationSubscriptionType> onmethodcalllambda38) {
+        public final void bind(ConfirmationModule confirmationModule, kotlin.jvm.functions.Function1<? super ConfirmationModule, setPushNotificationSubscriptionType> onmethodcalllambda44, kotlin.jvm.functions.Function0<setPushNotificationSubscriptionType> onmethodcalllambda38) {
             TextWatcher reasonTextWatcher;
             int i = 2 % 2;
             BrazePluginExternalSyntheticLambda12.ICustomTabsCallbackStub(confirmationModule, "");
@@ -392,7 +392,7 @@ public final class RetrofitExceptionKind extends RecyclerView.Adapter<RecyclerVi
          * Called by RetrofitExceptionResponseWrapper when the region card is tapped. It forwards
          * the bound item to the click callback.
          */
-        public static void invokeClick(onMethodCalllambda44 onmethodcalllambda44, ConfirmationModule confirmationModule) {
+        public static void invokeClick(kotlin.jvm.functions.Function1 onmethodcalllambda44, ConfirmationModule confirmationModule) {
             int i = 2 % 2;
             int i2 = (holderCounter + 97) % 128;
             holderState = i2;
@@ -406,7 +406,7 @@ public final class RetrofitExceptionKind extends RecyclerView.Adapter<RecyclerVi
             int i6 = i5 % 2;
         }
 
-        private static final void dispatchClick(onMethodCalllambda44 onmethodcalllambda44, ConfirmationModule confirmationModule) {
+        private static final void dispatchClick(kotlin.jvm.functions.Function1 onmethodcalllambda44, ConfirmationModule confirmationModule) {
             int i = 2 % 2;
             int i2 = (holderCounter + 103) % 128;
             holderState = i2;

@@ -7,7 +7,7 @@ import android.view.View;
  * clicked view.
  */
 public final class RetrofitExceptionResponseWrapper implements View.OnClickListener {
-    private onMethodCalllambda44 callback;
+    private kotlin.jvm.functions.Function1 callback;
     private ConfirmationModule item;
 
     // Branch counters, updated on every call.
@@ -15,7 +15,7 @@ public final class RetrofitExceptionResponseWrapper implements View.OnClickListe
 
     private static int clickCounter;
 
-    public RetrofitExceptionResponseWrapper(onMethodCalllambda44 onmethodcalllambda44, ConfirmationModule confirmationModule) {
+    public RetrofitExceptionResponseWrapper(kotlin.jvm.functions.Function1 onmethodcalllambda44, ConfirmationModule confirmationModule) {
         this.callback = onmethodcalllambda44;
         this.item = confirmationModule;
     }
@@ -27,7 +27,7 @@ public final class RetrofitExceptionResponseWrapper implements View.OnClickListe
         int i2 = (clickState + 17) % 128;
         clickCounter = i2;
         int i3 = i2 % 2;
-        onMethodCalllambda44 onmethodcalllambda44 = this.callback;
+        kotlin.jvm.functions.Function1 onmethodcalllambda44 = this.callback;
         ConfirmationModule confirmationModule = this.item;
         if (i3 != 0) {
             z = true;

@@ -4,7 +4,7 @@ package o;
  * One-argument function that casts its input and returns the result of CatalogModule.configure
  * unchanged.
  */
-public final class SegmentTypeMapper implements onMethodCalllambda44 {
+public final class SegmentTypeMapper implements kotlin.jvm.functions.Function1 {
     private static int seed = 1;
     private static int counter = 0;
 

@@ -2,7 +2,7 @@ package o;
 
 import java.util.List;
 
-public final class SellerFreightsFunction implements onMethodCalllambda44 {
+public final class SellerFreightsFunction implements kotlin.jvm.functions.Function1 {
     private SellerFreightsConverter holder;
 
     public SellerFreightsFunction(SellerFreightsConverter holder) {

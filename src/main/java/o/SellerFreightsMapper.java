@@ -2,7 +2,7 @@ package o;
 
 import java.util.List;
 
-public final class SellerFreightsMapper implements onMethodCalllambda44 {
+public final class SellerFreightsMapper implements kotlin.jvm.functions.Function1 {
     private SellerFreightsConverter holder;
 
     public SellerFreightsMapper(SellerFreightsConverter holder) {

@@ -10,7 +10,7 @@ public final class ServerConfigurator {
      */
     public static final ConstructorMarker MARKER = new ConstructorMarker((byte) 0);
     private static final Set<BrazeActionReceiverActionReceiverCompanion> KEYS;
-    public final onMethodCalllambda44<Request, getCustomEndpointandroid_sdk_base_release> resolver;
+    public final kotlin.jvm.functions.Function1<Request, getCustomEndpointandroid_sdk_base_release> resolver;
     private final getBrazeManager manager;
 
     static {
@@ -25,7 +25,7 @@ public final class ServerConfigurator {
         this.manager = manager;
         // All resolution, including the recursive lookup of outer keys, goes through this resolver
         // rather than calling resolve directly.
-        this.resolver = (onMethodCalllambda44) manager.MediaDescriptionCompat.IPostMessageServiceStub(new ResolverFunction(this));
+        this.resolver = (kotlin.jvm.functions.Function1) manager.MediaDescriptionCompat.IPostMessageServiceStub(new ResolverFunction(this));
     }
 
     public static final class Request {
@@ -53,7 +53,7 @@ public final class ServerConfigurator {
         }
     }
 
-    final class ResolverFunction extends BrazePluginExternalSyntheticLambda17 implements onMethodCalllambda44 {
+    final class ResolverFunction extends BrazePluginExternalSyntheticLambda17 implements kotlin.jvm.functions.Function1 {
         private ServerConfigurator configurator;
 
         @Override

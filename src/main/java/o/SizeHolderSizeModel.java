@@ -4,7 +4,7 @@ package o;
  * Forwards each invoke to SellerModel1.mapSortingMethod with the held model. The argument must be
  * a sortingMethod, or the cast throws.
  */
-public final class SizeHolderSizeModel implements onMethodCalllambda44 {
+public final class SizeHolderSizeModel implements kotlin.jvm.functions.Function1 {
     // Opaque counters that only decide which branch runs.
     private static int flowCounter = 0;
     private static int flowToggle = 1;

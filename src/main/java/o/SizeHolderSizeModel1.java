@@ -4,7 +4,7 @@ package o;
  * Same shape as SizeHolderSizeModel, but it returns the result of applySortingMethod. A
  * non-sortingMethod argument fails the cast before any call is made.
  */
-public final class SizeHolderSizeModel1 implements onMethodCalllambda44 {
+public final class SizeHolderSizeModel1 implements kotlin.jvm.functions.Function1 {
     // Opaque counters that only decide which branch runs.
     private static int flowCounter = 0;
     private static int flowToggle = 1;

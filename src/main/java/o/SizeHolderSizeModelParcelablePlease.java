@@ -3,16 +3,16 @@ package o;
 import rx.functions.Action1;
 
 /**
- * Adapts a call-style callback to an onMethodCalllambda44. The stored callback and the uncast
+ * Adapts a call-style callback to an kotlin.jvm.functions.Function1. The stored callback and the uncast
  * argument go to SizeWithQuantityModelParcelablePlease.invokeCallback.
  */
 public final class SizeHolderSizeModelParcelablePlease implements Action1 {
     // Opaque counters that only decide which branch runs.
     private static int flowToggle = 1;
     private static int flowCounter = 0;
-    private onMethodCalllambda44 callback;
+    private kotlin.jvm.functions.Function1 callback;
 
-    public SizeHolderSizeModelParcelablePlease(onMethodCalllambda44 onmethodcalllambda44) {
+    public SizeHolderSizeModelParcelablePlease(kotlin.jvm.functions.Function1 onmethodcalllambda44) {
         this.callback = onmethodcalllambda44;
     }
 

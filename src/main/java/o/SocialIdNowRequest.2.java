@@ -6,7 +6,7 @@ import android.view.KeyEvent;
 import android.view.ViewConfiguration;
 import java.lang.reflect.Method;
 
-public final class SocialIdNowRequest implements onMethodCalllambda44 {
+public final class SocialIdNowRequest implements kotlin.jvm.functions.Function1 {
 
     private SizeWithQuantityModelParcelablePlease delegate;
 

@@ -3,7 +3,7 @@ package o;
 /**
  * Turns a stock notification into a mapped result through the stored mapper.
  */
-public final class StockNotificationHandler implements onMethodCalllambda44 {
+public final class StockNotificationHandler implements kotlin.jvm.functions.Function1 {
     private ResultMapper personalization;
     private static int counter = 1;
     private static int sequence = 0;

@@ -4,7 +4,7 @@ public final class SystemLifecycle {
     public final ConfigOptions options;
 
     public SystemLifecycle() {
-        onMethodCalllambda44 initializer = new ConfigOptionsInitializer();
+        kotlin.jvm.functions.Function1 initializer = new ConfigOptionsInitializer();
         BrazePluginExternalSyntheticLambda12.ICustomTabsCallbackStub(initializer, "");
         // Options start as (false, false) and pass through the initializer before the field is
         // set.

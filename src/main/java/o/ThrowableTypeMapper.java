@@ -3,7 +3,7 @@ package o;
 /**
  * Maps a Throwable to a setPushNotificationSubscriptionType through the wrapped exists instance.
  */
-public final class ThrowableTypeMapper implements onMethodCalllambda44 {
+public final class ThrowableTypeMapper implements kotlin.jvm.functions.Function1 {
     private static int counter;
     private static int offset = 1;
     private exists handler;

@@ -19,7 +19,7 @@ import java.lang.reflect.Method;
 import java.util.ArrayList;
 import java.util.List;
 
-public final class TrackerManagerExternalSyntheticLambda0 implements onMethodCalllambda44 {
+public final class TrackerManagerExternalSyntheticLambda0 implements kotlin.jvm.functions.Function1 {
     private static final byte[] methodNameBytes = {};
     private static final int methodNameKey;
     private static int decodeCounter;

@@ -21,7 +21,7 @@ import java.util.ArrayList;
 import java.util.List;
 
 import o.BrazePluginExternalSyntheticLambda12;
-import o.onMethodCalllambda44;
+import kotlin.jvm.functions.Function1;
 
 public final class WishList {
     private static final byte[] methodNameData = {};
@@ -453,7 +453,7 @@ public final class WishList {
         return item;
     }
 
-    public static WishListItem applyMapper(onMethodCalllambda44 mapper, Object value) {
+    public static WishListItem applyMapper(Function1 mapper, Object value) {
         int parity = 2 % 2;
         int step = flowCounter + 43;
         flowToggle = step % 128;
@@ -467,7 +467,7 @@ public final class WishList {
         return item;
     }
 
-    private static final WishListItem applyMapperImpl(onMethodCalllambda44 mapper, Object value) {
+    private static final WishListItem applyMapperImpl(Function1 mapper, Object value) {
         int parity = 2 % 2;
         int step = flowCounter + 97;
         flowToggle = step % 128;

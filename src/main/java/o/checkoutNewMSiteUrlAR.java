@@ -4,7 +4,7 @@ package o;
  * Adapts a one-argument function by casting the argument to the binding type and passing it with
  * the owner to the static handler; any other type throws ClassCastException.
  */
-public final class checkoutNewMSiteUrlAR implements onMethodCalllambda44 {
+public final class checkoutNewMSiteUrlAR implements kotlin.jvm.functions.Function1 {
     private static int branchState = 1;
     private static int branchSeed = 0;
     private checkoutNewMSiteUrlCO owner;

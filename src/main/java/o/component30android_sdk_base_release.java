@@ -27,7 +27,7 @@ public final class component30android_sdk_base_release {
 
     static {
         Iterable<component38android_sdk_base_release> primitiveTypes = (Iterable) component38android_sdk_base_release.ITrustedWebActivityServiceStub;
-        final class GetPrimitiveFqName extends BrazePluginExternalSyntheticLambda14 implements onMethodCalllambda44 {
+        final class GetPrimitiveFqName extends BrazePluginExternalSyntheticLambda14 implements kotlin.jvm.functions.Function1 {
             @Override
             public final String getName() {
                 return "getPrimitiveFqName";
@@ -55,7 +55,7 @@ public final class component30android_sdk_base_release {
             }
         }
         // Converts each value to an FqName, following the signature declared in getSignature.
-        onMethodCalllambda44 getPrimitiveFqName = new GetPrimitiveFqName(component36android_sdk_base_release.MediaBrowserCompatCustomActionResultReceiver);
+        kotlin.jvm.functions.Function1 getPrimitiveFqName = new GetPrimitiveFqName(component36android_sdk_base_release.MediaBrowserCompatCustomActionResultReceiver);
         BrazePluginExternalSyntheticLambda12.ICustomTabsCallbackStub(primitiveTypes, "");
         // Sized to the source's element count when it is a Collection. Otherwise it starts at a
         // capacity of 10.

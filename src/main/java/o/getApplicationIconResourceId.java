@@ -34,7 +34,7 @@ public final class getApplicationIconResourceId extends getGenericEnumSetFromStr
     }
 
     @Override
-    public final Collection<BrazeSdkMetadata> IEngagementSignalsCallbackStub(onMethodCalllambda44<? super handleSingleLocationUpdate, Boolean> filter) {
+    public final Collection<BrazeSdkMetadata> IEngagementSignalsCallbackStub(kotlin.jvm.functions.Function1<? super handleSingleLocationUpdate, Boolean> filter) {
         return (Collection) (List) r8lambdaFxREpO7DyhJCcGM_qXMk7el6Ms.IPostMessageServiceStub;
     }
 

@@ -26,8 +26,8 @@ public final class getUserToken extends RecyclerView.Adapter {
     /**
      * Both listeners stay null until set and are handed to bind exactly as stored.
      */
-    private onMethodCalllambda44<? super PrimeSubscriptionDialog, setPushNotificationSubscriptionType> clickListener;
-    private onMethodCalllambda44<? super PrimeSubscriptionDialog, setPushNotificationSubscriptionType> longClickListener;
+    private kotlin.jvm.functions.Function1<? super PrimeSubscriptionDialog, setPushNotificationSubscriptionType> clickListener;
+    private kotlin.jvm.functions.Function1<? super PrimeSubscriptionDialog, setPushNotificationSubscriptionType> longClickListener;
 
     @Override
     public final void onBindViewHolder(RecyclerView.ViewHolder viewHolder, int i) {
@@ -110,7 +110,7 @@ public final class getUserToken extends RecyclerView.Adapter {
         return size;
     }
 
-    public final void setClickListener(onMethodCalllambda44<? super PrimeSubscriptionDialog, setPushNotificationSubscriptionType> onmethodcalllambda44) {
+    public final void setClickListener(kotlin.jvm.functions.Function1<? super PrimeSubscriptionDialog, setPushNotificationSubscriptionType> onmethodcalllambda44) {
         int i = 2 % 2;
         int i2 = branchSeed + 75;
         branchState = i2 % 128;
@@ -144,7 +144,7 @@ public final class getUserToken extends RecyclerView.Adapter {
         throw null;
     }
 
-    public final void setLongClickListener(onMethodCalllambda44<? super PrimeSubscriptionDialog, setPushNotificationSubscriptionType> onmethodcalllambda44) {
+    public final void setLongClickListener(kotlin.jvm.functions.Function1<? super PrimeSubscriptionDialog, setPushNotificationSubscriptionType> onmethodcalllambda44) {
         // dispatch uses only the array: element 0 is this adapter and element 1 is the new
         // listener.
         dispatch(new Object[]{this, onmethodcalllambda44}, -1187272816, 1187272816, System.identityHashCode(this));
@@ -152,7 +152,7 @@ public final class getUserToken extends RecyclerView.Adapter {
 
     private static Object setLongClickListenerInternal(Object[] objArr) {
         getUserToken getusertoken = (getUserToken) objArr[0];
-        onMethodCalllambda44 onmethodcalllambda44 = (onMethodCalllambda44) objArr[1];
+        kotlin.jvm.functions.Function1 onmethodcalllambda44 = (kotlin.jvm.functions.Function1) objArr[1];
         int i = 2 % 2;
         int i2 = branchState + 27;
         branchSeed = i2 % 128;

@@ -16,7 +16,7 @@ sealed class hasNewLogin private constructor(itemView: View ):
 
         fun bind(
             item: couponError,
-            clickListener: onMethodCalllambda44<couponError, setPushNotificationSubscriptionType>
+            clickListener: Function1<couponError, setPushNotificationSubscriptionType>
         ) {
             with(query) {
                 IPostMessageServiceStub_3.text = couponError.IEngagementSignalsCallbackStub(

@@ -5,11 +5,11 @@ package o;
  * and returns the resulting String unchanged.
  */
 public final class intercept implements IContentCardsActionListener {
-    private onMethodCalllambda44 callable;
+    private kotlin.jvm.functions.Function1 callable;
     private static int stepCounter = 1;
     private static int branchCounter = 0;
 
-    public intercept(onMethodCalllambda44 callable) {
+    public intercept(kotlin.jvm.functions.Function1 callable) {
         this.callable = callable;
     }
 

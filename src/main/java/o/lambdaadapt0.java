@@ -1,6 +1,6 @@
 package o;
 
-public final class lambdaadapt0 implements onMethodCalllambda44 {
+public final class lambdaadapt0 implements kotlin.jvm.functions.Function1 {
     private RxErrorHandlingCallAdapterFactory factory;
 
     public lambdaadapt0(RxErrorHandlingCallAdapterFactory rxErrorHandlingCallAdapterFactory) {

@@ -8,9 +8,9 @@ import android.view.View;
  */
 public final class lambdaaddItemsToCartWithoutToken0 implements View.OnClickListener {
     private int position;
-    private onMethodCalllambda44 callback;
+    private kotlin.jvm.functions.Function1 callback;
 
-    public lambdaaddItemsToCartWithoutToken0(onMethodCalllambda44 callback, int n) {
+    public lambdaaddItemsToCartWithoutToken0(kotlin.jvm.functions.Function1 callback, int n) {
         this.callback = callback;
         this.position = n;
     }

@@ -2,7 +2,7 @@ package o;
 
 import java.util.List;
 
-public final class lambdagetHttpClientBuilder0 implements onMethodCalllambda44 {
+public final class lambdagetHttpClientBuilder0 implements kotlin.jvm.functions.Function1 {
     private List items;
     private HttpClientProvider client;
 

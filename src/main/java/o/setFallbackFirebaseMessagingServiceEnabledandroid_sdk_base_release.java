@@ -111,7 +111,7 @@ public abstract class setFallbackFirebaseMessagingServiceEnabledandroid_sdk_base
 
   @Override
   public final boolean IMediaSessionStub() {
-    return getLocalPrefetchedAssetPaths.IPostMessageServiceStub((logClick)this.MediaBrowserCompatCustomActionResultReceiver(), (onMethodCalllambda44)(new onMethodCalllambda44() {
+    return getLocalPrefetchedAssetPaths.IPostMessageServiceStub((logClick)this.MediaBrowserCompatCustomActionResultReceiver(), (Function1)(new Function1() {
       @Override
       public final Object invoke(Object value) {
         logClick element = (getIconBackgroundColor)value;

@@ -2,13 +2,13 @@ package o;
 
 final class setMaxCardElevation implements setPaddingRelative {
     private final setCardBackgroundColor ICustomTabsServiceStub;
-    private final onMethodCalllambda44<setCardBackgroundColor, setMinimumWidth> asInterface;
+    private final kotlin.jvm.functions.Function1<setCardBackgroundColor, setMinimumWidth> asInterface;
 
-    public setMaxCardElevation(setCardBackgroundColor drawScope, onMethodCalllambda44<? super setCardBackgroundColor, setMinimumWidth> function1) {
+    public setMaxCardElevation(setCardBackgroundColor drawScope, kotlin.jvm.functions.Function1<? super setCardBackgroundColor, setMinimumWidth> function1) {
         BrazePluginExternalSyntheticLambda12.ICustomTabsCallbackStub(drawScope, "");
         BrazePluginExternalSyntheticLambda12.ICustomTabsCallbackStub(function1, "");
         this.ICustomTabsServiceStub = drawScope;
-        this.asInterface = (onMethodCalllambda44<setCardBackgroundColor, setMinimumWidth>) function1;
+        this.asInterface = (kotlin.jvm.functions.Function1<setCardBackgroundColor, setMinimumWidth>) function1;
     }
 
     // Rebuilds the cached draw result for the given content scope

@@ -4,7 +4,7 @@ package o;
  * Casts the argument to getRetrofit, so other types throw ClassCastException. It passes the
  * argument with the held product to setListMilkRunProduct.
  */
-public final class setPassword implements onMethodCalllambda44 {
+public final class setPassword implements kotlin.jvm.functions.Function1 {
     private static int lastState;
     private static int nextState = 1;
     private setListMilkRunProduct product;

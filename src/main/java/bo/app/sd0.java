@@ -4,9 +4,9 @@ import java.io.File;
 
 import o.BrazePluginExternalSyntheticLambda12;
 import o.BrazePluginExternalSyntheticLambda17;
-import o.onMethodCalllambda44;
+import kotlin.jvm.functions.Function1;
 
-public final class sd0 extends BrazePluginExternalSyntheticLambda17 implements onMethodCalllambda44 {
+public final class sd0 extends BrazePluginExternalSyntheticLambda17 implements Function1 {
     public static final sd0 a = new sd0();
 
     public sd0() {

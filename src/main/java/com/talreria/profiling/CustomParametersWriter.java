@@ -7,13 +7,13 @@ import kotlinx.serialization.json.JsonElementBuildersKt;
 
 import o.BrazePluginExternalSyntheticLambda12;
 import o.BrazePluginExternalSyntheticLambda17;
-import o.onMethodCalllambda44;
+import kotlin.jvm.functions.Function1;
 import o.setPushNotificationSubscriptionType;
 
 /**
  * Fills a JSON array with one object per custom parameter, in the map's iteration order.
  */
-public final class CustomParametersWriter extends BrazePluginExternalSyntheticLambda17 implements onMethodCalllambda44 {
+public final class CustomParametersWriter extends BrazePluginExternalSyntheticLambda17 implements Function1 {
     public final ProfilingConfig config;
 
     @Override

@@ -2,7 +2,7 @@ package com.talreria.profiling;
 
 import o.BrazePluginExternalSyntheticLambda12;
 import o.BrazePluginExternalSyntheticLambda17;
-import o.onMethodCalllambda44;
+import kotlin.jvm.functions.Function1;
 import o.removeFromSubscriptionGroup;
 import o.setPublicNotificationExtras;
 import o.setPushNotificationSubscriptionType;
@@ -10,8 +10,8 @@ import o.setPushNotificationSubscriptionType;
 /**
  * Completion handler that passes the scope's outcome to the callback.
  */
-public final class DeferredCompletionHandler extends BrazePluginExternalSyntheticLambda17 implements onMethodCalllambda44 {
-    public final onMethodCalllambda44 callback;
+public final class DeferredCompletionHandler extends BrazePluginExternalSyntheticLambda17 implements Function1 {
+    public final Function1 callback;
     public final setPublicNotificationExtras scope;
 
     @Override
@@ -35,7 +35,7 @@ public final class DeferredCompletionHandler extends BrazePluginExternalSyntheti
         return setPushNotificationSubscriptionType.INSTANCE;
     }
 
-    public DeferredCompletionHandler(setPublicNotificationExtras scope, onMethodCalllambda44 callback) {
+    public DeferredCompletionHandler(setPublicNotificationExtras scope, Function1 callback) {
         super(1);
         this.scope = scope;
         this.callback = callback;

@@ -9,13 +9,13 @@ import kotlinx.serialization.json.JsonObjectBuilder;
 import o.BrazePluginExternalSyntheticLambda17;
 import o.IBrazeDeeplinkHandlerIntentFlagPurpose;
 import o.getTemplateFieldAtIndex;
-import o.onMethodCalllambda44;
+import kotlin.jvm.functions.Function1;
 import o.setPushNotificationSubscriptionType;
 
 import runtime.Holders;
 
 /** Writes the display's product info and appends its values to the shared byte blob. */
-public final class DisplayProductInfoWriter extends BrazePluginExternalSyntheticLambda17 implements onMethodCalllambda44 {
+public final class DisplayProductInfoWriter extends BrazePluginExternalSyntheticLambda17 implements Function1 {
     public final Display $display;
     public final Holders.ObjectHolder $blobRef;
 

@@ -8,14 +8,14 @@ import kotlinx.serialization.json.JsonElementBuildersKt;
 
 import o.BrazePluginExternalSyntheticLambda12;
 import o.BrazePluginExternalSyntheticLambda17;
-import o.onMethodCalllambda44;
+import kotlin.jvm.functions.Function1;
 import o.setPushNotificationSubscriptionType;
 
 /**
  * Fills a JSON array with the service name of each enabled input method, in the order the manager
  * returns them.
  */
-public final class InputMethodListWriter extends BrazePluginExternalSyntheticLambda17 implements onMethodCalllambda44 {
+public final class InputMethodListWriter extends BrazePluginExternalSyntheticLambda17 implements Function1 {
     public final InputMethodManager manager;
 
     public InputMethodListWriter(InputMethodManager inputMethodManager) {

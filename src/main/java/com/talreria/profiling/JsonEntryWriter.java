@@ -4,10 +4,10 @@ import kotlinx.serialization.json.JsonElementBuildersKt;
 import kotlinx.serialization.json.JsonObjectBuilder;
 
 import o.BrazePluginExternalSyntheticLambda17;
-import o.onMethodCalllambda44;
+import kotlin.jvm.functions.Function1;
 import o.setPushNotificationSubscriptionType;
 
-public final class JsonEntryWriter extends BrazePluginExternalSyntheticLambda17 implements onMethodCalllambda44 {
+public final class JsonEntryWriter extends BrazePluginExternalSyntheticLambda17 implements Function1 {
     public final String $key;
     public final String $value;
 

@@ -9,14 +9,14 @@ import kotlinx.serialization.json.JsonObjectBuilder;
 
 import o.BrazePluginExternalSyntheticLambda12;
 import o.BrazePluginExternalSyntheticLambda17;
-import o.onMethodCalllambda44;
+import kotlin.jvm.functions.Function1;
 import o.setPushNotificationSubscriptionType;
 
 /**
  * Fills the "activeNetworkCapabilities" object. It runs once per putJsonObject call, against the
  * builder it is handed.
  */
-public final class NetworkCapabilitiesCollector extends BrazePluginExternalSyntheticLambda17 implements onMethodCalllambda44 {
+public final class NetworkCapabilitiesCollector extends BrazePluginExternalSyntheticLambda17 implements Function1 {
     public final ConnectivityManager connectivityManager;
     
     public NetworkCapabilitiesCollector(ConnectivityManager connectivityManager) {

@@ -4,14 +4,14 @@ import java.util.List;
 
 import o.BrazePluginExternalSyntheticLambda12;
 import o.BrazePluginExternalSyntheticLambda17;
-import o.onMethodCalllambda44;
+import kotlin.jvm.functions.Function1;
 import o.parseStringAsBoolean;
 import o.setCustomAttributeArray;
 
 /**
  * Returns the second pair's number only when both pairs' keys pass the check, and null otherwise.
  */
-public final class PairValidator extends BrazePluginExternalSyntheticLambda17 implements onMethodCalllambda44 {
+public final class PairValidator extends BrazePluginExternalSyntheticLambda17 implements Function1 {
     public static final PairValidator INSTANCE = new PairValidator();
 
     public PairValidator() {

@@ -2,7 +2,7 @@ package com.talreria.profiling;
 
 import o.BrazePluginExternalSyntheticLambda17;
 import kotlin.jvm.functions.Function0;
-import o.onMethodCalllambda44;
+import kotlin.jvm.functions.Function1;
 import o.removeFromSubscriptionGroup;
 import o.setPushNotificationSubscriptionType;
 
@@ -10,7 +10,7 @@ import o.setPushNotificationSubscriptionType;
  * Hands the stored value to the callback once per invoke, then returns the unit value.
  */
 public final class ResultDeliveryAction extends BrazePluginExternalSyntheticLambda17 implements Function0 {
-    public final onMethodCalllambda44 callback;
+    public final Function1 callback;
     public final Object value;
 
     @Override
@@ -20,7 +20,7 @@ public final class ResultDeliveryAction extends BrazePluginExternalSyntheticLamb
         return setPushNotificationSubscriptionType.INSTANCE;
     }
 
-    public ResultDeliveryAction(onMethodCalllambda44 callback, Object obj) {
+    public ResultDeliveryAction(Function1 callback, Object obj) {
         super(0);
         this.callback = callback;
         this.value = obj;

@@ -8,10 +8,10 @@ import kotlinx.serialization.json.JsonElementBuildersKt;
 
 import o.BrazePluginExternalSyntheticLambda12;
 import o.BrazePluginExternalSyntheticLambda17;
-import o.onMethodCalllambda44;
+import kotlin.jvm.functions.Function1;
 import o.setPushNotificationSubscriptionType;
 
-public final class SecurityProvidersCollector extends BrazePluginExternalSyntheticLambda17 implements onMethodCalllambda44 {
+public final class SecurityProvidersCollector extends BrazePluginExternalSyntheticLambda17 implements Function1 {
     public static final SecurityProvidersCollector INSTANCE = new SecurityProvidersCollector();
     public SecurityProvidersCollector() {
         super(1);

@@ -10,14 +10,14 @@ import kotlinx.serialization.json.JsonElementBuildersKt;
 
 import o.BrazePluginExternalSyntheticLambda12;
 import o.BrazePluginExternalSyntheticLambda17;
-import o.onMethodCalllambda44;
+import kotlin.jvm.functions.Function1;
 import o.setPushNotificationSubscriptionType;
 
 /**
  * Called with the array builder; adds one JSON object per configured network, in the order the
  * manager returns them.
  */
-public final class WifiNetworksWriter extends BrazePluginExternalSyntheticLambda17 implements onMethodCalllambda44 {
+public final class WifiNetworksWriter extends BrazePluginExternalSyntheticLambda17 implements Function1 {
     public final WifiManager wifiManager;
 
     public WifiNetworksWriter(WifiManager wifiManager) {
@@ -25,7 +25,7 @@ public final class WifiNetworksWriter extends BrazePluginExternalSyntheticLambda
         this.wifiManager = wifiManager;
     }
 
-    @Override // o.onMethodCalllambda44
+    @Override // kotlin.jvm.functions.Function1
     public final Object invoke(Object obj) {
         JsonArrayBuilder jsonArrayBuilder = (JsonArrayBuilder) obj;
         BrazePluginExternalSyntheticLambda12.ICustomTabsCallbackStub(jsonArrayBuilder, "");
