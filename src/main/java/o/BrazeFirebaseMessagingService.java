@@ -3,7 +3,7 @@ package o;
 final class BrazeFirebaseMessagingService extends handleBrazeRemoteMessage {
     private final accesssetActivePluginscp<setPushNotificationSubscriptionType> continuation;
 
-    public BrazeFirebaseMessagingService(accessgetActivityp context, onMethodCalllambda50<? super setInlineImagePush, ? super accesssetActivePluginscp<? super setPushNotificationSubscriptionType>, ? extends Object> block) {
+    public BrazeFirebaseMessagingService(accessgetActivityp context, kotlin.jvm.functions.Function2<? super setInlineImagePush, ? super accesssetActivePluginscp<? super setPushNotificationSubscriptionType>, ? extends Object> block) {
         super(context, false);
         // The block is wrapped once at construction, with this object passed for both trailing
         // arguments. It runs later from the start hook.

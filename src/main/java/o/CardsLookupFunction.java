@@ -3,7 +3,7 @@ package o;
 /**
  * Two-argument function that casts its untyped arguments and delegates to getDelegateViewType.
  */
-public final class CardsLookupFunction implements onMethodCalllambda50 {
+public final class CardsLookupFunction implements kotlin.jvm.functions.Function2 {
     private static int counter;
     private static int offset = 1;
 

@@ -3,7 +3,7 @@ package o
 @Suppress("UNCHECKED_CAST")
 public object ComposableSingletons {
 
-    private var lambda1: onMethodCalllambda50<setVerticalGravity, Int, setPushNotificationSubscriptionType>
+    private var lambda1: Function2<setVerticalGravity, Int, setPushNotificationSubscriptionType>
 
     init {
         // Wraps the "Next" label content under a fixed group key, not tracked.
@@ -11,17 +11,17 @@ public object ComposableSingletons {
         lambdaHolder.IEngagementSignalsCallbackStub(NextLambda)
         // Unchecked cast, covered by the file-level suppression; it holds only if the holder
         // implements this interface.
-        lambda1 = lambdaHolder as onMethodCalllambda50<setVerticalGravity, Int, setPushNotificationSubscriptionType>
+        lambda1 = lambdaHolder as Function2<setVerticalGravity, Int, setPushNotificationSubscriptionType>
     }
 
     @JvmStatic
-    public fun getLambda1(): onMethodCalllambda50<setVerticalGravity, Int, setPushNotificationSubscriptionType> {
+    public fun getLambda1(): Function2<setVerticalGravity, Int, setPushNotificationSubscriptionType> {
         // Every call returns the one instance built in init.
         return lambda1
     }
 
     internal object NextLambda : BrazePluginExternalSyntheticLambda17(2),
-        onMethodCalllambda50<setVerticalGravity, Int, setPushNotificationSubscriptionType> {
+        Function2<setVerticalGravity, Int, setPushNotificationSubscriptionType> {
 
         fun render(composer: setVerticalGravity, i: Int) {
             // Only the skip path is taken when nothing changed and skipping is allowed.

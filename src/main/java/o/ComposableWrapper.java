@@ -6,7 +6,7 @@ public final class ComposableWrapper {
 
     public static final void composeWithRestart(
             draw<?>[] contentValues,
-            onMethodCalllambda50<? super setVerticalGravity, ? super Integer, setPushNotificationSubscriptionType> content,
+            kotlin.jvm.functions.Function2<? super setVerticalGravity, ? super Integer, setPushNotificationSubscriptionType> content,
             setVerticalGravity composer,
             int flags) {
         BrazePluginExternalSyntheticLambda12.ICustomTabsCallbackStub(contentValues, "");

@@ -5,12 +5,12 @@ package o;
  * appendFilterTypeIfExists.ICustomTabsServiceStub gives. Other argument types throw
  * ClassCastException.
  */
-public final class FilterQuery implements onMethodCalllambda50 {
+public final class FilterQuery implements kotlin.jvm.functions.Function2 {
     // Opaque control-flow counters; their values never affect the result.
     private static int counterA = 1;
     private static int counterB;
 
-    @Override // o.onMethodCalllambda50
+    @Override // kotlin.jvm.functions.Function2
     public final Object invoke(Object obj, Object obj2) {
         int i = 2 % 2;
         int i2 = counterA + 93;

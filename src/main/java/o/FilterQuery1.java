@@ -4,12 +4,12 @@ package o;
  * Takes the same argument casts as FilterQuery but returns the OnBackPressedEvent built by
  * buildFiltersLtm.ITrustedWebActivityCallbackStub.
  */
-public final class FilterQuery1 implements onMethodCalllambda50 {
+public final class FilterQuery1 implements kotlin.jvm.functions.Function2 {
     // Opaque control-flow counters; their values never affect the result.
     private static int counterA = 0;
     private static int counterB = 1;
 
-    @Override // o.onMethodCalllambda50
+    @Override // kotlin.jvm.functions.Function2
     public final Object invoke(Object obj, Object obj2) {
         int i = 2 % 2;
         int i2 = counterB + 25;

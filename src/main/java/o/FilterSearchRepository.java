@@ -147,7 +147,7 @@ public final class FilterSearchRepository implements FilterOptionsRepository {
     /**
      * Returns the comparator's result unchanged; the result must be an Integer or the cast throws.
      */
-    private static final Integer applyComparator(onMethodCalllambda50 comparator, Object obj, Object obj2) {
+    private static final Integer applyComparator(kotlin.jvm.functions.Function2 comparator, Object obj, Object obj2) {
         int i = 2 % 2;
         int i2 = flowCounter + 7;
         flowIndex = i2 % 128;
@@ -182,7 +182,7 @@ public final class FilterSearchRepository implements FilterOptionsRepository {
     /**
      * Static entry point that lets other classes apply a two-argument comparator lambda.
      */
-    public static Integer invokeComparator(onMethodCalllambda50 comparator, Object obj, Object obj2) {
+    public static Integer invokeComparator(kotlin.jvm.functions.Function2 comparator, Object obj, Object obj2) {
         int i = 2 % 2;
         int i2 = flowCounter + 37;
         flowIndex = i2 % 128;

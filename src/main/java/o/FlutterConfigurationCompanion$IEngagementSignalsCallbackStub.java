@@ -4,14 +4,14 @@ package o;
  * Shared single instance of a two-argument function reference to
  * setBrazeGeofenceReEligibilityManager.loadFunction. super(2) records the arity.
  */
-public final class FlutterConfigurationCompanion$IEngagementSignalsCallbackStub extends BrazePluginExternalSyntheticLambda14 implements onMethodCalllambda50 {
+public final class FlutterConfigurationCompanion$IEngagementSignalsCallbackStub extends BrazePluginExternalSyntheticLambda14 implements kotlin.jvm.functions.Function2 {
     public static final FlutterConfigurationCompanion$IEngagementSignalsCallbackStub INSTANCE = new FlutterConfigurationCompanion$IEngagementSignalsCallbackStub();
 
     FlutterConfigurationCompanion$IEngagementSignalsCallbackStub() {
         super(2);
     }
 
-    @Override // o.onMethodCalllambda50
+    @Override // kotlin.jvm.functions.Function2
     public final Object invoke(Object obj, Object obj2) {
         setBrazeGeofenceReEligibilityManager setbrazegeofencereeligibilitymanager = (setBrazeGeofenceReEligibilityManager) obj;
         getFlagCount.ITrustedWebActivityCallbackStub proto = (getFlagCount.ITrustedWebActivityCallbackStub) obj2;

@@ -11,12 +11,12 @@ import java.util.concurrent.ConcurrentMap;
  * cached too.
  */
 final class ListCache<T> implements toStringSafe<T> {
-    private final onMethodCalllambda50<convertToMap<Object>, List<? extends getPendingPushEvents>, BrazeNotificationUtilssetPriorityIfPresentAndSupported1<T>> loader;
+    private final kotlin.jvm.functions.Function2<convertToMap<Object>, List<? extends getPendingPushEvents>, BrazeNotificationUtilssetPriorityIfPresentAndSupported1<T>> loader;
     private final ConcurrentHashMap<Class<?>, setInitialLogLevelFromConfiguration<T>> cache;
 
-    public ListCache(onMethodCalllambda50<? super convertToMap<Object>, ? super List<? extends getPendingPushEvents>, ? extends BrazeNotificationUtilssetPriorityIfPresentAndSupported1<T>> loader) {
+    public ListCache(kotlin.jvm.functions.Function2<? super convertToMap<Object>, ? super List<? extends getPendingPushEvents>, ? extends BrazeNotificationUtilssetPriorityIfPresentAndSupported1<T>> loader) {
         BrazePluginExternalSyntheticLambda12.ICustomTabsCallbackStub(loader, "");
-        this.loader = (onMethodCalllambda50<convertToMap<Object>, List<? extends getPendingPushEvents>, BrazeNotificationUtilssetPriorityIfPresentAndSupported1<T>>) (onMethodCalllambda50) loader;
+        this.loader = (kotlin.jvm.functions.Function2<convertToMap<Object>, List<? extends getPendingPushEvents>, BrazeNotificationUtilssetPriorityIfPresentAndSupported1<T>>) (kotlin.jvm.functions.Function2) loader;
         this.cache = new ConcurrentHashMap<>();
     }
 

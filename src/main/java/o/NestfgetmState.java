@@ -19,7 +19,7 @@ import java.lang.reflect.Method;
 import java.util.ArrayList;
 import java.util.List;
 
-public final class NestfgetmState implements onMethodCalllambda50 {
+public final class NestfgetmState implements kotlin.jvm.functions.Function2 {
     private static final byte[] encodedTable = {};
     private static final int encodedSeed;
     private static int decodeCounter;

@@ -4,11 +4,11 @@ package o;
  * Casts its arguments to getContentCardsUpdatedSubscriber and onResumelambda2 and returns what
  * buildFiltersLtm builds from them. Other argument types throw ClassCastException.
  */
-public final class PathLtm implements onMethodCalllambda50 {
+public final class PathLtm implements kotlin.jvm.functions.Function2 {
     private static int counter = 0;
     private static int counter2 = 1;
 
-    @Override // o.onMethodCalllambda50
+    @Override // kotlin.jvm.functions.Function2
     public final Object invoke(Object obj, Object obj2) {
         int i0 = 2 % 2;
         int i = counter + 47;

@@ -1,6 +1,6 @@
 package o;
 
-public final class PerActivity implements onMethodCalllambda50 {
+public final class PerActivity implements kotlin.jvm.functions.Function2 {
     private static int stateOne = 1;
     private static int stateTwo;
 

@@ -1,6 +1,6 @@
 package o;
 
-public final class PerFragment implements onMethodCalllambda50 {
+public final class PerFragment implements kotlin.jvm.functions.Function2 {
     private static int stateOne;
     private static int stateTwo = 1;
 

@@ -1,6 +1,6 @@
 package o;
 
-public final class ProductVO implements onMethodCalllambda50 {
+public final class ProductVO implements kotlin.jvm.functions.Function2 {
     private static int flowState = 0;
 
     private static int flowCounter = 1;

@@ -4,7 +4,7 @@ package o;
  * Every call checks both arguments with an empty message, then returns a new SecureSettings. No
  * instance is reused.
  */
-public final class ResumeCardSyncFunction implements onMethodCalllambda50 {
+public final class ResumeCardSyncFunction implements kotlin.jvm.functions.Function2 {
     @Override
     public final Object invoke(Object receiver, Object params) {
         getContentCardsUpdatedSubscriber subscriber = (getContentCardsUpdatedSubscriber) receiver;

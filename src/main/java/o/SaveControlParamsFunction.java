@@ -1,7 +1,7 @@
 package o;
 
 public final class SaveControlParamsFunction
-implements onMethodCalllambda50 {
+implements kotlin.jvm.functions.Function2 {
     @Override
     public final Object invoke(Object object, Object object2) {
         // Both arguments are cast before packing, so a wrong argument type fails here with

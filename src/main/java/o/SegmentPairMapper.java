@@ -4,7 +4,7 @@ package o;
  * Two-argument function that casts its inputs to the scope and parameter types, then delegates to
  * CatalogModule.createDataSource.
  */
-public final class SegmentPairMapper implements onMethodCalllambda50 {
+public final class SegmentPairMapper implements kotlin.jvm.functions.Function2 {
     private static int seed = 1;
 
     private static int counter = 0;

@@ -4,7 +4,7 @@ package o;
  * Two-argument function that yields an OldCatalogRepository from a scope and parameters through
  * CatalogModule.createOldCatalogRepository.
  */
-public final class SegmentRepositoryMapper implements onMethodCalllambda50 {
+public final class SegmentRepositoryMapper implements kotlin.jvm.functions.Function2 {
     private static int counter = 0;
     private static int seed = 1;
 

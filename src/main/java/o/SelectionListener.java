@@ -9,5 +9,5 @@ public interface SelectionListener {
      * The callback receives a SelectionItem and an Integer. Its result type is
      * setPushNotificationSubscriptionType.
      */
-    void setOnSelectionChanged(onMethodCalllambda50<? super SelectionItem, ? super Integer, setPushNotificationSubscriptionType> func);
+    void setOnSelectionChanged(kotlin.jvm.functions.Function2<? super SelectionItem, ? super Integer, setPushNotificationSubscriptionType> func);
 }

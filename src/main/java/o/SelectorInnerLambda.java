@@ -4,8 +4,8 @@ package o;
  * Item content: a DP_56-by-DP_56 block with action inside it. flags is renderFirst's whole flag
  * word, which carries selectedText in field 7.
  */
-final class SelectorInnerLambda extends BrazePluginExternalSyntheticLambda17 implements onMethodCalllambda50 {
-    final onMethodCalllambda50<setVerticalGravity, Integer, setPushNotificationSubscriptionType> action;
+final class SelectorInnerLambda extends BrazePluginExternalSyntheticLambda17 implements kotlin.jvm.functions.Function2 {
+    final kotlin.jvm.functions.Function2<setVerticalGravity, Integer, setPushNotificationSubscriptionType> action;
     final int flags;
 
     @Override
@@ -66,9 +66,9 @@ final class SelectorInnerLambda extends BrazePluginExternalSyntheticLambda17 imp
         return setPushNotificationSubscriptionType.INSTANCE;
     }
 
-    SelectorInnerLambda(onMethodCalllambda50<? super setVerticalGravity, ? super Integer, setPushNotificationSubscriptionType> onmethodcalllambda50, int i) {
+    SelectorInnerLambda(kotlin.jvm.functions.Function2<? super setVerticalGravity, ? super Integer, setPushNotificationSubscriptionType> onmethodcalllambda50, int i) {
         super(2);
-        this.action = (onMethodCalllambda50<setVerticalGravity, Integer, setPushNotificationSubscriptionType>) onmethodcalllambda50;
+        this.action = (kotlin.jvm.functions.Function2<setVerticalGravity, Integer, setPushNotificationSubscriptionType>) onmethodcalllambda50;
         this.flags = i;
     }
 }

@@ -4,8 +4,8 @@ package o;
  * This wraps SelectorInnerLambda with the same action. flags is passed on unchanged, so field 7
  * still holds selectedText's bits.
  */
-final class SelectorItemLambda extends BrazePluginExternalSyntheticLambda17 implements onMethodCalllambda50 {
-    final onMethodCalllambda50<setVerticalGravity, Integer, setPushNotificationSubscriptionType> action;
+final class SelectorItemLambda extends BrazePluginExternalSyntheticLambda17 implements kotlin.jvm.functions.Function2 {
+    final kotlin.jvm.functions.Function2<setVerticalGravity, Integer, setPushNotificationSubscriptionType> action;
     final int flags;
 
     @Override
@@ -17,15 +17,15 @@ final class SelectorItemLambda extends BrazePluginExternalSyntheticLambda17 impl
             group.MediaSessionCompatToken();
         } else {
             getOrientation.ICustomTabsCallbackStub(setOnFitSystemWindowsListener.IEngagementSignalsCallbackStub(group).ICustomTabsServiceStub(),
-                    (onMethodCalllambda50) getOuterActionMenuPresenter.asInterface(group, -819890970,
+                    (kotlin.jvm.functions.Function2) getOuterActionMenuPresenter.asInterface(group, -819890970,
                     new SelectorInnerLambda(this.action, this.flags)), group, 48);
         }
         return setPushNotificationSubscriptionType.INSTANCE;
     }
 
-    SelectorItemLambda(onMethodCalllambda50<? super setVerticalGravity, ? super Integer, setPushNotificationSubscriptionType> onmethodcalllambda50, int i) {
+    SelectorItemLambda(kotlin.jvm.functions.Function2<? super setVerticalGravity, ? super Integer, setPushNotificationSubscriptionType> onmethodcalllambda50, int i) {
         super(2);
-        this.action = (onMethodCalllambda50<setVerticalGravity, Integer, setPushNotificationSubscriptionType>) onmethodcalllambda50;
+        this.action = (kotlin.jvm.functions.Function2<setVerticalGravity, Integer, setPushNotificationSubscriptionType>) onmethodcalllambda50;
         this.flags = i;
     }
 }

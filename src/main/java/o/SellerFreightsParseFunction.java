@@ -4,7 +4,7 @@ package o;
  * Two-argument function combining a FreightsSource and FreightsOptions through
  * SellerFreightsParser.parse; arguments of other types fail the casts.
  */
-public final class SellerFreightsParseFunction implements onMethodCalllambda50 {
+public final class SellerFreightsParseFunction implements kotlin.jvm.functions.Function2 {
 
     private static int lastSequence = 0;
     private static int sequence = 1;

@@ -1,6 +1,6 @@
 package o
 
-internal object SpanValidatorAction : o.onMethodCalllambda50<setVerticalGravity, Int, setPushNotificationSubscriptionType> {
+internal object SpanValidatorAction : kotlin.Function2<setVerticalGravity, Int, setPushNotificationSubscriptionType> {
     override fun invoke(adType: setVerticalGravity, flags: Int): setPushNotificationSubscriptionType {
         // MediaSessionCompatToken() runs only when the flags masked with 0xb equal 2 and MediaMetadataCompat() holds
         if ((flags and 0xb) == 2) {

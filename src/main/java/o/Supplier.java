@@ -1,6 +1,6 @@
 package o;
 
-public final class Supplier implements onMethodCalllambda50 {
+public final class Supplier implements kotlin.jvm.functions.Function2 {
     // Branch counters; their parity picks the paths below.
     private static int state = 1;
     private static int step;

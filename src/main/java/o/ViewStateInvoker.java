@@ -1,6 +1,6 @@
 package o;
 
-public final class ViewStateInvoker implements onMethodCalllambda50 {
+public final class ViewStateInvoker implements kotlin.jvm.functions.Function2 {
     // Counters driving the opaque branches below.
     private static int flowState = 1;
     private static int flowSeed = 0;

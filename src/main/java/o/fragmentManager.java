@@ -1,6 +1,6 @@
 package o;
 
-public final class fragmentManager implements onMethodCalllambda50 {
+public final class fragmentManager implements kotlin.jvm.functions.Function2 {
     private static int IEngagementSignalsCallbackStub = 0;
     private static int asInterface = 1;
 

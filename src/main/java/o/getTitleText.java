@@ -54,7 +54,7 @@ public final class getTitleText {
 
     public static final getPerson ICustomTabsCallbackStub(setInlineImagePush setinlineimagepush, accessgetActivityp accessgetactivityp,
             setNotificationCategory setnotificationcategory,
-            onMethodCalllambda50<? super setInlineImagePush, ? super accesssetActivePluginscp<? super setPushNotificationSubscriptionType>, ? extends Object> onmethodcalllambda50) {
+            kotlin.jvm.functions.Function2<? super setInlineImagePush, ? super accesssetActivePluginscp<? super setPushNotificationSubscriptionType>, ? extends Object> onmethodcalllambda50) {
         int zero = 2 % 2;
         int step = flowCounter + 79;
         flowParity = step % 128;
@@ -78,7 +78,7 @@ public final class getTitleText {
     }
 
     public static setPublicNotificationExtras ICustomTabsCallbackStub(setInlineImagePush setinlineimagepush,
-            onMethodCalllambda50 onmethodcalllambda50) {
+            kotlin.jvm.functions.Function2 onmethodcalllambda50) {
         int zero = 2 % 2;
         int step = flowParity + 111;
         flowCounter = step % 128;
@@ -96,7 +96,7 @@ public final class getTitleText {
     }
 
     public static final <T> Object IEngagementSignalsCallbackStub(accessgetActivityp accessgetactivityp,
-            onMethodCalllambda50<? super setInlineImagePush, ? super accesssetActivePluginscp<? super T>, ? extends Object> onmethodcalllambda50,
+            kotlin.jvm.functions.Function2<? super setInlineImagePush, ? super accesssetActivePluginscp<? super T>, ? extends Object> onmethodcalllambda50,
             accesssetActivePluginscp<? super T> setactivepluginscp) {
         int zero = 2 % 2;
         int step = flowParity + 109;
@@ -110,7 +110,7 @@ public final class getTitleText {
     }
 
     public static getPerson IEngagementSignalsCallbackStub(setInlineImagePush setinlineimagepush, accessgetActivityp accessgetactivityp,
-            setNotificationCategory setnotificationcategory, onMethodCalllambda50 onmethodcalllambda50, int mask) {
+            setNotificationCategory setnotificationcategory, kotlin.jvm.functions.Function2 onmethodcalllambda50, int mask) {
         int zero = 2 % 2;
         int step = flowParity + 17;
         flowCounter = step % 128;
@@ -131,7 +131,7 @@ public final class getTitleText {
     }
 
     public static final <T> T IPostMessageServiceStub(accessgetActivityp accessgetactivityp,
-            onMethodCalllambda50<? super setInlineImagePush, ? super accesssetActivePluginscp<? super T>, ? extends Object> onmethodcalllambda50)
+            kotlin.jvm.functions.Function2<? super setInlineImagePush, ? super accesssetActivePluginscp<? super T>, ? extends Object> onmethodcalllambda50)
             throws InterruptedException {
         int zero = 2 % 2;
         int step = flowCounter + 85;
@@ -185,7 +185,7 @@ public final class getTitleText {
 
     private static Object runWithDefaultContext(Object[] args) {
         try {
-            onMethodCalllambda50 onmethodcalllambda50 = (onMethodCalllambda50) args[0];
+            kotlin.jvm.functions.Function2 onmethodcalllambda50 = (kotlin.jvm.functions.Function2) args[0];
             int zero = 2 % 2;
             int step = flowCounter + 57;
             flowParity = step % 128;
@@ -210,7 +210,7 @@ public final class getTitleText {
 
     private static <T> setPublicNotificationExtras<T> createExtras(setInlineImagePush setinlineimagepush, accessgetActivityp accessgetactivityp,
             setNotificationCategory setnotificationcategory,
-            onMethodCalllambda50<? super setInlineImagePush, ? super accesssetActivePluginscp<? super T>, ? extends Object> onmethodcalllambda50) {
+            kotlin.jvm.functions.Function2<? super setInlineImagePush, ? super accesssetActivePluginscp<? super T>, ? extends Object> onmethodcalllambda50) {
         int zero = 2 % 2;
         int step = flowCounter + 47;
         flowParity = step % 128;
@@ -1209,7 +1209,7 @@ public final class getTitleText {
         }
     }
 
-    public static Object IPostMessageServiceStub(onMethodCalllambda50 onmethodcalllambda50) throws InterruptedException {
+    public static Object IPostMessageServiceStub(kotlin.jvm.functions.Function2 onmethodcalllambda50) throws InterruptedException {
         Object result = asInterface(new Object[]{onmethodcalllambda50}, -1046995960, 1046995960,
                 (int) System.currentTimeMillis());
         return result;

@@ -3,7 +3,7 @@ package o;
 /**
  * Casts both inputs and returns the entries built from them by getDelegateViewType.
  */
-public final class removeUnusedKeys implements onMethodCalllambda50 {
+public final class removeUnusedKeys implements kotlin.jvm.functions.Function2 {
     // Branch counters updated on every call; their parity selects the path taken.
     private static int branchCounter;
     private static int branchState = 1;

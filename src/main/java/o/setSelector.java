@@ -36,7 +36,7 @@ public final class setSelector {
         long selectedColor,
         long unselectedColor,
         setPrecomputedText badge,
-        onMethodCalllambda50<? super setVerticalGravity, ? super Integer, setPushNotificationSubscriptionType> selectedText,
+        kotlin.jvm.functions.Function2<? super setVerticalGravity, ? super Integer, setPushNotificationSubscriptionType> selectedText,
         setVerticalGravity modifiedFlags,
         int iconResId,
         int buttonResId) {
@@ -191,7 +191,7 @@ public final class setSelector {
             long colorForContent = unselectedColor;
             int flagsForContent = i;
             final class RenderFirstContent extends BrazePluginExternalSyntheticLambda17
-                    implements onMethodCalllambda50 {
+                    implements kotlin.jvm.functions.Function2 {
                 @Override
                 public final Object invoke(Object first, Object second) {
                     setVerticalGravity inner = (setVerticalGravity) first;
@@ -207,7 +207,7 @@ public final class setSelector {
                         Float value = setOnModifierChangedui_release.IPostMessageServiceStub(colorForContent);
                         draws[0] = new draw<>((setIconified) key, value, true);
                         setInputType.asInterface(draws,
-                                (onMethodCalllambda50) getOuterActionMenuPresenter.asInterface(inner, -819891034,
+                                (kotlin.jvm.functions.Function2) getOuterActionMenuPresenter.asInterface(inner, -819891034,
                                 new SelectorItemLambda(selectedText, flagsForContent)),
                                 inner, 56);
                     }
@@ -218,7 +218,7 @@ public final class setSelector {
                     super(2);
                 }
             }
-            onMethodCalllambda50 content = (onMethodCalllambda50) getOuterActionMenuPresenter.asInterface(group,
+            kotlin.jvm.functions.Function2 content = (kotlin.jvm.functions.Function2) getOuterActionMenuPresenter.asInterface(group,
                     -819890344, new RenderFirstContent());
             // Worked example: i & 0x7e keeps fields 0-1 in place. shifted & 0x380 takes i bits
             // 10-12 (unselectedIcon) to field 2. shifted & 0x1c00 takes selectedColor to field 3,
@@ -244,7 +244,7 @@ public final class setSelector {
         long finalUnselectedColor = unselectedColor;
         setPrecomputedText finalBadge = badge;
         // Runs this method again with the same arguments
-        final class RenderFirstRestart extends BrazePluginExternalSyntheticLambda17 implements onMethodCalllambda50 {
+        final class RenderFirstRestart extends BrazePluginExternalSyntheticLambda17 implements kotlin.jvm.functions.Function2 {
             @Override
             public final Object invoke(Object first, Object second) {
                 setVerticalGravity inner = (setVerticalGravity) first;
@@ -258,7 +258,7 @@ public final class setSelector {
                 super(2);
             }
         }
-        restartHandle.IEngagementSignalsCallbackStub((onMethodCalllambda50) new RenderFirstRestart());
+        restartHandle.IEngagementSignalsCallbackStub((kotlin.jvm.functions.Function2) new RenderFirstRestart());
     }
 
     /**
@@ -266,10 +266,10 @@ public final class setSelector {
      * selectedColor, 5 unselectedColor, 6 badge, 7 selectedText, 8 modifiedFlags.
      */
     public static final void renderSecond(
-        onMethodCalllambda50<? super setVerticalGravity, ? super Integer, setPushNotificationSubscriptionType> onEvent,
+        kotlin.jvm.functions.Function2<? super setVerticalGravity, ? super Integer, setPushNotificationSubscriptionType> onEvent,
         kotlin.jvm.functions.Function0<setPushNotificationSubscriptionType> modifier,
         setLayoutInflater selectedIcon,
-        onMethodCalllambda50<? super setVerticalGravity, ? super Integer, setPushNotificationSubscriptionType> unselectedIcon,
+        kotlin.jvm.functions.Function2<? super setVerticalGravity, ? super Integer, setPushNotificationSubscriptionType> unselectedIcon,
         setOverflowReserved selectedColor,
         setFuture unselectedColor,
         long badge,
@@ -401,10 +401,10 @@ public final class setSelector {
             // DP_48 is passed for both dimensions.
             float size = setSelector.DP_48;
             setLayoutInflater sizedModifier = onInitializeAccessibilityNodeInfo.ICustomTabsServiceStub(selectedIcon, size, size);
-            onMethodCalllambda50<? super setVerticalGravity, ? super Integer, setPushNotificationSubscriptionType> iconContent = unselectedIcon;
+            kotlin.jvm.functions.Function2<? super setVerticalGravity, ? super Integer, setPushNotificationSubscriptionType> iconContent = unselectedIcon;
             int contentFlags = flags;
             final class RenderSecondContent extends BrazePluginExternalSyntheticLambda17
-                    implements onMethodCalllambda50 {
+                    implements kotlin.jvm.functions.Function2 {
                 @Override
                 public final Object invoke(Object first, Object second) {
                     setVerticalGravity inner = (setVerticalGravity) first;
@@ -530,7 +530,7 @@ public final class setSelector {
                     super(2);
                 }
             }
-            onMethodCalllambda50 content = (onMethodCalllambda50) getOuterActionMenuPresenter.asInterface(group,
+            kotlin.jvm.functions.Function2 content = (kotlin.jvm.functions.Function2) getOuterActionMenuPresenter.asInterface(group,
                     -819890049, new RenderSecondContent());
             // Worked example: flags >> 3 & 0xe takes field 1 (modifier) to field 0, and 0xc00000
             // sets field 7 (content) to 6. shifted & 0x380 to 0x380000 take fields 4-8 down to
@@ -546,14 +546,14 @@ public final class setSelector {
             return;
         }
         setLayoutInflater finalSelectedIcon = selectedIcon;
-        onMethodCalllambda50<? super setVerticalGravity, ? super Integer, setPushNotificationSubscriptionType> finalUnselectedIcon = unselectedIcon;
+        kotlin.jvm.functions.Function2<? super setVerticalGravity, ? super Integer, setPushNotificationSubscriptionType> finalUnselectedIcon = unselectedIcon;
         setOverflowReserved finalSelectedColor = selectedColor;
         setFuture finalUnselectedColor = unselectedColor;
         long finalBadge = badge;
         long finalSelectedText = selectedText;
         setPrecomputedText finalModifiedFlags = modifiedFlags;
         // Runs this method again with the same arguments
-        final class RenderSecondRestart extends BrazePluginExternalSyntheticLambda17 implements onMethodCalllambda50 {
+        final class RenderSecondRestart extends BrazePluginExternalSyntheticLambda17 implements kotlin.jvm.functions.Function2 {
             @Override
             public final Object invoke(Object first, Object second) {
                 setVerticalGravity inner = (setVerticalGravity) first;
@@ -567,7 +567,7 @@ public final class setSelector {
                 super(2);
             }
         }
-        restartHandle.IEngagementSignalsCallbackStub((onMethodCalllambda50) new RenderSecondRestart());
+        restartHandle.IEngagementSignalsCallbackStub((kotlin.jvm.functions.Function2) new RenderSecondRestart());
     }
 
     static {

@@ -5,7 +5,7 @@ import com.braze.events.IEventSubscriber;
 import o.accesssetActivePluginscp;
 import o.getMonthlambda61;
 import o.onMethodCalllambda20;
-import o.onMethodCalllambda50;
+import kotlin.jvm.functions.Function2;
 import o.removeFromSubscriptionGroup;
 import o.setInlineImagePush;
 import o.setPushNotificationSubscriptionType;
@@ -14,7 +14,7 @@ import o.setPushNotificationSubscriptionType;
  * Coroutine body that hands one event to one subscriber. It never suspends, so it completes in a
  * single step.
  */
-public final class EventTriggerCoroutine extends onMethodCalllambda20 implements onMethodCalllambda50 {
+public final class EventTriggerCoroutine extends onMethodCalllambda20 implements Function2 {
     public final IEventSubscriber subscriber;
     public final Object eventData;
 

@@ -6,7 +6,7 @@ import o.BrazePluginExternalSyntheticLambda12;
 import o.accesssetActivePluginscp;
 import o.getMonthlambda61;
 import o.onMethodCalllambda20;
-import o.onMethodCalllambda50;
+import kotlin.jvm.functions.Function2;
 import o.removeFromSubscriptionGroup;
 import o.setInlineImagePush;
 import o.setPushNotificationSubscriptionType;
@@ -15,7 +15,7 @@ import o.setPushNotificationSubscriptionType;
  * Coroutine body whose result is the registration data from the provider on the given Braze
  * instance.
  */
-public final class RegistrationDataCoroutine extends onMethodCalllambda20 implements onMethodCalllambda50 {
+public final class RegistrationDataCoroutine extends onMethodCalllambda20 implements Function2 {
     public final Braze braze;
 
     public RegistrationDataCoroutine(Braze braze, accesssetActivePluginscp continuation) {

@@ -5,7 +5,7 @@ import com.braze.BrazeUser;
 import o.accesssetActivePluginscp;
 import o.getMonthlambda61;
 import o.onMethodCalllambda20;
-import o.onMethodCalllambda50;
+import kotlin.jvm.functions.Function2;
 import o.removeFromSubscriptionGroup;
 import o.setInlineImagePush;
 import o.setPushNotificationSubscriptionType;
@@ -13,7 +13,7 @@ import o.setPushNotificationSubscriptionType;
 /**
  * Coroutine body that writes the given language into this user's cache under the "language" key.
  */
-public final class ak extends onMethodCalllambda20 implements onMethodCalllambda50 {
+public final class ak extends onMethodCalllambda20 implements Function2 {
     public final BrazeUser a;
     public final String b;
 

@@ -6,7 +6,7 @@ import o.BrazePluginExternalSyntheticLambda12;
 import o.accesssetActivePluginscp;
 import o.getMonthlambda61;
 import o.onMethodCalllambda20;
-import o.onMethodCalllambda50;
+import kotlin.jvm.functions.Function2;
 import o.removeFromSubscriptionGroup;
 import o.setInlineImagePush;
 import o.setPushNotificationSubscriptionType;
@@ -15,7 +15,7 @@ import o.setPushNotificationSubscriptionType;
  * Coroutine body that posts a trigger event for the in-app message's trigger ID once its click has
  * been logged.
  */
-public final class b20 extends onMethodCalllambda20 implements onMethodCalllambda50 {
+public final class b20 extends onMethodCalllambda20 implements Function2 {
     public final InAppMessageBase a;
 
     public b20(InAppMessageBase inAppMessage, accesssetActivePluginscp continuation) {

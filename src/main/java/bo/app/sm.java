@@ -5,12 +5,12 @@ import java.util.Set;
 import o.accesssetActivePluginscp;
 import o.getMonthlambda61;
 import o.onMethodCalllambda20;
-import o.onMethodCalllambda50;
+import kotlin.jvm.functions.Function2;
 import o.removeFromSubscriptionGroup;
 import o.setInlineImagePush;
 import o.setPushNotificationSubscriptionType;
 
-public final class sm extends onMethodCalllambda20 implements onMethodCalllambda50 {
+public final class sm extends onMethodCalllambda20 implements Function2 {
     public final kn a;
     public final Set b;
 

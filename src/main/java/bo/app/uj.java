@@ -6,11 +6,11 @@ import com.braze.enums.Gender;
 import o.accesssetActivePluginscp;
 import o.getMonthlambda61;
 import o.onMethodCalllambda20;
-import o.onMethodCalllambda50;
+import kotlin.jvm.functions.Function2;
 import o.removeFromSubscriptionGroup;
 import o.setPushNotificationSubscriptionType;
 
-public final class uj extends onMethodCalllambda20 implements onMethodCalllambda50 {
+public final class uj extends onMethodCalllambda20 implements Function2 {
     public final BrazeUser a;
     public final Gender b;
 
@@ -27,7 +27,7 @@ public final class uj extends onMethodCalllambda20 implements onMethodCalllambda
         return new uj(this.a, this.b, continuation);
     }
 
-    @Override // o.onMethodCalllambda50
+    @Override // kotlin.jvm.functions.Function2
     public final Object invoke(Object scope, Object continuation) {
         return new uj(this.a, this.b, (accesssetActivePluginscp) continuation)
                 .invokeSuspend(setPushNotificationSubscriptionType.INSTANCE);

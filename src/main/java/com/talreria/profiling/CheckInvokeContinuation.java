@@ -5,7 +5,7 @@ import o.convertToMapdefault;
 import o.getMonthlambda61;
 import o.onMethodCalllambda20;
 import kotlin.jvm.functions.Function0;
-import o.onMethodCalllambda50;
+import kotlin.jvm.functions.Function2;
 import o.removeFromSubscriptionGroup;
 import o.setInlineImagePush;
 import o.setPushNotificationSubscriptionType;
@@ -14,7 +14,7 @@ import o.setPushNotificationSubscriptionType;
  * Runs a root check as a suspend block: invokeSuspend calls the wrapped check and returns its
  * result.
  */
-public final class CheckInvokeContinuation extends onMethodCalllambda20 implements onMethodCalllambda50 {
+public final class CheckInvokeContinuation extends onMethodCalllambda20 implements Function2 {
     public final convertToMapdefault delegate;
 
     public CheckInvokeContinuation(convertToMapdefault mapdefault, accesssetActivePluginscp continuation) {

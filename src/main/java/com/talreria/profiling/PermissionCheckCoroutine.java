@@ -6,7 +6,7 @@ import o.BrazePluginExternalSyntheticLambda12;
 import o.accesssetActivePluginscp;
 import o.getMonthlambda61;
 import o.onMethodCalllambda20;
-import o.onMethodCalllambda50;
+import kotlin.jvm.functions.Function2;
 import o.parseStringAsBoolean;
 import o.removeFromSubscriptionGroup;
 import o.setPushNotificationSubscriptionType;
@@ -15,7 +15,7 @@ import o.setPushNotificationSubscriptionType;
  * Returns true as soon as any indicator check passes. Otherwise it falls back to scoring device
  * settings.
  */
-public final class PermissionCheckCoroutine extends onMethodCalllambda20 implements onMethodCalllambda50 {
+public final class PermissionCheckCoroutine extends onMethodCalllambda20 implements Function2 {
     public final Context context;
     
     public final ProfilingEligibility owner;

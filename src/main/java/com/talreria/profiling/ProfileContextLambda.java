@@ -5,11 +5,11 @@ import android.content.Context;
 import o.accesssetActivePluginscp;
 import o.getMonthlambda61;
 import o.onMethodCalllambda20;
-import o.onMethodCalllambda50;
+import kotlin.jvm.functions.Function2;
 import o.removeFromSubscriptionGroup;
 import o.setPushNotificationSubscriptionType;
 
-public final class ProfileContextLambda extends onMethodCalllambda20 implements onMethodCalllambda50 {
+public final class ProfileContextLambda extends onMethodCalllambda20 implements Function2 {
     public final ContextProfiler owner;
     public final Context context;
 

@@ -3,14 +3,14 @@ package com.talreria.profiling;
 import o.accesssetActivePluginscp;
 import o.getMonthlambda61;
 import o.onMethodCalllambda20;
-import o.onMethodCalllambda50;
+import kotlin.jvm.functions.Function2;
 import o.removeFromSubscriptionGroup;
 import o.setPushNotificationSubscriptionType;
 
 /**
  * Runs ProfilingEligibility.evaluate() as a coroutine body and returns its result directly.
  */
-public final class SimpleCheckCoroutine extends onMethodCalllambda20 implements onMethodCalllambda50 {
+public final class SimpleCheckCoroutine extends onMethodCalllambda20 implements Function2 {
     public final ProfilingEligibility owner;
     
     public SimpleCheckCoroutine(ProfilingEligibility profilingEligibility, accesssetActivePluginscp continuation) {
