@@ -2,7 +2,7 @@ package app;
 
 import android.content.Context;
 
-import o.retryInAppMessage;
+import javax.inject.Provider;
 import o.schedulePushDeliveryandroid_sdk_base_release;
 import o.ContextHolder;
 
@@ -13,7 +13,7 @@ public final class ContextHolderFactory implements schedulePushDeliveryandroid_s
     // Counters that drive the guard branches below
     private static int stateA = 1;
     private static int stateB;
-    private final retryInAppMessage<Context> provider;
+    private final Provider<Context> provider;
 
     @Override
     public final Object get() {
@@ -39,7 +39,7 @@ public final class ContextHolderFactory implements schedulePushDeliveryandroid_s
         return holder;
     }
 
-    private ContextHolderFactory(retryInAppMessage<Context> contextProvider) {
+    private ContextHolderFactory(Provider<Context> contextProvider) {
         this.provider = contextProvider;
     }
 
@@ -56,7 +56,7 @@ public final class ContextHolderFactory implements schedulePushDeliveryandroid_s
         return holder;
     }
 
-    public static schedulePushDeliveryandroid_sdk_base_release<ContextHolder> create(retryInAppMessage<Context> contextProvider) {
+    public static schedulePushDeliveryandroid_sdk_base_release<ContextHolder> create(Provider<Context> contextProvider) {
         int i = 2 % 2;
         ContextHolderFactory contextHolderFactory = new ContextHolderFactory(contextProvider);
         int i2 = stateB + 17;

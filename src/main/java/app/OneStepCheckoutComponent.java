@@ -2,7 +2,6 @@ package app;
 
 import javax.inject.Provider;
 
-import o.retryInAppMessage;
 import o.setConfigurationProviderandroid_sdk_base_release;
 
 /**
@@ -13,10 +12,10 @@ import o.setConfigurationProviderandroid_sdk_base_release;
 public final class OneStepCheckoutComponent implements Provider {
     private static int sequenceA;
     private static int sequenceB = 1;
-    private retryInAppMessage<CheckoutKey.Holder> keyProvider;
-    private retryInAppMessage<CheckoutAnalytics> analyticsProvider;
+    private Provider<CheckoutKey.Holder> keyProvider;
+    private Provider<CheckoutAnalytics> analyticsProvider;
     private OrderModelOrderPrimeInfo dependencies;
-    private retryInAppMessage<CheckoutWeight> weightProvider;
+    private Provider<CheckoutWeight> weightProvider;
 
     private OneStepCheckoutComponent(Builder builder) {
         initialize(builder);
@@ -193,7 +192,7 @@ public final class OneStepCheckoutComponent implements Provider {
     /**
      * Provider that asks the dependencies for analytics on every get(). Nothing is cached here.
      */
-    static final class AnalyticsProvider implements retryInAppMessage {
+    static final class AnalyticsProvider implements Provider {
         private static int sequenceA;
         private static int sequenceB = 1;
         private final OrderModelOrderPrimeInfo dependencies;

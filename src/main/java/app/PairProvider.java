@@ -1,6 +1,6 @@
 package app;
 
-import o.retryInAppMessage;
+import javax.inject.Provider;
 import o.schedulePushDeliveryandroid_sdk_base_release;
 
 /**
@@ -9,11 +9,11 @@ import o.schedulePushDeliveryandroid_sdk_base_release;
 public final class PairProvider implements schedulePushDeliveryandroid_sdk_base_release {
     private static int seed = 1;
     private static int step;
-    private final retryInAppMessage<PairElement> firstProvider;
-    private final retryInAppMessage<PairElement> secondProvider;
+    private final Provider<PairElement> firstProvider;
+    private final Provider<PairElement> secondProvider;
 
-    private PairProvider(retryInAppMessage<PairElement> firstProvider,
-                         retryInAppMessage<PairElement> secondProvider) {
+    private PairProvider(Provider<PairElement> firstProvider,
+                         Provider<PairElement> secondProvider) {
         this.firstProvider = firstProvider;
         this.secondProvider = secondProvider;
     }
@@ -33,8 +33,8 @@ public final class PairProvider implements schedulePushDeliveryandroid_sdk_base_
      * stored as given.
      */
     public static schedulePushDeliveryandroid_sdk_base_release<ElementPair> create(
-            retryInAppMessage<PairElement> first,
-            retryInAppMessage<PairElement> second
+            Provider<PairElement> first,
+            Provider<PairElement> second
     ) {
         int i = 2 % 2;
         PairProvider provider = new PairProvider(first, second);

@@ -30,7 +30,6 @@ import br.com.ixdevan.sdk.core.data.wishlist.WishListManager;
 import br.com.ixdevan.sdk.core.navigator.Navigator;
 import br.com.ixdevan.sdk.productdetails.di.module.ProductDetailsModule;
 import br.com.ixdevan.sdk.productdetails.helper.WishlistHelper;
-import o.retryInAppMessage;
 import o.setConfigurationProviderandroid_sdk_base_release;
 import br.com.ixdevan.sdk.catalog.filters.category.domain.model.CategoryHolder;
 import br.com.ixdevan.sdk.api.repository.router.CountryManager;
@@ -41,17 +40,17 @@ public final class ProductDetailsComponent implements Provider {
     // Counters feeding the parity checks spread through this class.
     private static int flowSeed = 1;
     private static int flowState = 0;
-    private retryInAppMessage<LocalWishListManager> localWishListManagerProvider;
-    private retryInAppMessage<WishListManager> wishListManagerProvider;
-    private retryInAppMessage<IUserDataManager> userDataManagerProvider;
-    private retryInAppMessage<ApiClient> apiClientProvider;
+    private Provider<LocalWishListManager> localWishListManagerProvider;
+    private Provider<WishListManager> wishListManagerProvider;
+    private Provider<IUserDataManager> userDataManagerProvider;
+    private Provider<ApiClient> apiClientProvider;
     private ProductDetailsDependencies dependencies;
-    private retryInAppMessage<CountryManager> countryManagerProvider;
-    private retryInAppMessage<CardUpdateSource> secondaryCardUpdateSourceProvider;
-    private retryInAppMessage<ProductDetailsState> productDetailsStateProvider;
-    private retryInAppMessage<CategoryHolder> categoryHolderProvider;
-    private retryInAppMessage<CardUpdateSource> cardUpdateSourceProvider;
-    private retryInAppMessage<SegmentCategoriesUseCase> segmentCategoriesProvider;
+    private Provider<CountryManager> countryManagerProvider;
+    private Provider<CardUpdateSource> secondaryCardUpdateSourceProvider;
+    private Provider<ProductDetailsState> productDetailsStateProvider;
+    private Provider<CategoryHolder> categoryHolderProvider;
+    private Provider<CardUpdateSource> cardUpdateSourceProvider;
+    private Provider<SegmentCategoriesUseCase> segmentCategoriesProvider;
 
     private ProductDetailsComponent(Builder count) {
         init(count);
@@ -81,20 +80,20 @@ public final class ProductDetailsComponent implements Provider {
         userDataManagerProvider = stub2;
         localWishListManagerProvider = LocalWishListManager_Factory.create(stub2);
 
-        retryInAppMessage stub3 = ProductDetailsProviders.create(count.productDetailsModule, localWishListManagerProvider);
+        Provider stub3 = ProductDetailsProviders.create(count.productDetailsModule, localWishListManagerProvider);
         wishListManagerProvider = setConfigurationProviderandroid_sdk_base_release.asInterface(stub3);
 
         AddressProvider stub = new AddressProvider(count.dependencies);
         apiClientProvider = stub;
         segmentCategoriesProvider = SegmentCategoriesFactory.create(cardUpdateSourceProvider, secondaryCardUpdateSourceProvider, userDataManagerProvider, wishListManagerProvider, stub);
-        retryInAppMessage stub4 = SegmentProviders.create(count.productDetailsModule, segmentCategoriesProvider);
+        Provider stub4 = SegmentProviders.create(count.productDetailsModule, segmentCategoriesProvider);
         categoryHolderProvider = setConfigurationProviderandroid_sdk_base_release.asInterface(stub4);
 
         dependencies = count.dependencies;
 
         CountryProvider stub5 = new CountryProvider(count.dependencies);
         countryManagerProvider = stub5;
-        retryInAppMessage stub6 = ProductDetailsTintFactory.create(count.productDetailsModule, stub5);
+        Provider stub6 = ProductDetailsTintFactory.create(count.productDetailsModule, stub5);
         productDetailsStateProvider = setConfigurationProviderandroid_sdk_base_release.asInterface(stub6);
 
         int str1 = (flowSeed + 71) % 128;
@@ -163,7 +162,7 @@ public final class ProductDetailsComponent implements Provider {
         return count;
     }
 
-    static final class CardUpdateProvider implements retryInAppMessage {
+    static final class CardUpdateProvider implements Provider {
         private static int flowState = 0;
         private static int flowSeed = 1;
         private final ProductDetailsDependencies dependencies;
@@ -203,7 +202,7 @@ public final class ProductDetailsComponent implements Provider {
         }
     }
 
-    static final class CardUpdateBridge implements retryInAppMessage {
+    static final class CardUpdateBridge implements Provider {
         private static int flowSeed = 1;
         private static int flowState = 0;
         private final ProductDetailsDependencies dependencies;
@@ -250,7 +249,7 @@ public final class ProductDetailsComponent implements Provider {
         }
     }
 
-    static final class UserDataProvider implements retryInAppMessage {
+    static final class UserDataProvider implements Provider {
         private static int flowSeed = 1;
         private static int flowState = 0;
         private final ProductDetailsDependencies dependencies;
@@ -295,7 +294,7 @@ public final class ProductDetailsComponent implements Provider {
         }
     }
 
-    static final class AddressProvider implements retryInAppMessage {
+    static final class AddressProvider implements Provider {
         private static int flowSeed = 1;
         private static int flowState = 0;
         private final ProductDetailsDependencies dependencies;
@@ -385,7 +384,7 @@ public final class ProductDetailsComponent implements Provider {
         }
     }
 
-    static final class CountryProvider implements retryInAppMessage {
+    static final class CountryProvider implements Provider {
 
         private static int counterB = 0;
         private static final byte[] cipherBytesA = new byte[0];

@@ -2,7 +2,7 @@ package app;
 
 import br.com.ixdevan.sdk.catalog.filters.refine.di.RefineFragmentModule;
 
-import o.retryInAppMessage;
+import javax.inject.Provider;
 import o.schedulePushDeliveryandroid_sdk_base_release;
 
 /**
@@ -14,7 +14,7 @@ public final class RefineFactory implements schedulePushDeliveryandroid_sdk_base
     private static int lastSequence;
     private static int sequence = 1;
     private final RefineFragmentModule module;
-    private final retryInAppMessage<RefineItemInput> provider;
+    private final Provider<RefineItemInput> provider;
 
     @Override
     public final Object get() {
@@ -36,7 +36,7 @@ public final class RefineFactory implements schedulePushDeliveryandroid_sdk_base
         return createAmount;
     }
 
-    private RefineFactory(RefineFragmentModule refineFragmentModule, retryInAppMessage<RefineItemInput> inputProvider) {
+    private RefineFactory(RefineFragmentModule refineFragmentModule, Provider<RefineItemInput> inputProvider) {
         this.module = refineFragmentModule;
         this.provider = inputProvider;
     }
@@ -63,7 +63,7 @@ public final class RefineFactory implements schedulePushDeliveryandroid_sdk_base
     /**
      * Only constructs the factory. No handler is built until get() is called.
      */
-    public static schedulePushDeliveryandroid_sdk_base_release<RefineItemHandler> create(RefineFragmentModule refineFragmentModule, retryInAppMessage<RefineItemInput> inputProvider) {
+    public static schedulePushDeliveryandroid_sdk_base_release<RefineItemHandler> create(RefineFragmentModule refineFragmentModule, Provider<RefineItemInput> inputProvider) {
         int i = 2 % 2;
         RefineFactory refineFactory = new RefineFactory(refineFragmentModule, inputProvider);
         int i2 = sequence + 41;

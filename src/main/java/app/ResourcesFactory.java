@@ -2,7 +2,7 @@ package app;
 
 import android.content.res.Resources;
 
-import o.retryInAppMessage;
+import javax.inject.Provider;
 import o.schedulePushDeliveryandroid_sdk_base_release;
 
 /**
@@ -12,7 +12,7 @@ public final class ResourcesFactory implements schedulePushDeliveryandroid_sdk_b
     // Counters that drive the guard branches below
     private static int stateA = 1;
     private static int stateB;
-    private final retryInAppMessage<Resources> provider;
+    private final Provider<Resources> provider;
 
     @Override
     public final Object get() {
@@ -32,7 +32,7 @@ public final class ResourcesFactory implements schedulePushDeliveryandroid_sdk_b
         return createCode;
     }
 
-    private ResourcesFactory(retryInAppMessage<Resources> resourcesProvider) {
+    private ResourcesFactory(Provider<Resources> resourcesProvider) {
         this.provider = resourcesProvider;
     }
 
@@ -48,7 +48,7 @@ public final class ResourcesFactory implements schedulePushDeliveryandroid_sdk_b
     /**
      * Only stores the provider. Resources are fetched on get().
      */
-    public static schedulePushDeliveryandroid_sdk_base_release<ResourcesHolder> create(retryInAppMessage<Resources> resourcesProvider) {
+    public static schedulePushDeliveryandroid_sdk_base_release<ResourcesHolder> create(Provider<Resources> resourcesProvider) {
         int i = 2 % 2;
         ResourcesFactory resourcesFactory = new ResourcesFactory(resourcesProvider);
         int i2 = stateA + 105;

@@ -2,7 +2,7 @@ package app;
 
 import br.com.ixdevan.sdk.catalog.filters.refine.di.RefineFragmentModule;
 
-import o.retryInAppMessage;
+import javax.inject.Provider;
 import o.schedulePushDeliveryandroid_sdk_base_release;
 
 /**
@@ -14,7 +14,7 @@ public final class SubscriptionFactory implements schedulePushDeliveryandroid_sd
     private static int stateA;
     private static int stateB = 1;
     private final RefineFragmentModule module;
-    private final retryInAppMessage<RefineFilterInput> provider;
+    private final Provider<RefineFilterInput> provider;
 
     @Override
     public final Object get() {
@@ -37,7 +37,7 @@ public final class SubscriptionFactory implements schedulePushDeliveryandroid_sd
         return createStub;
     }
 
-    private SubscriptionFactory(RefineFragmentModule refineFragmentModule, retryInAppMessage<RefineFilterInput> inputProvider) {
+    private SubscriptionFactory(RefineFragmentModule refineFragmentModule, Provider<RefineFilterInput> inputProvider) {
         this.module = refineFragmentModule;
         this.provider = inputProvider;
     }
@@ -67,7 +67,7 @@ public final class SubscriptionFactory implements schedulePushDeliveryandroid_sd
     /**
      * Construction only. The provider is not asked for input until get().
      */
-    public static schedulePushDeliveryandroid_sdk_base_release<RefineFilterContract.Handler> create(RefineFragmentModule refineFragmentModule, retryInAppMessage<RefineFilterInput> inputProvider) {
+    public static schedulePushDeliveryandroid_sdk_base_release<RefineFilterContract.Handler> create(RefineFragmentModule refineFragmentModule, Provider<RefineFilterInput> inputProvider) {
         int i = 2 % 2;
         SubscriptionFactory subscriptionFactory = new SubscriptionFactory(refineFragmentModule, inputProvider);
         int i2 = stateB + 39;

@@ -2,7 +2,7 @@ package app;
 
 import rx.Scheduler;
 
-import o.retryInAppMessage;
+import javax.inject.Provider;
 import o.schedulePushDeliveryandroid_sdk_base_release;
 
 /**
@@ -13,15 +13,15 @@ public final class WishListUseCaseFactory implements schedulePushDeliveryandroid
     // Call counters read by the parity checks below.
     private static int nextIndex;
     private static int currentIndex = 1;
-    private final retryInAppMessage<Scheduler> cacheSizeProvider;
-    private final retryInAppMessage<Scheduler> fileSystemProvider;
-    private final retryInAppMessage<br.com.ixdevan.sdk.home.wishlist.data.internal.repository.WishListRepository> wishListRepositoryProvider;
+    private final Provider<Scheduler> cacheSizeProvider;
+    private final Provider<Scheduler> fileSystemProvider;
+    private final Provider<br.com.ixdevan.sdk.home.wishlist.data.internal.repository.WishListRepository> wishListRepositoryProvider;
 
     /**
      * Private, so instances come only from create. Parameters run file system, cache size,
      * repository, which differs from the field order.
      */
-    private WishListUseCaseFactory(retryInAppMessage<Scheduler> fileSystemProvider, retryInAppMessage<Scheduler> cacheSizeProvider, retryInAppMessage<br.com.ixdevan.sdk.home.wishlist.data.internal.repository.WishListRepository> wishListRepositoryProvider) {
+    private WishListUseCaseFactory(Provider<Scheduler> fileSystemProvider, Provider<Scheduler> cacheSizeProvider, Provider<br.com.ixdevan.sdk.home.wishlist.data.internal.repository.WishListRepository> wishListRepositoryProvider) {
         this.fileSystemProvider = fileSystemProvider;
         this.cacheSizeProvider = cacheSizeProvider;
         this.wishListRepositoryProvider = wishListRepositoryProvider;
@@ -65,7 +65,7 @@ public final class WishListUseCaseFactory implements schedulePushDeliveryandroid
     /**
      * Static entry point that stores the providers and calls none of them until get.
      */
-    public static schedulePushDeliveryandroid_sdk_base_release<WishListUseCase> create(retryInAppMessage<Scheduler> fileSystemProvider, retryInAppMessage<Scheduler> cacheSizeProvider, retryInAppMessage<br.com.ixdevan.sdk.home.wishlist.data.internal.repository.WishListRepository> wishListRepositoryProvider) {
+    public static schedulePushDeliveryandroid_sdk_base_release<WishListUseCase> create(Provider<Scheduler> fileSystemProvider, Provider<Scheduler> cacheSizeProvider, Provider<br.com.ixdevan.sdk.home.wishlist.data.internal.repository.WishListRepository> wishListRepositoryProvider) {
         int i = 2 % 2;
         WishListUseCaseFactory factory = new WishListUseCaseFactory(fileSystemProvider, cacheSizeProvider, wishListRepositoryProvider);
         int i2 = currentIndex + 71;

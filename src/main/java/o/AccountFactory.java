@@ -7,13 +7,13 @@ import br.com.ixdevan.sdk.home.account.di.AccountModule;
  * each call.
  */
 public final class AccountFactory implements schedulePushDeliveryandroid_sdk_base_release {
-  private final retryInAppMessage<ErrorStatusModel> provider;
+  private final javax.inject.Provider<ErrorStatusModel> provider;
 
   // Counters driving the opaque branch predicates
   private static int branchCounter;
   private static int branchSeed = 1;
 
-  private AccountFactory(retryInAppMessage<ErrorStatusModel> provider) {
+  private AccountFactory(javax.inject.Provider<ErrorStatusModel> provider) {
     this.provider = provider;
   }
 
@@ -62,7 +62,7 @@ public final class AccountFactory implements schedulePushDeliveryandroid_sdk_bas
   /**
    * Each call wraps the given provider in a new factory, and nothing is cached.
    */
-  public static schedulePushDeliveryandroid_sdk_base_release<EmptyStringTypeAdapter> create(retryInAppMessage<ErrorStatusModel> provider) {
+  public static schedulePushDeliveryandroid_sdk_base_release<EmptyStringTypeAdapter> create(javax.inject.Provider<ErrorStatusModel> provider) {
     int i = 2 % 2;
     AccountFactory factory = new AccountFactory(provider);
     int step = branchCounter + 21;

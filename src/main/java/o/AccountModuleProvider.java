@@ -11,7 +11,7 @@ public final class AccountModuleProvider implements schedulePushDeliveryandroid_
 
     private final ProductDetailsModule module;
 
-    private final retryInAppMessage<OrderDetailsActivity> activityProvider;
+    private final javax.inject.Provider<OrderDetailsActivity> activityProvider;
 
     /**
      * These static counters are shared by all instances. Every update applies % 128, so both stay
@@ -20,7 +20,7 @@ public final class AccountModuleProvider implements schedulePushDeliveryandroid_
     private static int flowCounter = 1;
     private static int flowState;
 
-    private AccountModuleProvider(ProductDetailsModule orderDetailModule, retryInAppMessage<OrderDetailsActivity> provider) {
+    private AccountModuleProvider(ProductDetailsModule orderDetailModule, javax.inject.Provider<OrderDetailsActivity> provider) {
         this.module = orderDetailModule;
         this.activityProvider = provider;
     }
@@ -67,7 +67,7 @@ public final class AccountModuleProvider implements schedulePushDeliveryandroid_
     /**
      * The constructor is private, so instances come only from this factory.
      */
-    public static schedulePushDeliveryandroid_sdk_base_release<AccountModule> create(ProductDetailsModule module, retryInAppMessage<OrderDetailsActivity> provider) {
+    public static schedulePushDeliveryandroid_sdk_base_release<AccountModule> create(ProductDetailsModule module, javax.inject.Provider<OrderDetailsActivity> provider) {
         int i = 2 % 2;
         AccountModuleProvider accountModuleProvider = new AccountModuleProvider(module, provider);
         int i1 = flowState + 29;

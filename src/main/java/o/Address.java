@@ -9,19 +9,19 @@ import br.com.ixdevan.sdk.catalog.filters.main.data.internal.models.FilterHolder
 public final class Address implements schedulePushDeliveryandroid_sdk_base_release {
     private static int counter = 1;
     private static int lastCounter;
-    private final retryInAppMessage<zz<setPhone>> setPhoneSource;
-    private final retryInAppMessage<y10> filterTransform;
-    private final retryInAppMessage<y90> filterTransformer;
-    private final retryInAppMessage<BrandActivity_<FilterHolder>> filterHolderSource;
-    private final retryInAppMessage<xm<FilterHolder>> genericTransformer;
-    private final retryInAppMessage<xr> filterHolderTransformer;
-    private final retryInAppMessage<yp> sellerSource;
-    private final retryInAppMessage<xv> orderTransform;
-    private final retryInAppMessage<RegistrationActivity> registrationSource;
-    private final retryInAppMessage<MyAccountActivity> myAccountSource;
-    private final retryInAppMessage<yt> addressOrderSource;
-    private final retryInAppMessage<AdvertisingIdException<AddressOrder>> advertisingIdSource;
-    private final retryInAppMessage<zt> orderTransformer;
+    private final javax.inject.Provider<zz<setPhone>> setPhoneSource;
+    private final javax.inject.Provider<y10> filterTransform;
+    private final javax.inject.Provider<y90> filterTransformer;
+    private final javax.inject.Provider<BrandActivity_<FilterHolder>> filterHolderSource;
+    private final javax.inject.Provider<xm<FilterHolder>> genericTransformer;
+    private final javax.inject.Provider<xr> filterHolderTransformer;
+    private final javax.inject.Provider<yp> sellerSource;
+    private final javax.inject.Provider<xv> orderTransform;
+    private final javax.inject.Provider<RegistrationActivity> registrationSource;
+    private final javax.inject.Provider<MyAccountActivity> myAccountSource;
+    private final javax.inject.Provider<yt> addressOrderSource;
+    private final javax.inject.Provider<AdvertisingIdException<AddressOrder>> advertisingIdSource;
+    private final javax.inject.Provider<zt> orderTransformer;
 
     @Override
     public final Object get() {
@@ -40,7 +40,7 @@ public final class Address implements schedulePushDeliveryandroid_sdk_base_relea
      * The constructor is private, so instances come only from create(). It stores each provider in
      * the same position that create() receives it.
      */
-    private Address(retryInAppMessage<zz<setPhone>> setPhoneSource, retryInAppMessage<y10> filterTransform, retryInAppMessage<y90> filterTransformer, retryInAppMessage<BrandActivity_<FilterHolder>> filterHolderSource, retryInAppMessage<xm<FilterHolder>> genericTransformer, retryInAppMessage<xr> filterHolderTransformer, retryInAppMessage<yp> sellerSource, retryInAppMessage<xv> orderTransform, retryInAppMessage<RegistrationActivity> registrationSource, retryInAppMessage<MyAccountActivity> myAccountSource, retryInAppMessage<yt> addressOrderSource, retryInAppMessage<AdvertisingIdException<AddressOrder>> advertisingIdSource, retryInAppMessage<zt> orderTransformer) {
+    private Address(javax.inject.Provider<zz<setPhone>> setPhoneSource, javax.inject.Provider<y10> filterTransform, javax.inject.Provider<y90> filterTransformer, javax.inject.Provider<BrandActivity_<FilterHolder>> filterHolderSource, javax.inject.Provider<xm<FilterHolder>> genericTransformer, javax.inject.Provider<xr> filterHolderTransformer, javax.inject.Provider<yp> sellerSource, javax.inject.Provider<xv> orderTransform, javax.inject.Provider<RegistrationActivity> registrationSource, javax.inject.Provider<MyAccountActivity> myAccountSource, javax.inject.Provider<yt> addressOrderSource, javax.inject.Provider<AdvertisingIdException<AddressOrder>> advertisingIdSource, javax.inject.Provider<zt> orderTransformer) {
         this.setPhoneSource = setPhoneSource;
         this.filterTransform = filterTransform;
         this.filterTransformer = filterTransformer;
@@ -90,7 +90,7 @@ public final class Address implements schedulePushDeliveryandroid_sdk_base_relea
      * Static factory. The arguments pass straight through to the private constructor, with no null
      * checks, so a null provider only fails later when get() reads it.
      */
-    public static schedulePushDeliveryandroid_sdk_base_release<allRegionOptions> create(retryInAppMessage<zz<setPhone>> setPhoneSource, retryInAppMessage<y10> filterTransform, retryInAppMessage<y90> filterTransformer, retryInAppMessage<BrandActivity_<FilterHolder>> filterHolderSource, retryInAppMessage<xm<FilterHolder>> genericTransformer, retryInAppMessage<xr> filterHolderTransformer, retryInAppMessage<yp> sellerSource, retryInAppMessage<xv> orderTransform, retryInAppMessage<RegistrationActivity> registrationSource, retryInAppMessage<MyAccountActivity> myAccountSource, retryInAppMessage<yt> addressOrderSource, retryInAppMessage<AdvertisingIdException<AddressOrder>> advertisingIdSource, retryInAppMessage<zt> orderTransformer) {
+    public static schedulePushDeliveryandroid_sdk_base_release<allRegionOptions> create(javax.inject.Provider<zz<setPhone>> setPhoneSource, javax.inject.Provider<y10> filterTransform, javax.inject.Provider<y90> filterTransformer, javax.inject.Provider<BrandActivity_<FilterHolder>> filterHolderSource, javax.inject.Provider<xm<FilterHolder>> genericTransformer, javax.inject.Provider<xr> filterHolderTransformer, javax.inject.Provider<yp> sellerSource, javax.inject.Provider<xv> orderTransform, javax.inject.Provider<RegistrationActivity> registrationSource, javax.inject.Provider<MyAccountActivity> myAccountSource, javax.inject.Provider<yt> addressOrderSource, javax.inject.Provider<AdvertisingIdException<AddressOrder>> advertisingIdSource, javax.inject.Provider<zt> orderTransformer) {
         int i = 2 % 2;
         Address address = new Address(setPhoneSource, filterTransform, filterTransformer, filterHolderSource, genericTransformer, filterHolderTransformer, sellerSource, orderTransform, registrationSource, myAccountSource, addressOrderSource, advertisingIdSource, orderTransformer);
         int i2 = counter + 69;

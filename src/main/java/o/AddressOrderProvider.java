@@ -9,7 +9,7 @@ import br.com.ixdevan.sdk.catalog.filters.category.di.CategoryFilterModule;
 public final class AddressOrderProvider implements schedulePushDeliveryandroid_sdk_base_release {
     private static int serviceState;
     private static int engagementState = 1;
-    private final retryInAppMessage<GenericTransformerResult<AddressOrder>> provider;
+    private final javax.inject.Provider<GenericTransformerResult<AddressOrder>> provider;
 
     @Override
     public final Object get() {
@@ -28,7 +28,7 @@ public final class AddressOrderProvider implements schedulePushDeliveryandroid_s
      * Instances are made only here, since the constructor is private. The provider is not checked
      * for null.
      */
-    public static schedulePushDeliveryandroid_sdk_base_release<GenericTransformer<AddressOrder>> create(retryInAppMessage<GenericTransformerResult<AddressOrder>> provider) {
+    public static schedulePushDeliveryandroid_sdk_base_release<GenericTransformer<AddressOrder>> create(javax.inject.Provider<GenericTransformerResult<AddressOrder>> provider) {
         int guard = 2 % 2;
         AddressOrderProvider created = new AddressOrderProvider(provider);
         int step = serviceState + 125;
@@ -41,7 +41,7 @@ public final class AddressOrderProvider implements schedulePushDeliveryandroid_s
         return created;
     }
 
-    private AddressOrderProvider(retryInAppMessage<GenericTransformerResult<AddressOrder>> provider) {
+    private AddressOrderProvider(javax.inject.Provider<GenericTransformerResult<AddressOrder>> provider) {
         this.provider = provider;
     }
 

@@ -8,9 +8,9 @@ import rx.Scheduler;
 public final class AddressOrderTransformerProvider implements schedulePushDeliveryandroid_sdk_base_release {
     private static int sequenceB = 1;
     private static int sequenceA = 0;
-    private final retryInAppMessage<Scheduler> ioProvider;
-    private final retryInAppMessage<Scheduler> uiProvider;
-    private final retryInAppMessage<StorageManager> storageProvider;
+    private final javax.inject.Provider<Scheduler> ioProvider;
+    private final javax.inject.Provider<Scheduler> uiProvider;
+    private final javax.inject.Provider<StorageManager> storageProvider;
 
     /**
      * Returned as Object to fit the untyped interface; create gives the typed provider.
@@ -39,7 +39,7 @@ public final class AddressOrderTransformerProvider implements schedulePushDelive
      * Only stores the providers; schedulers and storage are fetched again for each new
      * transformer.
      */
-    private AddressOrderTransformerProvider(retryInAppMessage<Scheduler> ioProvider, retryInAppMessage<Scheduler> uiProvider, retryInAppMessage<StorageManager> storageProvider) {
+    private AddressOrderTransformerProvider(javax.inject.Provider<Scheduler> ioProvider, javax.inject.Provider<Scheduler> uiProvider, javax.inject.Provider<StorageManager> storageProvider) {
         this.ioProvider = ioProvider;
         this.uiProvider = uiProvider;
         this.storageProvider = storageProvider;
@@ -60,7 +60,7 @@ public final class AddressOrderTransformerProvider implements schedulePushDelive
     /**
      * Only way to obtain this provider, since the constructor is private.
      */
-    public static schedulePushDeliveryandroid_sdk_base_release<AddressOrderTransformerImpl> create(retryInAppMessage<Scheduler> ioProvider, retryInAppMessage<Scheduler> uiProvider, retryInAppMessage<StorageManager> storageProvider) {
+    public static schedulePushDeliveryandroid_sdk_base_release<AddressOrderTransformerImpl> create(javax.inject.Provider<Scheduler> ioProvider, javax.inject.Provider<Scheduler> uiProvider, javax.inject.Provider<StorageManager> storageProvider) {
         int i = 2 % 2;
         schedulePushDeliveryandroid_sdk_base_release<AddressOrderTransformerImpl> addressOrderTransformerProvider = new AddressOrderTransformerProvider(ioProvider, uiProvider, storageProvider);
         int i1 = sequenceA + 97;

@@ -10,7 +10,7 @@ import br.com.ixdevan.sdk.catalog.filters.category.di.CategoryFilterModule;
 public final class AdvertisingIdProvider implements schedulePushDeliveryandroid_sdk_base_release {
     private static int serviceState;
     private static int messageState = 1;
-    private final retryInAppMessage<ValueSource<AddressOrder>> provider;
+    private final javax.inject.Provider<ValueSource<AddressOrder>> provider;
 
     @Override
     public final Object get() {
@@ -31,7 +31,7 @@ public final class AdvertisingIdProvider implements schedulePushDeliveryandroid_
      * This is the only way to obtain an instance, because the constructor is private. The provider
      * is kept without a null check.
      */
-    public static schedulePushDeliveryandroid_sdk_base_release<ValueAdapter<AddressOrder>> create(retryInAppMessage<ValueSource<AddressOrder>> provider) {
+    public static schedulePushDeliveryandroid_sdk_base_release<ValueAdapter<AddressOrder>> create(javax.inject.Provider<ValueSource<AddressOrder>> provider) {
         int guard = 2 % 2;
         AdvertisingIdProvider created = new AdvertisingIdProvider(provider);
         int step = serviceState + 117;
@@ -40,7 +40,7 @@ public final class AdvertisingIdProvider implements schedulePushDeliveryandroid_
         return created;
     }
 
-    private AdvertisingIdProvider(retryInAppMessage<ValueSource<AddressOrder>> provider) {
+    private AdvertisingIdProvider(javax.inject.Provider<ValueSource<AddressOrder>> provider) {
         this.provider = provider;
     }
 

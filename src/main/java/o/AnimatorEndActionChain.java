@@ -10,9 +10,9 @@ public final class AnimatorEndActionChain implements schedulePushDeliveryandroid
     private static int flowCounter = 0;
     private static int flowSeed = 1;
     private final ProductDetailsModule productDetailsModule;
-    private final retryInAppMessage<SegmentCategoryItemModel> segmentCategoryItemModelProvider;
+    private final javax.inject.Provider<SegmentCategoryItemModel> segmentCategoryItemModelProvider;
 
-    private AnimatorEndActionChain(ProductDetailsModule productDetailsModule, retryInAppMessage<SegmentCategoryItemModel> provider) {
+    private AnimatorEndActionChain(ProductDetailsModule productDetailsModule, javax.inject.Provider<SegmentCategoryItemModel> provider) {
         this.productDetailsModule = productDetailsModule;
         this.segmentCategoryItemModelProvider = provider;
     }
@@ -59,7 +59,7 @@ public final class AnimatorEndActionChain implements schedulePushDeliveryandroid
     /**
      * This is the only way to obtain an instance, because the constructor is private.
      */
-    public static schedulePushDeliveryandroid_sdk_base_release<SegmentCategoryItemModelParcelablePlease> create(ProductDetailsModule productDetailsModule, retryInAppMessage<SegmentCategoryItemModel> provider) {
+    public static schedulePushDeliveryandroid_sdk_base_release<SegmentCategoryItemModelParcelablePlease> create(ProductDetailsModule productDetailsModule, javax.inject.Provider<SegmentCategoryItemModel> provider) {
         int i = 2 % 2;
         AnimatorEndActionChain animatorEndActionChain = new AnimatorEndActionChain(productDetailsModule, provider);
         int i2 = flowCounter + 21;

@@ -10,9 +10,9 @@ public final class AnimatorEndChain implements schedulePushDeliveryandroid_sdk_b
     private static int flowCounter = 0;
     private static int flowSeed = 1;
     private final ProductDetailsModule productDetailsModule;
-    private final retryInAppMessage<CategoriesModule> categoriesModuleProvider;
+    private final javax.inject.Provider<CategoriesModule> categoriesModuleProvider;
 
-    private AnimatorEndChain(ProductDetailsModule productDetailsModule, retryInAppMessage<CategoriesModule> provider) {
+    private AnimatorEndChain(ProductDetailsModule productDetailsModule, javax.inject.Provider<CategoriesModule> provider) {
         this.productDetailsModule = productDetailsModule;
         this.categoriesModuleProvider = provider;
     }
@@ -57,7 +57,7 @@ public final class AnimatorEndChain implements schedulePushDeliveryandroid_sdk_b
     /**
      * This is a static factory. The private constructor keeps all construction here.
      */
-    public static schedulePushDeliveryandroid_sdk_base_release<OldCategoriesRepositoryExternalSyntheticLambda0> create(ProductDetailsModule productDetailsModule, retryInAppMessage<CategoriesModule> provider) {
+    public static schedulePushDeliveryandroid_sdk_base_release<OldCategoriesRepositoryExternalSyntheticLambda0> create(ProductDetailsModule productDetailsModule, javax.inject.Provider<CategoriesModule> provider) {
         int i = 2 % 2;
         AnimatorEndChain animatorEndChain = new AnimatorEndChain(productDetailsModule, provider);
         int i2 = flowCounter + 89;

@@ -6,11 +6,11 @@ package o;
 public final class ApiCategoryToInternalCategoryMapper implements schedulePushDeliveryandroid_sdk_base_release {
     private static int flowCounter = 0;
     private static int flowSeed = 1;
-    private final retryInAppMessage<ActivityDependency> firstDependencyProvider;
-    private final retryInAppMessage<ActivityDependency> secondDependencyProvider;
-    private final retryInAppMessage<ImageUrlResolver> imageUrlResolverProvider;
+    private final javax.inject.Provider<ActivityDependency> firstDependencyProvider;
+    private final javax.inject.Provider<ActivityDependency> secondDependencyProvider;
+    private final javax.inject.Provider<ImageUrlResolver> imageUrlResolverProvider;
 
-    private ApiCategoryToInternalCategoryMapper(retryInAppMessage<ActivityDependency> provider, retryInAppMessage<ActivityDependency> provider2, retryInAppMessage<ImageUrlResolver> provider3) {
+    private ApiCategoryToInternalCategoryMapper(javax.inject.Provider<ActivityDependency> provider, javax.inject.Provider<ActivityDependency> provider2, javax.inject.Provider<ImageUrlResolver> provider3) {
         this.firstDependencyProvider = provider;
         this.secondDependencyProvider = provider2;
         this.imageUrlResolverProvider = provider3;
@@ -45,7 +45,7 @@ public final class ApiCategoryToInternalCategoryMapper implements schedulePushDe
     /**
      * The providers are stored but not called here, so no dependency is resolved until get() runs.
      */
-    public static schedulePushDeliveryandroid_sdk_base_release<OrderDetailsActivity> create(retryInAppMessage<ActivityDependency> provider, retryInAppMessage<ActivityDependency> provider2, retryInAppMessage<ImageUrlResolver> provider3) {
+    public static schedulePushDeliveryandroid_sdk_base_release<OrderDetailsActivity> create(javax.inject.Provider<ActivityDependency> provider, javax.inject.Provider<ActivityDependency> provider2, javax.inject.Provider<ImageUrlResolver> provider3) {
         int i = 2 % 2;
         ApiCategoryToInternalCategoryMapper apiCategoryToInternalCategoryMapper = new ApiCategoryToInternalCategoryMapper(provider, provider2, provider3);
         int i2 = flowSeed + 25;

@@ -7,11 +7,11 @@ package o;
 public final class ApiErrorException implements schedulePushDeliveryandroid_sdk_base_release {
     private static int flowCounter = 0;
     private static int flowSeed = 1;
-    private final retryInAppMessage<ActivityDependency> firstDependencyProvider;
-    private final retryInAppMessage<ActivityDependency> secondDependencyProvider;
-    private final retryInAppMessage<ConfigProvider2> configProvider;
+    private final javax.inject.Provider<ActivityDependency> firstDependencyProvider;
+    private final javax.inject.Provider<ActivityDependency> secondDependencyProvider;
+    private final javax.inject.Provider<ConfigProvider2> configProvider;
 
-    private ApiErrorException(retryInAppMessage<ActivityDependency> provider, retryInAppMessage<ActivityDependency> provider2, retryInAppMessage<ConfigProvider2> provider3) {
+    private ApiErrorException(javax.inject.Provider<ActivityDependency> provider, javax.inject.Provider<ActivityDependency> provider2, javax.inject.Provider<ConfigProvider2> provider3) {
         this.firstDependencyProvider = provider;
         this.secondDependencyProvider = provider2;
         this.configProvider = provider3;
@@ -49,7 +49,7 @@ public final class ApiErrorException implements schedulePushDeliveryandroid_sdk_
     /**
      * This is a static factory. The providers are kept unresolved until get().
      */
-    public static schedulePushDeliveryandroid_sdk_base_release<WebFaqActivity> create(retryInAppMessage<ActivityDependency> provider, retryInAppMessage<ActivityDependency> provider2, retryInAppMessage<ConfigProvider2> provider3) {
+    public static schedulePushDeliveryandroid_sdk_base_release<WebFaqActivity> create(javax.inject.Provider<ActivityDependency> provider, javax.inject.Provider<ActivityDependency> provider2, javax.inject.Provider<ConfigProvider2> provider3) {
         int i = 2 % 2;
         ApiErrorException apiErrorException = new ApiErrorException(provider, provider2, provider3);
         int i2 = flowCounter + 41;

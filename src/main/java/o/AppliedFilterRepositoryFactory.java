@@ -18,11 +18,11 @@ public final class AppliedFilterRepositoryFactory implements schedulePushDeliver
      * The first and second Scheduler providers (io, main) go to the module in this order, so swapping them
      * swaps their roles.
      */
-    private final retryInAppMessage<Scheduler> firstApiProvider;
+    private final javax.inject.Provider<Scheduler> firstApiProvider;
 
-    private final retryInAppMessage<Scheduler> secondApiProvider;
+    private final javax.inject.Provider<Scheduler> secondApiProvider;
 
-    private final retryInAppMessage<ObjectBoxStateRepository> stateRepositoryProvider;
+    private final javax.inject.Provider<ObjectBoxStateRepository> stateRepositoryProvider;
 
     @Override
     public final Object get() {
@@ -44,9 +44,9 @@ public final class AppliedFilterRepositoryFactory implements schedulePushDeliver
     }
 
     private AppliedFilterRepositoryFactory(CatalogFragmentModule catalogFragmentModule,
-            retryInAppMessage<Scheduler> provider,
-            retryInAppMessage<Scheduler> provider2,
-            retryInAppMessage<ObjectBoxStateRepository> provider3) {
+            javax.inject.Provider<Scheduler> provider,
+            javax.inject.Provider<Scheduler> provider2,
+            javax.inject.Provider<ObjectBoxStateRepository> provider3) {
         this.module = catalogFragmentModule;
         this.firstApiProvider = provider;
         this.secondApiProvider = provider2;
@@ -75,9 +75,9 @@ public final class AppliedFilterRepositoryFactory implements schedulePushDeliver
      * This only stores the arguments. Nothing is fetched or built until get.
      */
     public static schedulePushDeliveryandroid_sdk_base_release<AppliedFilterStateRepository> create(CatalogFragmentModule catalogFragmentModule,
-            retryInAppMessage<Scheduler> provider,
-            retryInAppMessage<Scheduler> provider2,
-            retryInAppMessage<ObjectBoxStateRepository> provider3) {
+            javax.inject.Provider<Scheduler> provider,
+            javax.inject.Provider<Scheduler> provider2,
+            javax.inject.Provider<ObjectBoxStateRepository> provider3) {
         int i = 2 % 2;
         AppliedFilterRepositoryFactory appliedFilterRepositoryFactory = new AppliedFilterRepositoryFactory(catalogFragmentModule, provider, provider2, provider3);
         int i2 = stateA + 109;

@@ -8,10 +8,10 @@ public final class AutomaticUnsubscriber implements Delegate {
     // Delta tables used by the string decoders below.
     private static final byte[] SHORT_NAME_DELTAS = {};
     private static final byte[] NAME_DELTAS;
-    private retryInAppMessage<ErrorExpiredTokenModel> expiredTokenProvider;
-    private retryInAppMessage<isZallenexSeller> sellerProvider;
-    private retryInAppMessage<ErrorStatusModel> statusProvider;
-    private retryInAppMessage<setUpperMaterial> materialProvider;
+    private javax.inject.Provider<ErrorExpiredTokenModel> expiredTokenProvider;
+    private javax.inject.Provider<isZallenexSeller> sellerProvider;
+    private javax.inject.Provider<ErrorStatusModel> statusProvider;
+    private javax.inject.Provider<setUpperMaterial> materialProvider;
 
     private AccountFragment withFragment(final AccountFragment instance) {
       return (AccountFragment) dispatch(new Object[]{this,
@@ -193,7 +193,7 @@ public final class AutomaticUnsubscriber implements Delegate {
       }
     }
 
-	static final class LambdaProvider implements retryInAppMessage {
+	static final class LambdaProvider implements javax.inject.Provider {
         private static int flowState = 1;
         private static int flowCounter;
         private final launchHelpActivity helpActivity;
@@ -234,7 +234,7 @@ public final class AutomaticUnsubscriber implements Delegate {
         }
     }
 
-    static final class MaterialProvider implements retryInAppMessage {
+    static final class MaterialProvider implements javax.inject.Provider {
         private static int flowState = 1;
         private static int flowCounter;
         private final launchHelpActivity helpActivity;
@@ -276,7 +276,7 @@ public final class AutomaticUnsubscriber implements Delegate {
         }
     }
 
-	static final class RatingProvider implements retryInAppMessage {
+	static final class RatingProvider implements javax.inject.Provider {
         private static int flowCounter;
         private static int flowState = 1;
         private final launchHelpActivity helpActivity;
@@ -323,7 +323,7 @@ public final class AutomaticUnsubscriber implements Delegate {
         }
     }
 
-    static final class UserDataProvider implements retryInAppMessage {
+    static final class UserDataProvider implements javax.inject.Provider {
         private static int flowState = 1;
         private static int flowCounter;
         private final launchHelpActivity helpActivity;

@@ -20,22 +20,22 @@ public final class AutomaticUnsubscriber implements Delegate {
     private static int RatingCompat;
     private static int MediaSessionCompatToken;
     private static int MediaBrowserCompatSearchResultReceiver;
-    private retryInAppMessage<br.com.ixdevan.sdk.core.lifecycle.AutomaticUnsubscriber> subscriptionProvider;
-    private retryInAppMessage<ErrorExpiredTokenModel> ICustomTabsServiceStub;
-    private retryInAppMessage<isZallenexSeller> IEngagementSignalsCallbackStub;
-    private retryInAppMessage<ErrorStatusModel1.ICustomTabsCallbackStub> IMediaControllerCallbackStub;
-    private retryInAppMessage<ErrorExpiredTokenModelParcelablePlease> INotificationSideChannelStub;
-    private retryInAppMessage<ErrorStatusModel> IPostMessageServiceStub;
+    private javax.inject.Provider<br.com.ixdevan.sdk.core.lifecycle.AutomaticUnsubscriber> subscriptionProvider;
+    private javax.inject.Provider<ErrorExpiredTokenModel> ICustomTabsServiceStub;
+    private javax.inject.Provider<isZallenexSeller> IEngagementSignalsCallbackStub;
+    private javax.inject.Provider<ErrorStatusModel1.ICustomTabsCallbackStub> IMediaControllerCallbackStub;
+    private javax.inject.Provider<ErrorExpiredTokenModelParcelablePlease> INotificationSideChannelStub;
+    private javax.inject.Provider<ErrorStatusModel> IPostMessageServiceStub;
     private launchHelpActivity ITrustedWebActivityCallbackStub;
-    private retryInAppMessage<EmptyStringTypeAdapter> ITrustedWebActivityServiceStub;
-    private retryInAppMessage<RemoteConfigHelper> IconCompatParcelizer;
-    private retryInAppMessage<ObjectBoxStateRepositoryExternalSyntheticLambda2> MediaBrowserCompatCustomActionResultReceiver;
-    private retryInAppMessage<canEqual> MediaBrowserCompatItemReceiver;
-    private retryInAppMessage<ErrorStatusModel1.IPostMessageServiceStub> MediaBrowserCompatMediaItem;
-    private retryInAppMessage<br.com.ixdevan.sdk.core.lifecycle.LifecycleUnsubscriber> RemoteActionCompatParcelizer;
-    private retryInAppMessage<setUpperMaterial> asInterface;
-    private retryInAppMessage<detachAndScrapView> read;
-    private retryInAppMessage<br.com.ixdevan.sdk.core.data.userdata.IUserDataManager> write;
+    private javax.inject.Provider<EmptyStringTypeAdapter> ITrustedWebActivityServiceStub;
+    private javax.inject.Provider<RemoteConfigHelper> IconCompatParcelizer;
+    private javax.inject.Provider<ObjectBoxStateRepositoryExternalSyntheticLambda2> MediaBrowserCompatCustomActionResultReceiver;
+    private javax.inject.Provider<canEqual> MediaBrowserCompatItemReceiver;
+    private javax.inject.Provider<ErrorStatusModel1.IPostMessageServiceStub> MediaBrowserCompatMediaItem;
+    private javax.inject.Provider<br.com.ixdevan.sdk.core.lifecycle.LifecycleUnsubscriber> RemoteActionCompatParcelizer;
+    private javax.inject.Provider<setUpperMaterial> asInterface;
+    private javax.inject.Provider<detachAndScrapView> read;
+    private javax.inject.Provider<br.com.ixdevan.sdk.core.data.userdata.IUserDataManager> write;
 
     static {
         nameSeed = 171;
@@ -209,7 +209,7 @@ public final class AutomaticUnsubscriber implements Delegate {
         RemoteActionCompatParcelizer = br.com.ixdevan.sdk.core.lifecycle.LifecycleUnsubscriber_Factory.create(read = setConfigurationProviderandroid_sdk_base_release.asInterface(PhoneHelper.IPostMessageServiceStub(ICustomTabsCallbackStub.IPostMessageServiceStub(stub))));
         subscriptionProvider = setConfigurationProviderandroid_sdk_base_release.asInterface(isMobileOn.asInterface(ICustomTabsCallbackStub.IPostMessageServiceStub(stub),
                 RemoteActionCompatParcelizer));
-        retryInAppMessage remoteConfigProvider = IconCompatParcelizer = setConfigurationProviderandroid_sdk_base_release.asInterface(LifecycleUnsubscriber.IEngagementSignalsCallbackStub(ICustomTabsCallbackStub.IPostMessageServiceStub(stub)));
+        javax.inject.Provider remoteConfigProvider = IconCompatParcelizer = setConfigurationProviderandroid_sdk_base_release.asInterface(LifecycleUnsubscriber.IEngagementSignalsCallbackStub(ICustomTabsCallbackStub.IPostMessageServiceStub(stub)));
         IEngagementSignalsCallbackStub = MeasureCREATOR.IPostMessageServiceStub(ITrustedWebActivityServiceStub,
                 INotificationSideChannelStub, MediaBrowserCompatCustomActionResultReceiver,
                 IMediaControllerCallbackStub, MediaBrowserCompatItemReceiver, subscriptionProvider, remoteConfigProvider);

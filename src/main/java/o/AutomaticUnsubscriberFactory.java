@@ -13,7 +13,7 @@ public final class AutomaticUnsubscriberFactory implements schedulePushDeliverya
     private static int flowState = 1;
     private static int flowCounter;
     private final SearchImageModule module;
-    private final retryInAppMessage<LifecycleUnsubscriber> unsubscriber;
+    private final javax.inject.Provider<LifecycleUnsubscriber> unsubscriber;
 
     @Override
     public final Object get() {
@@ -27,7 +27,7 @@ public final class AutomaticUnsubscriberFactory implements schedulePushDeliverya
         return provideUnsubscriber();
     }
 
-    private AutomaticUnsubscriberFactory(SearchImageModule searchImageModule, retryInAppMessage<LifecycleUnsubscriber> provider) {
+    private AutomaticUnsubscriberFactory(SearchImageModule searchImageModule, javax.inject.Provider<LifecycleUnsubscriber> provider) {
         this.module = searchImageModule;
         this.unsubscriber = provider;
     }
@@ -59,7 +59,7 @@ public final class AutomaticUnsubscriberFactory implements schedulePushDeliverya
     /**
      * The only way to build this factory, because the constructor is private.
      */
-    public static schedulePushDeliveryandroid_sdk_base_release<AutomaticUnsubscriber> create(SearchImageModule searchImageModule, retryInAppMessage<LifecycleUnsubscriber> provider) {
+    public static schedulePushDeliveryandroid_sdk_base_release<AutomaticUnsubscriber> create(SearchImageModule searchImageModule, javax.inject.Provider<LifecycleUnsubscriber> provider) {
         int i = 2 % 2;
         AutomaticUnsubscriberFactory automaticUnsubscriberFactory = new AutomaticUnsubscriberFactory(searchImageModule, provider);
         flowCounter = (flowState + 35) % 128;

@@ -9,9 +9,9 @@ public final class BankslipProvider implements schedulePushDeliveryandroid_sdk_b
     private static int seed = 1;
     private static int step;
     private final br.com.ixdevan.sdk.catalog.filters.price.di.PriceFilterModule module;
-    private final retryInAppMessage<getCreditcard> creditcardProvider;
+    private final javax.inject.Provider<getCreditcard> creditcardProvider;
 
-    private BankslipProvider(br.com.ixdevan.sdk.catalog.filters.price.di.PriceFilterModule priceFilterModule, retryInAppMessage<getCreditcard> creditcardProvider) {
+    private BankslipProvider(br.com.ixdevan.sdk.catalog.filters.price.di.PriceFilterModule priceFilterModule, javax.inject.Provider<getCreditcard> creditcardProvider) {
         this.module = priceFilterModule;
         this.creditcardProvider = creditcardProvider;
     }
@@ -45,7 +45,7 @@ public final class BankslipProvider implements schedulePushDeliveryandroid_sdk_b
     /**
      * Each call builds a new provider; the arguments are stored as given.
      */
-    public static schedulePushDeliveryandroid_sdk_base_release<getCheckoutBankslip> create(br.com.ixdevan.sdk.catalog.filters.price.di.PriceFilterModule priceFilterModule, retryInAppMessage<getCreditcard> creditcardProvider) {
+    public static schedulePushDeliveryandroid_sdk_base_release<getCheckoutBankslip> create(br.com.ixdevan.sdk.catalog.filters.price.di.PriceFilterModule priceFilterModule, javax.inject.Provider<getCreditcard> creditcardProvider) {
         int i = 2 % 2;
         BankslipProvider bankslipProvider = new BankslipProvider(priceFilterModule, creditcardProvider);
         int i2 = step + 5;

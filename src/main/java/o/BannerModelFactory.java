@@ -10,7 +10,7 @@ public final class BannerModelFactory implements schedulePushDeliveryandroid_sdk
     private static int stateB = 1;
     private final CatalogFragmentModule module;
 
-    private final retryInAppMessage<CatalogUseCase> catalogUseCaseProvider;
+    private final javax.inject.Provider<CatalogUseCase> catalogUseCaseProvider;
 
     @Override
     public final Object get() {
@@ -27,7 +27,7 @@ public final class BannerModelFactory implements schedulePushDeliveryandroid_sdk
         throw null;
     }
 
-    private BannerModelFactory(CatalogFragmentModule catalogFragmentModule, retryInAppMessage<CatalogUseCase> provider) {
+    private BannerModelFactory(CatalogFragmentModule catalogFragmentModule, javax.inject.Provider<CatalogUseCase> provider) {
         this.module = catalogFragmentModule;
         this.catalogUseCaseProvider = provider;
     }
@@ -56,7 +56,7 @@ public final class BannerModelFactory implements schedulePushDeliveryandroid_sdk
     /**
      * This only stores the module and provider. Nothing is built until get.
      */
-    public static schedulePushDeliveryandroid_sdk_base_release<CatalogFunction> create(CatalogFragmentModule catalogFragmentModule, retryInAppMessage<CatalogUseCase> provider) {
+    public static schedulePushDeliveryandroid_sdk_base_release<CatalogFunction> create(CatalogFragmentModule catalogFragmentModule, javax.inject.Provider<CatalogUseCase> provider) {
         int i = 2 % 2;
         BannerModelFactory bannerModelFactory = new BannerModelFactory(catalogFragmentModule, provider);
         int i2 = stateB + 63;

@@ -12,9 +12,9 @@ import br.com.ixdevan.sdk.home.categories.data.internal.repository.CategoriesRep
 public final class BrandDescriptionFactory implements schedulePushDeliveryandroid_sdk_base_release {
     private static int branchSeed = 0;
     private static int branchState = 1;
-    private final retryInAppMessage<Scheduler> firstScheduler;
-    private final retryInAppMessage<Scheduler> secondScheduler;
-    private final retryInAppMessage<CategoriesRepository> repositoryProvider;
+    private final javax.inject.Provider<Scheduler> firstScheduler;
+    private final javax.inject.Provider<Scheduler> secondScheduler;
+    private final javax.inject.Provider<CategoriesRepository> repositoryProvider;
 
     @Override
     public final Object get() {
@@ -31,7 +31,7 @@ public final class BrandDescriptionFactory implements schedulePushDeliveryandroi
         return brandDescription;
     }
 
-    private BrandDescriptionFactory(retryInAppMessage<Scheduler> firstSchedulerProvider, retryInAppMessage<Scheduler> secondSchedulerProvider, retryInAppMessage<CategoriesRepository> categoriesRepositoryProvider) {
+    private BrandDescriptionFactory(javax.inject.Provider<Scheduler> firstSchedulerProvider, javax.inject.Provider<Scheduler> secondSchedulerProvider, javax.inject.Provider<CategoriesRepository> categoriesRepositoryProvider) {
         this.firstScheduler = firstSchedulerProvider;
         this.secondScheduler = secondSchedulerProvider;
         this.repositoryProvider = categoriesRepositoryProvider;
@@ -54,7 +54,7 @@ public final class BrandDescriptionFactory implements schedulePushDeliveryandroi
     /**
      * This is the only way to get an instance, because the constructor is private.
      */
-    public static schedulePushDeliveryandroid_sdk_base_release<LoadCategoriesImpl> create(retryInAppMessage<Scheduler> firstSchedulerProvider, retryInAppMessage<Scheduler> secondSchedulerProvider, retryInAppMessage<CategoriesRepository> categoriesRepositoryProvider) {
+    public static schedulePushDeliveryandroid_sdk_base_release<LoadCategoriesImpl> create(javax.inject.Provider<Scheduler> firstSchedulerProvider, javax.inject.Provider<Scheduler> secondSchedulerProvider, javax.inject.Provider<CategoriesRepository> categoriesRepositoryProvider) {
         int i = 2 % 2;
         BrandDescriptionFactory brandDescriptionFactory = new BrandDescriptionFactory(firstSchedulerProvider, secondSchedulerProvider, categoriesRepositoryProvider);
         int i2 = branchSeed + 3;

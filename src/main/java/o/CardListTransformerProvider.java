@@ -10,10 +10,10 @@ public final class CardListTransformerProvider implements schedulePushDeliveryan
     private static int stateA = 1;
     private static int stateB = 0;
 
-    private final retryInAppMessage<Scheduler> ioScheduler;
-    private final retryInAppMessage<Scheduler> uiScheduler;
+    private final javax.inject.Provider<Scheduler> ioScheduler;
+    private final javax.inject.Provider<Scheduler> uiScheduler;
 
-    private CardListTransformerProvider(final retryInAppMessage<Scheduler> ioScheduler, final retryInAppMessage<Scheduler> uiScheduler) {
+    private CardListTransformerProvider(final javax.inject.Provider<Scheduler> ioScheduler, final javax.inject.Provider<Scheduler> uiScheduler) {
         this.ioScheduler = ioScheduler;
         this.uiScheduler = uiScheduler;
     }
@@ -40,7 +40,7 @@ public final class CardListTransformerProvider implements schedulePushDeliveryan
     /**
      * Static factory that keeps both providers unresolved until get() is called.
      */
-    public static schedulePushDeliveryandroid_sdk_base_release<CardListTransformer> of(final retryInAppMessage<Scheduler> ioScheduler, final retryInAppMessage<Scheduler> uiScheduler) {
+    public static schedulePushDeliveryandroid_sdk_base_release<CardListTransformer> of(final javax.inject.Provider<Scheduler> ioScheduler, final javax.inject.Provider<Scheduler> uiScheduler) {
         CardListTransformerProvider relative = new CardListTransformerProvider(ioScheduler, uiScheduler);
         stateB = (stateA + 27) % 128;
         return relative;

@@ -7,12 +7,12 @@ package o;
 public final class CardStreamFactory implements schedulePushDeliveryandroid_sdk_base_release {
     private static int sFlagB = 1;
     private static int sFlagA = 0;
-    private final retryInAppMessage<ActionStreamTransformer> actionTransformer;
-    private final retryInAppMessage<CardItemStream> itemStream;
-    private final retryInAppMessage<ImpressionStreamTransformer> impressionTransformer;
-    private final retryInAppMessage<ClickStreamTransformer> clickTransformer;
-    private final retryInAppMessage<CardSupplier<AppboyReceiver.CardStorage>> merger;
-    private final retryInAppMessage<CardStreamOperator> operator;
+    private final javax.inject.Provider<ActionStreamTransformer> actionTransformer;
+    private final javax.inject.Provider<CardItemStream> itemStream;
+    private final javax.inject.Provider<ImpressionStreamTransformer> impressionTransformer;
+    private final javax.inject.Provider<ClickStreamTransformer> clickTransformer;
+    private final javax.inject.Provider<CardSupplier<AppboyReceiver.CardStorage>> merger;
+    private final javax.inject.Provider<CardStreamOperator> operator;
 
     @Override
     public final Object get() {
@@ -35,7 +35,7 @@ public final class CardStreamFactory implements schedulePushDeliveryandroid_sdk_
     /**
      * Private, so instances come only from create.
      */
-    private CardStreamFactory(retryInAppMessage<ActionStreamTransformer> actionTransformer, retryInAppMessage<ImpressionStreamTransformer> impressionTransformer, retryInAppMessage<CardItemStream> cardItemProvider, retryInAppMessage<CardStreamOperator> operator, retryInAppMessage<ClickStreamTransformer> clickTransformer, retryInAppMessage<CardSupplier<AppboyReceiver.CardStorage>> merger) {
+    private CardStreamFactory(javax.inject.Provider<ActionStreamTransformer> actionTransformer, javax.inject.Provider<ImpressionStreamTransformer> impressionTransformer, javax.inject.Provider<CardItemStream> cardItemProvider, javax.inject.Provider<CardStreamOperator> operator, javax.inject.Provider<ClickStreamTransformer> clickTransformer, javax.inject.Provider<CardSupplier<AppboyReceiver.CardStorage>> merger) {
         this.actionTransformer = actionTransformer;
         this.impressionTransformer = impressionTransformer;
         this.itemStream = cardItemProvider;
@@ -56,7 +56,7 @@ public final class CardStreamFactory implements schedulePushDeliveryandroid_sdk_
         CardItemStream cardItemStream = this.itemStream.get();
         CardStreamOperator cardStreamOperator = this.operator.get();
         ClickStreamTransformer clickStreamTransformer = this.clickTransformer.get();
-        retryInAppMessage<CardSupplier<AppboyReceiver.CardStorage>> provider = this.merger;
+        javax.inject.Provider<CardSupplier<AppboyReceiver.CardStorage>> provider = this.merger;
         CardCollection cardCollection = new CardCollection(actionStreamTransformer, impressionStreamTransformer, cardItemStream, cardStreamOperator, clickStreamTransformer, provider.get());
         int i1 = sFlagB + 49;
         sFlagA = i1 % 128;
@@ -67,7 +67,7 @@ public final class CardStreamFactory implements schedulePushDeliveryandroid_sdk_
     /**
      * Keeps the providers without calling them; no parts are built until get().
      */
-    public static schedulePushDeliveryandroid_sdk_base_release<CardCollection> create(retryInAppMessage<ActionStreamTransformer> actionTransformer, retryInAppMessage<ImpressionStreamTransformer> impressionTransformer, retryInAppMessage<CardItemStream> cardItemProvider, retryInAppMessage<CardStreamOperator> operator, retryInAppMessage<ClickStreamTransformer> clickTransformer, retryInAppMessage<CardSupplier<AppboyReceiver.CardStorage>> merger) {
+    public static schedulePushDeliveryandroid_sdk_base_release<CardCollection> create(javax.inject.Provider<ActionStreamTransformer> actionTransformer, javax.inject.Provider<ImpressionStreamTransformer> impressionTransformer, javax.inject.Provider<CardItemStream> cardItemProvider, javax.inject.Provider<CardStreamOperator> operator, javax.inject.Provider<ClickStreamTransformer> clickTransformer, javax.inject.Provider<CardSupplier<AppboyReceiver.CardStorage>> merger) {
         int i = 2 % 2;
         CardStreamFactory cardStreamFactory = new CardStreamFactory(actionTransformer, impressionTransformer, cardItemProvider, operator, clickTransformer, merger);
         int i1 = sFlagB + 85;

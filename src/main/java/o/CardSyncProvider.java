@@ -9,11 +9,11 @@ import rx.Scheduler;
 public final class CardSyncProvider implements schedulePushDeliveryandroid_sdk_base_release {
     private static int IPostMessageServiceStub = 0;
     private static int read = 1;
-    private final retryInAppMessage<Scheduler> ICustomTabsCallbackStub;
-    private final retryInAppMessage<ContentCardStorage> asInterface;
-    private final retryInAppMessage<Scheduler> uiSchedulerProvider;
+    private final javax.inject.Provider<Scheduler> ICustomTabsCallbackStub;
+    private final javax.inject.Provider<ContentCardStorage> asInterface;
+    private final javax.inject.Provider<Scheduler> uiSchedulerProvider;
 
-    private CardSyncProvider(retryInAppMessage<Scheduler> retryinappmessage, retryInAppMessage<Scheduler> retryinappmessage2, retryInAppMessage<ContentCardStorage> retryinappmessage3) {
+    private CardSyncProvider(javax.inject.Provider<Scheduler> retryinappmessage, javax.inject.Provider<Scheduler> retryinappmessage2, javax.inject.Provider<ContentCardStorage> retryinappmessage3) {
         this.ICustomTabsCallbackStub = retryinappmessage;
         this.uiSchedulerProvider = retryinappmessage2;
         this.asInterface = retryinappmessage3;
@@ -28,7 +28,7 @@ public final class CardSyncProvider implements schedulePushDeliveryandroid_sdk_b
         int i = 2 % 2;
         Scheduler handlecardupdate = this.ICustomTabsCallbackStub.get();
         Scheduler handlecardupdate2 = this.uiSchedulerProvider.get();
-        retryInAppMessage<ContentCardStorage> retryinappmessage = this.asInterface;
+        javax.inject.Provider<ContentCardStorage> retryinappmessage = this.asInterface;
         AddressOrderRepository addressOrderRepository = new AddressOrderRepository(handlecardupdate, handlecardupdate2, retryinappmessage.get());
         int i2 = read + 3;
         IPostMessageServiceStub = i2 % 128;
@@ -59,7 +59,7 @@ public final class CardSyncProvider implements schedulePushDeliveryandroid_sdk_b
      * This is the only way to create the factory, because the constructor is private. Arguments
      * pass straight through in the same IO, UI, storage order.
      */
-    public static schedulePushDeliveryandroid_sdk_base_release<AddressOrderRepository> IPostMessageServiceStub(retryInAppMessage<Scheduler> retryinappmessage, retryInAppMessage<Scheduler> retryinappmessage2, retryInAppMessage<ContentCardStorage> retryinappmessage3) {
+    public static schedulePushDeliveryandroid_sdk_base_release<AddressOrderRepository> IPostMessageServiceStub(javax.inject.Provider<Scheduler> retryinappmessage, javax.inject.Provider<Scheduler> retryinappmessage2, javax.inject.Provider<ContentCardStorage> retryinappmessage3) {
         int i = 2 % 2;
         CardSyncProvider cardSyncProvider = new CardSyncProvider(retryinappmessage, retryinappmessage2, retryinappmessage3);
         int i2 = IPostMessageServiceStub + 43;

@@ -12,7 +12,7 @@ public final class CardTransformFactory implements schedulePushDeliveryandroid_s
     private static int onBackPressed = 0;
     private static int onSnackbarResult = 1;
     private final CatalogFragmentModule module;
-    private final retryInAppMessage<CatalogCardPipeline> provider;
+    private final javax.inject.Provider<CatalogCardPipeline> provider;
 
     @Override
     public final Object get() {
@@ -37,7 +37,7 @@ public final class CardTransformFactory implements schedulePushDeliveryandroid_s
         return cardTransform;
     }
 
-    private CardTransformFactory(CatalogFragmentModule catalogFragmentModule, retryInAppMessage<CatalogCardPipeline> provider2) {
+    private CardTransformFactory(CatalogFragmentModule catalogFragmentModule, javax.inject.Provider<CatalogCardPipeline> provider2) {
         this.module = catalogFragmentModule;
         this.provider = provider2;
     }
@@ -61,7 +61,7 @@ public final class CardTransformFactory implements schedulePushDeliveryandroid_s
         return (CardTransform) cardTransform;
     }
 
-    public static schedulePushDeliveryandroid_sdk_base_release<CardTransform> create(CatalogFragmentModule catalogFragmentModule, retryInAppMessage<CatalogCardPipeline> provider2) {
+    public static schedulePushDeliveryandroid_sdk_base_release<CardTransform> create(CatalogFragmentModule catalogFragmentModule, javax.inject.Provider<CatalogCardPipeline> provider2) {
         int i = 2 % 2;
         CardTransformFactory cardTransformFactory = new CardTransformFactory(catalogFragmentModule, provider2);
         int i2 = onBackPressed;

@@ -7,7 +7,7 @@ import br.com.ixdevan.sdk.catalog.filters.category.di.CategoryFilterModule;
  * transformer.
  */
 public final class CardTransformer2Provider implements schedulePushDeliveryandroid_sdk_base_release {
-    private final retryInAppMessage<CardListCollector> collectorFactory;
+    private final javax.inject.Provider<CardListCollector> collectorFactory;
     // State for the opaque branch checks below.
     private static int counterA;
     private static int counterB = 1;
@@ -30,7 +30,7 @@ public final class CardTransformer2Provider implements schedulePushDeliveryandro
         return transformer;
     }
 
-    private CardTransformer2Provider(retryInAppMessage<CardListCollector> factory) {
+    private CardTransformer2Provider(javax.inject.Provider<CardListCollector> factory) {
         this.collectorFactory = factory;
     }
 
@@ -68,7 +68,7 @@ public final class CardTransformer2Provider implements schedulePushDeliveryandro
     /**
      * This is the only way to obtain an instance, because the constructor is private.
      */
-    public static schedulePushDeliveryandroid_sdk_base_release<CardTransformer2> create(retryInAppMessage<CardListCollector> factory) {
+    public static schedulePushDeliveryandroid_sdk_base_release<CardTransformer2> create(javax.inject.Provider<CardListCollector> factory) {
         int unused = 2 % 2;
         CardTransformer2Provider provider = new CardTransformer2Provider(factory);
         int step = counterB + 57;

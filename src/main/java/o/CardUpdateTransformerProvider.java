@@ -9,12 +9,12 @@ public final class CardUpdateTransformerProvider<T> implements schedulePushDeliv
 
     private static int stateA = 1;
     private static int stateB = 0;
-    private final retryInAppMessage<Scheduler> ioScheduler;
-    private final retryInAppMessage<Scheduler> uiScheduler;
-    private final retryInAppMessage<CardsSource> cardsSource;
-    private final retryInAppMessage<AppboyReceiver.IEngagementSignalsCallbackStub> responseSource;
+    private final javax.inject.Provider<Scheduler> ioScheduler;
+    private final javax.inject.Provider<Scheduler> uiScheduler;
+    private final javax.inject.Provider<CardsSource> cardsSource;
+    private final javax.inject.Provider<AppboyReceiver.IEngagementSignalsCallbackStub> responseSource;
 
-    private CardUpdateTransformerProvider(final retryInAppMessage<Scheduler> ioScheduler, final retryInAppMessage<Scheduler> uiScheduler, final retryInAppMessage<CardsSource> cardsSource, final retryInAppMessage<AppboyReceiver.IEngagementSignalsCallbackStub> responseSource) {
+    private CardUpdateTransformerProvider(final javax.inject.Provider<Scheduler> ioScheduler, final javax.inject.Provider<Scheduler> uiScheduler, final javax.inject.Provider<CardsSource> cardsSource, final javax.inject.Provider<AppboyReceiver.IEngagementSignalsCallbackStub> responseSource) {
         this.ioScheduler = ioScheduler;
         this.uiScheduler = uiScheduler;
         this.cardsSource = cardsSource;
@@ -38,7 +38,7 @@ public final class CardUpdateTransformerProvider<T> implements schedulePushDeliv
         final Scheduler io = ioScheduler.get();
         final Scheduler ui = uiScheduler.get();
         final CardsSource cards = cardsSource.get();
-        final retryInAppMessage<AppboyReceiver.IEngagementSignalsCallbackStub> source = responseSource;
+        final javax.inject.Provider<AppboyReceiver.IEngagementSignalsCallbackStub> source = responseSource;
         CardUpdateTransformer<T> o = new CardUpdateTransformer<T>(io, ui, cards, source.get());
         stateB = (stateA + 99) % 128;
         if ((stateA + 99) % 2 != 0) {
@@ -51,7 +51,7 @@ public final class CardUpdateTransformerProvider<T> implements schedulePushDeliv
      * Static factory that keeps the four providers unresolved, so no dependency is fetched until
      * get() runs.
      */
-    public static <T> schedulePushDeliveryandroid_sdk_base_release<CardUpdateTransformer<T>> of(final retryInAppMessage<Scheduler> ioScheduler, final retryInAppMessage<Scheduler> uiScheduler, final retryInAppMessage<CardsSource> cardsSource, final retryInAppMessage<AppboyReceiver.IEngagementSignalsCallbackStub> responseSource) {
+    public static <T> schedulePushDeliveryandroid_sdk_base_release<CardUpdateTransformer<T>> of(final javax.inject.Provider<Scheduler> ioScheduler, final javax.inject.Provider<Scheduler> uiScheduler, final javax.inject.Provider<CardsSource> cardsSource, final javax.inject.Provider<AppboyReceiver.IEngagementSignalsCallbackStub> responseSource) {
         CardUpdateTransformerProvider<T> o = new CardUpdateTransformerProvider<T>(ioScheduler, uiScheduler, cardsSource, responseSource);
         stateA = (stateB + 55) % 128;
         if ((stateB + 55) % 2 == 0) {

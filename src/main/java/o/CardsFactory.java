@@ -8,9 +8,9 @@ import rx.Scheduler;
 public final class CardsFactory implements schedulePushDeliveryandroid_sdk_base_release {
     private static int sCounter = 0;
 	private static int sState = 1;
-	private final retryInAppMessage<Scheduler> ioSupplier;
-	private final retryInAppMessage<Scheduler> uiSupplier;
-	private final retryInAppMessage<ReflectiveStack> stackSupplier;
+	private final javax.inject.Provider<Scheduler> ioSupplier;
+	private final javax.inject.Provider<Scheduler> uiSupplier;
+	private final javax.inject.Provider<ReflectiveStack> stackSupplier;
 
 	@Override
 	public final Object get() {
@@ -32,8 +32,8 @@ public final class CardsFactory implements schedulePushDeliveryandroid_sdk_base_
 		return interval;
 	}
 
-	private CardsFactory(retryInAppMessage<Scheduler> subject, retryInAppMessage<Scheduler> value,
-			retryInAppMessage<ReflectiveStack> audio) {
+	private CardsFactory(javax.inject.Provider<Scheduler> subject, javax.inject.Provider<Scheduler> value,
+			javax.inject.Provider<ReflectiveStack> audio) {
 		this.ioSupplier = subject;
 		this.uiSupplier = value;
 		this.stackSupplier = audio;
@@ -61,8 +61,8 @@ public final class CardsFactory implements schedulePushDeliveryandroid_sdk_base_
 	 * Only way to build the factory. Arguments go in the order IO, UI, stack, matching
 	 * CardsLoader's constructor; swapping the first two swaps the schedulers.
 	 */
-	public static schedulePushDeliveryandroid_sdk_base_release<CardsLoader> create(retryInAppMessage<Scheduler> input,
-			retryInAppMessage<Scheduler> intervals, retryInAppMessage<ReflectiveStack> actual) {
+	public static schedulePushDeliveryandroid_sdk_base_release<CardsLoader> create(javax.inject.Provider<Scheduler> input,
+			javax.inject.Provider<Scheduler> intervals, javax.inject.Provider<ReflectiveStack> actual) {
         if ((2 % 2) == 0) {
             ;
         }

@@ -1,7 +1,7 @@
 package o;
 
 import br.com.ixdevan.sdk.cart.di.module.CartModule;
-import o.retryInAppMessage;
+import javax.inject.Provider;
 import o.schedulePushDeliveryandroid_sdk_base_release;
 
 /**
@@ -13,12 +13,12 @@ public final class CartCheckoutFactory implements schedulePushDeliveryandroid_sd
     private static int primaryCounter = 1;
     private static int secondaryCounter;
     private final CartModule module;
-    private final retryInAppMessage<CartRepository4> provider;
+    private final Provider<CartRepository4> provider;
 
     /**
      * From secondaryCounter 0, primaryCounter becomes 13.
      */
-    public static schedulePushDeliveryandroid_sdk_base_release<CartContract.Service> create(CartModule module, retryInAppMessage<CartRepository4> provider) {
+    public static schedulePushDeliveryandroid_sdk_base_release<CartContract.Service> create(CartModule module, Provider<CartRepository4> provider) {
         int unused = 2 % 2;
         CartCheckoutFactory factory = new CartCheckoutFactory(module, provider);
         int next = secondaryCounter + 13;
@@ -27,7 +27,7 @@ public final class CartCheckoutFactory implements schedulePushDeliveryandroid_sd
         return factory;
     }
 
-    private CartCheckoutFactory(CartModule module, retryInAppMessage<CartRepository4> provider) {
+    private CartCheckoutFactory(CartModule module, Provider<CartRepository4> provider) {
         this.module = module;
         this.provider = provider;
     }

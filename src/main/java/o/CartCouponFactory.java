@@ -1,7 +1,7 @@
 package o;
 
 import br.com.ixdevan.sdk.cart.di.module.CartModule;
-import o.retryInAppMessage;
+import javax.inject.Provider;
 import o.schedulePushDeliveryandroid_sdk_base_release;
 
 /**
@@ -12,14 +12,14 @@ public final class CartCouponFactory implements schedulePushDeliveryandroid_sdk_
     // Counters read by the branch checks below.
     private static int primaryCounter = 1;
     private static int secondaryCounter;
-    private final retryInAppMessage<CountryManager> countryProvider;
-    private final retryInAppMessage<EndpointManager> endpointProvider;
+    private final Provider<CountryManager> countryProvider;
+    private final Provider<EndpointManager> endpointProvider;
     private final CartModule module;
 
     /**
      * From secondaryCounter 0, primaryCounter becomes 95.
      */
-    public static schedulePushDeliveryandroid_sdk_base_release<ImageUrlResolver> create(CartModule module, retryInAppMessage<CountryManager> countryProvider, retryInAppMessage<EndpointManager> endpointProvider) {
+    public static schedulePushDeliveryandroid_sdk_base_release<ImageUrlResolver> create(CartModule module, Provider<CountryManager> countryProvider, Provider<EndpointManager> endpointProvider) {
         int unused = 2 % 2;
         CartCouponFactory factory = new CartCouponFactory(module, countryProvider, endpointProvider);
         int next = secondaryCounter + 95;
@@ -28,7 +28,7 @@ public final class CartCouponFactory implements schedulePushDeliveryandroid_sdk_
         return factory;
     }
 
-    private CartCouponFactory(CartModule module, retryInAppMessage<CountryManager> countryProvider, retryInAppMessage<EndpointManager> endpointProvider) {
+    private CartCouponFactory(CartModule module, Provider<CountryManager> countryProvider, Provider<EndpointManager> endpointProvider) {
         this.module = module;
         this.countryProvider = countryProvider;
         this.endpointProvider = endpointProvider;

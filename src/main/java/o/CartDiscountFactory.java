@@ -1,7 +1,7 @@
 package o;
 
 import br.com.ixdevan.sdk.cart.di.module.CartModule;
-import o.retryInAppMessage;
+import javax.inject.Provider;
 import o.schedulePushDeliveryandroid_sdk_base_release;
 
 /**
@@ -12,12 +12,12 @@ public final class CartDiscountFactory implements schedulePushDeliveryandroid_sd
     private static int primaryCounter = 1;
     private static int secondaryCounter;
     private final CartModule module;
-    private final retryInAppMessage<CartSyncUseCase> provider;
+    private final Provider<CartSyncUseCase> provider;
 
     /**
      * From primaryCounter 1, secondaryCounter becomes 56.
      */
-    public static schedulePushDeliveryandroid_sdk_base_release<CartDiscountUseCase> create(CartModule module, retryInAppMessage<CartSyncUseCase> provider) {
+    public static schedulePushDeliveryandroid_sdk_base_release<CartDiscountUseCase> create(CartModule module, Provider<CartSyncUseCase> provider) {
         int unused = 2 % 2;
         CartDiscountFactory factory = new CartDiscountFactory(module, provider);
         int next = primaryCounter + 55;
@@ -26,7 +26,7 @@ public final class CartDiscountFactory implements schedulePushDeliveryandroid_sd
         return factory;
     }
 
-    private CartDiscountFactory(CartModule module, retryInAppMessage<CartSyncUseCase> provider) {
+    private CartDiscountFactory(CartModule module, Provider<CartSyncUseCase> provider) {
         this.module = module;
         this.provider = provider;
     }

@@ -1,7 +1,7 @@
 package o;
 
 import br.com.ixdevan.sdk.cart.di.module.CartModule;
-import o.retryInAppMessage;
+import javax.inject.Provider;
 import o.schedulePushDeliveryandroid_sdk_base_release;
 
 /**
@@ -13,13 +13,13 @@ public final class CartItemFactory implements schedulePushDeliveryandroid_sdk_ba
     private static int primaryCounter = 1;
     private static int secondaryCounter;
     private final CartModule module;
-    private final retryInAppMessage<StockSizesUseCase> provider;
+    private final Provider<StockSizesUseCase> provider;
 
     /**
      * Always returns the new factory; the counter step after it never changes the result. From
      * primaryCounter 1, secondaryCounter becomes 102.
      */
-    public static schedulePushDeliveryandroid_sdk_base_release<ProductTagProvider> create(CartModule module, retryInAppMessage<StockSizesUseCase> provider) {
+    public static schedulePushDeliveryandroid_sdk_base_release<ProductTagProvider> create(CartModule module, Provider<StockSizesUseCase> provider) {
         int unused = 2 % 2;
         CartItemFactory factory = new CartItemFactory(module, provider);
         int next = primaryCounter + 101;
@@ -28,7 +28,7 @@ public final class CartItemFactory implements schedulePushDeliveryandroid_sdk_ba
         return factory;
     }
 
-    private CartItemFactory(CartModule module, retryInAppMessage<StockSizesUseCase> provider) {
+    private CartItemFactory(CartModule module, Provider<StockSizesUseCase> provider) {
         this.module = module;
         this.provider = provider;
     }

@@ -12,7 +12,7 @@ public final class CartManagerProvider implements schedulePushDeliveryandroid_sd
     private static int flowState;
     private static int flowSeed = 1;
     private final DeliveryModule module;
-    private final retryInAppMessage<IUserDataManager> userDataManager;
+    private final javax.inject.Provider<IUserDataManager> userDataManager;
 
     @Override
     public final Object get() {
@@ -33,7 +33,7 @@ public final class CartManagerProvider implements schedulePushDeliveryandroid_sd
     /**
      * Private, so create is the only way to build one.
      */
-    private CartManagerProvider(DeliveryModule deliveryModule, retryInAppMessage<IUserDataManager> lazy) {
+    private CartManagerProvider(DeliveryModule deliveryModule, javax.inject.Provider<IUserDataManager> lazy) {
         this.module = deliveryModule;
         this.userDataManager = lazy;
     }
@@ -68,7 +68,7 @@ public final class CartManagerProvider implements schedulePushDeliveryandroid_sd
     /**
      * Static factory; the constructor is private.
      */
-    public static schedulePushDeliveryandroid_sdk_base_release<CartManager> create(DeliveryModule deliveryModule, retryInAppMessage<IUserDataManager> lazy) {
+    public static schedulePushDeliveryandroid_sdk_base_release<CartManager> create(DeliveryModule deliveryModule, javax.inject.Provider<IUserDataManager> lazy) {
         int zero = 2 % 2;
         CartManagerProvider provider = new CartManagerProvider(deliveryModule, lazy);
         int step = flowSeed + 29;

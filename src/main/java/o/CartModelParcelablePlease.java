@@ -9,9 +9,9 @@ public final class CartModelParcelablePlease implements schedulePushDeliveryandr
     private static int cycle = 1;
     private static int phase;
     private final br.com.ixdevan.sdk.catalog.search_image.di.SearchImageModule module;
-    private final retryInAppMessage<CheckoutModel1> provider;
+    private final javax.inject.Provider<CheckoutModel1> provider;
 
-    private CartModelParcelablePlease(br.com.ixdevan.sdk.catalog.search_image.di.SearchImageModule module, retryInAppMessage<CheckoutModel1> provider) {
+    private CartModelParcelablePlease(br.com.ixdevan.sdk.catalog.search_image.di.SearchImageModule module, javax.inject.Provider<CheckoutModel1> provider) {
         this.module = module;
         this.provider = provider;
     }
@@ -54,7 +54,7 @@ public final class CartModelParcelablePlease implements schedulePushDeliveryandr
     /**
      * The constructor is private, so this static method is the only way to obtain the factory.
      */
-    public static schedulePushDeliveryandroid_sdk_base_release<CartModelGiftWrapParcelablePlease> create(br.com.ixdevan.sdk.catalog.search_image.di.SearchImageModule module, retryInAppMessage<CheckoutModel1> provider) {
+    public static schedulePushDeliveryandroid_sdk_base_release<CartModelGiftWrapParcelablePlease> create(br.com.ixdevan.sdk.catalog.search_image.di.SearchImageModule module, javax.inject.Provider<CheckoutModel1> provider) {
         int i = 2 % 2;
         CartModelParcelablePlease factory = new CartModelParcelablePlease(module, provider);
         int i2 = phase + 97;

@@ -8,7 +8,7 @@ public final class CartModuleCartDataFactory implements schedulePushDeliveryandr
     private static int guardCounter = 0;
     private static int guardSeed = 1;
     private final br.com.ixdevan.sdk.cart.di.module.CartModule module;
-    private final retryInAppMessage<AddToCartUseCase> useCaseProvider;
+    private final javax.inject.Provider<AddToCartUseCase> useCaseProvider;
 
     @Override
     public final Object get() {
@@ -26,7 +26,7 @@ public final class CartModuleCartDataFactory implements schedulePushDeliveryandr
         return lookup;
     }
 
-    private CartModuleCartDataFactory(br.com.ixdevan.sdk.cart.di.module.CartModule module, retryInAppMessage<AddToCartUseCase> useCaseProvider) {
+    private CartModuleCartDataFactory(br.com.ixdevan.sdk.cart.di.module.CartModule module, javax.inject.Provider<AddToCartUseCase> useCaseProvider) {
         this.module = module;
         this.useCaseProvider = useCaseProvider;
     }
@@ -61,7 +61,7 @@ public final class CartModuleCartDataFactory implements schedulePushDeliveryandr
     /**
      * Only stores module and useCaseProvider. Neither is called until get runs.
      */
-    public static schedulePushDeliveryandroid_sdk_base_release<CartLookup> create(br.com.ixdevan.sdk.cart.di.module.CartModule module, retryInAppMessage<AddToCartUseCase> useCaseProvider) {
+    public static schedulePushDeliveryandroid_sdk_base_release<CartLookup> create(br.com.ixdevan.sdk.cart.di.module.CartModule module, javax.inject.Provider<AddToCartUseCase> useCaseProvider) {
         int i = 2 % 2;
         CartModuleCartDataFactory factory = new CartModuleCartDataFactory(module, useCaseProvider);
         int i1 = guardCounter + 17;

@@ -9,9 +9,9 @@ public final class CartModuleOfFactory implements schedulePushDeliveryandroid_sd
     private static int guardCounter = 0;
     private static int guardSeed = 1;
     private final br.com.ixdevan.sdk.cart.di.module.CartModule module;
-    private final retryInAppMessage<ClearCartUseCase> useCaseProvider;
+    private final javax.inject.Provider<ClearCartUseCase> useCaseProvider;
 
-    private CartModuleOfFactory(br.com.ixdevan.sdk.cart.di.module.CartModule module, retryInAppMessage<ClearCartUseCase> useCaseProvider) {
+    private CartModuleOfFactory(br.com.ixdevan.sdk.cart.di.module.CartModule module, javax.inject.Provider<ClearCartUseCase> useCaseProvider) {
         this.module = module;
         this.useCaseProvider = useCaseProvider;
     }
@@ -64,7 +64,7 @@ public final class CartModuleOfFactory implements schedulePushDeliveryandroid_sd
     /**
      * Only stores module and useCaseProvider. Neither is called until get runs.
      */
-    public static schedulePushDeliveryandroid_sdk_base_release<CartDetails> create(br.com.ixdevan.sdk.cart.di.module.CartModule module, retryInAppMessage<ClearCartUseCase> useCaseProvider) {
+    public static schedulePushDeliveryandroid_sdk_base_release<CartDetails> create(br.com.ixdevan.sdk.cart.di.module.CartModule module, javax.inject.Provider<ClearCartUseCase> useCaseProvider) {
         int i = 2 % 2;
         CartModuleOfFactory factory = new CartModuleOfFactory(module, useCaseProvider);
         int i1 = guardCounter + 43;

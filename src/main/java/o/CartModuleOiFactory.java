@@ -8,9 +8,9 @@ public final class CartModuleOiFactory implements schedulePushDeliveryandroid_sd
     private static int guardSeed = 1;
     private static int guardCounter = 0;
     private final br.com.ixdevan.sdk.cart.di.module.CartModule module;
-    private final retryInAppMessage<SellerCardsUseCase> useCaseProvider;
+    private final javax.inject.Provider<SellerCardsUseCase> useCaseProvider;
 
-    private CartModuleOiFactory(br.com.ixdevan.sdk.cart.di.module.CartModule module, retryInAppMessage<SellerCardsUseCase> useCaseProvider) {
+    private CartModuleOiFactory(br.com.ixdevan.sdk.cart.di.module.CartModule module, javax.inject.Provider<SellerCardsUseCase> useCaseProvider) {
         this.module = module;
         this.useCaseProvider = useCaseProvider;
     }
@@ -57,7 +57,7 @@ public final class CartModuleOiFactory implements schedulePushDeliveryandroid_sd
     /**
      * Only stores module and useCaseProvider. Neither is called until get runs.
      */
-    public static schedulePushDeliveryandroid_sdk_base_release<ProductCartSource> create(br.com.ixdevan.sdk.cart.di.module.CartModule module, retryInAppMessage<SellerCardsUseCase> useCaseProvider) {
+    public static schedulePushDeliveryandroid_sdk_base_release<ProductCartSource> create(br.com.ixdevan.sdk.cart.di.module.CartModule module, javax.inject.Provider<SellerCardsUseCase> useCaseProvider) {
         int i = 2 % 2;
         CartModuleOiFactory factory = new CartModuleOiFactory(module, useCaseProvider);
         int i1 = guardSeed + 25;

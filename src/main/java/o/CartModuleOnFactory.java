@@ -8,9 +8,9 @@ public final class CartModuleOnFactory implements schedulePushDeliveryandroid_sd
     private static int guardSeed = 1;
     private static int guardCounter = 0;
     private final br.com.ixdevan.sdk.cart.di.module.CartModule module;
-    private final retryInAppMessage<DeliveryCardsUseCase> useCaseProvider;
+    private final javax.inject.Provider<DeliveryCardsUseCase> useCaseProvider;
 
-    private CartModuleOnFactory(br.com.ixdevan.sdk.cart.di.module.CartModule module, retryInAppMessage<DeliveryCardsUseCase> useCaseProvider) {
+    private CartModuleOnFactory(br.com.ixdevan.sdk.cart.di.module.CartModule module, javax.inject.Provider<DeliveryCardsUseCase> useCaseProvider) {
         this.module = module;
         this.useCaseProvider = useCaseProvider;
     }
@@ -69,7 +69,7 @@ public final class CartModuleOnFactory implements schedulePushDeliveryandroid_sd
     /**
      * Only stores module and useCaseProvider. Neither is called until get runs.
      */
-    public static schedulePushDeliveryandroid_sdk_base_release<DeliveryCardsSource> create(br.com.ixdevan.sdk.cart.di.module.CartModule module, retryInAppMessage<DeliveryCardsUseCase> useCaseProvider) {
+    public static schedulePushDeliveryandroid_sdk_base_release<DeliveryCardsSource> create(br.com.ixdevan.sdk.cart.di.module.CartModule module, javax.inject.Provider<DeliveryCardsUseCase> useCaseProvider) {
         int i = 2 % 2;
         CartModuleOnFactory factory = new CartModuleOnFactory(module, useCaseProvider);
         int i1 = guardCounter + 55;

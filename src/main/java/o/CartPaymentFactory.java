@@ -1,7 +1,7 @@
 package o;
 
 import br.com.ixdevan.sdk.cart.di.module.CartModule;
-import o.retryInAppMessage;
+import javax.inject.Provider;
 import o.schedulePushDeliveryandroid_sdk_base_release;
 
 /**
@@ -12,12 +12,12 @@ public final class CartPaymentFactory implements schedulePushDeliveryandroid_sdk
     private static int secondaryCounter;
     private static int primaryCounter = 1;
     private final CartModule module;
-    private final retryInAppMessage<ContentCardUseCase> provider;
+    private final Provider<ContentCardUseCase> provider;
 
     /**
      * From secondaryCounter 0, primaryCounter becomes 37.
      */
-    public static schedulePushDeliveryandroid_sdk_base_release<ErrorStatusSource> create(CartModule module, retryInAppMessage<ContentCardUseCase> provider) {
+    public static schedulePushDeliveryandroid_sdk_base_release<ErrorStatusSource> create(CartModule module, Provider<ContentCardUseCase> provider) {
         int unused = 2 % 2;
         CartPaymentFactory factory = new CartPaymentFactory(module, provider);
         int next = secondaryCounter + 37;
@@ -26,7 +26,7 @@ public final class CartPaymentFactory implements schedulePushDeliveryandroid_sdk
         return factory;
     }
 
-    private CartPaymentFactory(CartModule module, retryInAppMessage<ContentCardUseCase> provider) {
+    private CartPaymentFactory(CartModule module, Provider<ContentCardUseCase> provider) {
         this.module = module;
         this.provider = provider;
     }

@@ -1,7 +1,7 @@
 package o;
 
 import br.com.ixdevan.sdk.cart.di.module.CartModule;
-import o.retryInAppMessage;
+import javax.inject.Provider;
 import o.schedulePushDeliveryandroid_sdk_base_release;
 
 /**
@@ -13,12 +13,12 @@ public final class CartShippingFactory implements schedulePushDeliveryandroid_sd
     private static int secondaryCounter;
     private static int primaryCounter = 1;
     private final CartModule module;
-    private final retryInAppMessage<CountProductQuantityUseCase> provider;
+    private final Provider<CountProductQuantityUseCase> provider;
 
     /**
      * Reads secondaryCounter, not primaryCounter. From 0, primaryCounter becomes 7.
      */
-    public static schedulePushDeliveryandroid_sdk_base_release<ProductQuantitySource> create(CartModule module, retryInAppMessage<CountProductQuantityUseCase> provider) {
+    public static schedulePushDeliveryandroid_sdk_base_release<ProductQuantitySource> create(CartModule module, Provider<CountProductQuantityUseCase> provider) {
         int unused = 2 % 2;
         CartShippingFactory factory = new CartShippingFactory(module, provider);
         int next = secondaryCounter + 7;
@@ -27,7 +27,7 @@ public final class CartShippingFactory implements schedulePushDeliveryandroid_sd
         return factory;
     }
 
-    private CartShippingFactory(CartModule module, retryInAppMessage<CountProductQuantityUseCase> provider) {
+    private CartShippingFactory(CartModule module, Provider<CountProductQuantityUseCase> provider) {
         this.module = module;
         this.provider = provider;
     }

@@ -1,7 +1,7 @@
 package o;
 
 import br.com.ixdevan.sdk.cart.di.module.CartModule;
-import o.retryInAppMessage;
+import javax.inject.Provider;
 import o.schedulePushDeliveryandroid_sdk_base_release;
 
 /**
@@ -12,13 +12,13 @@ public final class CartSummaryFactory implements schedulePushDeliveryandroid_sdk
     private static int primaryCounter = 1;
     private static int secondaryCounter;
     private final CartModule module;
-    private final retryInAppMessage<SizeStockUseCase> provider;
+    private final Provider<SizeStockUseCase> provider;
 
     /**
      * Always returns the new factory; parity is computed but never read. From primaryCounter 1,
      * secondaryCounter becomes 44.
      */
-    public static schedulePushDeliveryandroid_sdk_base_release<SizeSource> create(CartModule module, retryInAppMessage<SizeStockUseCase> provider) {
+    public static schedulePushDeliveryandroid_sdk_base_release<SizeSource> create(CartModule module, Provider<SizeStockUseCase> provider) {
         int unused = 2 % 2;
         CartSummaryFactory factory = new CartSummaryFactory(module, provider);
         int next = primaryCounter + 43;
@@ -27,7 +27,7 @@ public final class CartSummaryFactory implements schedulePushDeliveryandroid_sdk
         return factory;
     }
 
-    private CartSummaryFactory(CartModule module, retryInAppMessage<SizeStockUseCase> provider) {
+    private CartSummaryFactory(CartModule module, Provider<SizeStockUseCase> provider) {
         this.module = module;
         this.provider = provider;
     }

@@ -1,7 +1,7 @@
 package o;
 
 import br.com.ixdevan.sdk.cart.di.module.CartModule;
-import o.retryInAppMessage;
+import javax.inject.Provider;
 import o.schedulePushDeliveryandroid_sdk_base_release;
 
 /**
@@ -12,13 +12,13 @@ public final class CartTaxFactory implements schedulePushDeliveryandroid_sdk_bas
     private static int primaryCounter = 1;
     private static int secondaryCounter;
     private final CartModule module;
-    private final retryInAppMessage<CartUseCase> provider;
+    private final Provider<CartUseCase> provider;
 
     /**
      * An odd next throws ArithmeticException before the factory is returned. From primaryCounter
      * 1, next is 28, so the call returns.
      */
-    public static schedulePushDeliveryandroid_sdk_base_release<CartRepository3> create(CartModule module, retryInAppMessage<CartUseCase> provider) {
+    public static schedulePushDeliveryandroid_sdk_base_release<CartRepository3> create(CartModule module, Provider<CartUseCase> provider) {
         int unused = 2 % 2;
         CartTaxFactory factory = new CartTaxFactory(module, provider);
         int next = primaryCounter + 27;
@@ -29,7 +29,7 @@ public final class CartTaxFactory implements schedulePushDeliveryandroid_sdk_bas
         return factory;
     }
 
-    private CartTaxFactory(CartModule module, retryInAppMessage<CartUseCase> provider) {
+    private CartTaxFactory(CartModule module, Provider<CartUseCase> provider) {
         this.module = module;
         this.provider = provider;
     }

@@ -1,7 +1,7 @@
 package o;
 
 import br.com.ixdevan.sdk.cart.di.module.CartModule;
-import o.retryInAppMessage;
+import javax.inject.Provider;
 import o.schedulePushDeliveryandroid_sdk_base_release;
 
 /**
@@ -12,12 +12,12 @@ public final class CartTotalsFactory implements schedulePushDeliveryandroid_sdk_
     private static int primaryCounter = 1;
     private static int secondaryCounter;
     private final CartModule module;
-    private final retryInAppMessage<CartUseCase2> provider;
+    private final Provider<CartUseCase2> provider;
 
     /**
      * From primaryCounter 1, secondaryCounter becomes 28.
      */
-    public static schedulePushDeliveryandroid_sdk_base_release<CartLoader> create(CartModule module, retryInAppMessage<CartUseCase2> provider) {
+    public static schedulePushDeliveryandroid_sdk_base_release<CartLoader> create(CartModule module, Provider<CartUseCase2> provider) {
         int unused = 2 % 2;
         CartTotalsFactory factory = new CartTotalsFactory(module, provider);
         int next = primaryCounter + 27;
@@ -26,7 +26,7 @@ public final class CartTotalsFactory implements schedulePushDeliveryandroid_sdk_
         return factory;
     }
 
-    private CartTotalsFactory(CartModule module, retryInAppMessage<CartUseCase2> provider) {
+    private CartTotalsFactory(CartModule module, Provider<CartUseCase2> provider) {
         this.module = module;
         this.provider = provider;
     }

@@ -9,9 +9,9 @@ public final class CatalogActivity implements schedulePushDeliveryandroid_sdk_ba
     private static int cycle = 1;
     private static int phase;
     private final br.com.ixdevan.sdk.checkout.success.di.CheckoutSuccessModule checkoutModule;
-    private final retryInAppMessage<OBColorStateCursor> provider;
+    private final javax.inject.Provider<OBColorStateCursor> provider;
 
-    private CatalogActivity(br.com.ixdevan.sdk.checkout.success.di.CheckoutSuccessModule checkoutModule, retryInAppMessage<OBColorStateCursor> provider) {
+    private CatalogActivity(br.com.ixdevan.sdk.checkout.success.di.CheckoutSuccessModule checkoutModule, javax.inject.Provider<OBColorStateCursor> provider) {
         this.checkoutModule = checkoutModule;
         this.provider = provider;
     }
@@ -57,7 +57,7 @@ public final class CatalogActivity implements schedulePushDeliveryandroid_sdk_ba
     /**
      * The constructor is private, so instances come only from here.
      */
-    public static schedulePushDeliveryandroid_sdk_base_release<ColorFilterModule> create(br.com.ixdevan.sdk.checkout.success.di.CheckoutSuccessModule checkoutModule, retryInAppMessage<OBColorStateCursor> provider) {
+    public static schedulePushDeliveryandroid_sdk_base_release<ColorFilterModule> create(br.com.ixdevan.sdk.checkout.success.di.CheckoutSuccessModule checkoutModule, javax.inject.Provider<OBColorStateCursor> provider) {
         int i = 2 % 2;
         CatalogActivity factory = new CatalogActivity(checkoutModule, provider);
         int i2 = cycle + 123;

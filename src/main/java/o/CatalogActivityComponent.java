@@ -15,23 +15,23 @@ import br.com.ixdevan.sdk.core.navigator.Navigator;
  */
 public final class CatalogActivityComponent implements CatalogActivityInjector {
 
-   private retryInAppMessage<Context> contextProvider;
+   private Provider<Context> contextProvider;
 
-   private retryInAppMessage<CatalogFilterPresenter> presenterProvider;
+   private Provider<CatalogFilterPresenter> presenterProvider;
 
    private CoreDependencies activityModule;
 
-   private retryInAppMessage<FilterContract.Presenter> filterProvider;
+   private Provider<FilterContract.Presenter> filterProvider;
 
-   private retryInAppMessage<IUserDataManager> userDataManagerProvider;
+   private Provider<IUserDataManager> userDataManagerProvider;
 
-   private retryInAppMessage<Provider> dataSourceProvider;
+   private Provider<Provider> dataSourceProvider;
 
-   private retryInAppMessage<CountryManager> countryManagerProvider;
+   private Provider<CountryManager> countryManagerProvider;
 
-   private retryInAppMessage<FeatureToggle> featureToggleProvider;
+   private Provider<FeatureToggle> featureToggleProvider;
 
-   private retryInAppMessage<CatalogTracker> trackerProvider;
+   private Provider<CatalogTracker> trackerProvider;
 
    public static Builder builder() {
       return new Builder();
@@ -132,7 +132,7 @@ public final class CatalogActivityComponent implements CatalogActivityInjector {
     * The same pattern holds for each provider below: one module call per get(), and null becomes
     * NullPointerException instead of reaching a factory.
     */
-   static final class UserDataManagerProvider implements retryInAppMessage<IUserDataManager> {
+   static final class UserDataManagerProvider implements Provider<IUserDataManager> {
 
       private final CoreDependencies module;
 
@@ -154,7 +154,7 @@ public final class CatalogActivityComponent implements CatalogActivityInjector {
       }
    }
 
-   static final class DataSourceProvider implements retryInAppMessage<Provider> {
+   static final class DataSourceProvider implements Provider<Provider> {
 
       private final CoreDependencies module;
 
@@ -176,7 +176,7 @@ public final class CatalogActivityComponent implements CatalogActivityInjector {
       }
    }
 
-   static final class CountryManagerProvider implements retryInAppMessage<CountryManager> {
+   static final class CountryManagerProvider implements Provider<CountryManager> {
 
       private final CoreDependencies module;
 
@@ -198,7 +198,7 @@ public final class CatalogActivityComponent implements CatalogActivityInjector {
       }
    }
 
-   static final class FeatureToggleProvider implements retryInAppMessage<FeatureToggle> {
+   static final class FeatureToggleProvider implements Provider<FeatureToggle> {
 
       private final CoreDependencies module;
 
@@ -220,7 +220,7 @@ public final class CatalogActivityComponent implements CatalogActivityInjector {
       }
    }
 
-   static final class ContextProvider implements retryInAppMessage<Context> {
+   static final class ContextProvider implements Provider<Context> {
 
       private final CoreDependencies module;
 

@@ -12,7 +12,7 @@ public final class CatalogFilterTransformerFactory implements schedulePushDelive
     private static int onBackPressed = 0;
     private static int onSnackbarResult = 1;
     private final CatalogFragmentModule module;
-    private final retryInAppMessage<CatalogFilterTransformerImpl> provider;
+    private final javax.inject.Provider<CatalogFilterTransformerImpl> provider;
 
     @Override
     public final Object get() {
@@ -30,7 +30,7 @@ public final class CatalogFilterTransformerFactory implements schedulePushDelive
         return provideCatalogFilterTransformer();
     }
 
-    private CatalogFilterTransformerFactory(CatalogFragmentModule catalogFragmentModule, retryInAppMessage<CatalogFilterTransformerImpl> provider2) {
+    private CatalogFilterTransformerFactory(CatalogFragmentModule catalogFragmentModule, javax.inject.Provider<CatalogFilterTransformerImpl> provider2) {
         this.module = catalogFragmentModule;
         this.provider = provider2;
     }
@@ -61,7 +61,7 @@ public final class CatalogFilterTransformerFactory implements schedulePushDelive
         return provideCatalogFilterTransformer;
     }
 
-    public static schedulePushDeliveryandroid_sdk_base_release<CatalogFilterTransformer> create(CatalogFragmentModule catalogFragmentModule, retryInAppMessage<CatalogFilterTransformerImpl> provider2) {
+    public static schedulePushDeliveryandroid_sdk_base_release<CatalogFilterTransformer> create(CatalogFragmentModule catalogFragmentModule, javax.inject.Provider<CatalogFilterTransformerImpl> provider2) {
         int i = 2 % 2;
         CatalogFilterTransformerFactory catalogFilterTransformerFactory = new CatalogFilterTransformerFactory(catalogFragmentModule, provider2);
         int i2 = onBackPressed;

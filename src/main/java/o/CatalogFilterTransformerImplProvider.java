@@ -9,7 +9,7 @@ import rx.Scheduler;
 public final class CatalogFilterTransformerImplProvider implements schedulePushDeliveryandroid_sdk_base_release {
     private static int branchSeed = 1;
     private static int branchState;
-    private final retryInAppMessage<Scheduler> scheduler;
+    private final javax.inject.Provider<Scheduler> scheduler;
 
     @Override
     public final Object get() {
@@ -23,13 +23,13 @@ public final class CatalogFilterTransformerImplProvider implements schedulePushD
         return createFilterTransformer();
     }
 
-    private CatalogFilterTransformerImplProvider(retryInAppMessage<Scheduler> scheduler) {
+    private CatalogFilterTransformerImplProvider(javax.inject.Provider<Scheduler> scheduler) {
         this.scheduler = scheduler;
     }
 
     private CatalogFilterTransformerImpl createFilterTransformer() {
         int i = 2 % 2;
-        retryInAppMessage<Scheduler> provider = this.scheduler;
+        javax.inject.Provider<Scheduler> provider = this.scheduler;
         // The single scheduler provider is queried twice, once for each constructor argument, so
         // both transformer fields come from the same IO-qualified source.
         CatalogFilterTransformerImpl catalogFilterTransformerImpl = new CatalogFilterTransformerImpl(provider.get(), this.scheduler.get());
@@ -39,7 +39,7 @@ public final class CatalogFilterTransformerImplProvider implements schedulePushD
         return catalogFilterTransformerImpl;
     }
 
-    public static schedulePushDeliveryandroid_sdk_base_release<CatalogFilterTransformerImpl> create(retryInAppMessage<Scheduler> scheduler) {
+    public static schedulePushDeliveryandroid_sdk_base_release<CatalogFilterTransformerImpl> create(javax.inject.Provider<Scheduler> scheduler) {
         int i = 2 % 2;
         CatalogFilterTransformerImplProvider catalogFilterTransformerFactory = new CatalogFilterTransformerImplProvider(scheduler);
         int i1 = branchState + 87;

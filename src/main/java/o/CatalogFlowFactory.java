@@ -12,7 +12,7 @@ public final class CatalogFlowFactory implements schedulePushDeliveryandroid_sdk
     private static int onBackPressed = 0;
     private static int onSnackbarResult = 1;
     private final CatalogFragmentModule module;
-    private final retryInAppMessage<CatalogFlowProcessor> provider;
+    private final javax.inject.Provider<CatalogFlowProcessor> provider;
 
     @Override
     public final Object get() {
@@ -31,7 +31,7 @@ public final class CatalogFlowFactory implements schedulePushDeliveryandroid_sdk
         return catalogFlow;
     }
 
-    private CatalogFlowFactory(CatalogFragmentModule catalogFragmentModule, retryInAppMessage<CatalogFlowProcessor> provider2) {
+    private CatalogFlowFactory(CatalogFragmentModule catalogFragmentModule, javax.inject.Provider<CatalogFlowProcessor> provider2) {
         this.module = catalogFragmentModule;
         this.provider = provider2;
     }
@@ -53,7 +53,7 @@ public final class CatalogFlowFactory implements schedulePushDeliveryandroid_sdk
         return (CatalogFlow) provideCatalogFlow;
     }
 
-    public static schedulePushDeliveryandroid_sdk_base_release<CatalogFlow> create(CatalogFragmentModule catalogFragmentModule, retryInAppMessage<CatalogFlowProcessor> provider2) {
+    public static schedulePushDeliveryandroid_sdk_base_release<CatalogFlow> create(CatalogFragmentModule catalogFragmentModule, javax.inject.Provider<CatalogFlowProcessor> provider2) {
         int i = 2 % 2;
         CatalogFlowFactory catalogFlowFactory = new CatalogFlowFactory(catalogFragmentModule, provider2);
         int i2 = onSnackbarResult;

@@ -11,7 +11,7 @@ public final class CatalogItemFactory implements schedulePushDeliveryandroid_sdk
     private static int stateB;
     private final CatalogFragmentModule module;
 
-    private final retryInAppMessage<CatalogPipeline> catalogPipelineProvider;
+    private final javax.inject.Provider<CatalogPipeline> catalogPipelineProvider;
 
     @Override
     public final Object get() {
@@ -34,7 +34,7 @@ public final class CatalogItemFactory implements schedulePushDeliveryandroid_sdk
         return createRequestTransformer;
     }
 
-    private CatalogItemFactory(CatalogFragmentModule catalogFragmentModule, retryInAppMessage<CatalogPipeline> provider) {
+    private CatalogItemFactory(CatalogFragmentModule catalogFragmentModule, javax.inject.Provider<CatalogPipeline> provider) {
         this.module = catalogFragmentModule;
         this.catalogPipelineProvider = provider;
     }
@@ -63,7 +63,7 @@ public final class CatalogItemFactory implements schedulePushDeliveryandroid_sdk
     /**
      * This only stores the module and provider. Nothing is built until get.
      */
-    public static schedulePushDeliveryandroid_sdk_base_release<RequestTransformer> create(CatalogFragmentModule catalogFragmentModule, retryInAppMessage<CatalogPipeline> provider) {
+    public static schedulePushDeliveryandroid_sdk_base_release<RequestTransformer> create(CatalogFragmentModule catalogFragmentModule, javax.inject.Provider<CatalogPipeline> provider) {
         int i = 2 % 2;
         CatalogItemFactory catalogItemFactory = new CatalogItemFactory(catalogFragmentModule, provider);
         int i2 = stateB + 103;

@@ -9,15 +9,15 @@ import br.com.ixdevan.sdk.catalog.catalog.fragment.data.state.catalog.CatalogSta
 public final class CatalogLambdaProvider implements schedulePushDeliveryandroid_sdk_base_release {
     private static int seed = 1;
     private static int counter = 0;
-    private final retryInAppMessage<CatalogStateRepository> repositoryProvider;
-    private final retryInAppMessage<CardUpdate> cardUpdates;
+    private final javax.inject.Provider<CatalogStateRepository> repositoryProvider;
+    private final javax.inject.Provider<CardUpdate> cardUpdates;
 
-    private CatalogLambdaProvider(retryInAppMessage<CardUpdate> cardUpdates, retryInAppMessage<CatalogStateRepository> provider) {
+    private CatalogLambdaProvider(javax.inject.Provider<CardUpdate> cardUpdates, javax.inject.Provider<CatalogStateRepository> provider) {
         this.cardUpdates = cardUpdates;
         this.repositoryProvider = provider;
     }
 
-    public static schedulePushDeliveryandroid_sdk_base_release<CatalogLambda> create(retryInAppMessage<CardUpdate> cardUpdates, retryInAppMessage<CatalogStateRepository> provider) {
+    public static schedulePushDeliveryandroid_sdk_base_release<CatalogLambda> create(javax.inject.Provider<CardUpdate> cardUpdates, javax.inject.Provider<CatalogStateRepository> provider) {
         int i = 2 % 2;
         CatalogLambdaProvider catalogLambdaProvider = new CatalogLambdaProvider(cardUpdates, provider);
         int i2 = counter + 21;

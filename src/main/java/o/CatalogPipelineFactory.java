@@ -6,12 +6,12 @@ import rx.Scheduler;
  * Provider for CatalogPipeline: each get() builds a new pipeline from the six injected providers.
  */
 public final class CatalogPipelineFactory implements schedulePushDeliveryandroid_sdk_base_release {
-    private final retryInAppMessage<Scheduler> ioScheduler;
-    private final retryInAppMessage<Scheduler> uiScheduler;
-    private final retryInAppMessage<CatalogFunction> catalogFunction;
-    private final retryInAppMessage<br.com.ixdevan.sdk.catalog.catalog.fragment.data.state.catalog.CatalogStateRepository> repository;
-    private final retryInAppMessage<CatalogFilterTransformer> filterTransformer;
-    private final retryInAppMessage<CardStep> cardStep;
+    private final javax.inject.Provider<Scheduler> ioScheduler;
+    private final javax.inject.Provider<Scheduler> uiScheduler;
+    private final javax.inject.Provider<CatalogFunction> catalogFunction;
+    private final javax.inject.Provider<br.com.ixdevan.sdk.catalog.catalog.fragment.data.state.catalog.CatalogStateRepository> repository;
+    private final javax.inject.Provider<CatalogFilterTransformer> filterTransformer;
+    private final javax.inject.Provider<CardStep> cardStep;
 
     // Counters used only for control-flow obfuscation.
     private static int stateA = 0;
@@ -20,11 +20,11 @@ public final class CatalogPipelineFactory implements schedulePushDeliveryandroid
     /**
      * Private, so within this code instances come only from create().
      */
-    private CatalogPipelineFactory(retryInAppMessage<Scheduler> ioScheduler, retryInAppMessage<Scheduler> uiScheduler,
-                                   retryInAppMessage<CatalogFunction> catalogFunction,
-                                   retryInAppMessage<br.com.ixdevan.sdk.catalog.catalog.fragment.data.state.catalog.CatalogStateRepository> repository,
-                                   retryInAppMessage<CatalogFilterTransformer> filterTransformer,
-                                   retryInAppMessage<CardStep> cardStep) {
+    private CatalogPipelineFactory(javax.inject.Provider<Scheduler> ioScheduler, javax.inject.Provider<Scheduler> uiScheduler,
+                                   javax.inject.Provider<CatalogFunction> catalogFunction,
+                                   javax.inject.Provider<br.com.ixdevan.sdk.catalog.catalog.fragment.data.state.catalog.CatalogStateRepository> repository,
+                                   javax.inject.Provider<CatalogFilterTransformer> filterTransformer,
+                                   javax.inject.Provider<CardStep> cardStep) {
         this.ioScheduler = ioScheduler;
         this.uiScheduler = uiScheduler;
         this.catalogFunction = catalogFunction;
@@ -77,12 +77,12 @@ public final class CatalogPipelineFactory implements schedulePushDeliveryandroid
      * Nothing is fetched here; every dependency is obtained from its provider each time get()
      * runs, so each pipeline receives whatever the providers return at that moment.
      */
-    static public schedulePushDeliveryandroid_sdk_base_release<CatalogPipeline> create(retryInAppMessage<Scheduler> ioScheduler,
-                                                                                       retryInAppMessage<Scheduler> uiScheduler,
-                                                                                       retryInAppMessage<CatalogFunction> catalogFunction,
-                                                                                       retryInAppMessage<br.com.ixdevan.sdk.catalog.catalog.fragment.data.state.catalog.CatalogStateRepository> repository,
-                                                                                       retryInAppMessage<CatalogFilterTransformer> filterTransformer,
-                                                                                       retryInAppMessage<CardStep> cardStep) {
+    static public schedulePushDeliveryandroid_sdk_base_release<CatalogPipeline> create(javax.inject.Provider<Scheduler> ioScheduler,
+                                                                                       javax.inject.Provider<Scheduler> uiScheduler,
+                                                                                       javax.inject.Provider<CatalogFunction> catalogFunction,
+                                                                                       javax.inject.Provider<br.com.ixdevan.sdk.catalog.catalog.fragment.data.state.catalog.CatalogStateRepository> repository,
+                                                                                       javax.inject.Provider<CatalogFilterTransformer> filterTransformer,
+                                                                                       javax.inject.Provider<CardStep> cardStep) {
         int zero = 2 % 2;
         schedulePushDeliveryandroid_sdk_base_release<CatalogPipeline> result = new CatalogPipelineFactory(ioScheduler,
                 uiScheduler,

@@ -11,9 +11,9 @@ public final class CatalogProviderFactory implements schedulePushDeliveryandroid
     private static int sFlagA = 0;
     private static int sFlagB = 1;
     private final CatalogModule module;
-    private final retryInAppMessage<ConfigProvider2> configProvider;
-    private final retryInAppMessage<CountryManager> countryManager;
-    private final retryInAppMessage<Context> context;
+    private final javax.inject.Provider<ConfigProvider2> configProvider;
+    private final javax.inject.Provider<CountryManager> countryManager;
+    private final javax.inject.Provider<Context> context;
 
     @Override
     public final Object get() {
@@ -29,14 +29,14 @@ public final class CatalogProviderFactory implements schedulePushDeliveryandroid
      * Argument order differs from the field order. countryManager comes before configProvider here
      * and in the constructor.
      */
-    public static schedulePushDeliveryandroid_sdk_base_release<ThemeProvider> create(CatalogModule module, retryInAppMessage<CountryManager> countryManager, retryInAppMessage<ConfigProvider2> configProvider, retryInAppMessage<Context> context) {
+    public static schedulePushDeliveryandroid_sdk_base_release<ThemeProvider> create(CatalogModule module, javax.inject.Provider<CountryManager> countryManager, javax.inject.Provider<ConfigProvider2> configProvider, javax.inject.Provider<Context> context) {
         CatalogProviderFactory factory = new CatalogProviderFactory(module, countryManager, configProvider, context);
         int temp = sFlagA + 19;
         sFlagB = temp % 128;
         return factory;
     }
 
-    private CatalogProviderFactory(CatalogModule module, retryInAppMessage<CountryManager> countryManager, retryInAppMessage<ConfigProvider2> configProvider, retryInAppMessage<Context> context) {
+    private CatalogProviderFactory(CatalogModule module, javax.inject.Provider<CountryManager> countryManager, javax.inject.Provider<ConfigProvider2> configProvider, javax.inject.Provider<Context> context) {
         this.module = module;
         this.countryManager = countryManager;
         this.configProvider = configProvider;

@@ -8,18 +8,18 @@ import br.com.ixdevan.sdk.catalog.catalog.fragment.data.state.catalog.CatalogSta
  */
 public final class CatalogStateProvider implements schedulePushDeliveryandroid_sdk_base_release {
     private static int counter = 0;
-    private final retryInAppMessage<CardUpdate> firstCardUpdates;
-    private final retryInAppMessage<CardUpdate> secondCardUpdates;
-    private final retryInAppMessage<CatalogStateRepository> repositoryProvider;
+    private final javax.inject.Provider<CardUpdate> firstCardUpdates;
+    private final javax.inject.Provider<CardUpdate> secondCardUpdates;
+    private final javax.inject.Provider<CatalogStateRepository> repositoryProvider;
     private static int seed = 1;
 
-    private CatalogStateProvider(retryInAppMessage<CardUpdate> cardUpdates, retryInAppMessage<CardUpdate> cardUpdates2, retryInAppMessage<CatalogStateRepository> provider) {
+    private CatalogStateProvider(javax.inject.Provider<CardUpdate> cardUpdates, javax.inject.Provider<CardUpdate> cardUpdates2, javax.inject.Provider<CatalogStateRepository> provider) {
         this.firstCardUpdates = cardUpdates;
         this.secondCardUpdates = cardUpdates2;
         this.repositoryProvider = provider;
     }
 
-    public static schedulePushDeliveryandroid_sdk_base_release<CatalogCardPipeline> create(retryInAppMessage<CardUpdate> cardUpdates, retryInAppMessage<CardUpdate> cardUpdates2, retryInAppMessage<CatalogStateRepository> provider) {
+    public static schedulePushDeliveryandroid_sdk_base_release<CatalogCardPipeline> create(javax.inject.Provider<CardUpdate> cardUpdates, javax.inject.Provider<CardUpdate> cardUpdates2, javax.inject.Provider<CatalogStateRepository> provider) {
         int i = 2 % 2;
         CatalogStateProvider catalogStateProvider = new CatalogStateProvider(cardUpdates, cardUpdates2, provider);
         int i2 = seed + 85;

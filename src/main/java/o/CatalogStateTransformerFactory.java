@@ -9,8 +9,8 @@ import rx.Scheduler;
 public final class CatalogStateTransformerFactory implements schedulePushDeliveryandroid_sdk_base_release {
     private static int branchState;
     private static int branchSeed = 1;
-    private final retryInAppMessage<Scheduler> ioScheduler;
-    private final retryInAppMessage<Scheduler> uiScheduler;
+    private final javax.inject.Provider<Scheduler> ioScheduler;
+    private final javax.inject.Provider<Scheduler> uiScheduler;
 
     @Override
     public final Object get() {
@@ -25,14 +25,14 @@ public final class CatalogStateTransformerFactory implements schedulePushDeliver
         return transformer;
     }
 
-    private CatalogStateTransformerFactory(retryInAppMessage<Scheduler> ioScheduler, retryInAppMessage<Scheduler> uiScheduler) {
+    private CatalogStateTransformerFactory(javax.inject.Provider<Scheduler> ioScheduler, javax.inject.Provider<Scheduler> uiScheduler) {
         this.ioScheduler = ioScheduler;
         this.uiScheduler = uiScheduler;
     }
 
     private CatalogStateTransformerImpl createTransformer() {
         int i = 2 % 2;
-        retryInAppMessage<Scheduler> provider = this.ioScheduler;
+        javax.inject.Provider<Scheduler> provider = this.ioScheduler;
         // Provider order matches the constructor, ioScheduler first and uiScheduler second;
         // swapping them swaps the schedulers later passed to subscribeOn and observeOn.
         CatalogStateTransformerImpl catalogStateTransformerImpl = new CatalogStateTransformerImpl(provider.get(), this.uiScheduler.get());
@@ -44,8 +44,8 @@ public final class CatalogStateTransformerFactory implements schedulePushDeliver
         return catalogStateTransformerImpl;
     }
 
-    public static schedulePushDeliveryandroid_sdk_base_release<CatalogStateTransformerImpl> create(retryInAppMessage<Scheduler> ioScheduler,
-            retryInAppMessage<Scheduler> uiScheduler) {
+    public static schedulePushDeliveryandroid_sdk_base_release<CatalogStateTransformerImpl> create(javax.inject.Provider<Scheduler> ioScheduler,
+            javax.inject.Provider<Scheduler> uiScheduler) {
         int i = 2 % 2;
         CatalogStateTransformerFactory catalogStateTransformerFactory = new CatalogStateTransformerFactory(ioScheduler, uiScheduler);
         int i1 = branchState + 75;

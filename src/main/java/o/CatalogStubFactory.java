@@ -11,7 +11,7 @@ public final class CatalogStubFactory implements schedulePushDeliveryandroid_sdk
     private static int sFlagA = 1;
     private static int sFlagB = 0;
     private final CatalogModule module;
-    private final retryInAppMessage<CatalogFilterPresenter> presenter;
+    private final javax.inject.Provider<CatalogFilterPresenter> presenter;
 
     @Override
     public final Object get() {
@@ -24,14 +24,14 @@ public final class CatalogStubFactory implements schedulePushDeliveryandroid_sdk
         return createStub();
     }
 
-    public static schedulePushDeliveryandroid_sdk_base_release<FilterContract.View> create(CatalogModule module, retryInAppMessage<CatalogFilterPresenter> presenter) {
+    public static schedulePushDeliveryandroid_sdk_base_release<FilterContract.View> create(CatalogModule module, javax.inject.Provider<CatalogFilterPresenter> presenter) {
         CatalogStubFactory factory = new CatalogStubFactory(module, presenter);
         int temp = sFlagA + 21;
         sFlagB = temp % 128;
         return factory;
     }
 
-    private CatalogStubFactory(CatalogModule module, retryInAppMessage<CatalogFilterPresenter> presenter) {
+    private CatalogStubFactory(CatalogModule module, javax.inject.Provider<CatalogFilterPresenter> presenter) {
         this.module = module;
         this.presenter = presenter;
     }

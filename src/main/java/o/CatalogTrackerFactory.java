@@ -11,16 +11,16 @@ public final class CatalogTrackerFactory implements schedulePushDeliveryandroid_
     // Counters driving the opaque branch checks
     private static int flowState = 1;
     private static int flowCounter;
-    private final retryInAppMessage<Context> context;
-    private final retryInAppMessage<CountryManager> countryManager;
-    private final retryInAppMessage<CatalogFeatureToggle> featureToggle;
+    private final javax.inject.Provider<Context> context;
+    private final javax.inject.Provider<CountryManager> countryManager;
+    private final javax.inject.Provider<CatalogFeatureToggle> featureToggle;
     private final SearchImageModule module;
 
     /**
      * Argument order is module, CountryManager, CatalogFeatureToggle, then Context. The providers
      * have different types, so swapping two of them fails to compile.
      */
-    public static schedulePushDeliveryandroid_sdk_base_release<CatalogTracker> create(SearchImageModule searchImageModule, retryInAppMessage<CountryManager> provider, retryInAppMessage<CatalogFeatureToggle> provider2, retryInAppMessage<Context> provider3) {
+    public static schedulePushDeliveryandroid_sdk_base_release<CatalogTracker> create(SearchImageModule searchImageModule, javax.inject.Provider<CountryManager> provider, javax.inject.Provider<CatalogFeatureToggle> provider2, javax.inject.Provider<Context> provider3) {
         int i = 2 % 2;
         CatalogTrackerFactory catalogTrackerFactory = new CatalogTrackerFactory(searchImageModule, provider, provider2, provider3);
         int i2 = flowState + 123;
@@ -43,7 +43,7 @@ public final class CatalogTrackerFactory implements schedulePushDeliveryandroid_
         return provideTracker;
     }
 
-    private CatalogTrackerFactory(SearchImageModule searchImageModule, retryInAppMessage<CountryManager> provider, retryInAppMessage<CatalogFeatureToggle> provider2, retryInAppMessage<Context> provider3) {
+    private CatalogTrackerFactory(SearchImageModule searchImageModule, javax.inject.Provider<CountryManager> provider, javax.inject.Provider<CatalogFeatureToggle> provider2, javax.inject.Provider<Context> provider3) {
         this.module = searchImageModule;
         this.countryManager = provider;
         this.featureToggle = provider2;

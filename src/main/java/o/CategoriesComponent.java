@@ -20,24 +20,24 @@ public final class CategoriesComponent implements CategoriesFragmentComponent {
 	 * 0..127.
 	 */
 	private static int flowStep;
-	private retryInAppMessage<AutomaticUnsubscriber> provider;
-	private retryInAppMessage<ClothesMaterialPresenter> clothesmaterialProvider;
-	private retryInAppMessage<CardUpdateTask> cardUpdateTaskProvider;
-	private retryInAppMessage<CategoriesContract.View> builderProvider;
-	private retryInAppMessage<LifecycleUnsubscriber> lifecycleUnsubscriberProvider;
-	private retryInAppMessage<ShoeWidthInteractor> shoeWidthProvider;
-	private retryInAppMessage<LifecycleSource> lifecycleSourceProvider;
-	private retryInAppMessage<CardUpdateHandler> cardUpdateProvider;
-	private retryInAppMessage<CategoriesContract.Presenter> membersInjectorProvider;
-	private retryInAppMessage<ZoomImagesInteractor> zoomImagesProvider;
-	private retryInAppMessage<ObjectBoxStateRepositoryExternalSyntheticLambda2> lambdaProvider;
-	private retryInAppMessage<ProductModelAttributesParcelablePlease> productAttributesProvider;
-	private retryInAppMessage<IUserDataManager> userDataManagerProvider;
-	private retryInAppMessage<CardUpdateHandler> writeCardUpdateProvider;
-	private retryInAppMessage<ObjectBoxStateRepository_Factory> factoryProvider;
-	private retryInAppMessage<CategoriesRepository> categoriesRepositoryProvider;
+	private javax.inject.Provider<AutomaticUnsubscriber> provider;
+	private javax.inject.Provider<ClothesMaterialPresenter> clothesmaterialProvider;
+	private javax.inject.Provider<CardUpdateTask> cardUpdateTaskProvider;
+	private javax.inject.Provider<CategoriesContract.View> builderProvider;
+	private javax.inject.Provider<LifecycleUnsubscriber> lifecycleUnsubscriberProvider;
+	private javax.inject.Provider<ShoeWidthInteractor> shoeWidthProvider;
+	private javax.inject.Provider<LifecycleSource> lifecycleSourceProvider;
+	private javax.inject.Provider<CardUpdateHandler> cardUpdateProvider;
+	private javax.inject.Provider<CategoriesContract.Presenter> membersInjectorProvider;
+	private javax.inject.Provider<ZoomImagesInteractor> zoomImagesProvider;
+	private javax.inject.Provider<ObjectBoxStateRepositoryExternalSyntheticLambda2> lambdaProvider;
+	private javax.inject.Provider<ProductModelAttributesParcelablePlease> productAttributesProvider;
+	private javax.inject.Provider<IUserDataManager> userDataManagerProvider;
+	private javax.inject.Provider<CardUpdateHandler> writeCardUpdateProvider;
+	private javax.inject.Provider<ObjectBoxStateRepository_Factory> factoryProvider;
+	private javax.inject.Provider<CategoriesRepository> categoriesRepositoryProvider;
 	private CategoriesDependencies activity;
-	private retryInAppMessage<CategoriesUseCase> useCaseProvider;
+	private javax.inject.Provider<CategoriesUseCase> useCaseProvider;
 
 	/**
 	 * All provider wiring happens in initialize, so a component is complete as soon as it exists.
@@ -258,7 +258,7 @@ public final class CategoriesComponent implements CategoriesFragmentComponent {
 	 * Each get() asks CategoriesDependencies again, with no caching in this class. A null result
 	 * becomes a NullPointerException rather than flowing into the graph.
 	 */
-	static final class UserDataManagerProvider implements retryInAppMessage {
+	static final class UserDataManagerProvider implements javax.inject.Provider {
 		/**
 		 * Every nested provider class has its own static counter pair, independent of the outer
 		 * class's pair.
@@ -301,7 +301,7 @@ public final class CategoriesComponent implements CategoriesFragmentComponent {
 	/**
 	 * Same pattern as UserDataManagerProvider, for the categories repository.
 	 */
-	static final class CategoriesRepositoryProvider implements retryInAppMessage {
+	static final class CategoriesRepositoryProvider implements javax.inject.Provider {
 		private static int flowStep;
 		private static int flowCounter = 1;
 		private final CategoriesDependencies activity;
@@ -351,7 +351,7 @@ public final class CategoriesComponent implements CategoriesFragmentComponent {
 	/**
 	 * Same pattern, returning the ObjectBox state repository factory from the dependencies.
 	 */
-	static final class FactoryProvider implements retryInAppMessage {
+	static final class FactoryProvider implements javax.inject.Provider {
 		private static int flowCounter = 1;
 		private static int flowStep;
 		private final CategoriesDependencies activity;
@@ -396,7 +396,7 @@ public final class CategoriesComponent implements CategoriesFragmentComponent {
 	/**
 	 * Same pattern, returning the ObjectBox state lambda from the dependencies.
 	 */
-	static final class LambdaProvider implements retryInAppMessage {
+	static final class LambdaProvider implements javax.inject.Provider {
 		private static int flowCounter = 1;
 		private static int flowStep;
 		private final CategoriesDependencies activity;
@@ -445,7 +445,7 @@ public final class CategoriesComponent implements CategoriesFragmentComponent {
 	 * Supplies the second CardUpdateHandler. Both the use case and the card update task take it
 	 * alongside cardUpdateProvider.
 	 */
-	static final class WriteCardUpdateProvider implements retryInAppMessage {
+	static final class WriteCardUpdateProvider implements javax.inject.Provider {
 		private static int flowStep;
 		private static int flowCounter = 1;
 		private final CategoriesDependencies activity;
@@ -495,7 +495,7 @@ public final class CategoriesComponent implements CategoriesFragmentComponent {
 	 * Supplies the first CardUpdateHandler. It uses the dependencies' cardUpdateHandler(), which
 	 * is distinct from writeCardUpdateHandler().
 	 */
-	static final class CardUpdateProvider implements retryInAppMessage {
+	static final class CardUpdateProvider implements javax.inject.Provider {
 		private static int flowStep;
 		private static int flowCounter = 1;
 		private final CategoriesDependencies activity;
@@ -533,7 +533,7 @@ public final class CategoriesComponent implements CategoriesFragmentComponent {
 	/**
 	 * Same pattern, returning the product attributes object from the dependencies.
 	 */
-	static final class ProductAttributesProvider implements retryInAppMessage {
+	static final class ProductAttributesProvider implements javax.inject.Provider {
 		private static int flowCounter = 1;
 		private static int flowStep;
 		private final CategoriesDependencies activity;

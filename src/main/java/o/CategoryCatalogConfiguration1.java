@@ -2,7 +2,7 @@ package o;
 
 import rx.Scheduler;
 
-import o.retryInAppMessage;
+import javax.inject.Provider;
 import o.schedulePushDeliveryandroid_sdk_base_release;
 
 /**
@@ -12,11 +12,11 @@ import o.schedulePushDeliveryandroid_sdk_base_release;
 public final class CategoryCatalogConfiguration1 implements schedulePushDeliveryandroid_sdk_base_release {
     private static int counterA = 1;
     private static int counterB = 0;
-    private final retryInAppMessage<ApiClient> apiClientProvider;
-    private final retryInAppMessage<Scheduler> jobSchedulerProvider;
-    private final retryInAppMessage<Scheduler> mainThreadSchedulerProvider;
+    private final Provider<ApiClient> apiClientProvider;
+    private final Provider<Scheduler> jobSchedulerProvider;
+    private final Provider<Scheduler> mainThreadSchedulerProvider;
 
-    private CategoryCatalogConfiguration1(retryInAppMessage<Scheduler> provider, retryInAppMessage<Scheduler> provider2, retryInAppMessage<ApiClient> provider3) {
+    private CategoryCatalogConfiguration1(Provider<Scheduler> provider, Provider<Scheduler> provider2, Provider<ApiClient> provider3) {
         this.jobSchedulerProvider = provider;
         this.mainThreadSchedulerProvider = provider2;
         this.apiClientProvider = provider3;
@@ -52,7 +52,7 @@ public final class CategoryCatalogConfiguration1 implements schedulePushDelivery
      * The constructor is private, so instances come only from here. The providers are stored and
      * not called until get.
      */
-    public static schedulePushDeliveryandroid_sdk_base_release<CategoryCatalogConfiguration> create(retryInAppMessage<Scheduler> provider, retryInAppMessage<Scheduler> provider2, retryInAppMessage<ApiClient> provider3) {
+    public static schedulePushDeliveryandroid_sdk_base_release<CategoryCatalogConfiguration> create(Provider<Scheduler> provider, Provider<Scheduler> provider2, Provider<ApiClient> provider3) {
         int i = 2 % 2;
         CategoryCatalogConfiguration1 categoryCatalogConfiguration1 = new CategoryCatalogConfiguration1(provider, provider2, provider3);
         i = counterA + 67;

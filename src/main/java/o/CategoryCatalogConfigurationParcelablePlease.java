@@ -2,7 +2,7 @@ package o;
 
 import rx.Scheduler;
 
-import o.retryInAppMessage;
+import javax.inject.Provider;
 import o.schedulePushDeliveryandroid_sdk_base_release;
 
 /**
@@ -12,11 +12,11 @@ import o.schedulePushDeliveryandroid_sdk_base_release;
 public final class CategoryCatalogConfigurationParcelablePlease implements schedulePushDeliveryandroid_sdk_base_release {
     private static int counterA = 1;
     private static int counterB = 0;
-    private final retryInAppMessage<ApiClient> apiClientProvider;
-    private final retryInAppMessage<Scheduler> jobSchedulerProvider;
-    private final retryInAppMessage<Scheduler> mainThreadSchedulerProvider;
+    private final Provider<ApiClient> apiClientProvider;
+    private final Provider<Scheduler> jobSchedulerProvider;
+    private final Provider<Scheduler> mainThreadSchedulerProvider;
 
-    private CategoryCatalogConfigurationParcelablePlease(retryInAppMessage<Scheduler> provider, retryInAppMessage<Scheduler> provider2, retryInAppMessage<ApiClient> provider3) {
+    private CategoryCatalogConfigurationParcelablePlease(Provider<Scheduler> provider, Provider<Scheduler> provider2, Provider<ApiClient> provider3) {
         this.jobSchedulerProvider = provider;
         this.mainThreadSchedulerProvider = provider2;
         this.apiClientProvider = provider3;
@@ -53,7 +53,7 @@ public final class CategoryCatalogConfigurationParcelablePlease implements sched
      * The only way to get an instance, because the constructor is private. The providers are kept
      * for later lookup.
      */
-    public static schedulePushDeliveryandroid_sdk_base_release<RemoteUseCase> create(retryInAppMessage<Scheduler> provider, retryInAppMessage<Scheduler> provider2, retryInAppMessage<ApiClient> provider3) {
+    public static schedulePushDeliveryandroid_sdk_base_release<RemoteUseCase> create(Provider<Scheduler> provider, Provider<Scheduler> provider2, Provider<ApiClient> provider3) {
         int i = 2 % 2;
         CategoryCatalogConfigurationParcelablePlease categoryCatalogConfigurationParcelablePlease = new CategoryCatalogConfigurationParcelablePlease(provider, provider2, provider3);
         i = counterB + 91;

@@ -2,7 +2,7 @@ package o;
 
 import rx.Scheduler;
 
-import o.retryInAppMessage;
+import javax.inject.Provider;
 import o.schedulePushDeliveryandroid_sdk_base_release;
 
 /**
@@ -12,11 +12,11 @@ import o.schedulePushDeliveryandroid_sdk_base_release;
 public final class CategoryFilterActivityIcepick implements schedulePushDeliveryandroid_sdk_base_release {
     private static int counterA = 1;
     private static int counterB = 0;
-    private final retryInAppMessage<ApiClient> apiClientProvider;
-    private final retryInAppMessage<Scheduler> jobSchedulerProvider;
-    private final retryInAppMessage<Scheduler> mainThreadSchedulerProvider;
+    private final Provider<ApiClient> apiClientProvider;
+    private final Provider<Scheduler> jobSchedulerProvider;
+    private final Provider<Scheduler> mainThreadSchedulerProvider;
 
-    private CategoryFilterActivityIcepick(retryInAppMessage<Scheduler> provider, retryInAppMessage<Scheduler> provider2, retryInAppMessage<ApiClient> provider3) {
+    private CategoryFilterActivityIcepick(Provider<Scheduler> provider, Provider<Scheduler> provider2, Provider<ApiClient> provider3) {
         this.jobSchedulerProvider = provider;
         this.mainThreadSchedulerProvider = provider2;
         this.apiClientProvider = provider3;
@@ -50,7 +50,7 @@ public final class CategoryFilterActivityIcepick implements schedulePushDelivery
      * Static factory, and the only way to get an instance since the constructor is private. It
      * stores the providers without calling them.
      */
-    public static schedulePushDeliveryandroid_sdk_base_release<CategoryFilterActivity> create(retryInAppMessage<Scheduler> provider, retryInAppMessage<Scheduler> provider2, retryInAppMessage<ApiClient> provider3) {
+    public static schedulePushDeliveryandroid_sdk_base_release<CategoryFilterActivity> create(Provider<Scheduler> provider, Provider<Scheduler> provider2, Provider<ApiClient> provider3) {
         int i = 2 % 2;
         CategoryFilterActivityIcepick categoryFilterActivityIcepick = new CategoryFilterActivityIcepick(provider, provider2, provider3);
         i = counterB + 79;

@@ -9,10 +9,10 @@ import rx.Scheduler;
 public final class CategoryFilterFactory2 implements schedulePushDeliveryandroid_sdk_base_release {
     private static int sequenceB = 1;
     private static int sequenceA = 0;
-    private final retryInAppMessage<Scheduler> ioScheduler;
-    private final retryInAppMessage<Scheduler> uiScheduler;
-    private final retryInAppMessage<FilterStorage> filterStorage;
-    private final retryInAppMessage<StorageManager> storage;
+    private final javax.inject.Provider<Scheduler> ioScheduler;
+    private final javax.inject.Provider<Scheduler> uiScheduler;
+    private final javax.inject.Provider<FilterStorage> filterStorage;
+    private final javax.inject.Provider<StorageManager> storage;
 
     /**
      * Returned as Object to satisfy the untyped interface; callers going through create see
@@ -35,7 +35,7 @@ public final class CategoryFilterFactory2 implements schedulePushDeliveryandroid
      * Only stores the providers; none is queried until get(), so their values are resolved per
      * call.
      */
-    private CategoryFilterFactory2(retryInAppMessage<Scheduler> ioScheduler, retryInAppMessage<Scheduler> uiScheduler, retryInAppMessage<FilterStorage> filterStorage, retryInAppMessage<StorageManager> storage) {
+    private CategoryFilterFactory2(javax.inject.Provider<Scheduler> ioScheduler, javax.inject.Provider<Scheduler> uiScheduler, javax.inject.Provider<FilterStorage> filterStorage, javax.inject.Provider<StorageManager> storage) {
         this.ioScheduler = ioScheduler;
         this.uiScheduler = uiScheduler;
         this.filterStorage = filterStorage;
@@ -56,7 +56,7 @@ public final class CategoryFilterFactory2 implements schedulePushDeliveryandroid
     /**
      * Only way to obtain this factory, since the constructor is private.
      */
-    public static schedulePushDeliveryandroid_sdk_base_release<FilterUseCase> create(retryInAppMessage<Scheduler> ioScheduler, retryInAppMessage<Scheduler> uiScheduler, retryInAppMessage<FilterStorage> filterStorage, retryInAppMessage<StorageManager> storage) {
+    public static schedulePushDeliveryandroid_sdk_base_release<FilterUseCase> create(javax.inject.Provider<Scheduler> ioScheduler, javax.inject.Provider<Scheduler> uiScheduler, javax.inject.Provider<FilterStorage> filterStorage, javax.inject.Provider<StorageManager> storage) {
         int i = 2 % 2;
         schedulePushDeliveryandroid_sdk_base_release<FilterUseCase> categoryFilterFactory = new CategoryFilterFactory2(ioScheduler, uiScheduler, filterStorage, storage);
         int i1 = sequenceB + 31;

@@ -2,7 +2,7 @@ package o;
 
 import android.content.Context;
 import br.com.ixdevan.sdk.checkout.success.di.CheckoutSuccessModule;
-import o.retryInAppMessage;
+import javax.inject.Provider;
 import o.schedulePushDeliveryandroid_sdk_base_release;
 
 /**
@@ -12,11 +12,11 @@ import o.schedulePushDeliveryandroid_sdk_base_release;
 public final class CategoryFilterModule implements schedulePushDeliveryandroid_sdk_base_release {
     private static int counterA = 1;
     private static int counterB = 0;
-    private final retryInAppMessage<Context> contextProvider;
-    private final retryInAppMessage<CountryManager> countryManagerProvider;
+    private final Provider<Context> contextProvider;
+    private final Provider<CountryManager> countryManagerProvider;
     private final CheckoutSuccessModule module;
 
-    private CategoryFilterModule(CheckoutSuccessModule checkoutSuccessModule, retryInAppMessage<CountryManager> provider, retryInAppMessage<Context> provider2) {
+    private CategoryFilterModule(CheckoutSuccessModule checkoutSuccessModule, Provider<CountryManager> provider, Provider<Context> provider2) {
         this.module = checkoutSuccessModule;
         this.countryManagerProvider = provider;
         this.contextProvider = provider2;
@@ -65,7 +65,7 @@ public final class CategoryFilterModule implements schedulePushDeliveryandroid_s
      * The constructor is private, so this is the only way to get an instance. The module and both
      * providers are kept for use by every later get.
      */
-    public static schedulePushDeliveryandroid_sdk_base_release<CouponListModelCREATOR> create(CheckoutSuccessModule checkoutSuccessModule, retryInAppMessage<CountryManager> provider, retryInAppMessage<Context> provider2) {
+    public static schedulePushDeliveryandroid_sdk_base_release<CouponListModelCREATOR> create(CheckoutSuccessModule checkoutSuccessModule, Provider<CountryManager> provider, Provider<Context> provider2) {
         int i = 2 % 2;
         CategoryFilterModule categoryFilterModule = new CategoryFilterModule(checkoutSuccessModule, provider, provider2);
         i = counterA + 69;

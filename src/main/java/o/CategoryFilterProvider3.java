@@ -9,7 +9,7 @@ import br.com.ixdevan.sdk.catalog.filters.category.di.CategoryFilterModule;
 public final class CategoryFilterProvider3 implements schedulePushDeliveryandroid_sdk_base_release {
     private static int engagementState = 1;
     private static int interfaceState;
-    private final retryInAppMessage<OrderPipeline> provider;
+    private final javax.inject.Provider<OrderPipeline> provider;
 
     @Override
     public final Object get() {
@@ -33,7 +33,7 @@ public final class CategoryFilterProvider3 implements schedulePushDeliveryandroi
      * This is the only entry point for creating instances, as the constructor is private. The
      * provider is stored as given.
      */
-    public static schedulePushDeliveryandroid_sdk_base_release<OrderTransform> create(retryInAppMessage<OrderPipeline> provider) {
+    public static schedulePushDeliveryandroid_sdk_base_release<OrderTransform> create(javax.inject.Provider<OrderPipeline> provider) {
         int guard = 2 % 2;
         CategoryFilterProvider3 created = new CategoryFilterProvider3(provider);
         int step = engagementState + 15;
@@ -42,7 +42,7 @@ public final class CategoryFilterProvider3 implements schedulePushDeliveryandroi
         return created;
     }
 
-    private CategoryFilterProvider3(retryInAppMessage<OrderPipeline> provider) {
+    private CategoryFilterProvider3(javax.inject.Provider<OrderPipeline> provider) {
         this.provider = provider;
     }
 

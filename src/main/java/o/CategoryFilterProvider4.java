@@ -8,9 +8,9 @@ import rx.Scheduler;
 public final class CategoryFilterProvider4 implements schedulePushDeliveryandroid_sdk_base_release {
     private static int sequenceB = 1;
     private static int sequenceA = 0;
-    private final retryInAppMessage<Scheduler> ioProvider;
-    private final retryInAppMessage<Scheduler> uiProvider;
-    private final retryInAppMessage<StorageManager> storageProvider;
+    private final javax.inject.Provider<Scheduler> ioProvider;
+    private final javax.inject.Provider<Scheduler> uiProvider;
+    private final javax.inject.Provider<StorageManager> storageProvider;
 
     /**
      * Returned as Object to meet the untyped interface; create exposes the typed form.
@@ -38,7 +38,7 @@ public final class CategoryFilterProvider4 implements schedulePushDeliveryandroi
     /**
      * Only stores the providers; their values are fetched again for each new filter.
      */
-    private CategoryFilterProvider4(retryInAppMessage<Scheduler> ioProvider, retryInAppMessage<Scheduler> uiProvider, retryInAppMessage<StorageManager> storageProvider) {
+    private CategoryFilterProvider4(javax.inject.Provider<Scheduler> ioProvider, javax.inject.Provider<Scheduler> uiProvider, javax.inject.Provider<StorageManager> storageProvider) {
         this.ioProvider = ioProvider;
         this.uiProvider = uiProvider;
         this.storageProvider = storageProvider;
@@ -61,7 +61,7 @@ public final class CategoryFilterProvider4 implements schedulePushDeliveryandroi
     /**
      * Only way to obtain this provider, since the constructor is private.
      */
-    public static schedulePushDeliveryandroid_sdk_base_release<CategoryFilter2> create(retryInAppMessage<Scheduler> ioProvider, retryInAppMessage<Scheduler> uiProvider, retryInAppMessage<StorageManager> storageProvider) {
+    public static schedulePushDeliveryandroid_sdk_base_release<CategoryFilter2> create(javax.inject.Provider<Scheduler> ioProvider, javax.inject.Provider<Scheduler> uiProvider, javax.inject.Provider<StorageManager> storageProvider) {
         int i = 2 % 2;
         schedulePushDeliveryandroid_sdk_base_release<CategoryFilter2> categoryFilterProvider4 = new CategoryFilterProvider4(ioProvider, uiProvider, storageProvider);
         int i1 = sequenceB + 91;

@@ -10,9 +10,9 @@ public final class CategoryItemModel1 implements schedulePushDeliveryandroid_sdk
     // Counters that only steer the branches below.
     private static int flowState;
     private static int flowSeed = 1;
-    private final retryInAppMessage<Scheduler> jobSchedulerProvider;
-    private final retryInAppMessage<Scheduler> postExecutionSchedulerProvider;
-    private final retryInAppMessage<ApiClient> apiClientProvider;
+    private final javax.inject.Provider<Scheduler> jobSchedulerProvider;
+    private final javax.inject.Provider<Scheduler> postExecutionSchedulerProvider;
+    private final javax.inject.Provider<ApiClient> apiClientProvider;
 
     @Override
     public final Object get() {
@@ -29,8 +29,8 @@ public final class CategoryItemModel1 implements schedulePushDeliveryandroid_sdk
         return image;
     }
 
-    private CategoryItemModel1(retryInAppMessage<Scheduler> jobSchedulerProvider,
-            retryInAppMessage<Scheduler> postExecutionSchedulerProvider, retryInAppMessage<ApiClient> apiClientProvider) {
+    private CategoryItemModel1(javax.inject.Provider<Scheduler> jobSchedulerProvider,
+            javax.inject.Provider<Scheduler> postExecutionSchedulerProvider, javax.inject.Provider<ApiClient> apiClientProvider) {
         this.jobSchedulerProvider = jobSchedulerProvider;
         this.postExecutionSchedulerProvider = postExecutionSchedulerProvider;
         this.apiClientProvider = apiClientProvider;
@@ -42,7 +42,7 @@ public final class CategoryItemModel1 implements schedulePushDeliveryandroid_sdk
      */
     private getCatalogLandingImage provideInstance() {
         int i = 2 % 2;
-        retryInAppMessage<Scheduler> provider = jobSchedulerProvider;
+        javax.inject.Provider<Scheduler> provider = jobSchedulerProvider;
         getCatalogLandingImage image = new getCatalogLandingImage(provider.get(), postExecutionSchedulerProvider.get(),
                 apiClientProvider.get());
         int i1 = flowState + 15;
@@ -55,8 +55,8 @@ public final class CategoryItemModel1 implements schedulePushDeliveryandroid_sdk
      * The constructor is private, so this is the only way to build one. Both scheduler providers
      * share a type, so swapping them still compiles but exchanges the two schedulers.
      */
-    public static schedulePushDeliveryandroid_sdk_base_release<getCatalogLandingImage> create(retryInAppMessage<Scheduler> jobSchedulerProvider,
-            retryInAppMessage<Scheduler> postExecutionSchedulerProvider, retryInAppMessage<ApiClient> apiClientProvider) {
+    public static schedulePushDeliveryandroid_sdk_base_release<getCatalogLandingImage> create(javax.inject.Provider<Scheduler> jobSchedulerProvider,
+            javax.inject.Provider<Scheduler> postExecutionSchedulerProvider, javax.inject.Provider<ApiClient> apiClientProvider) {
         int i = 2 % 2;
         CategoryItemModel1 model = new CategoryItemModel1(jobSchedulerProvider, postExecutionSchedulerProvider, apiClientProvider);
         int i1 = flowState + 105;

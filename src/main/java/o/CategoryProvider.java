@@ -9,7 +9,7 @@ import br.com.ixdevan.sdk.catalog.filters.category.di.CategoryFilterModule;
 public final class CategoryProvider implements schedulePushDeliveryandroid_sdk_base_release {
     private static int callbackState = 1;
     private static int engagementState;
-    private final retryInAppMessage<FilterMapper2> messageProvider;
+    private final javax.inject.Provider<FilterMapper2> messageProvider;
 
     @Override
     public final Object get() {
@@ -28,7 +28,7 @@ public final class CategoryProvider implements schedulePushDeliveryandroid_sdk_b
      * Instances come only from here because the constructor is private. A null provider is not
      * rejected until get() calls it.
      */
-    public static schedulePushDeliveryandroid_sdk_base_release<FilterHolderTransformer> create(retryInAppMessage<FilterMapper2> provider) {
+    public static schedulePushDeliveryandroid_sdk_base_release<FilterHolderTransformer> create(javax.inject.Provider<FilterMapper2> provider) {
         int guard = 2 % 2;
         CategoryProvider created = new CategoryProvider(provider);
         int step = callbackState + 85;
@@ -37,7 +37,7 @@ public final class CategoryProvider implements schedulePushDeliveryandroid_sdk_b
         return created;
     }
 
-    private CategoryProvider(retryInAppMessage<FilterMapper2> provider) {
+    private CategoryProvider(javax.inject.Provider<FilterMapper2> provider) {
         this.messageProvider = provider;
     }
 

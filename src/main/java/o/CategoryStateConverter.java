@@ -23,21 +23,21 @@ public final class CategoryStateConverter implements CatalogFragmentModule {
     * The branch counters are only ever stored modulo 128, so they stay in 0..127.
     */
    private static int branchSeed;
-   private retryInAppMessage<Scheduler> cardUpdateProvider;
-   private retryInAppMessage<Scheduler> cardUpdateSourceProvider;
-   private retryInAppMessage<AddressService> addressServiceProvider;
+   private javax.inject.Provider<Scheduler> cardUpdateProvider;
+   private javax.inject.Provider<Scheduler> cardUpdateSourceProvider;
+   private javax.inject.Provider<AddressService> addressServiceProvider;
    private OrderModelOrderPrimeInfo component;
-   private retryInAppMessage<AnalyticsTracker> analyticsTrackerProvider;
-   private retryInAppMessage<CategoryFilterActivity> categoryFilterActivityProvider;
-   private retryInAppMessage<ColorStateConverter> colorStateConverterProvider;
-   private retryInAppMessage<OBColorStateCursor> colorStateCursorProvider;
-   private retryInAppMessage<Context> contextProvider;
-   private retryInAppMessage<ColorFilterModule> colorFilterModuleProvider;
-   private retryInAppMessage<CouponListModelCREATOR> couponListProvider;
-   private retryInAppMessage<FeatureToggle> featureToggleProvider;
-   private retryInAppMessage<getIsLatam.Presenter> iconProvider;
-   private retryInAppMessage<setIsLatam> isLatamProvider;
-   private retryInAppMessage<IUserDataManager> userDataManagerProvider;
+   private javax.inject.Provider<AnalyticsTracker> analyticsTrackerProvider;
+   private javax.inject.Provider<CategoryFilterActivity> categoryFilterActivityProvider;
+   private javax.inject.Provider<ColorStateConverter> colorStateConverterProvider;
+   private javax.inject.Provider<OBColorStateCursor> colorStateCursorProvider;
+   private javax.inject.Provider<Context> contextProvider;
+   private javax.inject.Provider<ColorFilterModule> colorFilterModuleProvider;
+   private javax.inject.Provider<CouponListModelCREATOR> couponListProvider;
+   private javax.inject.Provider<FeatureToggle> featureToggleProvider;
+   private javax.inject.Provider<getIsLatam.Presenter> iconProvider;
+   private javax.inject.Provider<setIsLatam> isLatamProvider;
+   private javax.inject.Provider<IUserDataManager> userDataManagerProvider;
 
    // The integer arguments are ignored; only the argument array is used.
    public static Object dispatch(Object[] args, int key, int mask, int seed) {
@@ -325,7 +325,7 @@ public final class CategoryStateConverter implements CatalogFragmentModule {
     * Each provider asks the component on every get() and keeps nothing but the component and its
     * own static counters.
     */
-   static final class AddressServiceProvider implements retryInAppMessage {
+   static final class AddressServiceProvider implements javax.inject.Provider {
       private final OrderModelOrderPrimeInfo component;
       private static int branchSeed;
       private static int branchCounter = 1;
@@ -373,7 +373,7 @@ public final class CategoryStateConverter implements CatalogFragmentModule {
       }
    }
 
-   static final class AnalyticsTrackerProvider implements retryInAppMessage {
+   static final class AnalyticsTrackerProvider implements javax.inject.Provider {
       private final OrderModelOrderPrimeInfo component;
       private static int branchSeed;
       private static int branchCounter = 1;
@@ -424,7 +424,7 @@ public final class CategoryStateConverter implements CatalogFragmentModule {
       }
    }
 
-   static final class CardUpdateProvider implements retryInAppMessage {
+   static final class CardUpdateProvider implements javax.inject.Provider {
       private static int branchSeed;
       private static int branchCounter = 1;
       private final OrderModelOrderPrimeInfo component;
@@ -474,7 +474,7 @@ public final class CategoryStateConverter implements CatalogFragmentModule {
    /**
     * This reads cardUpdateSource() from the component, not cardUpdate().
     */
-   static final class CardUpdateSourceProvider implements retryInAppMessage {
+   static final class CardUpdateSourceProvider implements javax.inject.Provider {
       private final OrderModelOrderPrimeInfo component;
       private static int branchSeed;
       private static int branchCounter = 1;
@@ -528,7 +528,7 @@ public final class CategoryStateConverter implements CatalogFragmentModule {
       }
    }
 
-   static final class ContextProvider implements retryInAppMessage {
+   static final class ContextProvider implements javax.inject.Provider {
       private static int branchCounter = 1;
       private static int branchSeed;
       private final OrderModelOrderPrimeInfo component;
@@ -581,7 +581,7 @@ public final class CategoryStateConverter implements CatalogFragmentModule {
       }
    }
 
-   static final class FeatureToggleProvider implements retryInAppMessage {
+   static final class FeatureToggleProvider implements javax.inject.Provider {
       private final OrderModelOrderPrimeInfo component;
       private static int branchSeed;
       private static int branchCounter = 1;
@@ -638,7 +638,7 @@ public final class CategoryStateConverter implements CatalogFragmentModule {
       }
    }
 
-   static final class UserDataManagerProvider implements retryInAppMessage {
+   static final class UserDataManagerProvider implements javax.inject.Provider {
       private final OrderModelOrderPrimeInfo component;
       private static int branchSeed;
       private static int branchCounter = 1;

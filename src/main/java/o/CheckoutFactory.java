@@ -16,32 +16,32 @@ public final class CheckoutFactory implements schedulePushDeliveryandroid_sdk_ba
      * Providers are held rather than instances, so no dependency is resolved until get() is
      * called.
      */
-    private final retryInAppMessage<ProductCartSource> productCartSource;
-    private final retryInAppMessage<SearchResultSource> searchResultSource;
-    private final retryInAppMessage<ErrorStatusSource> productErrorSource;
-    private final retryInAppMessage<DeliveryCardsSource> deliveryCardSource;
-    private final retryInAppMessage<ProductQuantitySource> quantitySource;
-    private final retryInAppMessage<SizeSource> sizeSource;
-    private final retryInAppMessage<ProductTagProvider> productTagProvider;
-    private final retryInAppMessage<CartLoader> productLoader;
-    private final retryInAppMessage<CartRepository3> cartRepository;
-    private final retryInAppMessage<CartLookup> cartLookup;
-    private final retryInAppMessage<CartDetails> cartDetails;
-    private final retryInAppMessage<FeatureSettings> featureSettings;
-    private final retryInAppMessage<IUserDataManager> userDataManager;
-    private final retryInAppMessage<CartManager> cartManager;
-    private final retryInAppMessage<CartTracker> cartTracker;
-    private final retryInAppMessage<Preferences> preferences;
-    private final retryInAppMessage<Comparator<Product>> productComparator;
-    private final retryInAppMessage<CountryManager> countryManager;
-    private final retryInAppMessage<EventLogger> eventLogger;
-    private final retryInAppMessage<CartContract.View> cartContractView;
+    private final javax.inject.Provider<ProductCartSource> productCartSource;
+    private final javax.inject.Provider<SearchResultSource> searchResultSource;
+    private final javax.inject.Provider<ErrorStatusSource> productErrorSource;
+    private final javax.inject.Provider<DeliveryCardsSource> deliveryCardSource;
+    private final javax.inject.Provider<ProductQuantitySource> quantitySource;
+    private final javax.inject.Provider<SizeSource> sizeSource;
+    private final javax.inject.Provider<ProductTagProvider> productTagProvider;
+    private final javax.inject.Provider<CartLoader> productLoader;
+    private final javax.inject.Provider<CartRepository3> cartRepository;
+    private final javax.inject.Provider<CartLookup> cartLookup;
+    private final javax.inject.Provider<CartDetails> cartDetails;
+    private final javax.inject.Provider<FeatureSettings> featureSettings;
+    private final javax.inject.Provider<IUserDataManager> userDataManager;
+    private final javax.inject.Provider<CartManager> cartManager;
+    private final javax.inject.Provider<CartTracker> cartTracker;
+    private final javax.inject.Provider<Preferences> preferences;
+    private final javax.inject.Provider<Comparator<Product>> productComparator;
+    private final javax.inject.Provider<CountryManager> countryManager;
+    private final javax.inject.Provider<EventLogger> eventLogger;
+    private final javax.inject.Provider<CartContract.View> cartContractView;
 
     /**
      * Static entry point. The private constructor only stores the providers, so creating the
      * factory resolves nothing.
      */
-    public static schedulePushDeliveryandroid_sdk_base_release<CartRepository4> create(retryInAppMessage<ProductCartSource> productCartSource, retryInAppMessage<SearchResultSource> searchResultSource, retryInAppMessage<ErrorStatusSource> errorStatusSource, retryInAppMessage<DeliveryCardsSource> deliveryCardSource, retryInAppMessage<ProductQuantitySource> quantitySource, retryInAppMessage<SizeSource> sizeSource, retryInAppMessage<ProductTagProvider> productTagProvider, retryInAppMessage<CartLoader> productLoader, retryInAppMessage<CartRepository3> cartRepository, retryInAppMessage<CartLookup> cartLookup, retryInAppMessage<CartDetails> cartDetails, retryInAppMessage<FeatureSettings> featureSettings, retryInAppMessage<IUserDataManager> userDataManager, retryInAppMessage<CartManager> cartManager, retryInAppMessage<CartTracker> cartTracker, retryInAppMessage<Preferences> preferences, retryInAppMessage<Comparator<Product>> productComparator, retryInAppMessage<CountryManager> countryManager, retryInAppMessage<EventLogger> eventLogger, retryInAppMessage<CartContract.View> cartContractView) {
+    public static schedulePushDeliveryandroid_sdk_base_release<CartRepository4> create(javax.inject.Provider<ProductCartSource> productCartSource, javax.inject.Provider<SearchResultSource> searchResultSource, javax.inject.Provider<ErrorStatusSource> errorStatusSource, javax.inject.Provider<DeliveryCardsSource> deliveryCardSource, javax.inject.Provider<ProductQuantitySource> quantitySource, javax.inject.Provider<SizeSource> sizeSource, javax.inject.Provider<ProductTagProvider> productTagProvider, javax.inject.Provider<CartLoader> productLoader, javax.inject.Provider<CartRepository3> cartRepository, javax.inject.Provider<CartLookup> cartLookup, javax.inject.Provider<CartDetails> cartDetails, javax.inject.Provider<FeatureSettings> featureSettings, javax.inject.Provider<IUserDataManager> userDataManager, javax.inject.Provider<CartManager> cartManager, javax.inject.Provider<CartTracker> cartTracker, javax.inject.Provider<Preferences> preferences, javax.inject.Provider<Comparator<Product>> productComparator, javax.inject.Provider<CountryManager> countryManager, javax.inject.Provider<EventLogger> eventLogger, javax.inject.Provider<CartContract.View> cartContractView) {
         CheckoutFactory factory = new CheckoutFactory(productCartSource, searchResultSource, errorStatusSource, deliveryCardSource, quantitySource, sizeSource, productTagProvider, productLoader, cartRepository, cartLookup, cartDetails, featureSettings, userDataManager, cartManager, cartTracker, preferences, productComparator, countryManager, eventLogger, cartContractView);
         int temp = sFlagA + 73;
         sFlagB = temp % 128;
@@ -62,7 +62,7 @@ public final class CheckoutFactory implements schedulePushDeliveryandroid_sdk_ba
      * The errorStatusSource parameter is stored in productErrorSource. Parameter order must match
      * create(), because every call site passes the twenty providers positionally.
      */
-    private CheckoutFactory(retryInAppMessage<ProductCartSource> productCartSource, retryInAppMessage<SearchResultSource> searchResultSource, retryInAppMessage<ErrorStatusSource> errorStatusSource, retryInAppMessage<DeliveryCardsSource> deliveryCardSource, retryInAppMessage<ProductQuantitySource> quantitySource, retryInAppMessage<SizeSource> sizeSource, retryInAppMessage<ProductTagProvider> productTagProvider, retryInAppMessage<CartLoader> productLoader, retryInAppMessage<CartRepository3> cartRepository, retryInAppMessage<CartLookup> cartLookup, retryInAppMessage<CartDetails> cartDetails, retryInAppMessage<FeatureSettings> featureSettings, retryInAppMessage<IUserDataManager> userDataManager, retryInAppMessage<CartManager> cartManager, retryInAppMessage<CartTracker> cartTracker, retryInAppMessage<Preferences> preferences, retryInAppMessage<Comparator<Product>> productComparator, retryInAppMessage<CountryManager> countryManager, retryInAppMessage<EventLogger> eventLogger, retryInAppMessage<CartContract.View> cartContractView) {
+    private CheckoutFactory(javax.inject.Provider<ProductCartSource> productCartSource, javax.inject.Provider<SearchResultSource> searchResultSource, javax.inject.Provider<ErrorStatusSource> errorStatusSource, javax.inject.Provider<DeliveryCardsSource> deliveryCardSource, javax.inject.Provider<ProductQuantitySource> quantitySource, javax.inject.Provider<SizeSource> sizeSource, javax.inject.Provider<ProductTagProvider> productTagProvider, javax.inject.Provider<CartLoader> productLoader, javax.inject.Provider<CartRepository3> cartRepository, javax.inject.Provider<CartLookup> cartLookup, javax.inject.Provider<CartDetails> cartDetails, javax.inject.Provider<FeatureSettings> featureSettings, javax.inject.Provider<IUserDataManager> userDataManager, javax.inject.Provider<CartManager> cartManager, javax.inject.Provider<CartTracker> cartTracker, javax.inject.Provider<Preferences> preferences, javax.inject.Provider<Comparator<Product>> productComparator, javax.inject.Provider<CountryManager> countryManager, javax.inject.Provider<EventLogger> eventLogger, javax.inject.Provider<CartContract.View> cartContractView) {
         this.productCartSource = productCartSource;
         this.searchResultSource = searchResultSource;
         this.productErrorSource = errorStatusSource;

@@ -19,12 +19,12 @@ public final class CheckoutModelOrderNumberParcelablePlease implements scheduleP
      * Both scheduler providers have the same type, so the compiler cannot catch a swap. Their
      * order in create() decides which scheduler fills which CheckoutModel1 parameter.
      */
-    private final retryInAppMessage<Scheduler> firstSchedulerProvider;
-    private final retryInAppMessage<Scheduler> secondSchedulerProvider;
-    private final retryInAppMessage<br.com.ixdevan.sdk.catalog.search.data.internal.repository.SearchRepository> searchRepositoryProvider;
-    private final retryInAppMessage<AnalyticsTracker> analyticsTrackerProvider;
-    private final retryInAppMessage<br.com.ixdevan.sdk.core.helpers.IPhoneHelper> phoneHelperProvider;
-    private final retryInAppMessage<Context> contextProvider;
+    private final javax.inject.Provider<Scheduler> firstSchedulerProvider;
+    private final javax.inject.Provider<Scheduler> secondSchedulerProvider;
+    private final javax.inject.Provider<br.com.ixdevan.sdk.catalog.search.data.internal.repository.SearchRepository> searchRepositoryProvider;
+    private final javax.inject.Provider<AnalyticsTracker> analyticsTrackerProvider;
+    private final javax.inject.Provider<br.com.ixdevan.sdk.core.helpers.IPhoneHelper> phoneHelperProvider;
+    private final javax.inject.Provider<Context> contextProvider;
 
     @Override // o.schedulePushDeliveryandroid_sdk_base_release
     public final Object get() {
@@ -41,7 +41,7 @@ public final class CheckoutModelOrderNumberParcelablePlease implements scheduleP
         return checkoutModel1;
     }
 
-    private CheckoutModelOrderNumberParcelablePlease(retryInAppMessage<Scheduler> firstSchedulerProvider, retryInAppMessage<Scheduler> secondSchedulerProvider, retryInAppMessage<br.com.ixdevan.sdk.catalog.search.data.internal.repository.SearchRepository> searchRepositoryProvider, retryInAppMessage<AnalyticsTracker> analyticsTrackerProvider, retryInAppMessage<br.com.ixdevan.sdk.core.helpers.IPhoneHelper> phoneHelperProvider, retryInAppMessage<Context> contextProvider) {
+    private CheckoutModelOrderNumberParcelablePlease(javax.inject.Provider<Scheduler> firstSchedulerProvider, javax.inject.Provider<Scheduler> secondSchedulerProvider, javax.inject.Provider<br.com.ixdevan.sdk.catalog.search.data.internal.repository.SearchRepository> searchRepositoryProvider, javax.inject.Provider<AnalyticsTracker> analyticsTrackerProvider, javax.inject.Provider<br.com.ixdevan.sdk.core.helpers.IPhoneHelper> phoneHelperProvider, javax.inject.Provider<Context> contextProvider) {
         this.firstSchedulerProvider = firstSchedulerProvider;
         this.secondSchedulerProvider = secondSchedulerProvider;
         this.searchRepositoryProvider = searchRepositoryProvider;
@@ -61,7 +61,7 @@ public final class CheckoutModelOrderNumberParcelablePlease implements scheduleP
         br.com.ixdevan.sdk.catalog.search.data.internal.repository.SearchRepository searchRepository = this.searchRepositoryProvider.get();
         AnalyticsTracker analyticsTracker = this.analyticsTrackerProvider.get();
         br.com.ixdevan.sdk.core.helpers.IPhoneHelper phoneHelper = this.phoneHelperProvider.get();
-        retryInAppMessage<Context> contextProvider = this.contextProvider;
+        javax.inject.Provider<Context> contextProvider = this.contextProvider;
         CheckoutModel1 checkoutModel1 = new CheckoutModel1(firstScheduler, secondScheduler, searchRepository, analyticsTracker, phoneHelper, contextProvider.get());
         int i1 = primaryCounter + 109;
         secondaryCounter = i1 % 128;
@@ -75,7 +75,7 @@ public final class CheckoutModelOrderNumberParcelablePlease implements scheduleP
      * Pass the providers in the order CheckoutModel1 takes its arguments. Swapping the two
      * scheduler providers still compiles but swaps their roles.
      */
-    public static schedulePushDeliveryandroid_sdk_base_release<CheckoutModel1> create(retryInAppMessage<Scheduler> firstSchedulerProvider, retryInAppMessage<Scheduler> secondSchedulerProvider, retryInAppMessage<br.com.ixdevan.sdk.catalog.search.data.internal.repository.SearchRepository> searchRepositoryProvider, retryInAppMessage<AnalyticsTracker> analyticsTrackerProvider, retryInAppMessage<br.com.ixdevan.sdk.core.helpers.IPhoneHelper> phoneHelperProvider, retryInAppMessage<Context> contextProvider) {
+    public static schedulePushDeliveryandroid_sdk_base_release<CheckoutModel1> create(javax.inject.Provider<Scheduler> firstSchedulerProvider, javax.inject.Provider<Scheduler> secondSchedulerProvider, javax.inject.Provider<br.com.ixdevan.sdk.catalog.search.data.internal.repository.SearchRepository> searchRepositoryProvider, javax.inject.Provider<AnalyticsTracker> analyticsTrackerProvider, javax.inject.Provider<br.com.ixdevan.sdk.core.helpers.IPhoneHelper> phoneHelperProvider, javax.inject.Provider<Context> contextProvider) {
         int i = 2 % 2;
         CheckoutModelOrderNumberParcelablePlease factory = new CheckoutModelOrderNumberParcelablePlease(firstSchedulerProvider, secondSchedulerProvider, searchRepositoryProvider, analyticsTrackerProvider, phoneHelperProvider, contextProvider);
         int i1 = secondaryCounter + 47;

@@ -11,7 +11,7 @@ public final class CheckoutPaymentProvider implements schedulePushDeliveryandroi
     private static int opaqueSeed = 1;
     private static int opaqueState;
     private final PaymentModule module;
-    private final retryInAppMessage<CheckoutPaymentSource> sourceProvider;
+    private final javax.inject.Provider<CheckoutPaymentSource> sourceProvider;
 
     @Override
     public final Object get() {
@@ -33,7 +33,7 @@ public final class CheckoutPaymentProvider implements schedulePushDeliveryandroi
         return payment;
     }
 
-    private CheckoutPaymentProvider(PaymentModule module, retryInAppMessage<CheckoutPaymentSource> sourceProvider) {
+    private CheckoutPaymentProvider(PaymentModule module, javax.inject.Provider<CheckoutPaymentSource> sourceProvider) {
         this.module = module;
         this.sourceProvider = sourceProvider;
     }
@@ -71,7 +71,7 @@ public final class CheckoutPaymentProvider implements schedulePushDeliveryandroi
      * Factory that stands in for the private constructor. It stores both arguments without
      * checking them for null.
      */
-    public static schedulePushDeliveryandroid_sdk_base_release<CheckoutPayment> create(PaymentModule module, retryInAppMessage<CheckoutPaymentSource> sourceProvider) {
+    public static schedulePushDeliveryandroid_sdk_base_release<CheckoutPayment> create(PaymentModule module, javax.inject.Provider<CheckoutPaymentSource> sourceProvider) {
         int i = 2 % 2;
         schedulePushDeliveryandroid_sdk_base_release checkoutPaymentProvider = new CheckoutPaymentProvider(module, sourceProvider);
         i = opaqueSeed + 31;

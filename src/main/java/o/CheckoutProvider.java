@@ -10,12 +10,12 @@ import br.com.ixdevan.sdk.home.sales.data.internal.repository.SalesRepository;
 public final class CheckoutProvider implements schedulePushDeliveryandroid_sdk_base_release {
     private static int counter;
     private static int cursor = 1;
-    private final retryInAppMessage<Scheduler> firstProvider;
-    private final retryInAppMessage<Scheduler> secondProvider;
-    private final retryInAppMessage<SalesRepository> salesRepositoryProvider;
+    private final javax.inject.Provider<Scheduler> firstProvider;
+    private final javax.inject.Provider<Scheduler> secondProvider;
+    private final javax.inject.Provider<SalesRepository> salesRepositoryProvider;
 
-    private CheckoutProvider(retryInAppMessage<Scheduler> provider, retryInAppMessage<Scheduler> provider2,
-            retryInAppMessage<SalesRepository> provider3) {
+    private CheckoutProvider(javax.inject.Provider<Scheduler> provider, javax.inject.Provider<Scheduler> provider2,
+            javax.inject.Provider<SalesRepository> provider3) {
         this.firstProvider = provider;
         this.secondProvider = provider2;
         this.salesRepositoryProvider = provider3;
@@ -27,7 +27,7 @@ public final class CheckoutProvider implements schedulePushDeliveryandroid_sdk_b
      */
     private Checkout buildCheckout() {
         int i = 2 % 2;
-        retryInAppMessage<Scheduler> provider = firstProvider;
+        javax.inject.Provider<Scheduler> provider = firstProvider;
         Checkout checkout = new Checkout(provider.get(), secondProvider.get(),
                 salesRepositoryProvider.get());
         int i1 = counter + 29;
@@ -39,9 +39,9 @@ public final class CheckoutProvider implements schedulePushDeliveryandroid_sdk_b
     /**
      * Only stores the three providers. Nothing is read from them until get.
      */
-    public static schedulePushDeliveryandroid_sdk_base_release<Checkout> create(retryInAppMessage<Scheduler> provider,
-            retryInAppMessage<Scheduler> provider2,
-            retryInAppMessage<SalesRepository> provider3) {
+    public static schedulePushDeliveryandroid_sdk_base_release<Checkout> create(javax.inject.Provider<Scheduler> provider,
+            javax.inject.Provider<Scheduler> provider2,
+            javax.inject.Provider<SalesRepository> provider3) {
         int i = 2 % 2;
         CheckoutProvider checkoutProvider = new CheckoutProvider(provider, provider2, provider3);
         int i1 = cursor + 5;

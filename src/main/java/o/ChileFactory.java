@@ -11,7 +11,7 @@ public final class ChileFactory implements schedulePushDeliveryandroid_sdk_base_
     private static int mContentOfQueue = 1;
     private static int onBackPressed = 0;
     private final CatalogFragmentModule module;
-    private final retryInAppMessage<Wrapper> provider;
+    private final javax.inject.Provider<Wrapper> provider;
 
     @Override
     public final Object get() {
@@ -32,7 +32,7 @@ public final class ChileFactory implements schedulePushDeliveryandroid_sdk_base_
         return chile;
     }
 
-    private ChileFactory(CatalogFragmentModule catalogFragmentModule, retryInAppMessage<Wrapper> provider2) {
+    private ChileFactory(CatalogFragmentModule catalogFragmentModule, javax.inject.Provider<Wrapper> provider2) {
         this.module = catalogFragmentModule;
         this.provider = provider2;
     }
@@ -56,7 +56,7 @@ public final class ChileFactory implements schedulePushDeliveryandroid_sdk_base_
         return (Chile) provideChile;
     }
 
-    public static schedulePushDeliveryandroid_sdk_base_release<Chile> create(CatalogFragmentModule catalogFragmentModule, retryInAppMessage<Wrapper> provider2) {
+    public static schedulePushDeliveryandroid_sdk_base_release<Chile> create(CatalogFragmentModule catalogFragmentModule, javax.inject.Provider<Wrapper> provider2) {
         int i = 2 % 2;
         ChileFactory chileFactory = new ChileFactory(catalogFragmentModule, provider2);
         int i2 = onBackPressed;

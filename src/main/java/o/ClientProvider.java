@@ -7,7 +7,7 @@ import br.com.ixdevan.sdk.catalog.filters.category.di.CategoryFilterModule;
  * transformer.
  */
 public final class ClientProvider implements schedulePushDeliveryandroid_sdk_base_release {
-    private final retryInAppMessage<OrderCardsMapper> mapperFactory;
+    private final javax.inject.Provider<OrderCardsMapper> mapperFactory;
     // State for the opaque branch checks below.
     private static int counterA;
     private static int counterB = 1;
@@ -25,7 +25,7 @@ public final class ClientProvider implements schedulePushDeliveryandroid_sdk_bas
         return transformer;
     }
 
-    private ClientProvider(retryInAppMessage<OrderCardsMapper> factory) {
+    private ClientProvider(javax.inject.Provider<OrderCardsMapper> factory) {
         this.mapperFactory = factory;
     }
 
@@ -55,7 +55,7 @@ public final class ClientProvider implements schedulePushDeliveryandroid_sdk_bas
     /**
      * This is the only way to obtain an instance, because the constructor is private.
      */
-    public static schedulePushDeliveryandroid_sdk_base_release<AddressOrderTransformer2> create(retryInAppMessage<OrderCardsMapper> factory) {
+    public static schedulePushDeliveryandroid_sdk_base_release<AddressOrderTransformer2> create(javax.inject.Provider<OrderCardsMapper> factory) {
         int unused = 2 % 2;
         ClientProvider provider = new ClientProvider(factory);
         int step = counterB + 53;

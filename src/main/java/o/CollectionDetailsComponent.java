@@ -16,31 +16,31 @@ public final class CollectionDetailsComponent implements CollectionDetailsInject
      * own reference to the same object.
      */
     private CollectionDetailsDependencies dependencies;
-    private retryInAppMessage productDetailsProvider;
-    private retryInAppMessage cardUpdateProvider;
-    private retryInAppMessage contextProvider;
-    private retryInAppMessage combinedProvider;
-    private retryInAppMessage navigatorProvider;
-    private retryInAppMessage lifecycleUnsubscriberProvider;
-    private retryInAppMessage automaticUnsubscriberProvider;
-    private retryInAppMessage updateProvider;
-    private retryInAppMessage cartRepositoryProvider;
-    private retryInAppMessage cartFactoryProvider;
-    private retryInAppMessage imageLoaderProvider;
-    private retryInAppMessage userDataManagerProvider;
-    private retryInAppMessage sizeFactoryProvider;
-    private retryInAppMessage sizeProvider;
-    private retryInAppMessage itemStateProvider;
-    private retryInAppMessage stateFactoryProvider;
-    private retryInAppMessage materialProvider;
-    private retryInAppMessage collectionDetailsProvider;
-    private retryInAppMessage contextBoundProvider;
-    private retryInAppMessage productRepositoryProvider;
-    private retryInAppMessage productFactoryProvider;
-    private retryInAppMessage productProvider;
-    private retryInAppMessage productActionProvider;
-    private retryInAppMessage detailsProvider;
-    private retryInAppMessage moduleDetailsProvider;
+    private javax.inject.Provider productDetailsProvider;
+    private javax.inject.Provider cardUpdateProvider;
+    private javax.inject.Provider contextProvider;
+    private javax.inject.Provider combinedProvider;
+    private javax.inject.Provider navigatorProvider;
+    private javax.inject.Provider lifecycleUnsubscriberProvider;
+    private javax.inject.Provider automaticUnsubscriberProvider;
+    private javax.inject.Provider updateProvider;
+    private javax.inject.Provider cartRepositoryProvider;
+    private javax.inject.Provider cartFactoryProvider;
+    private javax.inject.Provider imageLoaderProvider;
+    private javax.inject.Provider userDataManagerProvider;
+    private javax.inject.Provider sizeFactoryProvider;
+    private javax.inject.Provider sizeProvider;
+    private javax.inject.Provider itemStateProvider;
+    private javax.inject.Provider stateFactoryProvider;
+    private javax.inject.Provider materialProvider;
+    private javax.inject.Provider collectionDetailsProvider;
+    private javax.inject.Provider contextBoundProvider;
+    private javax.inject.Provider productRepositoryProvider;
+    private javax.inject.Provider productFactoryProvider;
+    private javax.inject.Provider productProvider;
+    private javax.inject.Provider productActionProvider;
+    private javax.inject.Provider detailsProvider;
+    private javax.inject.Provider moduleDetailsProvider;
 
     private CollectionDetailsComponent(Builder builder) {
         initialize(builder);
@@ -328,7 +328,7 @@ public final class CollectionDetailsComponent implements CollectionDetailsInject
      * Returns dependencies.productDetails() on every get(). Nothing is cached, and a null result
      * throws NullPointerException.
      */
-    static final class ProductDetailsProvider implements retryInAppMessage {
+    static final class ProductDetailsProvider implements javax.inject.Provider {
         private static int flowCounter = 1;
         private static int flowState;
         private final CollectionDetailsDependencies dependencies;
@@ -380,7 +380,7 @@ public final class CollectionDetailsComponent implements CollectionDetailsInject
      * Returns dependencies.cartRepository() on every get(). Nothing is cached, and a null result
      * throws NullPointerException.
      */
-    static final class CartRepositoryProvider implements retryInAppMessage {
+    static final class CartRepositoryProvider implements javax.inject.Provider {
         private static int flowState;
         private static int flowCounter = 1;
         private final CollectionDetailsDependencies dependencies;
@@ -436,7 +436,7 @@ public final class CollectionDetailsComponent implements CollectionDetailsInject
      * Returns dependencies.stateFactory() on every get(). Nothing is cached, and a null result
      * throws NullPointerException.
      */
-    static final class StateFactoryProvider implements retryInAppMessage {
+    static final class StateFactoryProvider implements javax.inject.Provider {
         private static int flowCounter = 1;
         private static int flowState;
         private final CollectionDetailsDependencies dependencies;
@@ -492,7 +492,7 @@ public final class CollectionDetailsComponent implements CollectionDetailsInject
      * Returns dependencies.material() on every get(). Nothing is cached, and a null result throws
      * NullPointerException.
      */
-    static final class MaterialProvider implements retryInAppMessage {
+    static final class MaterialProvider implements javax.inject.Provider {
         private static int flowCounter = 1;
         private static int flowState;
         private final CollectionDetailsDependencies dependencies;
@@ -541,7 +541,7 @@ public final class CollectionDetailsComponent implements CollectionDetailsInject
      * Returns dependencies.cardUpdate() on every get(). Nothing is cached, and a null result
      * throws NullPointerException.
      */
-    static final class UpdateProvider implements retryInAppMessage {
+    static final class UpdateProvider implements javax.inject.Provider {
         private static int flowCounter = 1;
         private static int flowState;
         private final CollectionDetailsDependencies dependencies;
@@ -594,7 +594,7 @@ public final class CollectionDetailsComponent implements CollectionDetailsInject
      * Returns dependencies.productRepository() on every get(). Nothing is cached, and a null
      * result throws NullPointerException.
      */
-    static final class ProductRepositoryProvider implements retryInAppMessage {
+    static final class ProductRepositoryProvider implements javax.inject.Provider {
         private static int flowState;
         private static int flowCounter = 1;
         private final CollectionDetailsDependencies dependencies;
@@ -650,7 +650,7 @@ public final class CollectionDetailsComponent implements CollectionDetailsInject
      * Returns dependencies.itemState() on every get(). Nothing is cached, and a null result throws
      * NullPointerException.
      */
-    static final class ItemStateProvider implements retryInAppMessage {
+    static final class ItemStateProvider implements javax.inject.Provider {
         private static int flowState;
         private static int flowCounter = 1;
         private final CollectionDetailsDependencies dependencies;
@@ -703,7 +703,7 @@ public final class CollectionDetailsComponent implements CollectionDetailsInject
      * Returns dependencies.cardUpdateWriter() as a CardUpdate on every get(). Nothing is cached,
      * and a null result throws NullPointerException.
      */
-    static final class CardUpdateProvider implements retryInAppMessage {
+    static final class CardUpdateProvider implements javax.inject.Provider {
         private static int flowState;
         private static int flowCounter = 1;
         private final CollectionDetailsDependencies dependencies;
@@ -753,7 +753,7 @@ public final class CollectionDetailsComponent implements CollectionDetailsInject
      * Returns dependencies.userDataManager() on every get(). Nothing is cached, and a null result
      * throws NullPointerException.
      */
-    static final class UserDataManagerProvider implements retryInAppMessage {
+    static final class UserDataManagerProvider implements javax.inject.Provider {
         private static int flowCounter = 1;
         private static int flowState;
         private final CollectionDetailsDependencies dependencies;

@@ -10,12 +10,12 @@ public final class CollectionUtils implements schedulePushDeliveryandroid_sdk_ba
     // Counters that drive the guard branches in this class.
     private static int state = 1;
     private static int counter;
-    private final retryInAppMessage<AutomaticUnsubscriber> unsubscriberProvider;
-    private final retryInAppMessage<setBackgroundTintList> listProvider;
-    private final retryInAppMessage<LocaleUtils> utilsProvider;
-    private final retryInAppMessage<getRealPathFromUriCompat> messageProvider;
-    private final retryInAppMessage<ProductModelProductSizeStockInformation1> informationProvider;
-    private final retryInAppMessage<fromHtml> htmlProvider;
+    private final javax.inject.Provider<AutomaticUnsubscriber> unsubscriberProvider;
+    private final javax.inject.Provider<setBackgroundTintList> listProvider;
+    private final javax.inject.Provider<LocaleUtils> utilsProvider;
+    private final javax.inject.Provider<getRealPathFromUriCompat> messageProvider;
+    private final javax.inject.Provider<ProductModelProductSizeStockInformation1> informationProvider;
+    private final javax.inject.Provider<fromHtml> htmlProvider;
 
     @Override
     public final Object get() {
@@ -34,7 +34,7 @@ public final class CollectionUtils implements schedulePushDeliveryandroid_sdk_ba
      * Arguments arrive in a different order from the field declarations. Each provider has its own
      * type argument, so swapping two here fails to compile rather than mixing them up.
      */
-    private CollectionUtils(retryInAppMessage<ProductModelProductSizeStockInformation1> informationProvider, retryInAppMessage<setBackgroundTintList> listProvider, retryInAppMessage<AutomaticUnsubscriber> unsubscriberProvider, retryInAppMessage<LocaleUtils> utilsProvider, retryInAppMessage<fromHtml> htmlProvider, retryInAppMessage<getRealPathFromUriCompat> messageProvider) {
+    private CollectionUtils(javax.inject.Provider<ProductModelProductSizeStockInformation1> informationProvider, javax.inject.Provider<setBackgroundTintList> listProvider, javax.inject.Provider<AutomaticUnsubscriber> unsubscriberProvider, javax.inject.Provider<LocaleUtils> utilsProvider, javax.inject.Provider<fromHtml> htmlProvider, javax.inject.Provider<getRealPathFromUriCompat> messageProvider) {
         this.informationProvider = informationProvider;
         this.listProvider = listProvider;
         this.unsubscriberProvider = unsubscriberProvider;
@@ -57,7 +57,7 @@ public final class CollectionUtils implements schedulePushDeliveryandroid_sdk_ba
     /**
      * The only way to build this class, since the constructor is private.
      */
-    public static schedulePushDeliveryandroid_sdk_base_release<isAppLink> create(retryInAppMessage<ProductModelProductSizeStockInformation1> informationProvider, retryInAppMessage<setBackgroundTintList> listProvider, retryInAppMessage<AutomaticUnsubscriber> unsubscriberProvider, retryInAppMessage<LocaleUtils> utilsProvider, retryInAppMessage<fromHtml> htmlProvider, retryInAppMessage<getRealPathFromUriCompat> messageProvider) {
+    public static schedulePushDeliveryandroid_sdk_base_release<isAppLink> create(javax.inject.Provider<ProductModelProductSizeStockInformation1> informationProvider, javax.inject.Provider<setBackgroundTintList> listProvider, javax.inject.Provider<AutomaticUnsubscriber> unsubscriberProvider, javax.inject.Provider<LocaleUtils> utilsProvider, javax.inject.Provider<fromHtml> htmlProvider, javax.inject.Provider<getRealPathFromUriCompat> messageProvider) {
         int zero = 2 % 2;
         CollectionUtils utils = new CollectionUtils(informationProvider, listProvider, unsubscriberProvider, utilsProvider, htmlProvider, messageProvider);
         int exitStep = counter + 75;

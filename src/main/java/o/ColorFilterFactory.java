@@ -5,9 +5,9 @@ import br.com.ixdevan.sdk.catalog.filters.color.di.ColorFilterModule;
 public final class ColorFilterFactory implements schedulePushDeliveryandroid_sdk_base_release {
   private final ColorFilterModule module;
 
-  private final retryInAppMessage<FilterStateActions> provider;
+  private final javax.inject.Provider<FilterStateActions> provider;
 
-  private ColorFilterFactory(ColorFilterModule module, retryInAppMessage<FilterStateActions> provider) {
+  private ColorFilterFactory(ColorFilterModule module, javax.inject.Provider<FilterStateActions> provider) {
     this.module = module;
     this.provider = provider;
   }
@@ -22,7 +22,7 @@ public final class ColorFilterFactory implements schedulePushDeliveryandroid_sdk
   }
 
   public static schedulePushDeliveryandroid_sdk_base_release<ColorFilterPresenter> create(ColorFilterModule module,
-                                                                      retryInAppMessage<FilterStateActions> provider) {
+                                                                      javax.inject.Provider<FilterStateActions> provider) {
     return new ColorFilterFactory(module, provider);
   }
 

@@ -10,7 +10,7 @@ public final class ColorFilterProvider implements schedulePushDeliveryandroid_sd
     private static int sCounter = 0;
     private static int sSeed = 1;
     private final ColorFilterModule module;
-    private final retryInAppMessage<ColorFilterInput> input;
+    private final javax.inject.Provider<ColorFilterInput> input;
 
     @Override
     public final Object get() {
@@ -28,7 +28,7 @@ public final class ColorFilterProvider implements schedulePushDeliveryandroid_sd
         return filter;
     }
 
-    private ColorFilterProvider(ColorFilterModule module, retryInAppMessage<ColorFilterInput> input) {
+    private ColorFilterProvider(ColorFilterModule module, javax.inject.Provider<ColorFilterInput> input) {
         this.module = module;
         this.input = input;
     }
@@ -55,7 +55,7 @@ public final class ColorFilterProvider implements schedulePushDeliveryandroid_sd
      * The only way to obtain an instance, because the constructor is private.
      */
     public static schedulePushDeliveryandroid_sdk_base_release<ColorFilterDependency> create(ColorFilterModule module,
-            retryInAppMessage<ColorFilterInput> input) {
+            javax.inject.Provider<ColorFilterInput> input) {
         int i = 2 % 2;
         ColorFilterProvider provider = new ColorFilterProvider(module, input);
         int step = sCounter + 97;

@@ -9,11 +9,11 @@ import br.com.ixdevan.sdk.catalog.catalog.fragment.data.internal.repository.Cata
 public final class CombinedStateProvider implements schedulePushDeliveryandroid_sdk_base_release {
     private static int sIndex = 1;
     private static int sLastIndex;
-    private final retryInAppMessage<Dependency> firstProvider;
-    private final retryInAppMessage<Dependency> secondProvider;
-    private final retryInAppMessage<CatalogRepository> repositoryProvider;
+    private final javax.inject.Provider<Dependency> firstProvider;
+    private final javax.inject.Provider<Dependency> secondProvider;
+    private final javax.inject.Provider<CatalogRepository> repositoryProvider;
 
-    public static schedulePushDeliveryandroid_sdk_base_release<CatalogUseCase> of(retryInAppMessage<Dependency> fragmentDataUseCaseProvider, retryInAppMessage<Dependency> providerUseCaseProvider, retryInAppMessage<CatalogRepository> fragmentDataRepositoryProvider) {
+    public static schedulePushDeliveryandroid_sdk_base_release<CatalogUseCase> of(javax.inject.Provider<Dependency> fragmentDataUseCaseProvider, javax.inject.Provider<Dependency> providerUseCaseProvider, javax.inject.Provider<CatalogRepository> fragmentDataRepositoryProvider) {
         int i = 2 % 2;
         CombinedStateProvider provider = new CombinedStateProvider(fragmentDataUseCaseProvider, providerUseCaseProvider, fragmentDataRepositoryProvider);
         int i1 = sIndex + 45;
@@ -25,7 +25,7 @@ public final class CombinedStateProvider implements schedulePushDeliveryandroid_
         return provider;
     }
 
-    private CombinedStateProvider(retryInAppMessage<Dependency> firstProvider, retryInAppMessage<Dependency> secondProvider, retryInAppMessage<CatalogRepository> previewDataRepositoryProvider) {
+    private CombinedStateProvider(javax.inject.Provider<Dependency> firstProvider, javax.inject.Provider<Dependency> secondProvider, javax.inject.Provider<CatalogRepository> previewDataRepositoryProvider) {
         this.firstProvider = firstProvider;
         this.secondProvider = secondProvider;
         this.repositoryProvider = previewDataRepositoryProvider;
@@ -49,7 +49,7 @@ public final class CombinedStateProvider implements schedulePushDeliveryandroid_
 
     private CatalogUseCase build() {
         int i = 2 % 2;
-        retryInAppMessage<Dependency> provider = this.firstProvider;
+        javax.inject.Provider<Dependency> provider = this.firstProvider;
         // Java evaluates arguments left to right, so the providers are queried in order: first,
         // second, then repository. Reordering the arguments changes which Dependency fills which
         // slot.

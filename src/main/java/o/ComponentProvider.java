@@ -33,9 +33,9 @@ public final class ComponentProvider implements schedulePushDeliveryandroid_sdk_
     private static int branchCounter;
     private static int branchState;
     private static int charKey;
-    private final retryInAppMessage<Scheduler> firstProvider;
-    private final retryInAppMessage<Scheduler> secondProvider;
-    private final retryInAppMessage<AppboyReceiver.IEngagementSignalsCallbackStub> thirdProvider;
+    private final javax.inject.Provider<Scheduler> firstProvider;
+    private final javax.inject.Provider<Scheduler> secondProvider;
+    private final javax.inject.Provider<AppboyReceiver.IEngagementSignalsCallbackStub> thirdProvider;
 
     static {
         KEY_LENGTH = 25;
@@ -48,7 +48,7 @@ public final class ComponentProvider implements schedulePushDeliveryandroid_sdk_
         charKey = 496089645;
     }
 
-    private ComponentProvider(retryInAppMessage<Scheduler> firstProvider, retryInAppMessage<Scheduler> secondProvider, retryInAppMessage<AppboyReceiver.IEngagementSignalsCallbackStub> thirdProvider) {
+    private ComponentProvider(javax.inject.Provider<Scheduler> firstProvider, javax.inject.Provider<Scheduler> secondProvider, javax.inject.Provider<AppboyReceiver.IEngagementSignalsCallbackStub> thirdProvider) {
         this.firstProvider = firstProvider;
         this.secondProvider = secondProvider;
         this.thirdProvider = thirdProvider;
@@ -75,7 +75,7 @@ public final class ComponentProvider implements schedulePushDeliveryandroid_sdk_
         return call;
     }
 
-    public static schedulePushDeliveryandroid_sdk_base_release<ScheduledNextCall> create(retryInAppMessage<Scheduler> firstProvider, retryInAppMessage<Scheduler> secondProvider, retryInAppMessage<AppboyReceiver.IEngagementSignalsCallbackStub> thirdProvider) {
+    public static schedulePushDeliveryandroid_sdk_base_release<ScheduledNextCall> create(javax.inject.Provider<Scheduler> firstProvider, javax.inject.Provider<Scheduler> secondProvider, javax.inject.Provider<AppboyReceiver.IEngagementSignalsCallbackStub> thirdProvider) {
         int i = 2 % 2;
         ComponentProvider provider = new ComponentProvider(firstProvider, secondProvider, thirdProvider);
         int i1 = branchState + 107;

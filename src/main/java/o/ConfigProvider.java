@@ -6,7 +6,7 @@ import br.com.ixdevan.sdk.catalog.filters.category.di.CategoryFilterModule;
  * Builds a CardItemStream from a CardItemObserver factory. Each get call creates a new stream.
  */
 public final class ConfigProvider implements schedulePushDeliveryandroid_sdk_base_release {
-    private final retryInAppMessage<CardItemObserver> observerFactory;
+    private final javax.inject.Provider<CardItemObserver> observerFactory;
     // State for the opaque branch checks below.
     private static int counterA;
     private static int counterB = 1;
@@ -27,7 +27,7 @@ public final class ConfigProvider implements schedulePushDeliveryandroid_sdk_bas
         return stream;
     }
 
-    private ConfigProvider(retryInAppMessage<CardItemObserver> factory) {
+    private ConfigProvider(javax.inject.Provider<CardItemObserver> factory) {
         this.observerFactory = factory;
     }
 
@@ -57,7 +57,7 @@ public final class ConfigProvider implements schedulePushDeliveryandroid_sdk_bas
     /**
      * This is the only way to obtain an instance, because the constructor is private.
      */
-    public static schedulePushDeliveryandroid_sdk_base_release<CardItemStream> create(retryInAppMessage<CardItemObserver> factory) {
+    public static schedulePushDeliveryandroid_sdk_base_release<CardItemStream> create(javax.inject.Provider<CardItemObserver> factory) {
         int unused = 2 % 2;
         ConfigProvider provider = new ConfigProvider(factory);
         int step = counterA + 47;

@@ -11,12 +11,12 @@ public final class ContentCardsFactory2 implements schedulePushDeliveryandroid_s
     private static int flowCounter = 1;
     private static int flowIndex;
 
-    private final retryInAppMessage<Scheduler> ioSchedulerProvider;
-    private final retryInAppMessage<Scheduler> uiSchedulerProvider;
-    private final retryInAppMessage<ContentCardStorage> storageProvider;
+    private final javax.inject.Provider<Scheduler> ioSchedulerProvider;
+    private final javax.inject.Provider<Scheduler> uiSchedulerProvider;
+    private final javax.inject.Provider<ContentCardStorage> storageProvider;
 
-    private ContentCardsFactory2(retryInAppMessage<Scheduler> ioSchedulerProvider,
-            retryInAppMessage<Scheduler> uiSchedulerProvider, retryInAppMessage<ContentCardStorage> storageProvider) {
+    private ContentCardsFactory2(javax.inject.Provider<Scheduler> ioSchedulerProvider,
+            javax.inject.Provider<Scheduler> uiSchedulerProvider, javax.inject.Provider<ContentCardStorage> storageProvider) {
         this.ioSchedulerProvider = ioSchedulerProvider;
         this.uiSchedulerProvider = uiSchedulerProvider;
         this.storageProvider = storageProvider;
@@ -54,8 +54,8 @@ public final class ContentCardsFactory2 implements schedulePushDeliveryandroid_s
     /**
      * The only way to get an instance, because the constructor is private.
      */
-    public static schedulePushDeliveryandroid_sdk_base_release<ContentCardsConfig> create(retryInAppMessage<Scheduler> ioSchedulerProvider,
-            retryInAppMessage<Scheduler> uiSchedulerProvider, retryInAppMessage<ContentCardStorage> storageProvider) {
+    public static schedulePushDeliveryandroid_sdk_base_release<ContentCardsConfig> create(javax.inject.Provider<Scheduler> ioSchedulerProvider,
+            javax.inject.Provider<Scheduler> uiSchedulerProvider, javax.inject.Provider<ContentCardStorage> storageProvider) {
         int zero = 2 % 2;
         ContentCardsFactory2 instance = new ContentCardsFactory2(ioSchedulerProvider, uiSchedulerProvider, storageProvider);
         int step = flowIndex + 11;

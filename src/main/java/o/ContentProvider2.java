@@ -9,7 +9,7 @@ import br.com.ixdevan.sdk.catalog.filters.category.di.CategoryFilterModule;
 public final class ContentProvider2 implements schedulePushDeliveryandroid_sdk_base_release {
     private static int callbackState;
     private static int serviceState = 1;
-    private final retryInAppMessage<ErrorRetryCall> provider;
+    private final javax.inject.Provider<ErrorRetryCall> provider;
 
     @Override
     public final Object get() {
@@ -28,7 +28,7 @@ public final class ContentProvider2 implements schedulePushDeliveryandroid_sdk_b
      * This is the sole creator of instances, as the constructor is private. The provider is kept
      * without a null check.
      */
-    public static schedulePushDeliveryandroid_sdk_base_release<FilterHolderTransform> create(retryInAppMessage<ErrorRetryCall> provider) {
+    public static schedulePushDeliveryandroid_sdk_base_release<FilterHolderTransform> create(javax.inject.Provider<ErrorRetryCall> provider) {
         int guard = 2 % 2;
         ContentProvider2 created = new ContentProvider2(provider);
         int step = serviceState + 73;
@@ -37,7 +37,7 @@ public final class ContentProvider2 implements schedulePushDeliveryandroid_sdk_b
         return created;
     }
 
-    private ContentProvider2(retryInAppMessage<ErrorRetryCall> provider) {
+    private ContentProvider2(javax.inject.Provider<ErrorRetryCall> provider) {
         this.provider = provider;
     }
 

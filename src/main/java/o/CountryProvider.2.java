@@ -13,9 +13,9 @@ public final class CountryProvider implements schedulePushDeliveryandroid_sdk_ba
     private static int sCounter = 0;
     private static int sNextCounter = 1;
     private final LibraryModule libraryModule;
-    private final retryInAppMessage<Context> contextProvider;
+    private final javax.inject.Provider<Context> contextProvider;
 
-    private CountryProvider(LibraryModule libraryModule, retryInAppMessage<Context> contextProvider) {
+    private CountryProvider(LibraryModule libraryModule, javax.inject.Provider<Context> contextProvider) {
         this.libraryModule = libraryModule;
         this.contextProvider = contextProvider;
     }
@@ -55,7 +55,7 @@ public final class CountryProvider implements schedulePushDeliveryandroid_sdk_ba
     /**
      * The constructor is private, so instances come only from here.
      */
-    public static schedulePushDeliveryandroid_sdk_base_release<IPhoneHelper> create(LibraryModule libraryModule, retryInAppMessage<Context> contextProvider) {
+    public static schedulePushDeliveryandroid_sdk_base_release<IPhoneHelper> create(LibraryModule libraryModule, javax.inject.Provider<Context> contextProvider) {
         int i = 2 % 2;
         CountryProvider countryProvider = new CountryProvider(libraryModule, contextProvider);
         int i1 = sCounter + 57;

@@ -11,8 +11,8 @@ public final class CouponListProvider implements schedulePushDeliveryandroid_sdk
     // Counters that drive the control-flow checks in this class.
     private static int opaqueSeed = 1;
     private static int opaqueState = 0;
-    private final retryInAppMessage<Context> contextProvider;
-    private final retryInAppMessage<CountryManager> countryManagerProvider;
+    private final javax.inject.Provider<Context> contextProvider;
+    private final javax.inject.Provider<CountryManager> countryManagerProvider;
     private final PaymentModule module;
 
     @Override
@@ -30,7 +30,7 @@ public final class CouponListProvider implements schedulePushDeliveryandroid_sdk
         return couponList;
     }
 
-    private CouponListProvider(PaymentModule module, retryInAppMessage<CountryManager> countryManagerProvider, retryInAppMessage<Context> contextProvider) {
+    private CouponListProvider(PaymentModule module, javax.inject.Provider<CountryManager> countryManagerProvider, javax.inject.Provider<Context> contextProvider) {
         this.module = module;
         this.countryManagerProvider = countryManagerProvider;
         this.contextProvider = contextProvider;
@@ -67,7 +67,7 @@ public final class CouponListProvider implements schedulePushDeliveryandroid_sdk
      * Factory that stands in for the private constructor. The argument order is module, then
      * country manager, then context.
      */
-    public static schedulePushDeliveryandroid_sdk_base_release<CouponList> create(PaymentModule module, retryInAppMessage<CountryManager> countryManagerProvider, retryInAppMessage<Context> contextProvider) {
+    public static schedulePushDeliveryandroid_sdk_base_release<CouponList> create(PaymentModule module, javax.inject.Provider<CountryManager> countryManagerProvider, javax.inject.Provider<Context> contextProvider) {
         int i = 2 % 2;
         schedulePushDeliveryandroid_sdk_base_release couponListProvider = new CouponListProvider(module, countryManagerProvider, contextProvider);
         i = opaqueState + 69;

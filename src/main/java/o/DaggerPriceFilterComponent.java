@@ -36,50 +36,50 @@ public final class DaggerPriceFilterComponent implements Provider {
      * and stores 44 in flowState.
      */
     private static int flowSeed = 1;
-    private retryInAppMessage<getOldCart> mediaBrowserItemProvider;
-    private retryInAppMessage<br.com.ixdevan.sdk.core.state.ObjectBoxStateRepository> resultReceiverProvider;
-    private retryInAppMessage<getRefreshToken> parcelableVolumeInfoProvider;
-    private retryInAppMessage<getReview> mediaMetadataProvider;
-    private retryInAppMessage<setSeller.ICustomTabsCallbackStub> componentActivityProvider;
-    private retryInAppMessage<getCheckoutRefund> mediaBrowserMediaItemProvider;
-    private retryInAppMessage<setCustomerAddress> setCustomerAddressProvider;
-    private retryInAppMessage<setHome> setHomeProvider;
-    private retryInAppMessage<setForgotPass> setForgotPassProvider;
-    private retryInAppMessage<br.com.ixdevan.sdk.core.lifecycle.LifecycleUnsubscriber> mediaSessionTokenProvider;
-    private retryInAppMessage<br.com.ixdevan.sdk.catalog.filters.main.data.internal.repository.FilterRepository> mediaBrowserSearchResultProvider;
-    private retryInAppMessage<getCheckoutBankslip> customTabsCallbackProvider;
-    private retryInAppMessage<isVipCustomer> isVipCustomerProvider;
-    private retryInAppMessage<setSuggestion> resultReceiver2Provider;
-    private retryInAppMessage<setCheckoutBankslip> playbackStateProvider;
-    private retryInAppMessage<setSeller.asInterface> setSellerProvider;
-    private retryInAppMessage<Scheduler> mediaControllerExtraBinderProvider;
-    private retryInAppMessage<Scheduler> secondaryCardUpdateProvider;
-    private retryInAppMessage<getCustomerOrder> getCustomerOrderProvider;
-    private retryInAppMessage<setActions> notificationSideChannelProvider;
-    private retryInAppMessage<getIdSeller> mediaSessionQueueItemProvider;
-    private retryInAppMessage<BoxStore> boxStoreProvider;
-    private retryInAppMessage<setCheckoutCoupon> playbackStateCustomActionProvider;
-    private retryInAppMessage<getCustomerAddress> iconCompatProvider;
-    private retryInAppMessage<getActions> getActionsProvider;
-    private retryInAppMessage<setCheckoutFinish> setCheckoutFinishProvider;
-    private retryInAppMessage<getSegment> ratingProvider;
-    private retryInAppMessage<setCheckoutRefund> setCheckoutRefundProvider;
-    private retryInAppMessage<nd0> remoteActionProvider;
-    private retryInAppMessage<getProductdetails> mediaControllerCallbackProvider;
-    private retryInAppMessage<detachAndScrapView> mediaSessionProvider;
-    private retryInAppMessage<Context> trustedWebActivityCallbackProvider;
-    private retryInAppMessage<getCreditcard> trustedWebActivityServiceProvider;
-    private retryInAppMessage<setOrderExchange> setOrderExchangeProvider;
-    private retryInAppMessage<br.com.ixdevan.sdk.core.state.StateRepository<isPrime>> stateRepositoryProvider;
-    private retryInAppMessage<getHome> mediaBrowserCustomActionProvider;
-    private retryInAppMessage<setProduct> setProductProvider;
-    private retryInAppMessage<DeliveryInformation> postMessageServiceProvider;
-    private retryInAppMessage<getSocialUserToken> mediaSessionResultReceiverProvider;
-    private retryInAppMessage<HomeItem> homeItemProvider;
-    private retryInAppMessage<br.com.ixdevan.sdk.core.lifecycle.AutomaticUnsubscriber> engagementSignalsCallbackProvider3;
-    private retryInAppMessage<getOrderExchange> mediaDescriptionProvider;
-    private retryInAppMessage<getWebCheckout> getWebCheckoutProvider;
-    private retryInAppMessage<setError> setErrorProvider;
+    private Provider<getOldCart> mediaBrowserItemProvider;
+    private Provider<br.com.ixdevan.sdk.core.state.ObjectBoxStateRepository> resultReceiverProvider;
+    private Provider<getRefreshToken> parcelableVolumeInfoProvider;
+    private Provider<getReview> mediaMetadataProvider;
+    private Provider<setSeller.ICustomTabsCallbackStub> componentActivityProvider;
+    private Provider<getCheckoutRefund> mediaBrowserMediaItemProvider;
+    private Provider<setCustomerAddress> setCustomerAddressProvider;
+    private Provider<setHome> setHomeProvider;
+    private Provider<setForgotPass> setForgotPassProvider;
+    private Provider<br.com.ixdevan.sdk.core.lifecycle.LifecycleUnsubscriber> mediaSessionTokenProvider;
+    private Provider<br.com.ixdevan.sdk.catalog.filters.main.data.internal.repository.FilterRepository> mediaBrowserSearchResultProvider;
+    private Provider<getCheckoutBankslip> customTabsCallbackProvider;
+    private Provider<isVipCustomer> isVipCustomerProvider;
+    private Provider<setSuggestion> resultReceiver2Provider;
+    private Provider<setCheckoutBankslip> playbackStateProvider;
+    private Provider<setSeller.asInterface> setSellerProvider;
+    private Provider<Scheduler> mediaControllerExtraBinderProvider;
+    private Provider<Scheduler> secondaryCardUpdateProvider;
+    private Provider<getCustomerOrder> getCustomerOrderProvider;
+    private Provider<setActions> notificationSideChannelProvider;
+    private Provider<getIdSeller> mediaSessionQueueItemProvider;
+    private Provider<BoxStore> boxStoreProvider;
+    private Provider<setCheckoutCoupon> playbackStateCustomActionProvider;
+    private Provider<getCustomerAddress> iconCompatProvider;
+    private Provider<getActions> getActionsProvider;
+    private Provider<setCheckoutFinish> setCheckoutFinishProvider;
+    private Provider<getSegment> ratingProvider;
+    private Provider<setCheckoutRefund> setCheckoutRefundProvider;
+    private Provider<nd0> remoteActionProvider;
+    private Provider<getProductdetails> mediaControllerCallbackProvider;
+    private Provider<detachAndScrapView> mediaSessionProvider;
+    private Provider<Context> trustedWebActivityCallbackProvider;
+    private Provider<getCreditcard> trustedWebActivityServiceProvider;
+    private Provider<setOrderExchange> setOrderExchangeProvider;
+    private Provider<br.com.ixdevan.sdk.core.state.StateRepository<isPrime>> stateRepositoryProvider;
+    private Provider<getHome> mediaBrowserCustomActionProvider;
+    private Provider<setProduct> setProductProvider;
+    private Provider<DeliveryInformation> postMessageServiceProvider;
+    private Provider<getSocialUserToken> mediaSessionResultReceiverProvider;
+    private Provider<HomeItem> homeItemProvider;
+    private Provider<br.com.ixdevan.sdk.core.lifecycle.AutomaticUnsubscriber> engagementSignalsCallbackProvider3;
+    private Provider<getOrderExchange> mediaDescriptionProvider;
+    private Provider<getWebCheckout> getWebCheckoutProvider;
+    private Provider<setError> setErrorProvider;
 
     /**
      * Private, so all wiring happens in initialize() before the instance is returned. A caller can
@@ -343,7 +343,7 @@ public final class DaggerPriceFilterComponent implements Provider {
     /**
      * Supplies the Context held by setColombia, after the hash check in get() has passed.
      */
-    static final class ContextProvider implements retryInAppMessage {
+    static final class ContextProvider implements Provider {
         private static int flowState;
         private static int flowSeed = 1;
         private final setColombia dependency;
@@ -516,7 +516,7 @@ public final class DaggerPriceFilterComponent implements Provider {
     /**
      * Supplies the nd0 held by setColombia to the analytics-backed factories.
      */
-    static final class AnalyticsTrackerProvider implements retryInAppMessage {
+    static final class AnalyticsTrackerProvider implements Provider {
         private static int flowState;
         private static int flowSeed = 1;
         private final setColombia dependency;
@@ -567,7 +567,7 @@ public final class DaggerPriceFilterComponent implements Provider {
     /**
      * Supplies the FilterRepository held by setColombia to postMessageServiceProvider's factory.
      */
-    static final class FilterRepositoryProvider implements retryInAppMessage {
+    static final class FilterRepositoryProvider implements Provider {
         private static int flowSeed = 1;
         private static int flowState;
         private final setColombia dependency;
@@ -619,7 +619,7 @@ public final class DaggerPriceFilterComponent implements Provider {
     /**
      * Supplies the BoxStore that backs ObjectBoxStateRepository.
      */
-    static final class BoxStoreProvider implements retryInAppMessage {
+    static final class BoxStoreProvider implements Provider {
         private static int flowSeed = 1;
         private static int flowState;
         private final setColombia dependency;
@@ -678,7 +678,7 @@ public final class DaggerPriceFilterComponent implements Provider {
      * First Scheduler source, read through write(). It is passed as the first of the two
      * card-update providers to almost every factory.
      */
-    static final class CardUpdateProvider implements retryInAppMessage {
+    static final class CardUpdateProvider implements Provider {
         private static int flowSeed = 1;
         private static int flowState;
         private final setColombia dependency;
@@ -723,7 +723,7 @@ public final class DaggerPriceFilterComponent implements Provider {
      * Second Scheduler source, read through MediaDescriptionCompat(). It is always passed
      * directly after CardUpdateProvider.
      */
-    static final class SecondaryCardUpdateProvider implements retryInAppMessage {
+    static final class SecondaryCardUpdateProvider implements Provider {
         private static int flowSeed = 1;
         private static int flowState;
         private final setColombia dependency;

@@ -23,44 +23,44 @@ public final class DaggerRefineComponent implements RefineFragmentInjector {
     // Counters whose parity picks the branches below.
     private static int flowState;
     private static int flowCounter = 1;
-    private retryInAppMessage<ResponseUseCase> responseProvider;
-    private retryInAppMessage<OrderNrInteractor> orderNrProvider;
-    private retryInAppMessage<AutomaticUnsubscriber> automaticUnsubscriberProvider;
-    private retryInAppMessage<PrimeInfoInteractor> primeInfoProvider;
-    private retryInAppMessage<LifecycleUnsubscriber> lifecycleUnsubscriberProvider;
-    private retryInAppMessage<ResponseUpdateUseCase> setResponseProvider;
-    private retryInAppMessage<BankslipExpirationInteractor> bankslipExpirationProvider;
-    private retryInAppMessage<AllCitiesInteractor> allCitiesProvider;
-    private retryInAppMessage<RefineContract.Presenter> subscriptionValueProvider;
-    private retryInAppMessage<DeliveryIdUseCase> deliveryIdProvider;
-    private retryInAppMessage<FreightValueUseCase> freightValueProvider;
-    private retryInAppMessage<DeliveryInteractor> deliveryProvider;
+    private javax.inject.Provider<ResponseUseCase> responseProvider;
+    private javax.inject.Provider<OrderNrInteractor> orderNrProvider;
+    private javax.inject.Provider<AutomaticUnsubscriber> automaticUnsubscriberProvider;
+    private javax.inject.Provider<PrimeInfoInteractor> primeInfoProvider;
+    private javax.inject.Provider<LifecycleUnsubscriber> lifecycleUnsubscriberProvider;
+    private javax.inject.Provider<ResponseUpdateUseCase> setResponseProvider;
+    private javax.inject.Provider<BankslipExpirationInteractor> bankslipExpirationProvider;
+    private javax.inject.Provider<AllCitiesInteractor> allCitiesProvider;
+    private javax.inject.Provider<RefineContract.Presenter> subscriptionValueProvider;
+    private javax.inject.Provider<DeliveryIdUseCase> deliveryIdProvider;
+    private javax.inject.Provider<FreightValueUseCase> freightValueProvider;
+    private javax.inject.Provider<DeliveryInteractor> deliveryProvider;
     private BuilderModule builderModule;
-    private retryInAppMessage<FilterRepository> filterRepositoryProvider;
-    private retryInAppMessage<CardUpdateHandler> handleCardUpdateProvider;
-    private retryInAppMessage<FirstOrderInteractor> firstOrderProvider;
-    private retryInAppMessage<RefineLifecycle> detachAndScrapViewProvider;
-    private retryInAppMessage<PriceUseCase> priceProvider;
-    private retryInAppMessage<CityIdUseCase> cityNameProvider;
-    private retryInAppMessage<LatamTrackingUrlInteractor> latamTrackingUrlProvider;
-    private retryInAppMessage<ItemAmountUseCase> itemAmountProvider;
-    private retryInAppMessage<GrandTotalUseCase> grandTotalProvider;
-    private retryInAppMessage<BankslipBarcodeUseCase> bankslipBarcodeProvider;
-    private retryInAppMessage<RefinePresenter> discountPriceProvider;
-    private retryInAppMessage<TrackingUseCase> isTrackedProvider;
-    private retryInAppMessage<ItemAmountUpdateUseCase> setItemAmountProvider;
-    private retryInAppMessage<ObjectBoxStateRepository> stateRepositoryProvider;
-    private retryInAppMessage<Context> contextProvider;
-    private retryInAppMessage<InstallmentValueInteractor> installmentValueProvider;
-    private retryInAppMessage<PreInstallation> preInstallationProvider;
-    private retryInAppMessage<ExchangedInteractor> exchangedProvider;
-    private retryInAppMessage<RefineContract.View> subscriptionValueAsInterfaceProvider;
-    private retryInAppMessage<IUserDataManager> userDataManagerProvider;
-    private retryInAppMessage<CardUpdateHandler> handleCardUpdateProvider2;
-    private retryInAppMessage<BoxStore> boxStoreProvider;
-    private retryInAppMessage<EndpointInteractor> endpointProvider;
-    private retryInAppMessage<CatalogFeatureToggle> catalogFeatureToggleProvider;
-    private retryInAppMessage<OrderNrUpdateInteractor> orderNrProvider2;
+    private javax.inject.Provider<FilterRepository> filterRepositoryProvider;
+    private javax.inject.Provider<CardUpdateHandler> handleCardUpdateProvider;
+    private javax.inject.Provider<FirstOrderInteractor> firstOrderProvider;
+    private javax.inject.Provider<RefineLifecycle> detachAndScrapViewProvider;
+    private javax.inject.Provider<PriceUseCase> priceProvider;
+    private javax.inject.Provider<CityIdUseCase> cityNameProvider;
+    private javax.inject.Provider<LatamTrackingUrlInteractor> latamTrackingUrlProvider;
+    private javax.inject.Provider<ItemAmountUseCase> itemAmountProvider;
+    private javax.inject.Provider<GrandTotalUseCase> grandTotalProvider;
+    private javax.inject.Provider<BankslipBarcodeUseCase> bankslipBarcodeProvider;
+    private javax.inject.Provider<RefinePresenter> discountPriceProvider;
+    private javax.inject.Provider<TrackingUseCase> isTrackedProvider;
+    private javax.inject.Provider<ItemAmountUpdateUseCase> setItemAmountProvider;
+    private javax.inject.Provider<ObjectBoxStateRepository> stateRepositoryProvider;
+    private javax.inject.Provider<Context> contextProvider;
+    private javax.inject.Provider<InstallmentValueInteractor> installmentValueProvider;
+    private javax.inject.Provider<PreInstallation> preInstallationProvider;
+    private javax.inject.Provider<ExchangedInteractor> exchangedProvider;
+    private javax.inject.Provider<RefineContract.View> subscriptionValueAsInterfaceProvider;
+    private javax.inject.Provider<IUserDataManager> userDataManagerProvider;
+    private javax.inject.Provider<CardUpdateHandler> handleCardUpdateProvider2;
+    private javax.inject.Provider<BoxStore> boxStoreProvider;
+    private javax.inject.Provider<EndpointInteractor> endpointProvider;
+    private javax.inject.Provider<CatalogFeatureToggle> catalogFeatureToggleProvider;
+    private javax.inject.Provider<OrderNrUpdateInteractor> orderNrProvider2;
 
     public static Builder builder() {
         int i = 2 % 2;
@@ -348,7 +348,7 @@ public final class DaggerRefineComponent implements RefineFragmentInjector {
      * Provider that asks BuilderModule for the card update handler on every get(). It never
      * caches, so the module decides whether instances are shared.
      */
-    static final class HandleCardUpdateProvider implements retryInAppMessage {
+    static final class HandleCardUpdateProvider implements javax.inject.Provider {
         private static int flowCounter = 1;
         private static int flowState;
         private final BuilderModule builderModule;
@@ -404,7 +404,7 @@ public final class DaggerRefineComponent implements RefineFragmentInjector {
      * init stores it in handleCardUpdateProvider2, and most interactor factories take both
      * handlers.
      */
-    static final class MediaDescriptionProvider implements retryInAppMessage {
+    static final class MediaDescriptionProvider implements javax.inject.Provider {
         private static int flowCounter = 1;
         private static int flowState;
         private final BuilderModule builderModule;
@@ -461,7 +461,7 @@ public final class DaggerRefineComponent implements RefineFragmentInjector {
      * Provider for the user data manager. It is read both by OrderNrUpdateInteractorFactory and
      * directly by the presenter factory in init.
      */
-    static final class UserDataManagerProvider implements retryInAppMessage {
+    static final class UserDataManagerProvider implements javax.inject.Provider {
         private static int flowState;
         private static int flowCounter = 1;
         private final BuilderModule builderModule;
@@ -513,7 +513,7 @@ public final class DaggerRefineComponent implements RefineFragmentInjector {
      * Provider for the BoxStore that backs ObjectBoxStateRepository. Each get() asks the module
      * again.
      */
-    static final class BoxStoreProvider implements retryInAppMessage {
+    static final class BoxStoreProvider implements javax.inject.Provider {
         private static int flowCounter = 1;
         private static int flowState;
         private final BuilderModule builderModule;
@@ -578,7 +578,7 @@ public final class DaggerRefineComponent implements RefineFragmentInjector {
      * Provider for the Android Context. Only OrderNrUpdateInteractorFactory and
      * ProductSellerComparator take it.
      */
-    static final class ContextProvider implements retryInAppMessage {
+    static final class ContextProvider implements javax.inject.Provider {
         private static int flowCounter = 1;
         private static int flowState;
         private final BuilderModule builderModule;
@@ -626,7 +626,7 @@ public final class DaggerRefineComponent implements RefineFragmentInjector {
      * Provider for the filter repository. It must be created before
      * AllCitiesInteractorFactory.create, which captures it.
      */
-    static final class FilterRepositoryProvider implements retryInAppMessage {
+    static final class FilterRepositoryProvider implements javax.inject.Provider {
         private static int flowState;
         private static int flowCounter = 1;
         private final BuilderModule builderModule;
@@ -674,7 +674,7 @@ public final class DaggerRefineComponent implements RefineFragmentInjector {
      * Provider for the catalog feature toggle used by the order number interactor. injectFragment
      * does not use this provider; it fetches the toggle from the module separately.
      */
-    static final class CatalogFeatureToggleProvider implements retryInAppMessage {
+    static final class CatalogFeatureToggleProvider implements javax.inject.Provider {
         private static int flowState;
         private static int flowCounter = 1;
         private final BuilderModule builderModule;

@@ -30,22 +30,22 @@ public final class DaggerSalesComponent implements SalesComponent {
     // Counters that drive the opaque branch predicates.
     private static int opaqueState;
     private static int opaqueSeed = 1;
-    private retryInAppMessage<br.com.ixdevan.sdk.core.lifecycle.AutomaticUnsubscriber> automaticUnsubscriberProvider;
-    private retryInAppMessage<Scheduler> primaryWorkSchedulerProvider;
-    private retryInAppMessage<SalesInteractor> salesInteractorProvider;
-    private retryInAppMessage<SalesPresenter> salesPresenterProvider;
-    private retryInAppMessage<CoreSettings> coreSettingsProvider;
+    private javax.inject.Provider<br.com.ixdevan.sdk.core.lifecycle.AutomaticUnsubscriber> automaticUnsubscriberProvider;
+    private javax.inject.Provider<Scheduler> primaryWorkSchedulerProvider;
+    private javax.inject.Provider<SalesInteractor> salesInteractorProvider;
+    private javax.inject.Provider<SalesPresenter> salesPresenterProvider;
+    private javax.inject.Provider<CoreSettings> coreSettingsProvider;
     private CoreComponent coreComponent;
-    private retryInAppMessage<SalesContract.Presenter> presenterProvider;
-    private retryInAppMessage<EventTracker> eventTrackerProvider;
-    private retryInAppMessage<SalesResources> salesResourcesProvider;
-    private retryInAppMessage<br.com.ixdevan.sdk.core.data.userdata.IUserDataManager> userDataManagerProvider;
-    private retryInAppMessage<br.com.ixdevan.sdk.home.sales.data.internal.repository.SalesRepository> salesRepositoryProvider;
-    private retryInAppMessage<SalesContract.View> salesViewProvider;
-    private retryInAppMessage<br.com.ixdevan.sdk.core.lifecycle.LifecycleUnsubscriber> lifecycleUnsubscriberProvider;
-    private retryInAppMessage<SalesDataSource> salesDataSourceProvider;
-    private retryInAppMessage<LifecycleEvents> lifecycleEventsProvider;
-    private retryInAppMessage<Scheduler> secondaryWorkSchedulerProvider;
+    private javax.inject.Provider<SalesContract.Presenter> presenterProvider;
+    private javax.inject.Provider<EventTracker> eventTrackerProvider;
+    private javax.inject.Provider<SalesResources> salesResourcesProvider;
+    private javax.inject.Provider<br.com.ixdevan.sdk.core.data.userdata.IUserDataManager> userDataManagerProvider;
+    private javax.inject.Provider<br.com.ixdevan.sdk.home.sales.data.internal.repository.SalesRepository> salesRepositoryProvider;
+    private javax.inject.Provider<SalesContract.View> salesViewProvider;
+    private javax.inject.Provider<br.com.ixdevan.sdk.core.lifecycle.LifecycleUnsubscriber> lifecycleUnsubscriberProvider;
+    private javax.inject.Provider<SalesDataSource> salesDataSourceProvider;
+    private javax.inject.Provider<LifecycleEvents> lifecycleEventsProvider;
+    private javax.inject.Provider<Scheduler> secondaryWorkSchedulerProvider;
 
     private DaggerSalesComponent(Builder builder) {
         initialize(builder);
@@ -232,7 +232,7 @@ public final class DaggerSalesComponent implements SalesComponent {
         }
     }
 
-    static final class CoreSettingsProvider implements retryInAppMessage {
+    static final class CoreSettingsProvider implements javax.inject.Provider {
         private static int opaqueState;
         private static int opaqueSeed = 1;
         private final CoreComponent coreComponent;
@@ -283,7 +283,7 @@ public final class DaggerSalesComponent implements SalesComponent {
         }
     }
 
-    static final class PrimaryWorkSchedulerProvider implements retryInAppMessage {
+    static final class PrimaryWorkSchedulerProvider implements javax.inject.Provider {
         private static final byte[] methodNameData = {};
         private static final int methodNameSeed;
         private static int decodeState;
@@ -871,7 +871,7 @@ public final class DaggerSalesComponent implements SalesComponent {
         }
     }
 
-    static final class SalesRepositoryProvider implements retryInAppMessage {
+    static final class SalesRepositoryProvider implements javax.inject.Provider {
         private static int opaqueState;
         private static int opaqueSeed = 1;
         private final CoreComponent coreComponent;
@@ -923,7 +923,7 @@ public final class DaggerSalesComponent implements SalesComponent {
         }
     }
 
-    static final class SalesResourcesProvider implements retryInAppMessage {
+    static final class SalesResourcesProvider implements javax.inject.Provider {
         private static int opaqueState;
         private static int opaqueSeed = 1;
         private final CoreComponent coreComponent;
@@ -967,7 +967,7 @@ public final class DaggerSalesComponent implements SalesComponent {
         }
     }
 
-    static final class EventTrackerProvider implements retryInAppMessage {
+    static final class EventTrackerProvider implements javax.inject.Provider {
         private static int opaqueSeed = 1;
         private static int opaqueState;
         private final CoreComponent coreComponent;
@@ -1018,7 +1018,7 @@ public final class DaggerSalesComponent implements SalesComponent {
         }
     }
 
-    static final class SecondaryWorkSchedulerProvider implements retryInAppMessage {
+    static final class SecondaryWorkSchedulerProvider implements javax.inject.Provider {
         private static int opaqueSeed = 1;
         private static int opaqueState;
         private final CoreComponent coreComponent;
@@ -1065,7 +1065,7 @@ public final class DaggerSalesComponent implements SalesComponent {
         }
     }
 
-    static final class UserDataManagerProvider implements retryInAppMessage {
+    static final class UserDataManagerProvider implements javax.inject.Provider {
         private static int opaqueSeed = 1;
         private static int opaqueState;
         private final CoreComponent coreComponent;

@@ -7,7 +7,7 @@ import br.com.ixdevan.sdk.catalog.filters.category.di.CategoryFilterModule;
  * each get call produces a new one.
  */
 public final class DeliveryProvider implements schedulePushDeliveryandroid_sdk_base_release {
-    private final retryInAppMessage<ClickProcessor> clickProcessorFactory;
+    private final javax.inject.Provider<ClickProcessor> clickProcessorFactory;
     // State for the opaque branch checks below.
     private static int counterA;
     private static int counterB = 1;
@@ -27,7 +27,7 @@ public final class DeliveryProvider implements schedulePushDeliveryandroid_sdk_b
         return transformer;
     }
 
-    private DeliveryProvider(retryInAppMessage<ClickProcessor> factory) {
+    private DeliveryProvider(javax.inject.Provider<ClickProcessor> factory) {
         this.clickProcessorFactory = factory;
     }
 
@@ -67,7 +67,7 @@ public final class DeliveryProvider implements schedulePushDeliveryandroid_sdk_b
      * The constructor is private, so instances come only from this method. The factory is stored
      * as given, with no null check.
      */
-    public static schedulePushDeliveryandroid_sdk_base_release<ClickStreamTransformer> create(retryInAppMessage<ClickProcessor> factory) {
+    public static schedulePushDeliveryandroid_sdk_base_release<ClickStreamTransformer> create(javax.inject.Provider<ClickProcessor> factory) {
         int unused = 2 % 2;
         DeliveryProvider provider = new DeliveryProvider(factory);
         int step = counterB + 23;

@@ -7,7 +7,7 @@ import br.com.ixdevan.sdk.catalog.filters.category.di.CategoryFilterModule;
  * operator.
  */
 public final class DeliveryProviderLambda0 implements schedulePushDeliveryandroid_sdk_base_release {
-    private final retryInAppMessage<CardEventObserver> observerFactory;
+    private final javax.inject.Provider<CardEventObserver> observerFactory;
     // State for the opaque branch checks below.
     private static int counterA;
     private static int counterB = 1;
@@ -28,7 +28,7 @@ public final class DeliveryProviderLambda0 implements schedulePushDeliveryandroi
         return operator;
     }
 
-    private DeliveryProviderLambda0(retryInAppMessage<CardEventObserver> factory) {
+    private DeliveryProviderLambda0(javax.inject.Provider<CardEventObserver> factory) {
         this.observerFactory = factory;
     }
 
@@ -55,7 +55,7 @@ public final class DeliveryProviderLambda0 implements schedulePushDeliveryandroi
     /**
      * This is the only way to obtain an instance, because the constructor is private.
      */
-    public static schedulePushDeliveryandroid_sdk_base_release<CardStreamOperator> create(retryInAppMessage<CardEventObserver> factory) {
+    public static schedulePushDeliveryandroid_sdk_base_release<CardStreamOperator> create(javax.inject.Provider<CardEventObserver> factory) {
         int unused = 2 % 2;
         DeliveryProviderLambda0 provider = new DeliveryProviderLambda0(factory);
         int step = counterB + 27;

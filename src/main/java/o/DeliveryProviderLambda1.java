@@ -7,7 +7,7 @@ import br.com.ixdevan.sdk.catalog.filters.category.di.CategoryFilterModule;
  * source.
  */
 public final class DeliveryProviderLambda1 implements schedulePushDeliveryandroid_sdk_base_release {
-    private final retryInAppMessage<ContentCardLoader3> loaderFactory;
+    private final javax.inject.Provider<ContentCardLoader3> loaderFactory;
     // State for the opaque branch checks below.
     private static int counterA = 0;
     private static int counterB = 1;
@@ -25,7 +25,7 @@ public final class DeliveryProviderLambda1 implements schedulePushDeliveryandroi
         return source;
     }
 
-    private DeliveryProviderLambda1(retryInAppMessage<ContentCardLoader3> factory) {
+    private DeliveryProviderLambda1(javax.inject.Provider<ContentCardLoader3> factory) {
         this.loaderFactory = factory;
     }
 
@@ -56,7 +56,7 @@ public final class DeliveryProviderLambda1 implements schedulePushDeliveryandroi
     /**
      * This is the only way to obtain an instance, because the constructor is private.
      */
-    public static schedulePushDeliveryandroid_sdk_base_release<AddressOrderSource> create(retryInAppMessage<ContentCardLoader3> factory) {
+    public static schedulePushDeliveryandroid_sdk_base_release<AddressOrderSource> create(javax.inject.Provider<ContentCardLoader3> factory) {
         int unused = 2 % 2;
         DeliveryProviderLambda1 provider = new DeliveryProviderLambda1(factory);
         int step = counterA + 9;

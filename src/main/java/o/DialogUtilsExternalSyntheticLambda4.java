@@ -3,18 +3,18 @@ package o;
 public final class DialogUtilsExternalSyntheticLambda4 implements schedulePushDeliveryandroid_sdk_base_release {
     private static int read;
     private static int write;
-    private final retryInAppMessage<calculateDiskCacheSize> diskCacheSizeProvider;
-    private final retryInAppMessage<buildUrl.asInterface> urlBuilderProvider;
-    private final retryInAppMessage<br.com.ixdevan.sdk.core.data.wishlist.WishListManager> wishListManagerProvider;
-    private final retryInAppMessage<ObjectBoxStateRepositoryExternalSyntheticLambda2> repositoryLambdaProvider;
-    private final retryInAppMessage<ObjectBoxStateRepository_Factory> repositoryFactoryProvider;
+    private final javax.inject.Provider<calculateDiskCacheSize> diskCacheSizeProvider;
+    private final javax.inject.Provider<buildUrl.asInterface> urlBuilderProvider;
+    private final javax.inject.Provider<br.com.ixdevan.sdk.core.data.wishlist.WishListManager> wishListManagerProvider;
+    private final javax.inject.Provider<ObjectBoxStateRepositoryExternalSyntheticLambda2> repositoryLambdaProvider;
+    private final javax.inject.Provider<ObjectBoxStateRepository_Factory> repositoryFactoryProvider;
 
     static {
         write = 0;
         read = 1;
     }
 
-    public static schedulePushDeliveryandroid_sdk_base_release<newWarnDialog> get(retryInAppMessage<calculateDiskCacheSize> diskCacheSizeProvider, retryInAppMessage<buildUrl.asInterface> urlBuilderProvider, retryInAppMessage<br.com.ixdevan.sdk.core.data.wishlist.WishListManager> wishListManagerProvider, retryInAppMessage<ObjectBoxStateRepositoryExternalSyntheticLambda2> repositoryLambdaProvider, retryInAppMessage<ObjectBoxStateRepository_Factory> repositoryFactoryProvider) {
+    public static schedulePushDeliveryandroid_sdk_base_release<newWarnDialog> get(javax.inject.Provider<calculateDiskCacheSize> diskCacheSizeProvider, javax.inject.Provider<buildUrl.asInterface> urlBuilderProvider, javax.inject.Provider<br.com.ixdevan.sdk.core.data.wishlist.WishListManager> wishListManagerProvider, javax.inject.Provider<ObjectBoxStateRepositoryExternalSyntheticLambda2> repositoryLambdaProvider, javax.inject.Provider<ObjectBoxStateRepository_Factory> repositoryFactoryProvider) {
         int zero = 2 % 2;
         DialogUtilsExternalSyntheticLambda4 factory = new DialogUtilsExternalSyntheticLambda4(diskCacheSizeProvider, urlBuilderProvider, wishListManagerProvider, repositoryLambdaProvider, repositoryFactoryProvider);
         int step = write + 73;
@@ -39,7 +39,7 @@ public final class DialogUtilsExternalSyntheticLambda4 implements schedulePushDe
         return dialog;
     }
 
-    private DialogUtilsExternalSyntheticLambda4(retryInAppMessage<calculateDiskCacheSize> diskCacheSizeProvider, retryInAppMessage<buildUrl.asInterface> urlBuilderProvider, retryInAppMessage<br.com.ixdevan.sdk.core.data.wishlist.WishListManager> wishListManagerProvider, retryInAppMessage<ObjectBoxStateRepositoryExternalSyntheticLambda2> repositoryLambdaProvider, retryInAppMessage<ObjectBoxStateRepository_Factory> repositoryFactoryProvider) {
+    private DialogUtilsExternalSyntheticLambda4(javax.inject.Provider<calculateDiskCacheSize> diskCacheSizeProvider, javax.inject.Provider<buildUrl.asInterface> urlBuilderProvider, javax.inject.Provider<br.com.ixdevan.sdk.core.data.wishlist.WishListManager> wishListManagerProvider, javax.inject.Provider<ObjectBoxStateRepositoryExternalSyntheticLambda2> repositoryLambdaProvider, javax.inject.Provider<ObjectBoxStateRepository_Factory> repositoryFactoryProvider) {
         this.diskCacheSizeProvider = diskCacheSizeProvider;
         this.urlBuilderProvider = urlBuilderProvider;
         this.wishListManagerProvider = wishListManagerProvider;

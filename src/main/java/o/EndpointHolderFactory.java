@@ -9,9 +9,9 @@ import rx.Scheduler;
 public final class EndpointHolderFactory implements schedulePushDeliveryandroid_sdk_base_release {
     private static int sequence = 0;
     private static int otherSequence = 1;
-    private final retryInAppMessage<Scheduler> jobScheduler;
-    private final retryInAppMessage<Scheduler> mainThreadScheduler;
-    private final retryInAppMessage<ApiClient> apiClient;
+    private final javax.inject.Provider<Scheduler> jobScheduler;
+    private final javax.inject.Provider<Scheduler> mainThreadScheduler;
+    private final javax.inject.Provider<ApiClient> apiClient;
 
     @Override
     public Object get() {
@@ -30,7 +30,7 @@ public final class EndpointHolderFactory implements schedulePushDeliveryandroid_
      * Private, so instances come only from create. The providers are stored as given and are not
      * resolved here.
      */
-    private EndpointHolderFactory(retryInAppMessage<Scheduler> jobScheduler, retryInAppMessage<Scheduler> mainThreadScheduler, retryInAppMessage<ApiClient> apiClient) {
+    private EndpointHolderFactory(javax.inject.Provider<Scheduler> jobScheduler, javax.inject.Provider<Scheduler> mainThreadScheduler, javax.inject.Provider<ApiClient> apiClient) {
         this.jobScheduler = jobScheduler;
         this.mainThreadScheduler = mainThreadScheduler;
         this.apiClient = apiClient;
@@ -55,7 +55,7 @@ public final class EndpointHolderFactory implements schedulePushDeliveryandroid_
     /**
      * Wraps the three providers. None of them is resolved until get is called.
      */
-    public static schedulePushDeliveryandroid_sdk_base_release<EndpointHolderParcelablePlease> create(retryInAppMessage<Scheduler> jobScheduler, retryInAppMessage<Scheduler> mainThreadScheduler, retryInAppMessage<ApiClient> apiClient) {
+    public static schedulePushDeliveryandroid_sdk_base_release<EndpointHolderParcelablePlease> create(javax.inject.Provider<Scheduler> jobScheduler, javax.inject.Provider<Scheduler> mainThreadScheduler, javax.inject.Provider<ApiClient> apiClient) {
         int i = 2 % 2;
         schedulePushDeliveryandroid_sdk_base_release<EndpointHolderParcelablePlease> factory = new EndpointHolderFactory(jobScheduler, mainThreadScheduler, apiClient);
         int i2 = otherSequence + 117;

@@ -10,18 +10,18 @@ import android.content.Context;
 public final class EndpointModelFactory implements schedulePushDeliveryandroid_sdk_base_release {
     private static int otherSequence = 0;
     private static int sequence = 1;
-    private final retryInAppMessage<CartSettings> cartSettings;
-    private final retryInAppMessage<ClientConfig> clientConfig;
-    private final retryInAppMessage<Context> context;
-    private final retryInAppMessage<OBAppliedFilterState_OBAppliedFilterStateIdGetter> filterStateIdGetter;
-    private final retryInAppMessage<Scheduler> jobScheduler;
-    private final retryInAppMessage<Scheduler> mainThreadScheduler;
-    private final retryInAppMessage<NpsModelParcelablePlease> npsModel;
+    private final javax.inject.Provider<CartSettings> cartSettings;
+    private final javax.inject.Provider<ClientConfig> clientConfig;
+    private final javax.inject.Provider<Context> context;
+    private final javax.inject.Provider<OBAppliedFilterState_OBAppliedFilterStateIdGetter> filterStateIdGetter;
+    private final javax.inject.Provider<Scheduler> jobScheduler;
+    private final javax.inject.Provider<Scheduler> mainThreadScheduler;
+    private final javax.inject.Provider<NpsModelParcelablePlease> npsModel;
 
     /**
      * Private, so only create builds instances. The providers are stored unresolved.
      */
-    private EndpointModelFactory(retryInAppMessage<Scheduler> jobScheduler, retryInAppMessage<Scheduler> mainThreadScheduler, retryInAppMessage<Context> context, retryInAppMessage<CartSettings> cartSettings, retryInAppMessage<NpsModelParcelablePlease> npsModel, retryInAppMessage<ClientConfig> clientConfig, retryInAppMessage<OBAppliedFilterState_OBAppliedFilterStateIdGetter> filterStateIdGetter) {
+    private EndpointModelFactory(javax.inject.Provider<Scheduler> jobScheduler, javax.inject.Provider<Scheduler> mainThreadScheduler, javax.inject.Provider<Context> context, javax.inject.Provider<CartSettings> cartSettings, javax.inject.Provider<NpsModelParcelablePlease> npsModel, javax.inject.Provider<ClientConfig> clientConfig, javax.inject.Provider<OBAppliedFilterState_OBAppliedFilterStateIdGetter> filterStateIdGetter) {
         this.jobScheduler = jobScheduler;
         this.mainThreadScheduler = mainThreadScheduler;
         this.context = context;
@@ -65,7 +65,7 @@ public final class EndpointModelFactory implements schedulePushDeliveryandroid_s
     /**
      * Parameters are passed straight to the constructor in the same order.
      */
-    public static schedulePushDeliveryandroid_sdk_base_release<EndpointModelParcelablePlease> create(retryInAppMessage<Scheduler> jobScheduler, retryInAppMessage<Scheduler> mainThreadScheduler, retryInAppMessage<Context> context, retryInAppMessage<CartSettings> cartSettings, retryInAppMessage<NpsModelParcelablePlease> npsModel, retryInAppMessage<ClientConfig> clientConfig, retryInAppMessage<OBAppliedFilterState_OBAppliedFilterStateIdGetter> filterStateIdGetter) {
+    public static schedulePushDeliveryandroid_sdk_base_release<EndpointModelParcelablePlease> create(javax.inject.Provider<Scheduler> jobScheduler, javax.inject.Provider<Scheduler> mainThreadScheduler, javax.inject.Provider<Context> context, javax.inject.Provider<CartSettings> cartSettings, javax.inject.Provider<NpsModelParcelablePlease> npsModel, javax.inject.Provider<ClientConfig> clientConfig, javax.inject.Provider<OBAppliedFilterState_OBAppliedFilterStateIdGetter> filterStateIdGetter) {
         int i = 2 % 2;
         schedulePushDeliveryandroid_sdk_base_release<EndpointModelParcelablePlease> factory = new EndpointModelFactory(jobScheduler, mainThreadScheduler, context, cartSettings, npsModel, clientConfig, filterStateIdGetter);
         int i2 = otherSequence + 83;

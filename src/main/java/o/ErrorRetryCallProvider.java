@@ -9,11 +9,11 @@ import rx.Scheduler;
 public final class ErrorRetryCallProvider implements schedulePushDeliveryandroid_sdk_base_release {
     private static int counterB = 1;
     private static int counterA;
-    private final retryInAppMessage<Scheduler> schedulerProvider;
-    private final retryInAppMessage<OrderContract.OrderRepository> repositoryProvider;
+    private final javax.inject.Provider<Scheduler> schedulerProvider;
+    private final javax.inject.Provider<OrderContract.OrderRepository> repositoryProvider;
 
-    private ErrorRetryCallProvider(retryInAppMessage<Scheduler> schedulers,
-            retryInAppMessage<OrderContract.OrderRepository> repositories) {
+    private ErrorRetryCallProvider(javax.inject.Provider<Scheduler> schedulers,
+            javax.inject.Provider<OrderContract.OrderRepository> repositories) {
         schedulerProvider = schedulers;
         repositoryProvider = repositories;
     }
@@ -52,8 +52,8 @@ public final class ErrorRetryCallProvider implements schedulePushDeliveryandroid
     /**
      * The providers are stored as given and are not read until get() is called.
      */
-    public static schedulePushDeliveryandroid_sdk_base_release<ErrorRetryCall> create(retryInAppMessage<Scheduler> schedulers,
-            retryInAppMessage<OrderContract.OrderRepository> repositories) {
+    public static schedulePushDeliveryandroid_sdk_base_release<ErrorRetryCall> create(javax.inject.Provider<Scheduler> schedulers,
+            javax.inject.Provider<OrderContract.OrderRepository> repositories) {
         int guard = 2 % 2;
         ErrorRetryCallProvider errorRetryCallProvider = new ErrorRetryCallProvider(schedulers, repositories);
         int next = counterA + 81;

@@ -11,7 +11,7 @@ public final class FeatureServiceFactory implements schedulePushDeliveryandroid_
     private static int counter;
     private static int state = 1;
     private final GenericFilterModule module;
-    private final retryInAppMessage<ApiConfig> provider;
+    private final javax.inject.Provider<ApiConfig> provider;
 
     @Override
     public final Object get() {
@@ -31,7 +31,7 @@ public final class FeatureServiceFactory implements schedulePushDeliveryandroid_
         return features;
     }
 
-    private FeatureServiceFactory(GenericFilterModule module, retryInAppMessage<ApiConfig> provider) {
+    private FeatureServiceFactory(GenericFilterModule module, javax.inject.Provider<ApiConfig> provider) {
         this.module = module;
         this.provider = provider;
     }
@@ -58,7 +58,7 @@ public final class FeatureServiceFactory implements schedulePushDeliveryandroid_
     /**
      * Only stores the two arguments. Neither is checked or read until get() runs.
      */
-    public static schedulePushDeliveryandroid_sdk_base_release<FeatureService> create(GenericFilterModule module, retryInAppMessage<ApiConfig> provider) {
+    public static schedulePushDeliveryandroid_sdk_base_release<FeatureService> create(GenericFilterModule module, javax.inject.Provider<ApiConfig> provider) {
         int zero = 2 % 2;
         FeatureServiceFactory factory = new FeatureServiceFactory(module, provider);
         int exitStep = state + 89;

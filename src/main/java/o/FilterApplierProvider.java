@@ -14,12 +14,12 @@ public final class FilterApplierProvider implements schedulePushDeliveryandroid_
      * The IO and UI providers have the same type. Only their order in create and in the
      * constructor keeps them apart, so swapping those arguments silently swaps threads.
      */
-    private final retryInAppMessage<Scheduler> ioSchedulerProvider;
-    private final retryInAppMessage<Scheduler> uiSchedulerProvider;
-    private final retryInAppMessage<FilterRepository> repositoryProvider;
+    private final javax.inject.Provider<Scheduler> ioSchedulerProvider;
+    private final javax.inject.Provider<Scheduler> uiSchedulerProvider;
+    private final javax.inject.Provider<FilterRepository> repositoryProvider;
 
-    private FilterApplierProvider(retryInAppMessage<Scheduler> ioSchedulers, retryInAppMessage<Scheduler> uiSchedulers,
-            retryInAppMessage<FilterRepository> repositories) {
+    private FilterApplierProvider(javax.inject.Provider<Scheduler> ioSchedulers, javax.inject.Provider<Scheduler> uiSchedulers,
+            javax.inject.Provider<FilterRepository> repositories) {
         ioSchedulerProvider = ioSchedulers;
         uiSchedulerProvider = uiSchedulers;
         repositoryProvider = repositories;
@@ -54,8 +54,8 @@ public final class FilterApplierProvider implements schedulePushDeliveryandroid_
         return filterApplier;
     }
 
-    public static schedulePushDeliveryandroid_sdk_base_release<FilterApplier> create(retryInAppMessage<Scheduler> ioSchedulers,
-            retryInAppMessage<Scheduler> uiSchedulers, retryInAppMessage<FilterRepository> repositories) {
+    public static schedulePushDeliveryandroid_sdk_base_release<FilterApplier> create(javax.inject.Provider<Scheduler> ioSchedulers,
+            javax.inject.Provider<Scheduler> uiSchedulers, javax.inject.Provider<FilterRepository> repositories) {
         int guard = 2 % 2;
         FilterApplierProvider filterApplierProvider = new FilterApplierProvider(
                 ioSchedulers, uiSchedulers,

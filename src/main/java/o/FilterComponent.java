@@ -23,39 +23,39 @@ public final class FilterComponent implements CartItem {
    // Counters that drive the opaque branch predicates in this class.
    private static int predicateState = 0;
    private static int predicateSeed = 1;
-   private retryInAppMessage<getSelectedSize> selectedSizeProvider;
-   private retryInAppMessage<AutomaticUnsubscriber> automaticUnsubscriberProvider;
-   private retryInAppMessage<getStock> stockProvider;
-   private retryInAppMessage<Scheduler> cardUpdateProvider;
-   private retryInAppMessage<ObjectBoxStateRepository> objectBoxStateRepositoryProvider;
-   private retryInAppMessage<isWishlist> wishlistProvider;
-   private retryInAppMessage<BoxStore> boxStoreProvider;
-   private retryInAppMessage<setStock> stockSetProvider;
-   private retryInAppMessage<StateRepository<getUrlKey>> stateRepositoryProvider;
-   private retryInAppMessage<hasCoupon> couponProvider;
-   private retryInAppMessage<setHash> hashProvider;
-   private retryInAppMessage<setMerge> mergeProvider;
-   private retryInAppMessage<setGiftWrapped> giftWrappedProvider;
-   private retryInAppMessage<setDiscountPercent> discountPercentProvider;
-   private retryInAppMessage<FilterRepository> filterRepositoryProvider;
-   private retryInAppMessage<setIsWish> isWishProvider;
-   private retryInAppMessage<hasItem.ICustomTabsCallbackStub> itemProvider;
-   private retryInAppMessage<LifecycleUnsubscriber> lifecycleUnsubscriberProvider;
-   private retryInAppMessage<detachAndScrapView> detachProvider;
-   private retryInAppMessage<setOriginalPrice> originalPriceProvider;
-   private retryInAppMessage<setSendedTaster> sendedTasterProvider;
-   private retryInAppMessage<setSellerId> sellerIdProvider;
-   private retryInAppMessage<update> updateProvider;
-   private retryInAppMessage<getZallenexWalletUsedBalance> walletBalanceProvider;
-   private retryInAppMessage<Scheduler> cardUpdateProvider2;
-   private retryInAppMessage<setProductName> productNameProvider;
-   private retryInAppMessage<getSendedTaster> sendedTasterProvider2;
-   private retryInAppMessage<getCashBackProjection> cashBackProvider;
-   private retryInAppMessage<IUserDataManager> userDataManagerProvider;
-   private retryInAppMessage<getSellerName> sellerNameProvider;
-   private retryInAppMessage<hasItem.IEngagementSignalsCallbackStub> fullyDrawnExecutorProvider;
-   private retryInAppMessage<getImage> imageProvider;
-   private retryInAppMessage<setBrand> brandProvider;
+   private javax.inject.Provider<getSelectedSize> selectedSizeProvider;
+   private javax.inject.Provider<AutomaticUnsubscriber> automaticUnsubscriberProvider;
+   private javax.inject.Provider<getStock> stockProvider;
+   private javax.inject.Provider<Scheduler> cardUpdateProvider;
+   private javax.inject.Provider<ObjectBoxStateRepository> objectBoxStateRepositoryProvider;
+   private javax.inject.Provider<isWishlist> wishlistProvider;
+   private javax.inject.Provider<BoxStore> boxStoreProvider;
+   private javax.inject.Provider<setStock> stockSetProvider;
+   private javax.inject.Provider<StateRepository<getUrlKey>> stateRepositoryProvider;
+   private javax.inject.Provider<hasCoupon> couponProvider;
+   private javax.inject.Provider<setHash> hashProvider;
+   private javax.inject.Provider<setMerge> mergeProvider;
+   private javax.inject.Provider<setGiftWrapped> giftWrappedProvider;
+   private javax.inject.Provider<setDiscountPercent> discountPercentProvider;
+   private javax.inject.Provider<FilterRepository> filterRepositoryProvider;
+   private javax.inject.Provider<setIsWish> isWishProvider;
+   private javax.inject.Provider<hasItem.ICustomTabsCallbackStub> itemProvider;
+   private javax.inject.Provider<LifecycleUnsubscriber> lifecycleUnsubscriberProvider;
+   private javax.inject.Provider<detachAndScrapView> detachProvider;
+   private javax.inject.Provider<setOriginalPrice> originalPriceProvider;
+   private javax.inject.Provider<setSendedTaster> sendedTasterProvider;
+   private javax.inject.Provider<setSellerId> sellerIdProvider;
+   private javax.inject.Provider<update> updateProvider;
+   private javax.inject.Provider<getZallenexWalletUsedBalance> walletBalanceProvider;
+   private javax.inject.Provider<Scheduler> cardUpdateProvider2;
+   private javax.inject.Provider<setProductName> productNameProvider;
+   private javax.inject.Provider<getSendedTaster> sendedTasterProvider2;
+   private javax.inject.Provider<getCashBackProjection> cashBackProvider;
+   private javax.inject.Provider<IUserDataManager> userDataManagerProvider;
+   private javax.inject.Provider<getSellerName> sellerNameProvider;
+   private javax.inject.Provider<hasItem.IEngagementSignalsCallbackStub> fullyDrawnExecutorProvider;
+   private javax.inject.Provider<getImage> imageProvider;
+   private javax.inject.Provider<setBrand> brandProvider;
 
    /**
     * Instances come only from Builder.createComponent, which has already checked that both builder
@@ -335,7 +335,7 @@ public final class FilterComponent implements CartItem {
    /**
     * The provider keeps no cached value; each get() asks setColombia again for the BoxStore.
     */
-   static final class BoxStoreProvider implements retryInAppMessage {
+   static final class BoxStoreProvider implements javax.inject.Provider {
       private static int predicateSeed = 1;
       private static int predicateState;
       private final setColombia colombiaProvider;
@@ -396,7 +396,7 @@ public final class FilterComponent implements CartItem {
    /**
     * The repository is fetched from setColombia on every get(); nothing is cached in this class.
     */
-   static final class FilterRepositoryProvider implements retryInAppMessage {
+   static final class FilterRepositoryProvider implements javax.inject.Provider {
       private static int predicateSeed = 1;
       private static int predicateState;
       private final setColombia colombiaProvider;
@@ -447,7 +447,7 @@ public final class FilterComponent implements CartItem {
    /**
     * Card-update source read through setColombia.write().
     */
-   static final class CardUpdateProvider implements retryInAppMessage {
+   static final class CardUpdateProvider implements javax.inject.Provider {
       private static int predicateState;
       private static int predicateSeed = 1;
       private final setColombia colombiaProvider;
@@ -499,7 +499,7 @@ public final class FilterComponent implements CartItem {
     * Second card-update source with the same type as CardUpdateProvider, read through
     * MediaDescriptionCompat() instead.
     */
-   static final class SecondCardUpdateProvider implements retryInAppMessage {
+   static final class SecondCardUpdateProvider implements javax.inject.Provider {
       private static int predicateSeed = 1;
       private static int predicateState;
       private final setColombia colombiaProvider;
@@ -546,7 +546,7 @@ public final class FilterComponent implements CartItem {
    /**
     * Supplies IUserDataManager to couponProvider, asking setColombia again on every get().
     */
-   static final class UserDataManagerProvider implements retryInAppMessage {
+   static final class UserDataManagerProvider implements javax.inject.Provider {
       private static int predicateSeed = 1;
       private static int predicateState;
       private final setColombia colombiaProvider;

@@ -10,7 +10,7 @@ import br.com.ixdevan.sdk.catalog.filters.main.data.internal.models.FilterHolder
 public final class FilterHolderProvider implements schedulePushDeliveryandroid_sdk_base_release {
     private static int engagementState = 1;
     private static int messageState;
-    private final retryInAppMessage<GenericTransformerResult<FilterHolder>> provider;
+    private final javax.inject.Provider<GenericTransformerResult<FilterHolder>> provider;
 
     @Override
     public final Object get() {
@@ -30,7 +30,7 @@ public final class FilterHolderProvider implements schedulePushDeliveryandroid_s
      * This is the only way to obtain an instance, since the constructor is private. The provider
      * is stored unchecked, so a null one fails only when get() first runs.
      */
-    public static schedulePushDeliveryandroid_sdk_base_release<GenericTransformer<FilterHolder>> create(retryInAppMessage<GenericTransformerResult<FilterHolder>> provider) {
+    public static schedulePushDeliveryandroid_sdk_base_release<GenericTransformer<FilterHolder>> create(javax.inject.Provider<GenericTransformerResult<FilterHolder>> provider) {
         int guard = 2 % 2;
         FilterHolderProvider created = new FilterHolderProvider(provider);
         int step = engagementState + 95;
@@ -39,7 +39,7 @@ public final class FilterHolderProvider implements schedulePushDeliveryandroid_s
         return created;
     }
 
-    private FilterHolderProvider(retryInAppMessage<GenericTransformerResult<FilterHolder>> provider) {
+    private FilterHolderProvider(javax.inject.Provider<GenericTransformerResult<FilterHolder>> provider) {
         this.provider = provider;
     }
 

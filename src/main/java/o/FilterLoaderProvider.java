@@ -9,11 +9,11 @@ public final class FilterLoaderProvider implements schedulePushDeliveryandroid_s
     private static int stateA = 1;
     private static int stateB = 0;
 
-    private final retryInAppMessage<Scheduler> ioSchedulerProvider;
-    private final retryInAppMessage<Scheduler> uiSchedulerProvider;
-    private final retryInAppMessage<AppboyReceiver.OptionSource> optionSourceProvider;
-    private final retryInAppMessage<TagSet> tagSetProvider;
-    private final retryInAppMessage<CatalogFeatureToggle> featureToggleProvider;
+    private final javax.inject.Provider<Scheduler> ioSchedulerProvider;
+    private final javax.inject.Provider<Scheduler> uiSchedulerProvider;
+    private final javax.inject.Provider<AppboyReceiver.OptionSource> optionSourceProvider;
+    private final javax.inject.Provider<TagSet> tagSetProvider;
+    private final javax.inject.Provider<CatalogFeatureToggle> featureToggleProvider;
 
     @Override
     public final Object get() {
@@ -34,11 +34,11 @@ public final class FilterLoaderProvider implements schedulePushDeliveryandroid_s
      * Private. Instances are made through the static create, which takes the providers in the same
      * order.
      */
-    private FilterLoaderProvider(retryInAppMessage<Scheduler> ioSchedulerProvider,
-                                 retryInAppMessage<Scheduler> uiSchedulerProvider,
-                                 retryInAppMessage<AppboyReceiver.OptionSource> optionSourceProvider,
-                                 retryInAppMessage<TagSet> tagSetProvider,
-                                 retryInAppMessage<CatalogFeatureToggle> featureToggleProvider) {
+    private FilterLoaderProvider(javax.inject.Provider<Scheduler> ioSchedulerProvider,
+                                 javax.inject.Provider<Scheduler> uiSchedulerProvider,
+                                 javax.inject.Provider<AppboyReceiver.OptionSource> optionSourceProvider,
+                                 javax.inject.Provider<TagSet> tagSetProvider,
+                                 javax.inject.Provider<CatalogFeatureToggle> featureToggleProvider) {
         this.ioSchedulerProvider = ioSchedulerProvider;
         this.uiSchedulerProvider = uiSchedulerProvider;
         this.optionSourceProvider = optionSourceProvider;
@@ -54,7 +54,7 @@ public final class FilterLoaderProvider implements schedulePushDeliveryandroid_s
         Scheduler uiScheduler = uiSchedulerProvider.get();
         AppboyReceiver.OptionSource optionSource = optionSourceProvider.get();
         TagSet tagSet = tagSetProvider.get();
-        retryInAppMessage<CatalogFeatureToggle> toggleProvider = featureToggleProvider;
+        javax.inject.Provider<CatalogFeatureToggle> toggleProvider = featureToggleProvider;
         // Argument order matters: the IO scheduler comes before the UI scheduler, and both have
         // the same type, so swapping them compiles but switches their roles.
         FilterLoader loader = new FilterLoader(
@@ -78,11 +78,11 @@ public final class FilterLoaderProvider implements schedulePushDeliveryandroid_s
      * Only wraps the providers. None of them is called until get() builds a loader.
      */
     public static schedulePushDeliveryandroid_sdk_base_release<FilterLoader> create(
-            retryInAppMessage<Scheduler> ioSchedulerProvider,
-            retryInAppMessage<Scheduler> uiSchedulerProvider,
-            retryInAppMessage<AppboyReceiver.OptionSource> optionSourceProvider,
-            retryInAppMessage<TagSet> tagSetProvider,
-            retryInAppMessage<CatalogFeatureToggle> featureToggleProvider) {
+            javax.inject.Provider<Scheduler> ioSchedulerProvider,
+            javax.inject.Provider<Scheduler> uiSchedulerProvider,
+            javax.inject.Provider<AppboyReceiver.OptionSource> optionSourceProvider,
+            javax.inject.Provider<TagSet> tagSetProvider,
+            javax.inject.Provider<CatalogFeatureToggle> featureToggleProvider) {
         int zero = 2 % 2;
         FilterLoaderProvider provider = new FilterLoaderProvider(
                 ioSchedulerProvider,

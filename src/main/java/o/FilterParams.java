@@ -11,7 +11,7 @@ public final class FilterParams implements schedulePushDeliveryandroid_sdk_base_
     private static int counterA = 1;
     private static int counterB;
     private final WebCheckoutModule module;
-    private final retryInAppMessage<maxPrice> provider;
+    private final javax.inject.Provider<maxPrice> provider;
 
     @Override
     public final Object get() {
@@ -26,7 +26,7 @@ public final class FilterParams implements schedulePushDeliveryandroid_sdk_base_
         return provide;
     }
 
-    private FilterParams(WebCheckoutModule webCheckoutModule, retryInAppMessage<maxPrice> provider) {
+    private FilterParams(WebCheckoutModule webCheckoutModule, javax.inject.Provider<maxPrice> provider) {
         this.module = webCheckoutModule;
         this.provider = provider;
     }
@@ -56,7 +56,7 @@ public final class FilterParams implements schedulePushDeliveryandroid_sdk_base_
     /**
      * The constructor is private, so instances come only from this factory.
      */
-    public static schedulePushDeliveryandroid_sdk_base_release<hashConfiguration.asInterface> create(WebCheckoutModule webCheckoutModule, retryInAppMessage<maxPrice> provider) {
+    public static schedulePushDeliveryandroid_sdk_base_release<hashConfiguration.asInterface> create(WebCheckoutModule webCheckoutModule, javax.inject.Provider<maxPrice> provider) {
         int i = 2 % 2;
         FilterParams filterParams = new FilterParams(webCheckoutModule, provider);
         int i2 = counterA + 13;

@@ -9,8 +9,8 @@ import rx.Scheduler;
 public final class FilterParamsPipelineProvider implements schedulePushDeliveryandroid_sdk_base_release {
     private static int stateA = 1;
     private static int stateB = 0;
-    private final retryInAppMessage<Scheduler> ioProvider;
-    private final retryInAppMessage<Scheduler> uiProvider;
+    private final javax.inject.Provider<Scheduler> ioProvider;
+    private final javax.inject.Provider<Scheduler> uiProvider;
 
     @Override
     public final Object get() {
@@ -27,7 +27,7 @@ public final class FilterParamsPipelineProvider implements schedulePushDeliverya
         return createPipeline;
     }
 
-    private FilterParamsPipelineProvider(retryInAppMessage<Scheduler> retryinappmessage, retryInAppMessage<Scheduler> retryinappmessage2) {
+    private FilterParamsPipelineProvider(javax.inject.Provider<Scheduler> retryinappmessage, javax.inject.Provider<Scheduler> retryinappmessage2) {
         this.ioProvider = retryinappmessage;
         this.uiProvider = retryinappmessage2;
     }
@@ -47,7 +47,7 @@ public final class FilterParamsPipelineProvider implements schedulePushDeliverya
     /**
      * The constructor is private, so instances come only from this factory.
      */
-    public static schedulePushDeliveryandroid_sdk_base_release<FilterParamsPipeline> create(retryInAppMessage<Scheduler> retryinappmessage, retryInAppMessage<Scheduler> retryinappmessage2) {
+    public static schedulePushDeliveryandroid_sdk_base_release<FilterParamsPipeline> create(javax.inject.Provider<Scheduler> retryinappmessage, javax.inject.Provider<Scheduler> retryinappmessage2) {
         int x = 2 % 2;
         FilterParamsPipelineProvider filterParamsPipelineProvider = new FilterParamsPipelineProvider(retryinappmessage, retryinappmessage2);
         x = stateB + 65;

@@ -9,14 +9,14 @@ public final class FilterStateFactory implements schedulePushDeliveryandroid_sdk
     // Opaque state stepped on every call
     private static int counter;
     private static int cursor = 1;
-    private final retryInAppMessage<Scheduler> contextProvider;
+    private final javax.inject.Provider<Scheduler> contextProvider;
     /**
      * Same type as contextProvider, so swapping the two still compiles but changes which value
      * FilterUseCase gets in each position.
      */
-    private final retryInAppMessage<Scheduler> secondContextProvider;
-    private final retryInAppMessage<br.com.ixdevan.sdk.catalog.filters.main.data.internal.repository.FilterRepository> repositoryProvider;
-    private final retryInAppMessage<FilterStorage> storageProvider;
+    private final javax.inject.Provider<Scheduler> secondContextProvider;
+    private final javax.inject.Provider<br.com.ixdevan.sdk.catalog.filters.main.data.internal.repository.FilterRepository> repositoryProvider;
+    private final javax.inject.Provider<FilterStorage> storageProvider;
 
     @Override
     public final Object get() {
@@ -37,7 +37,7 @@ public final class FilterStateFactory implements schedulePushDeliveryandroid_sdk
     /**
      * Private; instances are made only through create().
      */
-    private FilterStateFactory(retryInAppMessage<Scheduler> contextProvider2, retryInAppMessage<Scheduler> secondContextProvider2, retryInAppMessage<br.com.ixdevan.sdk.catalog.filters.main.data.internal.repository.FilterRepository> repositoryProvider2, retryInAppMessage<FilterStorage> storageProvider2) {
+    private FilterStateFactory(javax.inject.Provider<Scheduler> contextProvider2, javax.inject.Provider<Scheduler> secondContextProvider2, javax.inject.Provider<br.com.ixdevan.sdk.catalog.filters.main.data.internal.repository.FilterRepository> repositoryProvider2, javax.inject.Provider<FilterStorage> storageProvider2) {
         this.contextProvider = contextProvider2;
         this.secondContextProvider = secondContextProvider2;
         this.repositoryProvider = repositoryProvider2;
@@ -60,7 +60,7 @@ public final class FilterStateFactory implements schedulePushDeliveryandroid_sdk
     /**
      * Stores the providers without calling them, so no dependency is resolved until get().
      */
-    public static schedulePushDeliveryandroid_sdk_base_release<FilterUseCase> create(retryInAppMessage<Scheduler> contextProvider2, retryInAppMessage<Scheduler> secondContextProvider2, retryInAppMessage<br.com.ixdevan.sdk.catalog.filters.main.data.internal.repository.FilterRepository> repositoryProvider2, retryInAppMessage<FilterStorage> storageProvider2) {
+    public static schedulePushDeliveryandroid_sdk_base_release<FilterUseCase> create(javax.inject.Provider<Scheduler> contextProvider2, javax.inject.Provider<Scheduler> secondContextProvider2, javax.inject.Provider<br.com.ixdevan.sdk.catalog.filters.main.data.internal.repository.FilterRepository> repositoryProvider2, javax.inject.Provider<FilterStorage> storageProvider2) {
         int i = 2 % 2;
         FilterStateFactory filterStateFactory = new FilterStateFactory(contextProvider2, secondContextProvider2, repositoryProvider2, storageProvider2);
         int i2 = cursor + 33;

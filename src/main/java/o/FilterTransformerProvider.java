@@ -10,11 +10,11 @@ public final class FilterTransformerProvider implements schedulePushDeliveryandr
 
     private static int stateA = 1;
     private static int stateB = 0;
-    private final retryInAppMessage<Scheduler> uiScheduler;
-    private final retryInAppMessage<AppboyReceiver.IEngagementSignalsCallbackStub> refreshSource;
+    private final javax.inject.Provider<Scheduler> uiScheduler;
+    private final javax.inject.Provider<AppboyReceiver.IEngagementSignalsCallbackStub> refreshSource;
 
 
-    private FilterTransformerProvider(final retryInAppMessage<Scheduler> uiScheduler, final retryInAppMessage<AppboyReceiver.IEngagementSignalsCallbackStub> refreshSource) {
+    private FilterTransformerProvider(final javax.inject.Provider<Scheduler> uiScheduler, final javax.inject.Provider<AppboyReceiver.IEngagementSignalsCallbackStub> refreshSource) {
         this.uiScheduler = uiScheduler;
         this.refreshSource = refreshSource;
     }
@@ -39,7 +39,7 @@ public final class FilterTransformerProvider implements schedulePushDeliveryandr
     /**
      * Static factory that holds both providers unresolved until get() is called.
      */
-    public static schedulePushDeliveryandroid_sdk_base_release<FilterHolderTransformer2> of(final retryInAppMessage<Scheduler> uiScheduler, final retryInAppMessage<AppboyReceiver.IEngagementSignalsCallbackStub> refreshSource) {
+    public static schedulePushDeliveryandroid_sdk_base_release<FilterHolderTransformer2> of(final javax.inject.Provider<Scheduler> uiScheduler, final javax.inject.Provider<AppboyReceiver.IEngagementSignalsCallbackStub> refreshSource) {
         FilterTransformerProvider o = new FilterTransformerProvider(uiScheduler, refreshSource);
         stateA = (stateB + 113) % 128;
         return o;

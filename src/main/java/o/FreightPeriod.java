@@ -11,27 +11,27 @@ import br.com.ixdevan.sdk.core.state.StateRepository;
  */
 public final class FreightPeriod implements schedulePushDeliveryandroid_sdk_base_release {
 
-    private final retryInAppMessage<getOrderExchange> orderExchangeProvider;
-    private final retryInAppMessage<getCheckoutRefund> checkoutRefundProvider;
-    private final retryInAppMessage<getHome> homeProvider;
-    private final retryInAppMessage<setProduct> productProvider;
-    private final retryInAppMessage<setForgotPass> forgotPassProvider;
-    private final retryInAppMessage<getWebCheckout> webCheckoutProvider;
-    private final retryInAppMessage<setCheckoutRefund> refund;
-    private final retryInAppMessage<setError> error;
-    private final retryInAppMessage<setCheckoutCoupon> couponProvider;
-    private final retryInAppMessage<getSocialUserToken> tokenProvider;
-    private final retryInAppMessage<getActions> actionsProvider;
-    private final retryInAppMessage<StateRepository<isPrime>> repositoryProvider;
-    private final retryInAppMessage<AutomaticUnsubscriber> unsubscriberProvider;
-    private final retryInAppMessage<Scheduler> update;
+    private final javax.inject.Provider<getOrderExchange> orderExchangeProvider;
+    private final javax.inject.Provider<getCheckoutRefund> checkoutRefundProvider;
+    private final javax.inject.Provider<getHome> homeProvider;
+    private final javax.inject.Provider<setProduct> productProvider;
+    private final javax.inject.Provider<setForgotPass> forgotPassProvider;
+    private final javax.inject.Provider<getWebCheckout> webCheckoutProvider;
+    private final javax.inject.Provider<setCheckoutRefund> refund;
+    private final javax.inject.Provider<setError> error;
+    private final javax.inject.Provider<setCheckoutCoupon> couponProvider;
+    private final javax.inject.Provider<getSocialUserToken> tokenProvider;
+    private final javax.inject.Provider<getActions> actionsProvider;
+    private final javax.inject.Provider<StateRepository<isPrime>> repositoryProvider;
+    private final javax.inject.Provider<AutomaticUnsubscriber> unsubscriberProvider;
+    private final javax.inject.Provider<Scheduler> update;
     /**
      * This has the same element type as update, so the two are told apart only by position. Keep
      * their order the same in the fields, the constructor, create and build: a swap would still
      * compile.
      */
-    private final retryInAppMessage<Scheduler> secondUpdate;
-    private final retryInAppMessage<setSeller.asInterface> sellerProvider;
+    private final javax.inject.Provider<Scheduler> secondUpdate;
+    private final javax.inject.Provider<setSeller.asInterface> sellerProvider;
     
     private static int sIndex = 0;
 
@@ -57,22 +57,22 @@ public final class FreightPeriod implements schedulePushDeliveryandroid_sdk_base
      * The constructor is private, so instances come only through create.
      */
     private FreightPeriod(
-            retryInAppMessage<getOrderExchange> orderExchangeProvider,
-            retryInAppMessage<getCheckoutRefund> checkoutRefundProvider,
-            retryInAppMessage<getHome> homeProvider,
-            retryInAppMessage<setProduct> productProvider,
-            retryInAppMessage<setForgotPass> forgotPassProvider,
-            retryInAppMessage<getWebCheckout> webCheckoutProvider,
-            retryInAppMessage<setCheckoutRefund> refund,
-            retryInAppMessage<setError> error,
-            retryInAppMessage<setCheckoutCoupon> couponProvider,
-            retryInAppMessage<getSocialUserToken> tokenProvider,
-            retryInAppMessage<getActions> actionsProvider,
-            retryInAppMessage<StateRepository<isPrime>> repositoryProvider,
-            retryInAppMessage<AutomaticUnsubscriber> unsubscriberProvider,
-            retryInAppMessage<Scheduler> update,
-            retryInAppMessage<Scheduler> secondUpdate,
-            retryInAppMessage<setSeller.asInterface> sellerProvider) {
+            javax.inject.Provider<getOrderExchange> orderExchangeProvider,
+            javax.inject.Provider<getCheckoutRefund> checkoutRefundProvider,
+            javax.inject.Provider<getHome> homeProvider,
+            javax.inject.Provider<setProduct> productProvider,
+            javax.inject.Provider<setForgotPass> forgotPassProvider,
+            javax.inject.Provider<getWebCheckout> webCheckoutProvider,
+            javax.inject.Provider<setCheckoutRefund> refund,
+            javax.inject.Provider<setError> error,
+            javax.inject.Provider<setCheckoutCoupon> couponProvider,
+            javax.inject.Provider<getSocialUserToken> tokenProvider,
+            javax.inject.Provider<getActions> actionsProvider,
+            javax.inject.Provider<StateRepository<isPrime>> repositoryProvider,
+            javax.inject.Provider<AutomaticUnsubscriber> unsubscriberProvider,
+            javax.inject.Provider<Scheduler> update,
+            javax.inject.Provider<Scheduler> secondUpdate,
+            javax.inject.Provider<setSeller.asInterface> sellerProvider) {
         this.orderExchangeProvider = orderExchangeProvider;
         this.checkoutRefundProvider = checkoutRefundProvider;
         this.homeProvider = homeProvider;
@@ -126,22 +126,22 @@ public final class FreightPeriod implements schedulePushDeliveryandroid_sdk_base
      * resolved until get.
      */
     public static schedulePushDeliveryandroid_sdk_base_release<Suggestion> create(
-            retryInAppMessage<getOrderExchange> orderExchangeProvider,
-            retryInAppMessage<getCheckoutRefund> checkoutRefundProvider,
-            retryInAppMessage<getHome> homeProvider,
-            retryInAppMessage<setProduct> productProvider,
-            retryInAppMessage<setForgotPass> forgotPassProvider,
-            retryInAppMessage<getWebCheckout> webCheckoutProvider,
-            retryInAppMessage<setCheckoutRefund> refund,
-            retryInAppMessage<setError> error,
-            retryInAppMessage<setCheckoutCoupon> couponProvider,
-            retryInAppMessage<getSocialUserToken> tokenProvider,
-            retryInAppMessage<getActions> actionsProvider,
-            retryInAppMessage<StateRepository<isPrime>> repositoryProvider,
-            retryInAppMessage<AutomaticUnsubscriber> unsubscriberProvider,
-            retryInAppMessage<Scheduler> update,
-            retryInAppMessage<Scheduler> secondUpdate,
-            retryInAppMessage<setSeller.asInterface> sellerProvider) {
+            javax.inject.Provider<getOrderExchange> orderExchangeProvider,
+            javax.inject.Provider<getCheckoutRefund> checkoutRefundProvider,
+            javax.inject.Provider<getHome> homeProvider,
+            javax.inject.Provider<setProduct> productProvider,
+            javax.inject.Provider<setForgotPass> forgotPassProvider,
+            javax.inject.Provider<getWebCheckout> webCheckoutProvider,
+            javax.inject.Provider<setCheckoutRefund> refund,
+            javax.inject.Provider<setError> error,
+            javax.inject.Provider<setCheckoutCoupon> couponProvider,
+            javax.inject.Provider<getSocialUserToken> tokenProvider,
+            javax.inject.Provider<getActions> actionsProvider,
+            javax.inject.Provider<StateRepository<isPrime>> repositoryProvider,
+            javax.inject.Provider<AutomaticUnsubscriber> unsubscriberProvider,
+            javax.inject.Provider<Scheduler> update,
+            javax.inject.Provider<Scheduler> secondUpdate,
+            javax.inject.Provider<setSeller.asInterface> sellerProvider) {
         int x = 2 % 2;
         FreightPeriod factory = new FreightPeriod(orderExchangeProvider, checkoutRefundProvider, homeProvider, productProvider, forgotPassProvider, webCheckoutProvider, refund, error, couponProvider, tokenProvider, actionsProvider, repositoryProvider, unsubscriberProvider, update, secondUpdate, sellerProvider);
         int z = sSeed + 15;

@@ -10,8 +10,8 @@ public final class FreightSeller implements schedulePushDeliveryandroid_sdk_base
     private static int sNext = 1;
     
     private static int sPrev = 0;
-    private final retryInAppMessage<Context> contextProvider;
-    private final retryInAppMessage<AnalyticsTracker> trackerProvider;
+    private final javax.inject.Provider<Context> contextProvider;
+    private final javax.inject.Provider<AnalyticsTracker> trackerProvider;
 
     @Override
     public final Object get() {
@@ -26,7 +26,7 @@ public final class FreightSeller implements schedulePushDeliveryandroid_sdk_base
         return seller;
     }
 
-    private FreightSeller(retryInAppMessage<Context> contextProvider, retryInAppMessage<AnalyticsTracker> tracker) {
+    private FreightSeller(javax.inject.Provider<Context> contextProvider, javax.inject.Provider<AnalyticsTracker> tracker) {
         this.contextProvider = contextProvider;
         trackerProvider = tracker;
     }
@@ -47,7 +47,7 @@ public final class FreightSeller implements schedulePushDeliveryandroid_sdk_base
      * This is the only way to get an instance, since the constructor is private. The providers are
      * not invoked here.
      */
-    public static schedulePushDeliveryandroid_sdk_base_release<getIdSeller> create(retryInAppMessage<Context> contextProvider, retryInAppMessage<AnalyticsTracker> tracker) {
+    public static schedulePushDeliveryandroid_sdk_base_release<getIdSeller> create(javax.inject.Provider<Context> contextProvider, javax.inject.Provider<AnalyticsTracker> tracker) {
         int unused = 2 % 2;
         FreightSeller factory = new FreightSeller(contextProvider, tracker);
         int next = sPrev + 89;

@@ -8,9 +8,9 @@ import rx.Scheduler;
 public final class GenericTransformerProvider<T> implements schedulePushDeliveryandroid_sdk_base_release {
     private static int sequenceB = 1;
     private static int sequenceA = 0;
-    private final retryInAppMessage<Scheduler> ioProvider;
-    private final retryInAppMessage<Scheduler> uiProvider;
-    private final retryInAppMessage<TransformerSupport.Callback> subscriberProvider;
+    private final javax.inject.Provider<Scheduler> ioProvider;
+    private final javax.inject.Provider<Scheduler> uiProvider;
+    private final javax.inject.Provider<TransformerSupport.Callback> subscriberProvider;
 
     /**
      * Returned as Object; the typed view comes from create.
@@ -32,7 +32,7 @@ public final class GenericTransformerProvider<T> implements schedulePushDelivery
      * Only stores the providers; the callback and schedulers are fetched again for each new
      * result.
      */
-    private GenericTransformerProvider(retryInAppMessage<Scheduler> ioProvider, retryInAppMessage<Scheduler> uiProvider, retryInAppMessage<TransformerSupport.Callback> subscriberProvider) {
+    private GenericTransformerProvider(javax.inject.Provider<Scheduler> ioProvider, javax.inject.Provider<Scheduler> uiProvider, javax.inject.Provider<TransformerSupport.Callback> subscriberProvider) {
         this.ioProvider = ioProvider;
         this.uiProvider = uiProvider;
         this.subscriberProvider = subscriberProvider;
@@ -50,7 +50,7 @@ public final class GenericTransformerProvider<T> implements schedulePushDelivery
         return genericTransformerResult;
     }
 
-    public static <T> schedulePushDeliveryandroid_sdk_base_release<GenericTransformerResult<T>> create(retryInAppMessage<Scheduler> ioProvider, retryInAppMessage<Scheduler> uiProvider, retryInAppMessage<TransformerSupport.Callback> subscriberProvider) {
+    public static <T> schedulePushDeliveryandroid_sdk_base_release<GenericTransformerResult<T>> create(javax.inject.Provider<Scheduler> ioProvider, javax.inject.Provider<Scheduler> uiProvider, javax.inject.Provider<TransformerSupport.Callback> subscriberProvider) {
         int i = 2 % 2;
         // Built as a raw type; T is erased, so the element type is never checked at runtime.
         GenericTransformerProvider genericTransformerProvider = new GenericTransformerProvider<T>(ioProvider, uiProvider, subscriberProvider);

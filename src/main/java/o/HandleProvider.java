@@ -7,7 +7,7 @@ import br.com.ixdevan.sdk.catalog.filters.category.di.CategoryFilterModule;
  * transformer.
  */
 public final class HandleProvider implements schedulePushDeliveryandroid_sdk_base_release {
-    private final retryInAppMessage<ContentCardsConfig> configFactory;
+    private final javax.inject.Provider<ContentCardsConfig> configFactory;
     // State for the opaque branch checks below.
     private static int counterA;
     private static int counterB = 1;
@@ -30,7 +30,7 @@ public final class HandleProvider implements schedulePushDeliveryandroid_sdk_bas
         return transformer;
     }
 
-    private HandleProvider(retryInAppMessage<ContentCardsConfig> factory) {
+    private HandleProvider(javax.inject.Provider<ContentCardsConfig> factory) {
         this.configFactory = factory;
     }
 
@@ -59,7 +59,7 @@ public final class HandleProvider implements schedulePushDeliveryandroid_sdk_bas
     /**
      * This is the only way to obtain an instance, because the constructor is private.
      */
-    public static schedulePushDeliveryandroid_sdk_base_release<CardCollectorTransformer> create(retryInAppMessage<ContentCardsConfig> factory) {
+    public static schedulePushDeliveryandroid_sdk_base_release<CardCollectorTransformer> create(javax.inject.Provider<ContentCardsConfig> factory) {
         int unused = 2 % 2;
         HandleProvider provider = new HandleProvider(factory);
         int step = counterB + 83;

@@ -8,10 +8,10 @@ import rx.Scheduler;
 public final class HasSearchViewProvider implements schedulePushDeliveryandroid_sdk_base_release {
     private static int controlCounter = 0;
     private static int controlToggle = 1;
-    private final retryInAppMessage<Scheduler> firstProvider;
-    private final retryInAppMessage<ImageUrlResolver> imageUrlProvider;
-    private final retryInAppMessage<runForResultdefault> thirdProvider;
-    private final retryInAppMessage<Scheduler> secondProvider;
+    private final javax.inject.Provider<Scheduler> firstProvider;
+    private final javax.inject.Provider<ImageUrlResolver> imageUrlProvider;
+    private final javax.inject.Provider<runForResultdefault> thirdProvider;
+    private final javax.inject.Provider<Scheduler> secondProvider;
 
     @Override
     public final Object get() {
@@ -31,7 +31,7 @@ public final class HasSearchViewProvider implements schedulePushDeliveryandroid_
      * The constructor is private, so instances come only from create(). The parameter order
      * differs from the field declaration order.
      */
-    private HasSearchViewProvider(retryInAppMessage<Scheduler> firstProvider, retryInAppMessage<Scheduler> secondProvider, retryInAppMessage<runForResultdefault> thirdProvider, retryInAppMessage<ImageUrlResolver> imageUrlProvider) {
+    private HasSearchViewProvider(javax.inject.Provider<Scheduler> firstProvider, javax.inject.Provider<Scheduler> secondProvider, javax.inject.Provider<runForResultdefault> thirdProvider, javax.inject.Provider<ImageUrlResolver> imageUrlProvider) {
         this.firstProvider = firstProvider;
         this.secondProvider = secondProvider;
         this.thirdProvider = thirdProvider;
@@ -43,7 +43,7 @@ public final class HasSearchViewProvider implements schedulePushDeliveryandroid_
         Scheduler handlecardupdate = this.firstProvider.get();
         Scheduler handlecardupdate2 = this.secondProvider.get();
         runForResultdefault runforresultdefault = this.thirdProvider.get();
-        retryInAppMessage<ImageUrlResolver> imageUrlProvider = this.imageUrlProvider;
+        javax.inject.Provider<ImageUrlResolver> imageUrlProvider = this.imageUrlProvider;
         // firstProvider and secondProvider have the same type, so swapping them here or in
         // create() would still compile. Keep this order.
         hasSearchView createHasSearchView = new hasSearchView(handlecardupdate, handlecardupdate2, runforresultdefault, imageUrlProvider.get());
@@ -57,7 +57,7 @@ public final class HasSearchViewProvider implements schedulePushDeliveryandroid_
      * The argument order must match the constructor: first, second, third, then the image URL
      * provider.
      */
-    public static schedulePushDeliveryandroid_sdk_base_release<hasSearchView> create(retryInAppMessage<Scheduler> firstProvider, retryInAppMessage<Scheduler> secondProvider, retryInAppMessage<runForResultdefault> thirdProvider, retryInAppMessage<ImageUrlResolver> imageUrlProvider) {
+    public static schedulePushDeliveryandroid_sdk_base_release<hasSearchView> create(javax.inject.Provider<Scheduler> firstProvider, javax.inject.Provider<Scheduler> secondProvider, javax.inject.Provider<runForResultdefault> thirdProvider, javax.inject.Provider<ImageUrlResolver> imageUrlProvider) {
         int i = 2 % 2;
         HasSearchViewProvider provider = new HasSearchViewProvider(firstProvider, secondProvider, thirdProvider, imageUrlProvider);
         int i2 = controlCounter + 125;

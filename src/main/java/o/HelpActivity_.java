@@ -8,8 +8,8 @@ import rx.Scheduler;
 public final class HelpActivity_ implements schedulePushDeliveryandroid_sdk_base_release {
     private static int branchFlag;
     private static int branchSeed = 1;
-    private final retryInAppMessage<AppboyReceiver.Callback> callbackProvider;
-    private final retryInAppMessage<Scheduler> schedulerProvider;
+    private final javax.inject.Provider<AppboyReceiver.Callback> callbackProvider;
+    private final javax.inject.Provider<Scheduler> schedulerProvider;
 
     @Override
     public final Object get() {
@@ -29,7 +29,7 @@ public final class HelpActivity_ implements schedulePushDeliveryandroid_sdk_base
     /**
      * Private, so instances come only from create.
      */
-    private HelpActivity_(retryInAppMessage<Scheduler> retryinappmessage, retryInAppMessage<AppboyReceiver.Callback> retryinappmessage2) {
+    private HelpActivity_(javax.inject.Provider<Scheduler> retryinappmessage, javax.inject.Provider<AppboyReceiver.Callback> retryinappmessage2) {
         this.schedulerProvider = retryinappmessage;
         this.callbackProvider = retryinappmessage2;
     }
@@ -48,7 +48,7 @@ public final class HelpActivity_ implements schedulePushDeliveryandroid_sdk_base
     /**
      * Factory that wraps the scheduler and callback providers into a provider of FaqActivity_.
      */
-    public static schedulePushDeliveryandroid_sdk_base_release<FaqActivity_> create(retryInAppMessage<Scheduler> retryinappmessage, retryInAppMessage<AppboyReceiver.Callback> retryinappmessage2) {
+    public static schedulePushDeliveryandroid_sdk_base_release<FaqActivity_> create(javax.inject.Provider<Scheduler> retryinappmessage, javax.inject.Provider<AppboyReceiver.Callback> retryinappmessage2) {
         int i = 2 % 2;
         HelpActivity_ helpActivity_ = new HelpActivity_(retryinappmessage, retryinappmessage2);
         int i2 = branchSeed + 29;

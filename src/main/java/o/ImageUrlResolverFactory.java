@@ -10,8 +10,8 @@ public final class ImageUrlResolverFactory implements schedulePushDeliveryandroi
     // Counters driving the opaque branch checks
     private static int flowState = 1;
     private static int flowCounter;
-    private final retryInAppMessage<CountryManager> countryManager;
-    private final retryInAppMessage<EndpointManager> endpointManager;
+    private final javax.inject.Provider<CountryManager> countryManager;
+    private final javax.inject.Provider<EndpointManager> endpointManager;
     private final SearchImageModule module;
 
     @Override
@@ -27,7 +27,7 @@ public final class ImageUrlResolverFactory implements schedulePushDeliveryandroi
         return provideResolver;
     }
 
-    private ImageUrlResolverFactory(SearchImageModule searchImageModule, retryInAppMessage<CountryManager> provider, retryInAppMessage<EndpointManager> provider2) {
+    private ImageUrlResolverFactory(SearchImageModule searchImageModule, javax.inject.Provider<CountryManager> provider, javax.inject.Provider<EndpointManager> provider2) {
         this.module = searchImageModule;
         this.countryManager = provider;
         this.endpointManager = provider2;
@@ -62,7 +62,7 @@ public final class ImageUrlResolverFactory implements schedulePushDeliveryandroi
      * Static entry point. The CountryManager provider comes before the EndpointManager provider,
      * matching the private constructor.
      */
-    public static schedulePushDeliveryandroid_sdk_base_release<ImageUrlResolver> create(SearchImageModule searchImageModule, retryInAppMessage<CountryManager> provider, retryInAppMessage<EndpointManager> provider2) {
+    public static schedulePushDeliveryandroid_sdk_base_release<ImageUrlResolver> create(SearchImageModule searchImageModule, javax.inject.Provider<CountryManager> provider, javax.inject.Provider<EndpointManager> provider2) {
         int i = 2 % 2;
         ImageUrlResolverFactory imageUrlResolverFactory = new ImageUrlResolverFactory(searchImageModule, provider, provider2);
         int i2 = flowCounter + 43;

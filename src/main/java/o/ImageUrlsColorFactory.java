@@ -10,7 +10,7 @@ public final class ImageUrlsColorFactory implements schedulePushDeliveryandroid_
     // Counters driving the opaque branch checks
     private static int flowState = 1;
     private static int flowCounter;
-    private final retryInAppMessage<ColorOption> colorOption;
+    private final javax.inject.Provider<ColorOption> colorOption;
     private final SearchImageModule module;
 
     @Override
@@ -25,7 +25,7 @@ public final class ImageUrlsColorFactory implements schedulePushDeliveryandroid_
         return color;
     }
 
-    private ImageUrlsColorFactory(SearchImageModule searchImageModule, retryInAppMessage<ColorOption> provider) {
+    private ImageUrlsColorFactory(SearchImageModule searchImageModule, javax.inject.Provider<ColorOption> provider) {
         this.module = searchImageModule;
         this.colorOption = provider;
     }
@@ -45,7 +45,7 @@ public final class ImageUrlsColorFactory implements schedulePushDeliveryandroid_
         return color;
     }
 
-    public static schedulePushDeliveryandroid_sdk_base_release<ImageUrls.Color> create(SearchImageModule searchImageModule, retryInAppMessage<ColorOption> provider) {
+    public static schedulePushDeliveryandroid_sdk_base_release<ImageUrls.Color> create(SearchImageModule searchImageModule, javax.inject.Provider<ColorOption> provider) {
         int i = 2 % 2;
         ImageUrlsColorFactory imageUrlsColorFactory = new ImageUrlsColorFactory(searchImageModule, provider);
         int i2 = flowCounter + 83;

@@ -15,43 +15,43 @@ public final class ImageZoomFragmentFactory implements schedulePushDeliveryandro
      * never overflow. currentIndex starts odd and previousIndex starts at 0, which is even.
      */
     private static int previousIndex;
-    private final retryInAppMessage<AccountModule> accountModuleProvider;
-    private final retryInAppMessage<AdFormat> formatProvider;
-    private final retryInAppMessage<AdsConfig> adsProvider;
-    private final retryInAppMessage<Attributes> attributesProvider;
-    private final retryInAppMessage<BuildToolbarEvent> toolbarEventProvider;
-    private final retryInAppMessage<CartBadgeValue> cartBadgeValueProvider;
-    private final retryInAppMessage<CategoriesRepository> repositoryProvider;
-    private final retryInAppMessage<CategoriesRepositoryFactory> categoriesFactoryProvider;
-    private final retryInAppMessage<CategoryFilter> categoryFilterProvider;
-    private final retryInAppMessage<CategoryItemModelParcelablePlease> categoryItemModelProvider;
-    private final retryInAppMessage<CategoryModelParcelablePlease> categoryModelProvider;
-    private final retryInAppMessage<CountryManager> countryManagerProvider;
-    private final retryInAppMessage<ExchangeActivity> exchangeActivityProvider;
-    private final retryInAppMessage<HomeActivityIcepick> homeActivityProvider;
-    private final retryInAppMessage<IconTint> iconTintProvider;
-    private final retryInAppMessage<ImageUrlResolver> imageUrlResolverProvider;
-    private final retryInAppMessage<OutAnimator> outAnimatorProvider;
-    private final retryInAppMessage<ProductRecommendations> productRecommendationsProvider;
-    private final retryInAppMessage<SalesCatalogConfiguration> salesCatalogProvider;
-    private final retryInAppMessage<SegmentCategoryItemHolder> segmentItemHolderProvider;
-    private final retryInAppMessage<SegmentCategoryItemHolderParcelablePlease>
+    private final javax.inject.Provider<AccountModule> accountModuleProvider;
+    private final javax.inject.Provider<AdFormat> formatProvider;
+    private final javax.inject.Provider<AdsConfig> adsProvider;
+    private final javax.inject.Provider<Attributes> attributesProvider;
+    private final javax.inject.Provider<BuildToolbarEvent> toolbarEventProvider;
+    private final javax.inject.Provider<CartBadgeValue> cartBadgeValueProvider;
+    private final javax.inject.Provider<CategoriesRepository> repositoryProvider;
+    private final javax.inject.Provider<CategoriesRepositoryFactory> categoriesFactoryProvider;
+    private final javax.inject.Provider<CategoryFilter> categoryFilterProvider;
+    private final javax.inject.Provider<CategoryItemModelParcelablePlease> categoryItemModelProvider;
+    private final javax.inject.Provider<CategoryModelParcelablePlease> categoryModelProvider;
+    private final javax.inject.Provider<CountryManager> countryManagerProvider;
+    private final javax.inject.Provider<ExchangeActivity> exchangeActivityProvider;
+    private final javax.inject.Provider<HomeActivityIcepick> homeActivityProvider;
+    private final javax.inject.Provider<IconTint> iconTintProvider;
+    private final javax.inject.Provider<ImageUrlResolver> imageUrlResolverProvider;
+    private final javax.inject.Provider<OutAnimator> outAnimatorProvider;
+    private final javax.inject.Provider<ProductRecommendations> productRecommendationsProvider;
+    private final javax.inject.Provider<SalesCatalogConfiguration> salesCatalogProvider;
+    private final javax.inject.Provider<SegmentCategoryItemHolder> segmentItemHolderProvider;
+    private final javax.inject.Provider<SegmentCategoryItemHolderParcelablePlease>
         segmentItemHolderParcelableProvider;
-    private final retryInAppMessage<SegmentCategoryItemModelParcelablePlease> segmentItemModelProvider;
-    private final retryInAppMessage<SegmentTitle> segmentTitleProvider;
-    private final retryInAppMessage<SessionState> sessionStateProvider;
-    private final retryInAppMessage<IUserDataManager> userDataManagerProvider;
-    private final retryInAppMessage<WishListManager> wishListManagerProvider;
-    private final retryInAppMessage<StateView> stateViewProvider;
-    private final retryInAppMessage<StateViewInflater> stateViewInflaterProvider;
-    private final retryInAppMessage<TrackingActivity> trackingActivityProvider;
+    private final javax.inject.Provider<SegmentCategoryItemModelParcelablePlease> segmentItemModelProvider;
+    private final javax.inject.Provider<SegmentTitle> segmentTitleProvider;
+    private final javax.inject.Provider<SessionState> sessionStateProvider;
+    private final javax.inject.Provider<IUserDataManager> userDataManagerProvider;
+    private final javax.inject.Provider<WishListManager> wishListManagerProvider;
+    private final javax.inject.Provider<StateView> stateViewProvider;
+    private final javax.inject.Provider<StateViewInflater> stateViewInflaterProvider;
+    private final javax.inject.Provider<TrackingActivity> trackingActivityProvider;
 
     /**
      * The parameter order differs from the field declaration order and must match the argument
      * order in create(), which passes its providers by position. Two providers of the same generic
      * type swapped here would still compile.
      */
-    private ImageZoomFragmentFactory(final retryInAppMessage<AdFormat> formatProvider, final retryInAppMessage<AdsConfig> adsProvider, final retryInAppMessage<CategoriesRepository> repositoryProvider, final retryInAppMessage<CategoryFilter> categoryFilterProvider, final retryInAppMessage<AccountModule> accountModuleProvider, final retryInAppMessage<SegmentCategoryItemModelParcelablePlease> segmentItemModelProvider, final retryInAppMessage<CategoryModelParcelablePlease> categoryModelProvider, final retryInAppMessage<SegmentTitle> segmentTitleProvider, final retryInAppMessage<SegmentCategoryItemHolder> segmentItemHolderProvider, final retryInAppMessage<SegmentCategoryItemHolderParcelablePlease> segmentItemHolderParcelableProvider, final retryInAppMessage<IUserDataManager> userDataManagerProvider, final retryInAppMessage<StateViewInflater> stateViewInflaterProvider, final retryInAppMessage<SessionState> sessionStateProvider, final retryInAppMessage<CartBadgeValue> cartBadgeValueProvider, final retryInAppMessage<ProductRecommendations> productRecommendationsProvider, final retryInAppMessage<IconTint> iconTintProvider, final retryInAppMessage<HomeActivityIcepick> homeActivityProvider, final retryInAppMessage<BuildToolbarEvent> toolbarEventProvider, final retryInAppMessage<StateView> stateViewProvider, final retryInAppMessage<TrackingActivity> trackingActivityProvider, final retryInAppMessage<OutAnimator> outAnimatorProvider, final retryInAppMessage<ExchangeActivity> exchangeActivityProvider, final retryInAppMessage<SalesCatalogConfiguration> salesCatalogProvider, final retryInAppMessage<WishListManager> wishListManagerProvider, final retryInAppMessage<CountryManager> countryManagerProvider, final retryInAppMessage<Attributes> attributesProvider, final retryInAppMessage<ImageUrlResolver> imageUrlResolverProvider, final retryInAppMessage<CategoriesRepositoryFactory> categoriesFactoryProvider, final retryInAppMessage<CategoryItemModelParcelablePlease> categoryItemModelProvider) {
+    private ImageZoomFragmentFactory(final javax.inject.Provider<AdFormat> formatProvider, final javax.inject.Provider<AdsConfig> adsProvider, final javax.inject.Provider<CategoriesRepository> repositoryProvider, final javax.inject.Provider<CategoryFilter> categoryFilterProvider, final javax.inject.Provider<AccountModule> accountModuleProvider, final javax.inject.Provider<SegmentCategoryItemModelParcelablePlease> segmentItemModelProvider, final javax.inject.Provider<CategoryModelParcelablePlease> categoryModelProvider, final javax.inject.Provider<SegmentTitle> segmentTitleProvider, final javax.inject.Provider<SegmentCategoryItemHolder> segmentItemHolderProvider, final javax.inject.Provider<SegmentCategoryItemHolderParcelablePlease> segmentItemHolderParcelableProvider, final javax.inject.Provider<IUserDataManager> userDataManagerProvider, final javax.inject.Provider<StateViewInflater> stateViewInflaterProvider, final javax.inject.Provider<SessionState> sessionStateProvider, final javax.inject.Provider<CartBadgeValue> cartBadgeValueProvider, final javax.inject.Provider<ProductRecommendations> productRecommendationsProvider, final javax.inject.Provider<IconTint> iconTintProvider, final javax.inject.Provider<HomeActivityIcepick> homeActivityProvider, final javax.inject.Provider<BuildToolbarEvent> toolbarEventProvider, final javax.inject.Provider<StateView> stateViewProvider, final javax.inject.Provider<TrackingActivity> trackingActivityProvider, final javax.inject.Provider<OutAnimator> outAnimatorProvider, final javax.inject.Provider<ExchangeActivity> exchangeActivityProvider, final javax.inject.Provider<SalesCatalogConfiguration> salesCatalogProvider, final javax.inject.Provider<WishListManager> wishListManagerProvider, final javax.inject.Provider<CountryManager> countryManagerProvider, final javax.inject.Provider<Attributes> attributesProvider, final javax.inject.Provider<ImageUrlResolver> imageUrlResolverProvider, final javax.inject.Provider<CategoriesRepositoryFactory> categoriesFactoryProvider, final javax.inject.Provider<CategoryItemModelParcelablePlease> categoryItemModelProvider) {
         this.formatProvider = formatProvider;
         this.adsProvider = adsProvider;
         this.repositoryProvider = repositoryProvider;
@@ -136,7 +136,7 @@ public final class ImageZoomFragmentFactory implements schedulePushDeliveryandro
      * Argument i goes to the constructor as parameter i, so provider20 (TrackingActivity) must
      * stay twentieth. Calling create() resolves no provider. It only stores them.
      */
-    public static schedulePushDeliveryandroid_sdk_base_release<ImageZoomFragmentIcepick> create(final retryInAppMessage<AdFormat> provider, final retryInAppMessage<AdsConfig> provider2, final retryInAppMessage<CategoriesRepository> provider3, final retryInAppMessage<CategoryFilter> provider4, final retryInAppMessage<AccountModule> provider5, final retryInAppMessage<SegmentCategoryItemModelParcelablePlease> provider6, final retryInAppMessage<CategoryModelParcelablePlease> provider7, final retryInAppMessage<SegmentTitle> provider8, final retryInAppMessage<SegmentCategoryItemHolder> provider9, final retryInAppMessage<SegmentCategoryItemHolderParcelablePlease> provider10, final retryInAppMessage<IUserDataManager> provider11, final retryInAppMessage<StateViewInflater> provider12, final retryInAppMessage<SessionState> provider13, final retryInAppMessage<CartBadgeValue> provider14, final retryInAppMessage<ProductRecommendations> provider15, final retryInAppMessage<IconTint> provider16, final retryInAppMessage<HomeActivityIcepick> provider17, final retryInAppMessage<BuildToolbarEvent> provider18, final retryInAppMessage<StateView> provider19, final retryInAppMessage<TrackingActivity> provider20, final retryInAppMessage<OutAnimator> provider21, final retryInAppMessage<ExchangeActivity> provider22, final retryInAppMessage<SalesCatalogConfiguration> provider23, final retryInAppMessage<WishListManager> provider24, final retryInAppMessage<CountryManager> provider25, final retryInAppMessage<Attributes> provider26, final retryInAppMessage<ImageUrlResolver> provider27, final retryInAppMessage<CategoriesRepositoryFactory> provider28, final retryInAppMessage<CategoryItemModelParcelablePlease> provider29) {
+    public static schedulePushDeliveryandroid_sdk_base_release<ImageZoomFragmentIcepick> create(final javax.inject.Provider<AdFormat> provider, final javax.inject.Provider<AdsConfig> provider2, final javax.inject.Provider<CategoriesRepository> provider3, final javax.inject.Provider<CategoryFilter> provider4, final javax.inject.Provider<AccountModule> provider5, final javax.inject.Provider<SegmentCategoryItemModelParcelablePlease> provider6, final javax.inject.Provider<CategoryModelParcelablePlease> provider7, final javax.inject.Provider<SegmentTitle> provider8, final javax.inject.Provider<SegmentCategoryItemHolder> provider9, final javax.inject.Provider<SegmentCategoryItemHolderParcelablePlease> provider10, final javax.inject.Provider<IUserDataManager> provider11, final javax.inject.Provider<StateViewInflater> provider12, final javax.inject.Provider<SessionState> provider13, final javax.inject.Provider<CartBadgeValue> provider14, final javax.inject.Provider<ProductRecommendations> provider15, final javax.inject.Provider<IconTint> provider16, final javax.inject.Provider<HomeActivityIcepick> provider17, final javax.inject.Provider<BuildToolbarEvent> provider18, final javax.inject.Provider<StateView> provider19, final javax.inject.Provider<TrackingActivity> provider20, final javax.inject.Provider<OutAnimator> provider21, final javax.inject.Provider<ExchangeActivity> provider22, final javax.inject.Provider<SalesCatalogConfiguration> provider23, final javax.inject.Provider<WishListManager> provider24, final javax.inject.Provider<CountryManager> provider25, final javax.inject.Provider<Attributes> provider26, final javax.inject.Provider<ImageUrlResolver> provider27, final javax.inject.Provider<CategoriesRepositoryFactory> provider28, final javax.inject.Provider<CategoryItemModelParcelablePlease> provider29) {
         final int n = 2 % 2;
         final ImageZoomFragmentFactory imageZoomFragmentFactory = new ImageZoomFragmentFactory(provider, provider2, provider3, provider4, provider5, provider6, provider7, provider8, provider9, provider10, provider11, provider12, provider13, provider14, provider15, provider16, provider17, provider18, provider19, provider20, provider21, provider22, provider23, provider24, provider25, provider26, provider27, provider28, provider29);
         // With the starting currentIndex of 1, n2 is 18, so previousIndex becomes 18. An odd

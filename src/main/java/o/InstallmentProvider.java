@@ -7,9 +7,9 @@ package o;
 public final class InstallmentProvider implements schedulePushDeliveryandroid_sdk_base_release {
     private static int flowState;
     private static int flowSeed = 1;
-    private final retryInAppMessage<Amount> amount;
-    private final retryInAppMessage<Amount> maxAmount;
-    private final retryInAppMessage<AddressService> address;
+    private final javax.inject.Provider<Amount> amount;
+    private final javax.inject.Provider<Amount> maxAmount;
+    private final javax.inject.Provider<AddressService> address;
 
     @Override
     public final Object get() {
@@ -26,7 +26,7 @@ public final class InstallmentProvider implements schedulePushDeliveryandroid_sd
     /**
      * Private, so create is the only way to build one.
      */
-    private InstallmentProvider(retryInAppMessage<Amount> amount, retryInAppMessage<Amount> maxAmount, retryInAppMessage<AddressService> address) {
+    private InstallmentProvider(javax.inject.Provider<Amount> amount, javax.inject.Provider<Amount> maxAmount, javax.inject.Provider<AddressService> address) {
         this.amount = amount;
         this.maxAmount = maxAmount;
         this.address = address;
@@ -34,7 +34,7 @@ public final class InstallmentProvider implements schedulePushDeliveryandroid_sd
 
     private InstallmentCalculatorHolderInstallment createHolder() {
         int zero = 2 % 2;
-        retryInAppMessage<Amount> amount = this.amount;
+        javax.inject.Provider<Amount> amount = this.amount;
         // Argument order matters: amount and maxAmount are both Amount, so swapping them would
         // still compile but would mix up the two values.
         InstallmentCalculatorHolderInstallment holder = new InstallmentCalculatorHolderInstallment(amount.get(), this.maxAmount.get(), this.address.get());
@@ -47,7 +47,7 @@ public final class InstallmentProvider implements schedulePushDeliveryandroid_sd
     /**
      * Static factory, and the only public entry point.
      */
-    public static schedulePushDeliveryandroid_sdk_base_release<InstallmentCalculatorHolderInstallment> create(retryInAppMessage<Amount> amount, retryInAppMessage<Amount> maxAmount, retryInAppMessage<AddressService> address) {
+    public static schedulePushDeliveryandroid_sdk_base_release<InstallmentCalculatorHolderInstallment> create(javax.inject.Provider<Amount> amount, javax.inject.Provider<Amount> maxAmount, javax.inject.Provider<AddressService> address) {
         int zero = 2 % 2;
         InstallmentProvider provider = new InstallmentProvider(amount, maxAmount, address);
         int step = flowState + 81;

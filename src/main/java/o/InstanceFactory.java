@@ -24,14 +24,14 @@ import java.util.ArrayList;
 import java.util.List;
 
 public final class InstanceFactory implements schedulePushDeliveryandroid_sdk_base_release {
-  private final retryInAppMessage<Scheduler> updateProviderA;
-  private final retryInAppMessage<Scheduler> updateProviderB;
-  private final retryInAppMessage<Context> contextProvider;
-  private final retryInAppMessage<CatalogFeatureToggle> catalogProvider;
+  private final javax.inject.Provider<Scheduler> updateProviderA;
+  private final javax.inject.Provider<Scheduler> updateProviderB;
+  private final javax.inject.Provider<Context> contextProvider;
+  private final javax.inject.Provider<CatalogFeatureToggle> catalogProvider;
 
-  private InstanceFactory(retryInAppMessage<Scheduler> updateProviderA,
-      retryInAppMessage<Scheduler> updateProviderB, retryInAppMessage<Context> contextProvider,
-      retryInAppMessage<CatalogFeatureToggle> catalogProvider) {
+  private InstanceFactory(javax.inject.Provider<Scheduler> updateProviderA,
+      javax.inject.Provider<Scheduler> updateProviderB, javax.inject.Provider<Context> contextProvider,
+      javax.inject.Provider<CatalogFeatureToggle> catalogProvider) {
     this.updateProviderA = updateProviderA;
     this.updateProviderB = updateProviderB;
     this.contextProvider = contextProvider;
@@ -354,7 +354,7 @@ public final class InstanceFactory implements schedulePushDeliveryandroid_sdk_ba
     Scheduler firstUpdate = updateProviderA.get();
     Scheduler secondUpdate = updateProviderB.get();
     Context context = contextProvider.get();
-    retryInAppMessage<CatalogFeatureToggle> catalogProvider = this.catalogProvider;
+    javax.inject.Provider<CatalogFeatureToggle> catalogProvider = this.catalogProvider;
     setSubCategoryName instance = new setSubCategoryName(firstUpdate,
         secondUpdate,
         context,
@@ -369,8 +369,8 @@ public final class InstanceFactory implements schedulePushDeliveryandroid_sdk_ba
   }
 
   public static schedulePushDeliveryandroid_sdk_base_release<setSubCategoryName> create(
-      retryInAppMessage<Scheduler> updateProviderA, retryInAppMessage<Scheduler> updateProviderB,
-      retryInAppMessage<Context> contextProvider, retryInAppMessage<CatalogFeatureToggle> catalogProvider) {
+      javax.inject.Provider<Scheduler> updateProviderA, javax.inject.Provider<Scheduler> updateProviderB,
+      javax.inject.Provider<Context> contextProvider, javax.inject.Provider<CatalogFeatureToggle> catalogProvider) {
     int zero = 2 % 2;
     InstanceFactory factory = new InstanceFactory(updateProviderA, updateProviderB, contextProvider,
         catalogProvider);

@@ -24,33 +24,33 @@ public final class LibraryComponent implements LibraryApi {
      */
     private static int indexA = 0;
     private static int indexB = 1;
-    private retryInAppMessage<Context> context;
+    private javax.inject.Provider<Context> context;
 
-    private retryInAppMessage<CountryManager> countryManager;
+    private javax.inject.Provider<CountryManager> countryManager;
 
-    private retryInAppMessage<IUserDataManager> userDataManager;
+    private javax.inject.Provider<IUserDataManager> userDataManager;
 
-    private retryInAppMessage<SearchModel> searchModel;
+    private javax.inject.Provider<SearchModel> searchModel;
 
-    private retryInAppMessage<MaterialSettings> materialSettings;
+    private javax.inject.Provider<MaterialSettings> materialSettings;
 
-    private retryInAppMessage<CardUpdate> cardUpdate;
+    private javax.inject.Provider<CardUpdate> cardUpdate;
 
-    private retryInAppMessage<CardUpdate> cardUpdate2;
+    private javax.inject.Provider<CardUpdate> cardUpdate2;
 
-    private retryInAppMessage<EndpointManager> endpointManager;
+    private javax.inject.Provider<EndpointManager> endpointManager;
 
     private LibraryModule libraryModule;
 
-    private retryInAppMessage<ImageUrlResolver> imageUrlResolver;
+    private javax.inject.Provider<ImageUrlResolver> imageUrlResolver;
 
-    private retryInAppMessage<ProductSizeStockInfo> productSizeStockInfo;
+    private javax.inject.Provider<ProductSizeStockInfo> productSizeStockInfo;
 
-    private retryInAppMessage<ProductAttributes> productAttributes;
+    private javax.inject.Provider<ProductAttributes> productAttributes;
 
-    private retryInAppMessage<RatingModel> ratingModel;
+    private javax.inject.Provider<RatingModel> ratingModel;
 
-    private retryInAppMessage<StateRepositoryFactory> stateRepositoryFactory;
+    private javax.inject.Provider<StateRepositoryFactory> stateRepositoryFactory;
 
     /**
      * args[0] must be the component and args[1] the Builder. Only the selector-0 path reads

@@ -7,12 +7,12 @@ public final class LogoutFactory implements schedulePushDeliveryandroid_sdk_base
     // The counter arithmetic always keeps branchSeed odd, so the throwing branches are never taken.
     private static int branchState;
     private static int branchSeed = 1;
-    private final retryInAppMessage<FilterLoadStep> filterLoadStep;
-    private final retryInAppMessage<FreightRulesActivity> freightRules;
-    private final retryInAppMessage<ProductExchangeBetaActivity_> productExchange;
-    private final retryInAppMessage<SplashSelectCountry_> splashCountry;
+    private final javax.inject.Provider<FilterLoadStep> filterLoadStep;
+    private final javax.inject.Provider<FreightRulesActivity> freightRules;
+    private final javax.inject.Provider<ProductExchangeBetaActivity_> productExchange;
+    private final javax.inject.Provider<SplashSelectCountry_> splashCountry;
 
-    private LogoutFactory(retryInAppMessage<FilterLoadStep> provider, retryInAppMessage<FreightRulesActivity> provider2, retryInAppMessage<ProductExchangeBetaActivity_> provider3, retryInAppMessage<SplashSelectCountry_> provider4) {
+    private LogoutFactory(javax.inject.Provider<FilterLoadStep> provider, javax.inject.Provider<FreightRulesActivity> provider2, javax.inject.Provider<ProductExchangeBetaActivity_> provider3, javax.inject.Provider<SplashSelectCountry_> provider4) {
         this.filterLoadStep = provider;
         this.freightRules = provider2;
         this.productExchange = provider3;
@@ -27,7 +27,7 @@ public final class LogoutFactory implements schedulePushDeliveryandroid_sdk_base
         FilterLoadStep filterLoadStep2 = this.filterLoadStep.get();
         FreightRulesActivity freightRulesActivity = this.freightRules.get();
         ProductExchangeBetaActivity_ productExchangeBetaActivity_ = this.productExchange.get();
-        retryInAppMessage<SplashSelectCountry_> provider = this.splashCountry;
+        javax.inject.Provider<SplashSelectCountry_> provider = this.splashCountry;
         Logout logout = new Logout(filterLoadStep2, freightRulesActivity, productExchangeBetaActivity_, provider.get());
         // Worked case: with branchState 76, 76 + 83 = 159 and 159 % 128 = 31, which is odd.
         int i1 = branchState + 83;
@@ -57,7 +57,7 @@ public final class LogoutFactory implements schedulePushDeliveryandroid_sdk_base
     /**
      * With an odd branchSeed, branchSeed + 73 is even, so the new factory is returned.
      */
-    public static schedulePushDeliveryandroid_sdk_base_release<Logout> create(retryInAppMessage<FilterLoadStep> provider, retryInAppMessage<FreightRulesActivity> provider2, retryInAppMessage<ProductExchangeBetaActivity_> provider3, retryInAppMessage<SplashSelectCountry_> provider4) {
+    public static schedulePushDeliveryandroid_sdk_base_release<Logout> create(javax.inject.Provider<FilterLoadStep> provider, javax.inject.Provider<FreightRulesActivity> provider2, javax.inject.Provider<ProductExchangeBetaActivity_> provider3, javax.inject.Provider<SplashSelectCountry_> provider4) {
         int i = 2 % 2;
         LogoutFactory logoutFactory = new LogoutFactory(provider, provider2, provider3, provider4);
         int i1 = branchSeed + 73;

@@ -9,13 +9,13 @@ import br.com.ixdevan.sdk.home.segments.data.internal.repository.SegmentsReposit
  * SegmentsRepository provider.
  */
 public final class MarshallerProvider implements schedulePushDeliveryandroid_sdk_base_release {
-    private final retryInAppMessage<Scheduler> firstProvider;
-    private final retryInAppMessage<SegmentsRepository> thirdProvider;
+    private final javax.inject.Provider<Scheduler> firstProvider;
+    private final javax.inject.Provider<SegmentsRepository> thirdProvider;
     private static int counter = 1;
-    private final retryInAppMessage<Scheduler> secondProvider;
+    private final javax.inject.Provider<Scheduler> secondProvider;
     private static int sequence = 0;
 
-    private MarshallerProvider(retryInAppMessage<Scheduler> firstProvider, retryInAppMessage<Scheduler> secondProvider, retryInAppMessage<SegmentsRepository> thirdProvider) {
+    private MarshallerProvider(javax.inject.Provider<Scheduler> firstProvider, javax.inject.Provider<Scheduler> secondProvider, javax.inject.Provider<SegmentsRepository> thirdProvider) {
         this.firstProvider = firstProvider;
         this.secondProvider = secondProvider;
         this.thirdProvider = thirdProvider;
@@ -47,7 +47,7 @@ public final class MarshallerProvider implements schedulePushDeliveryandroid_sdk
     /**
      * The constructor is private, so this factory is the only way to get an instance.
      */
-    public static schedulePushDeliveryandroid_sdk_base_release<Marshaller> create(retryInAppMessage<Scheduler> firstProvider, retryInAppMessage<Scheduler> secondProvider, retryInAppMessage<SegmentsRepository> thirdProvider) {
+    public static schedulePushDeliveryandroid_sdk_base_release<Marshaller> create(javax.inject.Provider<Scheduler> firstProvider, javax.inject.Provider<Scheduler> secondProvider, javax.inject.Provider<SegmentsRepository> thirdProvider) {
         MarshallerProvider marshallerProvider = new MarshallerProvider(firstProvider, secondProvider, thirdProvider);
         int next = sequence + 9;
         counter = next % 128;

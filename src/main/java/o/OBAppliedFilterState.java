@@ -7,11 +7,11 @@ package o;
 public final class OBAppliedFilterState implements schedulePushDeliveryandroid_sdk_base_release {
     private static int counterRemainder = 0;
     private static int counter = 1;
-    private final retryInAppMessage<CouponListModelCREATOR> couponListModel;
-    private final retryInAppMessage<copydefault> copyDefault;
-    private final retryInAppMessage<br.com.ixdevan.sdk.core.features.FeatureToggle> featureToggle;
-    private final retryInAppMessage<CountryManager> countryManager;
-    private final retryInAppMessage<br.com.ixdevan.sdk.core.config.RemoteConfigWrapper> remoteConfig;
+    private final javax.inject.Provider<CouponListModelCREATOR> couponListModel;
+    private final javax.inject.Provider<copydefault> copyDefault;
+    private final javax.inject.Provider<br.com.ixdevan.sdk.core.features.FeatureToggle> featureToggle;
+    private final javax.inject.Provider<CountryManager> countryManager;
+    private final javax.inject.Provider<br.com.ixdevan.sdk.core.config.RemoteConfigWrapper> remoteConfig;
 
     @Override
     public final Object get() {
@@ -33,7 +33,7 @@ public final class OBAppliedFilterState implements schedulePushDeliveryandroid_s
      * Private, so instances come from create(). Only the providers are stored; none of them is
      * resolved until get().
      */
-    private OBAppliedFilterState(retryInAppMessage<br.com.ixdevan.sdk.core.config.RemoteConfigWrapper> remoteConfig, retryInAppMessage<CountryManager> countryManager, retryInAppMessage<copydefault> copyDefault, retryInAppMessage<CouponListModelCREATOR> couponListModel, retryInAppMessage<br.com.ixdevan.sdk.core.features.FeatureToggle> featureToggle) {
+    private OBAppliedFilterState(javax.inject.Provider<br.com.ixdevan.sdk.core.config.RemoteConfigWrapper> remoteConfig, javax.inject.Provider<CountryManager> countryManager, javax.inject.Provider<copydefault> copyDefault, javax.inject.Provider<CouponListModelCREATOR> couponListModel, javax.inject.Provider<br.com.ixdevan.sdk.core.features.FeatureToggle> featureToggle) {
         this.remoteConfig = remoteConfig;
         this.countryManager = countryManager;
         this.copyDefault = copyDefault;
@@ -52,7 +52,7 @@ public final class OBAppliedFilterState implements schedulePushDeliveryandroid_s
         CountryManager countryManager = this.countryManager.get();
         copydefault copydefault = this.copyDefault.get();
         CouponListModelCREATOR couponListModelCREATOR = this.couponListModel.get();
-        retryInAppMessage<br.com.ixdevan.sdk.core.features.FeatureToggle> featureToggleProvider = this.featureToggle;
+        javax.inject.Provider<br.com.ixdevan.sdk.core.features.FeatureToggle> featureToggleProvider = this.featureToggle;
         OBAppliedFilterStateCursorFactory oBAppliedFilterStateCursorFactory = new OBAppliedFilterStateCursorFactory(remoteConfigWrapper, countryManager, copydefault, couponListModelCREATOR, featureToggleProvider.get());
         int i2 = counter + 67;
         counterRemainder = i2 % 128;
@@ -64,7 +64,7 @@ public final class OBAppliedFilterState implements schedulePushDeliveryandroid_s
      * Argument order is remote config, country manager, copyDefault, couponListModel, feature
      * toggle. Each has its own generic type, so a swapped argument fails to compile.
      */
-    public static schedulePushDeliveryandroid_sdk_base_release<OBAppliedFilterStateCursorFactory> create(retryInAppMessage<br.com.ixdevan.sdk.core.config.RemoteConfigWrapper> remoteConfig, retryInAppMessage<CountryManager> countryManager, retryInAppMessage<copydefault> copyDefault, retryInAppMessage<CouponListModelCREATOR> couponListModel, retryInAppMessage<br.com.ixdevan.sdk.core.features.FeatureToggle> featureToggle) {
+    public static schedulePushDeliveryandroid_sdk_base_release<OBAppliedFilterStateCursorFactory> create(javax.inject.Provider<br.com.ixdevan.sdk.core.config.RemoteConfigWrapper> remoteConfig, javax.inject.Provider<CountryManager> countryManager, javax.inject.Provider<copydefault> copyDefault, javax.inject.Provider<CouponListModelCREATOR> couponListModel, javax.inject.Provider<br.com.ixdevan.sdk.core.features.FeatureToggle> featureToggle) {
         int i = 2 % 2;
         OBAppliedFilterState oBAppliedFilterState = new OBAppliedFilterState(remoteConfig, countryManager, copyDefault, couponListModel, featureToggle);
         int i2 = counter + 109;

@@ -11,11 +11,11 @@ public final class OldCategoriesApi implements schedulePushDeliveryandroid_sdk_b
     // Branch counters: every method steps them and their parity picks a branch.
     private static int readState = 0;
     private static int cursor = 1;
-    private final retryInAppMessage<AddressService> addressService;
-    private final retryInAppMessage<Dependency> firstDependency;
-    private final retryInAppMessage<Dependency> secondDependency;
-    private final retryInAppMessage<IUserDataManager> userDataManager;
-    private final retryInAppMessage<WishListManager> wishListManager;
+    private final javax.inject.Provider<AddressService> addressService;
+    private final javax.inject.Provider<Dependency> firstDependency;
+    private final javax.inject.Provider<Dependency> secondDependency;
+    private final javax.inject.Provider<IUserDataManager> userDataManager;
+    private final javax.inject.Provider<WishListManager> wishListManager;
 
     @Override
     public final Object get() {
@@ -36,7 +36,7 @@ public final class OldCategoriesApi implements schedulePushDeliveryandroid_sdk_b
     /**
      * The constructor is private, so instances come only through create.
      */
-    private OldCategoriesApi(retryInAppMessage<Dependency> provider, retryInAppMessage<Dependency> provider2, retryInAppMessage<IUserDataManager> provider3, retryInAppMessage<WishListManager> provider4, retryInAppMessage<AddressService> provider5) {
+    private OldCategoriesApi(javax.inject.Provider<Dependency> provider, javax.inject.Provider<Dependency> provider2, javax.inject.Provider<IUserDataManager> provider3, javax.inject.Provider<WishListManager> provider4, javax.inject.Provider<AddressService> provider5) {
         this.firstDependency = provider;
         this.secondDependency = provider2;
         this.userDataManager = provider3;
@@ -55,7 +55,7 @@ public final class OldCategoriesApi implements schedulePushDeliveryandroid_sdk_b
         return segmentCategories;
     }
 
-    public static schedulePushDeliveryandroid_sdk_base_release<SegmentCategories> create(retryInAppMessage<Dependency> provider, retryInAppMessage<Dependency> provider2, retryInAppMessage<IUserDataManager> provider3, retryInAppMessage<WishListManager> provider4, retryInAppMessage<AddressService> provider5) {
+    public static schedulePushDeliveryandroid_sdk_base_release<SegmentCategories> create(javax.inject.Provider<Dependency> provider, javax.inject.Provider<Dependency> provider2, javax.inject.Provider<IUserDataManager> provider3, javax.inject.Provider<WishListManager> provider4, javax.inject.Provider<AddressService> provider5) {
         int m = 2 % 2;
         OldCategoriesApi categoriesApi = new OldCategoriesApi(provider, provider2, provider3, provider4, provider5);
         int i = readState + 15;

@@ -7,9 +7,9 @@ public final class OldCategoriesRepository_Factory implements schedulePushDelive
     // Branch counters: every method steps them and their parity picks a branch.
     private static int readState = 0;
     private static int cursor = 1;
-    private final retryInAppMessage<AddressService> addressService;
-    private final retryInAppMessage<Dependency> firstDependency;
-    private final retryInAppMessage<Dependency> secondDependency;
+    private final javax.inject.Provider<AddressService> addressService;
+    private final javax.inject.Provider<Dependency> firstDependency;
+    private final javax.inject.Provider<Dependency> secondDependency;
 
     @Override
     public final Object get() {
@@ -24,7 +24,7 @@ public final class OldCategoriesRepository_Factory implements schedulePushDelive
         return module;
     }
 
-    private OldCategoriesRepository_Factory(retryInAppMessage<Dependency> provider, retryInAppMessage<Dependency> provider2, retryInAppMessage<AddressService> provider3) {
+    private OldCategoriesRepository_Factory(javax.inject.Provider<Dependency> provider, javax.inject.Provider<Dependency> provider2, javax.inject.Provider<AddressService> provider3) {
         this.firstDependency = provider;
         this.secondDependency = provider2;
         this.addressService = provider3;
@@ -32,7 +32,7 @@ public final class OldCategoriesRepository_Factory implements schedulePushDelive
 
     private CategoriesModule createCategoriesModule() {
         int i = 2 % 2;
-        retryInAppMessage<Dependency> provider = this.firstDependency;
+        javax.inject.Provider<Dependency> provider = this.firstDependency;
         // The provider order must match the CategoriesModule constructor. The two Dependency
         // providers share a type, so a swap would go unnoticed by the compiler.
         CategoriesModule categoriesModule = new CategoriesModule(provider.get(), this.secondDependency.get(), this.addressService.get());
@@ -45,7 +45,7 @@ public final class OldCategoriesRepository_Factory implements schedulePushDelive
     /**
      * The only way to build this factory, because the constructor is private.
      */
-    public static schedulePushDeliveryandroid_sdk_base_release<CategoriesModule> create(retryInAppMessage<Dependency> provider, retryInAppMessage<Dependency> provider2, retryInAppMessage<AddressService> provider3) {
+    public static schedulePushDeliveryandroid_sdk_base_release<CategoriesModule> create(javax.inject.Provider<Dependency> provider, javax.inject.Provider<Dependency> provider2, javax.inject.Provider<AddressService> provider3) {
         int i = 2 % 2;
         OldCategoriesRepository_Factory categoriesModule_Factory = new OldCategoriesRepository_Factory(provider, provider2, provider3);
         int i2 = readState + 7;

@@ -9,8 +9,8 @@ import rx.Scheduler;
 public final class OrderPipelineProvider implements schedulePushDeliveryandroid_sdk_base_release {
     private static int stateA = 1;
     private static int stateB = 0;
-    private final retryInAppMessage<Scheduler> ioProvider;
-    private final retryInAppMessage<Scheduler> uiProvider;
+    private final javax.inject.Provider<Scheduler> ioProvider;
+    private final javax.inject.Provider<Scheduler> uiProvider;
 
     @Override
     public final Object get() {
@@ -32,7 +32,7 @@ public final class OrderPipelineProvider implements schedulePushDeliveryandroid_
         return createPipeline;
     }
 
-    private OrderPipelineProvider(retryInAppMessage<Scheduler> retryinappmessage, retryInAppMessage<Scheduler> retryinappmessage2) {
+    private OrderPipelineProvider(javax.inject.Provider<Scheduler> retryinappmessage, javax.inject.Provider<Scheduler> retryinappmessage2) {
         this.ioProvider = retryinappmessage;
         this.uiProvider = retryinappmessage2;
     }
@@ -52,7 +52,7 @@ public final class OrderPipelineProvider implements schedulePushDeliveryandroid_
     /**
      * The only way to construct this provider. Neither scheduler provider is called until get().
      */
-    public static schedulePushDeliveryandroid_sdk_base_release<OrderPipeline> create(retryInAppMessage<Scheduler> retryinappmessage, retryInAppMessage<Scheduler> retryinappmessage2) {
+    public static schedulePushDeliveryandroid_sdk_base_release<OrderPipeline> create(javax.inject.Provider<Scheduler> retryinappmessage, javax.inject.Provider<Scheduler> retryinappmessage2) {
         int x = 2 % 2;
         OrderPipelineProvider orderPipelineProvider = new OrderPipelineProvider(retryinappmessage, retryinappmessage2);
         x = stateB + 49;

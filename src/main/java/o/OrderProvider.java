@@ -9,7 +9,7 @@ import br.com.ixdevan.sdk.catalog.filters.category.di.CategoryFilterModule;
 public final class OrderProvider implements schedulePushDeliveryandroid_sdk_base_release {
     private static int callbackState = 1;
     private static int serviceState;
-    private final retryInAppMessage<RegionFlatMapper> provider;
+    private final javax.inject.Provider<RegionFlatMapper> provider;
 
     @Override
     public final Object get() {
@@ -29,7 +29,7 @@ public final class OrderProvider implements schedulePushDeliveryandroid_sdk_base
      * This is the only way to create instances, because the constructor is private. A null
      * provider surfaces at the first get().
      */
-    public static schedulePushDeliveryandroid_sdk_base_release<RegionTransformer> create(retryInAppMessage<RegionFlatMapper> provider) {
+    public static schedulePushDeliveryandroid_sdk_base_release<RegionTransformer> create(javax.inject.Provider<RegionFlatMapper> provider) {
         int guard = 2 % 2;
         OrderProvider created = new OrderProvider(provider);
         int step = callbackState + 41;
@@ -38,7 +38,7 @@ public final class OrderProvider implements schedulePushDeliveryandroid_sdk_base
         return created;
     }
 
-    private OrderProvider(retryInAppMessage<RegionFlatMapper> provider) {
+    private OrderProvider(javax.inject.Provider<RegionFlatMapper> provider) {
         this.provider = provider;
     }
 

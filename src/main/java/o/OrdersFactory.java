@@ -9,8 +9,8 @@ import rx.Scheduler;
 public final class OrdersFactory implements schedulePushDeliveryandroid_sdk_base_release {
 	private static int sCounter = 0;
 	private static int sState = 1;
-	private final retryInAppMessage<Scheduler> ioSupplier;
-	private final retryInAppMessage<Scheduler> uiSupplier;
+	private final javax.inject.Provider<Scheduler> ioSupplier;
+	private final javax.inject.Provider<Scheduler> uiSupplier;
 
 	@Override
 	public final Object get() {
@@ -32,7 +32,7 @@ public final class OrdersFactory implements schedulePushDeliveryandroid_sdk_base
 		return name;
 	}
 
-	private OrdersFactory(retryInAppMessage<Scheduler> subject, retryInAppMessage<Scheduler> value) {
+	private OrdersFactory(javax.inject.Provider<Scheduler> subject, javax.inject.Provider<Scheduler> value) {
 		this.ioSupplier = subject;
 		this.uiSupplier = value;
 	}
@@ -55,8 +55,8 @@ public final class OrdersFactory implements schedulePushDeliveryandroid_sdk_base
 	 * Arguments go in the order IO, then UI, and are passed straight on to CardLoader's
 	 * constructor; swapping them swaps the schedulers.
 	 */
-	public static schedulePushDeliveryandroid_sdk_base_release<CardLoader> create(retryInAppMessage<Scheduler> input,
-			retryInAppMessage<Scheduler> value) {
+	public static schedulePushDeliveryandroid_sdk_base_release<CardLoader> create(javax.inject.Provider<Scheduler> input,
+			javax.inject.Provider<Scheduler> value) {
 
 		if ((2 % 2) != 0) {
 			;

@@ -8,8 +8,8 @@ import rx.Scheduler;
 public final class ParamsHolderProvider implements schedulePushDeliveryandroid_sdk_base_release {
     private static int stateA = 0;
     private static int stateB = 1;
-    private final retryInAppMessage<Scheduler> firstProvider;
-    private final retryInAppMessage<Scheduler> secondProvider;
+    private final javax.inject.Provider<Scheduler> firstProvider;
+    private final javax.inject.Provider<Scheduler> secondProvider;
 
     @Override
     public final Object get() {
@@ -28,7 +28,7 @@ public final class ParamsHolderProvider implements schedulePushDeliveryandroid_s
         return categoryFilterMapper2;
     }
 
-    private ParamsHolderProvider(retryInAppMessage<Scheduler> retryinappmessage, retryInAppMessage<Scheduler> retryinappmessage2) {
+    private ParamsHolderProvider(javax.inject.Provider<Scheduler> retryinappmessage, javax.inject.Provider<Scheduler> retryinappmessage2) {
         this.firstProvider = retryinappmessage;
         this.secondProvider = retryinappmessage2;
     }
@@ -51,7 +51,7 @@ public final class ParamsHolderProvider implements schedulePushDeliveryandroid_s
      * The constructor is private, so this factory is the only way to obtain an instance. It wraps
      * the two providers without calling them yet.
      */
-    public static schedulePushDeliveryandroid_sdk_base_release<CategoryFilterMapper2> create(retryInAppMessage<Scheduler> retryinappmessage, retryInAppMessage<Scheduler> retryinappmessage2) {
+    public static schedulePushDeliveryandroid_sdk_base_release<CategoryFilterMapper2> create(javax.inject.Provider<Scheduler> retryinappmessage, javax.inject.Provider<Scheduler> retryinappmessage2) {
         int x = 2 % 2;
         ParamsHolderProvider paramsHolderProvider = new ParamsHolderProvider(retryinappmessage, retryinappmessage2);
         x = stateB + 77;

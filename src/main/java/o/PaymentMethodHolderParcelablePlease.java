@@ -10,12 +10,12 @@ public final class PaymentMethodHolderParcelablePlease implements schedulePushDe
     private static int stateOne = 1;
     private static int stateTwo;
     private final ConfirmationModule module;
-    private final retryInAppMessage<ConfirmationInput> inputProvider;
+    private final javax.inject.Provider<ConfirmationInput> inputProvider;
 
     /**
      * Private, so instances come only from create(). Neither argument is checked for null here.
      */
-    private PaymentMethodHolderParcelablePlease(ConfirmationModule module, retryInAppMessage<ConfirmationInput> input) {
+    private PaymentMethodHolderParcelablePlease(ConfirmationModule module, javax.inject.Provider<ConfirmationInput> input) {
         this.module = module;
         this.inputProvider = input;
     }
@@ -61,7 +61,7 @@ public final class PaymentMethodHolderParcelablePlease implements schedulePushDe
     }
 
     public static schedulePushDeliveryandroid_sdk_base_release<ConfirmationPresenter> create(ConfirmationModule module,
-            retryInAppMessage<ConfirmationInput> input) {
+            javax.inject.Provider<ConfirmationInput> input) {
         int i = 2 % 2;
         PaymentMethodHolderParcelablePlease paymentMethodHolderParcelablePlease = new PaymentMethodHolderParcelablePlease(module, input);
         int i2 = stateTwo + 89;

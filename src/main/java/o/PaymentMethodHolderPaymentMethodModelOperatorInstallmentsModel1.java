@@ -10,14 +10,14 @@ public final class PaymentMethodHolderPaymentMethodModelOperatorInstallmentsMode
     private static int stateOne = 1;
     private static int stateTwo;
     private final ConfirmationModule module;
-    private final retryInAppMessage<CountryManager> countryProvider;
-    private final retryInAppMessage<EndpointManager> endpointProvider;
+    private final javax.inject.Provider<CountryManager> countryProvider;
+    private final javax.inject.Provider<EndpointManager> endpointProvider;
 
     /**
      * Private, so create() is the only way in. The three references are stored as given, without
      * null checks.
      */
-    private PaymentMethodHolderPaymentMethodModelOperatorInstallmentsModel1(ConfirmationModule module, retryInAppMessage<CountryManager> countryProvider, retryInAppMessage<EndpointManager> endpointProvider) {
+    private PaymentMethodHolderPaymentMethodModelOperatorInstallmentsModel1(ConfirmationModule module, javax.inject.Provider<CountryManager> countryProvider, javax.inject.Provider<EndpointManager> endpointProvider) {
         this.module = module;
         this.countryProvider = countryProvider;
         this.endpointProvider = endpointProvider;
@@ -68,7 +68,7 @@ public final class PaymentMethodHolderPaymentMethodModelOperatorInstallmentsMode
         throw new NullPointerException("Cannot return null from a non-@Nullable @Provides method");
     }
 
-    public static schedulePushDeliveryandroid_sdk_base_release<ImageUrlResolver> create(ConfirmationModule module, retryInAppMessage<CountryManager> countryProvider, retryInAppMessage<EndpointManager> endpointProvider) {
+    public static schedulePushDeliveryandroid_sdk_base_release<ImageUrlResolver> create(ConfirmationModule module, javax.inject.Provider<CountryManager> countryProvider, javax.inject.Provider<EndpointManager> endpointProvider) {
         int i = 2 % 2;
         PaymentMethodHolderPaymentMethodModelOperatorInstallmentsModel1 paymentMethodHolderPaymentMethodModelOperatorInstallmentsModel1 = new PaymentMethodHolderPaymentMethodModelOperatorInstallmentsModel1(module, countryProvider, endpointProvider);
         int i2 = stateOne + 103;

@@ -10,12 +10,12 @@ public final class PaymentMethodHolderPaymentMethodModelParcelablePlease impleme
     private static int stateOne = 1;
     private static int stateTwo;
     private final ConfirmationModule module;
-    private final retryInAppMessage<ConfirmationData> inputProvider;
+    private final javax.inject.Provider<ConfirmationData> inputProvider;
 
     /**
      * Private, so instances come only from create(). Neither reference is null-checked.
      */
-    private PaymentMethodHolderPaymentMethodModelParcelablePlease(ConfirmationModule module, retryInAppMessage<ConfirmationData> input) {
+    private PaymentMethodHolderPaymentMethodModelParcelablePlease(ConfirmationModule module, javax.inject.Provider<ConfirmationData> input) {
         this.module = module;
         this.inputProvider = input;
     }
@@ -58,7 +58,7 @@ public final class PaymentMethodHolderPaymentMethodModelParcelablePlease impleme
         throw new NullPointerException("Cannot return null from a non-@Nullable @Provides method");
     }
 
-    public static schedulePushDeliveryandroid_sdk_base_release<ConfirmationRouter> create(ConfirmationModule module, retryInAppMessage<ConfirmationData> input) {
+    public static schedulePushDeliveryandroid_sdk_base_release<ConfirmationRouter> create(ConfirmationModule module, javax.inject.Provider<ConfirmationData> input) {
         int i = 2 % 2;
         PaymentMethodHolderPaymentMethodModelParcelablePlease paymentMethodHolderPaymentMethodModelParcelablePlease = new PaymentMethodHolderPaymentMethodModelParcelablePlease(module, input);
         int i2 = stateOne + 17;

@@ -9,9 +9,9 @@ public final class PreloadModel implements schedulePushDeliveryandroid_sdk_base_
     private static int sCounterA = 1;
     private static int sCounterB;
     private final br.com.ixdevan.sdk.checkout.onestepcheckout.confirmation.di.ConfirmationModule module;
-    private final retryInAppMessage<br.com.ixdevan.sdk.core.data.userdata.IUserDataManager> userDataProvider;
+    private final javax.inject.Provider<br.com.ixdevan.sdk.core.data.userdata.IUserDataManager> userDataProvider;
 
-    private PreloadModel(br.com.ixdevan.sdk.checkout.onestepcheckout.confirmation.di.ConfirmationModule confirmationModule, retryInAppMessage<br.com.ixdevan.sdk.core.data.userdata.IUserDataManager> userDataProvider) {
+    private PreloadModel(br.com.ixdevan.sdk.checkout.onestepcheckout.confirmation.di.ConfirmationModule confirmationModule, javax.inject.Provider<br.com.ixdevan.sdk.core.data.userdata.IUserDataManager> userDataProvider) {
         this.module = confirmationModule;
         this.userDataProvider = userDataProvider;
     }
@@ -41,7 +41,7 @@ public final class PreloadModel implements schedulePushDeliveryandroid_sdk_base_
     /**
      * The constructor is private, so this factory is the only way to create instances.
      */
-    public static schedulePushDeliveryandroid_sdk_base_release<br.com.ixdevan.sdk.core.data.cart.CartManager> IEngagementSignalsCallbackStub(br.com.ixdevan.sdk.checkout.onestepcheckout.confirmation.di.ConfirmationModule confirmationModule, retryInAppMessage<br.com.ixdevan.sdk.core.data.userdata.IUserDataManager> userDataProvider) {
+    public static schedulePushDeliveryandroid_sdk_base_release<br.com.ixdevan.sdk.core.data.cart.CartManager> IEngagementSignalsCallbackStub(br.com.ixdevan.sdk.checkout.onestepcheckout.confirmation.di.ConfirmationModule confirmationModule, javax.inject.Provider<br.com.ixdevan.sdk.core.data.userdata.IUserDataManager> userDataProvider) {
         int i = 2 % 2;
         PreloadModel preloadModel = new PreloadModel(confirmationModule, userDataProvider);
         int i1 = sCounterB + 105;

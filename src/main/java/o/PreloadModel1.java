@@ -9,8 +9,8 @@ public final class PreloadModel1 implements schedulePushDeliveryandroid_sdk_base
     private static int sCounterA;
     private static int sCounterB = 1;
     private final br.com.ixdevan.sdk.checkout.onestepcheckout.confirmation.di.ConfirmationModule module;
-    private final retryInAppMessage<getBanner> message;
-    private PreloadModel1(br.com.ixdevan.sdk.checkout.onestepcheckout.confirmation.di.ConfirmationModule confirmationModule, retryInAppMessage<getBanner> message) {
+    private final javax.inject.Provider<getBanner> message;
+    private PreloadModel1(br.com.ixdevan.sdk.checkout.onestepcheckout.confirmation.di.ConfirmationModule confirmationModule, javax.inject.Provider<getBanner> message) {
         this.module = confirmationModule;
         this.message = message;
     }
@@ -41,7 +41,7 @@ public final class PreloadModel1 implements schedulePushDeliveryandroid_sdk_base
     /**
      * The constructor is private, so instances come only from this factory.
      */
-    public static schedulePushDeliveryandroid_sdk_base_release<getShowLp> ICustomTabsCallbackStub(br.com.ixdevan.sdk.checkout.onestepcheckout.confirmation.di.ConfirmationModule confirmationModule, retryInAppMessage<getBanner> message) {
+    public static schedulePushDeliveryandroid_sdk_base_release<getShowLp> ICustomTabsCallbackStub(br.com.ixdevan.sdk.checkout.onestepcheckout.confirmation.di.ConfirmationModule confirmationModule, javax.inject.Provider<getBanner> message) {
         int i = 2 % 2;
         PreloadModel1 preloadModel1 = new PreloadModel1(confirmationModule, message);
         int i1 = sCounterB + 93;

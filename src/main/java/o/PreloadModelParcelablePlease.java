@@ -11,10 +11,10 @@ public final class PreloadModelParcelablePlease implements schedulePushDeliverya
     private static int sCounterA = 1;
     private static int sCounterB;
     private final br.com.ixdevan.sdk.checkout.onestepcheckout.confirmation.di.ConfirmationModule module;
-    private final retryInAppMessage<CountryManager> countryManagerProvider;
-    private final retryInAppMessage<Context> contextProvider;
+    private final javax.inject.Provider<CountryManager> countryManagerProvider;
+    private final javax.inject.Provider<Context> contextProvider;
 
-    private PreloadModelParcelablePlease(br.com.ixdevan.sdk.checkout.onestepcheckout.confirmation.di.ConfirmationModule confirmationModule, retryInAppMessage<CountryManager> countryManagerProvider, retryInAppMessage<Context> contextProvider) {
+    private PreloadModelParcelablePlease(br.com.ixdevan.sdk.checkout.onestepcheckout.confirmation.di.ConfirmationModule confirmationModule, javax.inject.Provider<CountryManager> countryManagerProvider, javax.inject.Provider<Context> contextProvider) {
         this.module = confirmationModule;
         this.countryManagerProvider = countryManagerProvider;
         this.contextProvider = contextProvider;
@@ -62,7 +62,7 @@ public final class PreloadModelParcelablePlease implements schedulePushDeliverya
     /**
      * The constructor is private, so this factory is the only way to create instances.
      */
-    public static schedulePushDeliveryandroid_sdk_base_release<CouponListModelCREATOR> asInterface(br.com.ixdevan.sdk.checkout.onestepcheckout.confirmation.di.ConfirmationModule confirmationModule, retryInAppMessage<CountryManager> countryManagerProvider, retryInAppMessage<Context> contextProvider) {
+    public static schedulePushDeliveryandroid_sdk_base_release<CouponListModelCREATOR> asInterface(br.com.ixdevan.sdk.checkout.onestepcheckout.confirmation.di.ConfirmationModule confirmationModule, javax.inject.Provider<CountryManager> countryManagerProvider, javax.inject.Provider<Context> contextProvider) {
         int i = 2 % 2;
         PreloadModelParcelablePlease preloadModelParcelablePlease = new PreloadModelParcelablePlease(confirmationModule, countryManagerProvider, contextProvider);
         int i1 = sCounterA + 105;

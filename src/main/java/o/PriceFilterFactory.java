@@ -6,7 +6,7 @@ public final class PriceFilterFactory implements schedulePushDeliveryandroid_sdk
     private static int lastState = 1;
     private static int currentState = 0;
     private final PriceFilterModule module;
-    private final retryInAppMessage<PriceFilterDependency> provider;
+    private final javax.inject.Provider<PriceFilterDependency> provider;
 
     @Override
     public final Object get() {
@@ -24,7 +24,7 @@ public final class PriceFilterFactory implements schedulePushDeliveryandroid_sdk
         return provided;
     }
 
-    private PriceFilterFactory(PriceFilterModule module, retryInAppMessage<PriceFilterDependency> provider) {
+    private PriceFilterFactory(PriceFilterModule module, javax.inject.Provider<PriceFilterDependency> provider) {
         this.module = module;
         this.provider = provider;
     }
@@ -57,7 +57,7 @@ public final class PriceFilterFactory implements schedulePushDeliveryandroid_sdk
     }
 
     public static schedulePushDeliveryandroid_sdk_base_release<ProvidedPriceFilter> create(PriceFilterModule module,
-            retryInAppMessage<PriceFilterDependency> provider) {
+            javax.inject.Provider<PriceFilterDependency> provider) {
         int i = 2 % 2;
         // create only stores module and provider. Neither is used until get() is called.
         PriceFilterFactory factory = new PriceFilterFactory(module, provider);

@@ -1,7 +1,7 @@
 package o;
 
 import br.com.ixdevan.sdk.home.wishlist.di.WishListModule;
-import o.retryInAppMessage;
+import javax.inject.Provider;
 
 /**
  * Supplier that builds a PicassoUtil from the WishListComponent returned by the given provider.
@@ -16,13 +16,13 @@ public final class PriceFormatter implements Supplier {
 
     private static int state;
 
-    private final retryInAppMessage<WishListComponent> componentProvider;
+    private final Provider<WishListComponent> componentProvider;
 
-    private PriceFormatter(retryInAppMessage<WishListComponent> componentProvider) {
+    private PriceFormatter(Provider<WishListComponent> componentProvider) {
         this.componentProvider = componentProvider;
     }
 
-    public static Supplier<PicassoUtil> create(retryInAppMessage<WishListComponent> componentProvider) {
+    public static Supplier<PicassoUtil> create(Provider<WishListComponent> componentProvider) {
         int ignored = 2 % 2;
         PriceFormatter priceFormatter = new PriceFormatter(componentProvider);
         int next = sequence + 113;

@@ -12,7 +12,7 @@ public final class PriceSegmentFilterFactory implements schedulePushDeliveryandr
     private static int onSnackbarResult = 0;
     private static int onSwipeRefresh = 1;
     private final PriceFilterModule module;
-    private final retryInAppMessage<PriceSegment> provider;
+    private final javax.inject.Provider<PriceSegment> provider;
 
     @Override
     public final Object get() {
@@ -32,7 +32,7 @@ public final class PriceSegmentFilterFactory implements schedulePushDeliveryandr
         return providePriceFilter;
     }
 
-    private PriceSegmentFilterFactory(PriceFilterModule priceFilterModule, retryInAppMessage<PriceSegment> provider2) {
+    private PriceSegmentFilterFactory(PriceFilterModule priceFilterModule, javax.inject.Provider<PriceSegment> provider2) {
         this.module = priceFilterModule;
         this.provider = provider2;
     }
@@ -57,7 +57,7 @@ public final class PriceSegmentFilterFactory implements schedulePushDeliveryandr
         return providePriceFilter;
     }
 
-    public static schedulePushDeliveryandroid_sdk_base_release<PriceFilter> create(PriceFilterModule priceFilterModule, retryInAppMessage<PriceSegment> provider2) {
+    public static schedulePushDeliveryandroid_sdk_base_release<PriceFilter> create(PriceFilterModule priceFilterModule, javax.inject.Provider<PriceSegment> provider2) {
         int i = 2 % 2;
         PriceSegmentFilterFactory priceFilterFactory = new PriceSegmentFilterFactory(priceFilterModule, provider2);
         int i2 = onSnackbarResult;

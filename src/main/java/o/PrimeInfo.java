@@ -1,6 +1,6 @@
 package o;
 
-import o.retryInAppMessage;
+import javax.inject.Provider;
 
 /**
  * Supplier that pairs two Service instances, with the first provider's result in the first slot.
@@ -11,16 +11,16 @@ public final class PrimeInfo implements Supplier {
 
     private static int sequence = 1;
 
-    private final retryInAppMessage<Service> firstServiceProvider;
+    private final Provider<Service> firstServiceProvider;
 
-    private final retryInAppMessage<Service> secondServiceProvider;
+    private final Provider<Service> secondServiceProvider;
 
-    private PrimeInfo(retryInAppMessage<Service> firstServiceProvider, retryInAppMessage<Service> secondServiceProvider) {
+    private PrimeInfo(Provider<Service> firstServiceProvider, Provider<Service> secondServiceProvider) {
         this.firstServiceProvider = firstServiceProvider;
         this.secondServiceProvider = secondServiceProvider;
     }
 
-    public static Supplier<ServicePair> create(retryInAppMessage<Service> firstServiceProvider, retryInAppMessage<Service> secondServiceProvider) {
+    public static Supplier<ServicePair> create(Provider<Service> firstServiceProvider, Provider<Service> secondServiceProvider) {
         int ignored = 2 % 2;
         PrimeInfo primeInfo = new PrimeInfo(firstServiceProvider, secondServiceProvider);
         int next = sequence + 117;

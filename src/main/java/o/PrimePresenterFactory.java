@@ -11,7 +11,7 @@ public final class PrimePresenterFactory implements schedulePushDeliveryandroid_
     // State for the parity checks in each method
     private static int seedCounter = 0;
     private static int stepCounter = 1;
-    private final retryInAppMessage<PrimeRepository> repositoryProvider;
+    private final javax.inject.Provider<PrimeRepository> repositoryProvider;
     private final PrimeModule primeModule;
 
     @Override
@@ -25,7 +25,7 @@ public final class PrimePresenterFactory implements schedulePushDeliveryandroid_
         throw null;
     }
 
-    private PrimePresenterFactory(PrimeModule primeModule, retryInAppMessage<PrimeRepository> repositoryProvider) {
+    private PrimePresenterFactory(PrimeModule primeModule, javax.inject.Provider<PrimeRepository> repositoryProvider) {
         this.primeModule = primeModule;
         this.repositoryProvider = repositoryProvider;
     }
@@ -56,7 +56,7 @@ public final class PrimePresenterFactory implements schedulePushDeliveryandroid_
     /**
      * The constructor is private, so this is the only way to obtain the factory.
      */
-    public static schedulePushDeliveryandroid_sdk_base_release<PrimeSubscriptionPresenter> create(PrimeModule primeModule, retryInAppMessage<PrimeRepository> repositoryProvider) {
+    public static schedulePushDeliveryandroid_sdk_base_release<PrimeSubscriptionPresenter> create(PrimeModule primeModule, javax.inject.Provider<PrimeRepository> repositoryProvider) {
         int i = 2 % 2;
         PrimePresenterFactory primePresenterFactory = new PrimePresenterFactory(primeModule, repositoryProvider);
         seedCounter = (stepCounter + 85) % 128;

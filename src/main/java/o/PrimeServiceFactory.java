@@ -12,8 +12,8 @@ public final class PrimeServiceFactory implements schedulePushDeliveryandroid_sd
     // State for the parity checks in each method
     private static int seedCounter = 0;
     private static int stepCounter = 1;
-    private final retryInAppMessage<Context> contextProvider;
-    private final retryInAppMessage<CountryManager> countryManagerProvider;
+    private final javax.inject.Provider<Context> contextProvider;
+    private final javax.inject.Provider<CountryManager> countryManagerProvider;
     private final PrimeModule primeModule;
 
     @Override
@@ -28,7 +28,7 @@ public final class PrimeServiceFactory implements schedulePushDeliveryandroid_sd
         return provideService;
     }
 
-    private PrimeServiceFactory(PrimeModule primeModule, retryInAppMessage<CountryManager> countryManagerProvider, retryInAppMessage<Context> contextProvider) {
+    private PrimeServiceFactory(PrimeModule primeModule, javax.inject.Provider<CountryManager> countryManagerProvider, javax.inject.Provider<Context> contextProvider) {
         this.primeModule = primeModule;
         this.countryManagerProvider = countryManagerProvider;
         this.contextProvider = contextProvider;
@@ -57,7 +57,7 @@ public final class PrimeServiceFactory implements schedulePushDeliveryandroid_sd
      * The constructor is private, so instances come only from here. The providers are stored, not
      * read, until get().
      */
-    public static schedulePushDeliveryandroid_sdk_base_release<PrimeService> create(PrimeModule primeModule, retryInAppMessage<CountryManager> countryManagerProvider, retryInAppMessage<Context> contextProvider) {
+    public static schedulePushDeliveryandroid_sdk_base_release<PrimeService> create(PrimeModule primeModule, javax.inject.Provider<CountryManager> countryManagerProvider, javax.inject.Provider<Context> contextProvider) {
         int i = 2 % 2;
         PrimeServiceFactory primeServiceFactory = new PrimeServiceFactory(primeModule, countryManagerProvider, contextProvider);
         seedCounter = (stepCounter + 109) % 128;

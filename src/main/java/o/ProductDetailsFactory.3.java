@@ -10,7 +10,7 @@ public final class ProductDetailsFactory implements schedulePushDeliveryandroid_
     private static int counterA = 0;
     private static int counterB = 1;
     private final ProductDetailsModule module;
-    private final retryInAppMessage<ImageZoomFragmentIcepick> message;
+    private final javax.inject.Provider<ImageZoomFragmentIcepick> message;
 
     /**
      * Every get() goes through provideProductDetailsApi, so each call asks the module for a new
@@ -37,7 +37,7 @@ public final class ProductDetailsFactory implements schedulePushDeliveryandroid_
         return provideProductDetailsApi;
     }
 
-    private ProductDetailsFactory(ProductDetailsModule module, retryInAppMessage<ImageZoomFragmentIcepick> message) {
+    private ProductDetailsFactory(ProductDetailsModule module, javax.inject.Provider<ImageZoomFragmentIcepick> message) {
         this.module = module;
         this.message = message;
     }
@@ -61,7 +61,7 @@ public final class ProductDetailsFactory implements schedulePushDeliveryandroid_
      * The constructor is private, so this is the only way to obtain an instance.
      */
     public static schedulePushDeliveryandroid_sdk_base_release<ReviewsAdapter.ProductDetailsApi> create(ProductDetailsModule module,
-            retryInAppMessage<ImageZoomFragmentIcepick> provider) {
+            javax.inject.Provider<ImageZoomFragmentIcepick> provider) {
         int i = 2 % 2;
         ProductDetailsFactory factory = new ProductDetailsFactory(module, provider);
         int i1 = counterB + 83;

@@ -15,7 +15,7 @@ public final class ProductDetailsHolder implements schedulePushDeliveryandroid_s
     private static int counterB = 1;
     private final ConfirmationModule module;
 
-    private ProductDetailsHolder(ConfirmationModule module, retryInAppMessage<OBAppliedFilterState_OBAppliedFilterStateIdGetter> provider, retryInAppMessage<Context> provider2, retryInAppMessage<Page> provider3, retryInAppMessage<DiscountPriceFormatter> provider4) {
+    private ProductDetailsHolder(ConfirmationModule module, javax.inject.Provider<OBAppliedFilterState_OBAppliedFilterStateIdGetter> provider, javax.inject.Provider<Context> provider2, javax.inject.Provider<Page> provider3, javax.inject.Provider<DiscountPriceFormatter> provider4) {
         this.module = module;
         this.filterStateProvider = provider;
         this.contextProvider = provider2;
@@ -23,13 +23,13 @@ public final class ProductDetailsHolder implements schedulePushDeliveryandroid_s
         this.formatterProvider = provider4;
     }
 
-    private final retryInAppMessage<OBAppliedFilterState_OBAppliedFilterStateIdGetter> filterStateProvider;
+    private final javax.inject.Provider<OBAppliedFilterState_OBAppliedFilterStateIdGetter> filterStateProvider;
 
-    private final retryInAppMessage<Context> contextProvider;
+    private final javax.inject.Provider<Context> contextProvider;
 
-    private final retryInAppMessage<Page> pageProvider;
+    private final javax.inject.Provider<Page> pageProvider;
 
-    private final retryInAppMessage<DiscountPriceFormatter> formatterProvider;
+    private final javax.inject.Provider<DiscountPriceFormatter> formatterProvider;
 
     private Rules createRules() {
         int i = 2 % 2;
@@ -60,7 +60,7 @@ public final class ProductDetailsHolder implements schedulePushDeliveryandroid_s
      * Only stores the module and providers. Nothing is resolved until get(), so a provider that
      * cannot resolve yet is still fine at this point.
      */
-    public static schedulePushDeliveryandroid_sdk_base_release<Rules> create(ConfirmationModule confirmationModule, retryInAppMessage<OBAppliedFilterState_OBAppliedFilterStateIdGetter> provider, retryInAppMessage<Context> provider2, retryInAppMessage<Page> provider3, retryInAppMessage<DiscountPriceFormatter> provider4) {
+    public static schedulePushDeliveryandroid_sdk_base_release<Rules> create(ConfirmationModule confirmationModule, javax.inject.Provider<OBAppliedFilterState_OBAppliedFilterStateIdGetter> provider, javax.inject.Provider<Context> provider2, javax.inject.Provider<Page> provider3, javax.inject.Provider<DiscountPriceFormatter> provider4) {
         int i = 2 % 2;
         ProductDetailsHolder productDetailsHolder = new ProductDetailsHolder(confirmationModule, provider, provider2, provider3, provider4);
         int i2 = counterB + 121;

@@ -12,12 +12,12 @@ public final class ProductDetailsHolderParcelablePlease implements schedulePushD
     private static int counterB = 1;
     private final ConfirmationModule module;
 
-    private ProductDetailsHolderParcelablePlease(ConfirmationModule confirmationModule, retryInAppMessage<RegionHolder1> provider) {
+    private ProductDetailsHolderParcelablePlease(ConfirmationModule confirmationModule, javax.inject.Provider<RegionHolder1> provider) {
         this.module = confirmationModule;
         this.regionProvider = provider;
     }
 
-    private final retryInAppMessage<RegionHolder1> regionProvider;
+    private final javax.inject.Provider<RegionHolder1> regionProvider;
 
     private RecommendationHolder.Card createCard() {
         int i = 2 % 2;
@@ -41,7 +41,7 @@ public final class ProductDetailsHolderParcelablePlease implements schedulePushD
     /**
      * Only captures the module and region provider; neither is called until get().
      */
-    public static schedulePushDeliveryandroid_sdk_base_release<RecommendationHolder.Card> create(ConfirmationModule confirmationModule, retryInAppMessage<RegionHolder1> provider) {
+    public static schedulePushDeliveryandroid_sdk_base_release<RecommendationHolder.Card> create(ConfirmationModule confirmationModule, javax.inject.Provider<RegionHolder1> provider) {
         int i = 2 % 2;
         ProductDetailsHolderParcelablePlease productDetailsHolderParcelablePlease = new ProductDetailsHolderParcelablePlease(confirmationModule, provider);
         int i2 = counterB;

@@ -9,10 +9,10 @@ import br.com.ixdevan.sdk.productdetails.di.module.ProductDetailsModule;
 public final class ProductDetailsProvider implements schedulePushDeliveryandroid_sdk_base_release {
     private static int counter;
     private static int offset = 1;
-    private final retryInAppMessage<hasSearchView> searchViewProvider;
+    private final javax.inject.Provider<hasSearchView> searchViewProvider;
     private final ProductDetailsModule module;
 
-    private ProductDetailsProvider(ProductDetailsModule productDetailsModule, retryInAppMessage<hasSearchView> retryinappmessage) {
+    private ProductDetailsProvider(ProductDetailsModule productDetailsModule, javax.inject.Provider<hasSearchView> retryinappmessage) {
         this.module = productDetailsModule;
         this.searchViewProvider = retryinappmessage;
     }
@@ -21,7 +21,7 @@ public final class ProductDetailsProvider implements schedulePushDeliveryandroid
      * The constructor is private, so this factory is the only way to build one, and each call
      * returns a new provider.
      */
-    public static schedulePushDeliveryandroid_sdk_base_release<segmentAsTitle> create(ProductDetailsModule productDetailsModule, retryInAppMessage<hasSearchView> retryinappmessage) {
+    public static schedulePushDeliveryandroid_sdk_base_release<segmentAsTitle> create(ProductDetailsModule productDetailsModule, javax.inject.Provider<hasSearchView> retryinappmessage) {
         int i = 2 % 2;
         ProductDetailsProvider productDetailsProvider = new ProductDetailsProvider(productDetailsModule, retryinappmessage);
         int i1 = counter + 89;

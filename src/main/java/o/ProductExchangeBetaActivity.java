@@ -10,15 +10,15 @@ public final class ProductExchangeBetaActivity implements schedulePushDeliveryan
     // State for the opaque branch checks below.
     private static int counterA = 1;
     private static int counterB = 0;
-    private final retryInAppMessage<CardUpdate> cardUpdate1Provider;
-    private final retryInAppMessage<CardUpdate> cardUpdate2Provider;
-    private final retryInAppMessage<Context> contextProvider;
+    private final javax.inject.Provider<CardUpdate> cardUpdate1Provider;
+    private final javax.inject.Provider<CardUpdate> cardUpdate2Provider;
+    private final javax.inject.Provider<Context> contextProvider;
 
     /**
      * Both CardUpdate providers share one type, so swapping them still compiles. Keep the order
      * that create and the constructor call expect.
      */
-    private ProductExchangeBetaActivity(retryInAppMessage<CardUpdate> provider, retryInAppMessage<CardUpdate> provider2, retryInAppMessage<Context> provider3) {
+    private ProductExchangeBetaActivity(javax.inject.Provider<CardUpdate> provider, javax.inject.Provider<CardUpdate> provider2, javax.inject.Provider<Context> provider3) {
         this.cardUpdate1Provider = provider;
         this.cardUpdate2Provider = provider2;
         this.contextProvider = provider3;
@@ -26,7 +26,7 @@ public final class ProductExchangeBetaActivity implements schedulePushDeliveryan
 
     private SelectCountryActivity createActivity() {
         int i = 2 % 2;
-        retryInAppMessage<CardUpdate> provider = this.cardUpdate1Provider;
+        javax.inject.Provider<CardUpdate> provider = this.cardUpdate1Provider;
         // The argument order is first CardUpdate, second CardUpdate, then Context. It must line up
         // with the SelectCountryActivity constructor, which cannot tell the two CardUpdate values
         // apart by type.
@@ -42,7 +42,7 @@ public final class ProductExchangeBetaActivity implements schedulePushDeliveryan
     /**
      * Stores the providers only; no SelectCountryActivity exists until get() is called.
      */
-    public static schedulePushDeliveryandroid_sdk_base_release<SelectCountryActivity> create(retryInAppMessage<CardUpdate> provider, retryInAppMessage<CardUpdate> provider2, retryInAppMessage<Context> provider3) {
+    public static schedulePushDeliveryandroid_sdk_base_release<SelectCountryActivity> create(javax.inject.Provider<CardUpdate> provider, javax.inject.Provider<CardUpdate> provider2, javax.inject.Provider<Context> provider3) {
         int i = 2 % 2;
         ProductExchangeBetaActivity productExchangeBetaActivity = new ProductExchangeBetaActivity(provider, provider2, provider3);
         int i2 = counterB;

@@ -11,9 +11,9 @@ public final class ProductModelFactory implements schedulePushDeliveryandroid_sd
     private static int stateB = 1;
     private final CatalogFragmentModule module;
 
-    private final retryInAppMessage<CountryManager> countryManagerProvider;
+    private final javax.inject.Provider<CountryManager> countryManagerProvider;
 
-    private final retryInAppMessage<EndpointManager> endpointManagerProvider;
+    private final javax.inject.Provider<EndpointManager> endpointManagerProvider;
 
     @Override
     public final Object get() {
@@ -33,8 +33,8 @@ public final class ProductModelFactory implements schedulePushDeliveryandroid_sd
     }
 
     private ProductModelFactory(CatalogFragmentModule catalogFragmentModule,
-            retryInAppMessage<CountryManager> provider,
-            retryInAppMessage<EndpointManager> provider2) {
+            javax.inject.Provider<CountryManager> provider,
+            javax.inject.Provider<EndpointManager> provider2) {
         this.module = catalogFragmentModule;
         this.countryManagerProvider = provider;
         this.endpointManagerProvider = provider2;
@@ -62,8 +62,8 @@ public final class ProductModelFactory implements schedulePushDeliveryandroid_sd
      * This only stores the arguments. Providers are not touched until get.
      */
     public static schedulePushDeliveryandroid_sdk_base_release<ImageUrlResolver> create(CatalogFragmentModule catalogFragmentModule,
-            retryInAppMessage<CountryManager> provider,
-            retryInAppMessage<EndpointManager> provider2) {
+            javax.inject.Provider<CountryManager> provider,
+            javax.inject.Provider<EndpointManager> provider2) {
         int i = 2 % 2;
         ProductModelFactory productModelFactory = new ProductModelFactory(catalogFragmentModule, provider, provider2);
         int i2 = stateB + 57;

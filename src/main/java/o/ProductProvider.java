@@ -9,7 +9,7 @@ import br.com.ixdevan.sdk.catalog.filters.category.di.CategoryFilterModule;
 public final class ProductProvider implements schedulePushDeliveryandroid_sdk_base_release {
     private static int serviceState;
     private static int interfaceState = 1;
-    private final retryInAppMessage<FilterParamsPipeline> provider;
+    private final javax.inject.Provider<FilterParamsPipeline> provider;
 
     @Override
     public final Object get() {
@@ -27,7 +27,7 @@ public final class ProductProvider implements schedulePushDeliveryandroid_sdk_ba
      * This is the only entry point for instances, the constructor being private. The provider is
      * stored unchecked.
      */
-    public static schedulePushDeliveryandroid_sdk_base_release<FilterTransform> create(retryInAppMessage<FilterParamsPipeline> provider) {
+    public static schedulePushDeliveryandroid_sdk_base_release<FilterTransform> create(javax.inject.Provider<FilterParamsPipeline> provider) {
         int guard = 2 % 2;
         ProductProvider created = new ProductProvider(provider);
         int step = interfaceState + 71;
@@ -36,7 +36,7 @@ public final class ProductProvider implements schedulePushDeliveryandroid_sdk_ba
         return created;
     }
 
-    private ProductProvider(retryInAppMessage<FilterParamsPipeline> provider) {
+    private ProductProvider(javax.inject.Provider<FilterParamsPipeline> provider) {
         this.provider = provider;
     }
 

@@ -17,13 +17,13 @@ public final class ProductReviewsInjector implements ProductReviewsComponent {
     /**
      * Set only by initializeProviders. It stays null until the constructor has run that method.
      */
-    private retryInAppMessage<SessionState> sessionStateProvider;
-    private retryInAppMessage<CheckoutFlow.Option> optionProvider;
-    private retryInAppMessage<Gateway> gatewayProvider;
-    private retryInAppMessage<Scheduler> schedulerProvider;
-    private retryInAppMessage<Scheduler> secondSchedulerProvider;
-    private retryInAppMessage<CategoryDetails> categoryProvider;
-    private retryInAppMessage<Category> categoryRepositoryProvider;
+    private javax.inject.Provider<SessionState> sessionStateProvider;
+    private javax.inject.Provider<CheckoutFlow.Option> optionProvider;
+    private javax.inject.Provider<Gateway> gatewayProvider;
+    private javax.inject.Provider<Scheduler> schedulerProvider;
+    private javax.inject.Provider<Scheduler> secondSchedulerProvider;
+    private javax.inject.Provider<CategoryDetails> categoryProvider;
+    private javax.inject.Provider<Category> categoryRepositoryProvider;
 
     /**
      * Entry point taking {injector, builder}; the int arguments are ignored.
@@ -103,7 +103,7 @@ public final class ProductReviewsInjector implements ProductReviewsComponent {
     /**
      * Asks the activity module for the session state on every get. Nothing is cached.
      */
-    static final class SessionStateProvider implements retryInAppMessage {
+    static final class SessionStateProvider implements javax.inject.Provider {
         private static int cursor;
         private static int counter = 1;
         private final ActivityModule activityModule;
@@ -154,7 +154,7 @@ public final class ProductReviewsInjector implements ProductReviewsComponent {
     /**
      * Asks the activity module for the IO scheduler on every get. Nothing is cached.
      */
-    static final class IoSchedulerProvider implements retryInAppMessage {
+    static final class IoSchedulerProvider implements javax.inject.Provider {
         private static int cursor;
         private static int counter = 1;
         private final ActivityModule activityModule;
@@ -201,7 +201,7 @@ public final class ProductReviewsInjector implements ProductReviewsComponent {
     /**
      * Asks the activity module for the UI scheduler on every get. Nothing is cached.
      */
-    static final class UiSchedulerProvider implements retryInAppMessage {
+    static final class UiSchedulerProvider implements javax.inject.Provider {
         private static int cursor;
         private static int counter = 1;
         private final ActivityModule activityModule;

@@ -8,7 +8,7 @@ import br.com.ixdevan.sdk.productdetails.di.module.ProductReviewsModule;
  */
 public final class ProductReviewsProvider implements schedulePushDeliveryandroid_sdk_base_release {
     private final ProductReviewsModule module;
-    private final retryInAppMessage<ProductReviewsDependency> provider;
+    private final javax.inject.Provider<ProductReviewsDependency> provider;
     /**
      * Static and shared by all instances. Each update is reduced % 128, so the value stays in
      * 0..127.
@@ -16,7 +16,7 @@ public final class ProductReviewsProvider implements schedulePushDeliveryandroid
     private static int counter = 1;
     private static int sequence = 0;
 
-    private ProductReviewsProvider(ProductReviewsModule module, retryInAppMessage<ProductReviewsDependency> provider) {
+    private ProductReviewsProvider(ProductReviewsModule module, javax.inject.Provider<ProductReviewsDependency> provider) {
         this.module = module;
         this.provider = provider;
     }
@@ -66,7 +66,7 @@ public final class ProductReviewsProvider implements schedulePushDeliveryandroid
     /**
      * The constructor is private, so instances come only from this factory.
      */
-    public static schedulePushDeliveryandroid_sdk_base_release<ProductReviewsContract.Presenter> create(ProductReviewsModule module, retryInAppMessage<ProductReviewsDependency> provider) {
+    public static schedulePushDeliveryandroid_sdk_base_release<ProductReviewsContract.Presenter> create(ProductReviewsModule module, javax.inject.Provider<ProductReviewsDependency> provider) {
         ProductReviewsProvider productReviewsProvider = new ProductReviewsProvider(module, provider);
         int next = counter + 23;
         sequence = next % 128;

@@ -10,9 +10,9 @@ public final class ProductSellerComparator implements schedulePushDeliveryandroi
     private static int flowState = 0;
 
     private static int flowCounter = 1;
-    private final retryInAppMessage<Context> contextProvider;
-    private final retryInAppMessage<SellerRepository> firstRepositoryProvider;
-    private final retryInAppMessage<SellerRepository> secondRepositoryProvider;
+    private final javax.inject.Provider<Context> contextProvider;
+    private final javax.inject.Provider<SellerRepository> firstRepositoryProvider;
+    private final javax.inject.Provider<SellerRepository> secondRepositoryProvider;
 
     @Override
     public final Object get() {
@@ -39,7 +39,7 @@ public final class ProductSellerComparator implements schedulePushDeliveryandroi
      * Private, so instances come from create(). Providers are stored as given and are read only
      * when get() runs.
      */
-    private ProductSellerComparator(retryInAppMessage<SellerRepository> firstProvider, retryInAppMessage<SellerRepository> secondProvider, retryInAppMessage<Context> contextProvider) {
+    private ProductSellerComparator(javax.inject.Provider<SellerRepository> firstProvider, javax.inject.Provider<SellerRepository> secondProvider, javax.inject.Provider<Context> contextProvider) {
         this.firstRepositoryProvider = firstProvider;
         this.secondRepositoryProvider = secondProvider;
         this.contextProvider = contextProvider;
@@ -49,7 +49,7 @@ public final class ProductSellerComparator implements schedulePushDeliveryandroi
      * Parameter order matches the constructor; both repository providers share a type, so swapped
      * arguments still compile.
      */
-    public static schedulePushDeliveryandroid_sdk_base_release<SellerPresenter> create(retryInAppMessage<SellerRepository> firstProvider, retryInAppMessage<SellerRepository> secondProvider, retryInAppMessage<Context> contextProvider) {
+    public static schedulePushDeliveryandroid_sdk_base_release<SellerPresenter> create(javax.inject.Provider<SellerRepository> firstProvider, javax.inject.Provider<SellerRepository> secondProvider, javax.inject.Provider<Context> contextProvider) {
         int i = 2 % 2;
         ProductSellerComparator productSellerComparator = new ProductSellerComparator(firstProvider, secondProvider, contextProvider);
         int i2 = flowCounter + 79;

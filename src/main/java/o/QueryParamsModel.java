@@ -2,7 +2,7 @@ package o;
 
 import android.content.Context;
 
-import o.retryInAppMessage;
+import javax.inject.Provider;
 import o.setConfigurationProviderandroid_sdk_base_release;
 
 /**
@@ -14,36 +14,36 @@ public final class QueryParamsModel implements ComponentHolder {
     // Counters that only steer the branch checks spread through this class.
     private static int seed = 1;
     private static int state;
-    private retryInAppMessage<SegmentModel> segmentProvider;
-    private retryInAppMessage<QuantityModel> quantityModelProvider;
-    private retryInAppMessage<ApiClient> apiClientProvider;
-    private retryInAppMessage<CountryManagerHolder> countryHolderProvider;
-    private retryInAppMessage<CouponProviderFactory> rulesProvider;
-    private retryInAppMessage<CountryManager> countryManagerProvider;
-    private retryInAppMessage<CartModel> cartModelProvider;
-    private retryInAppMessage<br.com.ixdevan.sdk.core.data.userdata.IUserDataManager> userDataManagerProvider;
-    private retryInAppMessage<br.com.ixdevan.sdk.core.features.FeatureToggle> featureToggleProvider;
-    private retryInAppMessage<CartState> cartStateProvider;
-    private retryInAppMessage<CardUpdate> cardUpdateProvider;
-    private retryInAppMessage<PayloadModel> pageProvider;
-    private retryInAppMessage<BannerModel> bannerProvider;
+    private Provider<SegmentModel> segmentProvider;
+    private Provider<QuantityModel> quantityModelProvider;
+    private Provider<ApiClient> apiClientProvider;
+    private Provider<CountryManagerHolder> countryHolderProvider;
+    private Provider<CouponProviderFactory> rulesProvider;
+    private Provider<CountryManager> countryManagerProvider;
+    private Provider<CartModel> cartModelProvider;
+    private Provider<br.com.ixdevan.sdk.core.data.userdata.IUserDataManager> userDataManagerProvider;
+    private Provider<br.com.ixdevan.sdk.core.features.FeatureToggle> featureToggleProvider;
+    private Provider<CartState> cartStateProvider;
+    private Provider<CardUpdate> cardUpdateProvider;
+    private Provider<PayloadModel> pageProvider;
+    private Provider<BannerModel> bannerProvider;
     /**
      * Has the same type as cardUpdateProvider but reads cardUpdateLookup() instead of
      * cardUpdate(). Swapping the two still compiles, so keep each one in its own argument slot.
      */
-    private retryInAppMessage<CardUpdate> cardUpdateLookupProvider;
-    private retryInAppMessage<SizeViewerActivity> searchProvider;
-    private retryInAppMessage<RecommendationHolder.Presenter> presenterProvider;
-    private retryInAppMessage<ImageUrlResolver> imageUrlResolverProvider;
-    private retryInAppMessage<br.com.ixdevan.sdk.core.data.cart.CartManager> cartManagerProvider;
-    private retryInAppMessage<CouponListCreator> couponListProvider;
-    private retryInAppMessage<CouponListCreatorFactory> showProvider;
-    private retryInAppMessage<FilterState> filterStateProvider;
-    private retryInAppMessage<RecommendationHolder.CatalogProductModel> recommendationFactoryProvider;
-    private retryInAppMessage<ViewModelFactory> viewModelRefProvider;
-    private retryInAppMessage<EndpointManager> endpointManagerProvider;
-    private retryInAppMessage<Context> contextProvider;
-    private retryInAppMessage<br.com.ixdevan.sdk.checkout.checkout.presentation.formatter.DiscountPriceFormatter> discountPriceFormatterProvider;
+    private Provider<CardUpdate> cardUpdateLookupProvider;
+    private Provider<SizeViewerActivity> searchProvider;
+    private Provider<RecommendationHolder.Presenter> presenterProvider;
+    private Provider<ImageUrlResolver> imageUrlResolverProvider;
+    private Provider<br.com.ixdevan.sdk.core.data.cart.CartManager> cartManagerProvider;
+    private Provider<CouponListCreator> couponListProvider;
+    private Provider<CouponListCreatorFactory> showProvider;
+    private Provider<FilterState> filterStateProvider;
+    private Provider<RecommendationHolder.CatalogProductModel> recommendationFactoryProvider;
+    private Provider<ViewModelFactory> viewModelRefProvider;
+    private Provider<EndpointManager> endpointManagerProvider;
+    private Provider<Context> contextProvider;
+    private Provider<br.com.ixdevan.sdk.checkout.checkout.presentation.formatter.DiscountPriceFormatter> discountPriceFormatterProvider;
     private AppComponent appComponent;
 
     // Indirect entry used by builder().
@@ -429,7 +429,7 @@ public final class QueryParamsModel implements ComponentHolder {
      * Supplies ApiClient from the AppComponent. Nothing is cached: each get() asks
      * appComponent.apiClient() again and returns whatever it gives at that moment.
      */
-    static final class ApiClientProvider implements retryInAppMessage {
+    static final class ApiClientProvider implements Provider {
         private static int state;
         private static int seed = 1;
         private final AppComponent appComponent;
@@ -483,7 +483,7 @@ public final class QueryParamsModel implements ComponentHolder {
     /**
      * Supplies Context from the AppComponent on each get(), with no caching.
      */
-    static final class ContextProvider implements retryInAppMessage {
+    static final class ContextProvider implements Provider {
         private static int state;
         private static int seed = 1;
         private final AppComponent appComponent;
@@ -534,7 +534,7 @@ public final class QueryParamsModel implements ComponentHolder {
      * couponListProvider, imageUrlResolverProvider, pageProvider and countryHolderProvider all
      * read through this provider.
      */
-    static final class CountryManagerProvider implements retryInAppMessage {
+    static final class CountryManagerProvider implements Provider {
         private static int seed = 1;
         private static int state;
         private final AppComponent appComponent;
@@ -579,7 +579,7 @@ public final class QueryParamsModel implements ComponentHolder {
      * Supplies EndpointManager on each get(), with no caching. Only imageUrlResolverProvider uses
      * it.
      */
-    static final class EndpointManagerProvider implements retryInAppMessage {
+    static final class EndpointManagerProvider implements Provider {
         private static int state;
         private static int seed = 1;
         private final AppComponent appComponent;
@@ -628,7 +628,7 @@ public final class QueryParamsModel implements ComponentHolder {
     /**
      * Supplies CartState on each get(), with no caching.
      */
-    static final class CartStateProvider implements retryInAppMessage {
+    static final class CartStateProvider implements Provider {
         private static int seed = 1;
         private static int state;
         private final AppComponent appComponent;
@@ -677,7 +677,7 @@ public final class QueryParamsModel implements ComponentHolder {
     /**
      * Supplies FeatureToggle on each get(), with no caching.
      */
-    static final class FeatureToggleProvider implements retryInAppMessage {
+    static final class FeatureToggleProvider implements Provider {
         private static int state;
         private static int seed = 1;
         private final AppComponent appComponent;
@@ -729,7 +729,7 @@ public final class QueryParamsModel implements ComponentHolder {
      * Reads cardUpdate(). CardUpdateLookupProvider has the same type but reads cardUpdateLookup(),
      * so the two are not interchangeable.
      */
-    static final class CardUpdateProvider implements retryInAppMessage {
+    static final class CardUpdateProvider implements Provider {
         private static int seed = 1;
         private static int state;
         private final AppComponent appComponent;
@@ -777,7 +777,7 @@ public final class QueryParamsModel implements ComponentHolder {
      * Reads cardUpdateLookup(), not cardUpdate(). Each factory receives it as the second
      * CardUpdate argument.
      */
-    static final class CardUpdateLookupProvider implements retryInAppMessage {
+    static final class CardUpdateLookupProvider implements Provider {
         private static int state;
         private static int seed = 1;
         private final AppComponent appComponent;
@@ -823,7 +823,7 @@ public final class QueryParamsModel implements ComponentHolder {
      * Supplies FilterState on each get(), with no caching. The quantity, cart-model and rules
      * providers share this one instance.
      */
-    static final class FilterStateProvider implements retryInAppMessage {
+    static final class FilterStateProvider implements Provider {
         private static int state;
         private static int seed = 1;
         private final AppComponent appComponent;
@@ -876,7 +876,7 @@ public final class QueryParamsModel implements ComponentHolder {
      * Supplies IUserDataManager on each get(), with no caching. cartManagerProvider is built on
      * top of it. The fragment's own user data manager comes directly from appComponent instead.
      */
-    static final class UserDataManagerProvider implements retryInAppMessage {
+    static final class UserDataManagerProvider implements Provider {
         private static int state;
         private static int seed = 1;
         private final AppComponent appComponent;

@@ -9,10 +9,10 @@ import rx.Scheduler;
 public final class RecipientFilterProvider implements schedulePushDeliveryandroid_sdk_base_release {
     private static int secondaryState = 0;
     private static int primaryState = 1;
-    private final retryInAppMessage<Scheduler> ioSupplier;
-    private final retryInAppMessage<Scheduler> uiSupplier;
+    private final javax.inject.Provider<Scheduler> ioSupplier;
+    private final javax.inject.Provider<Scheduler> uiSupplier;
 
-    private RecipientFilterProvider(retryInAppMessage<Scheduler> ioSupplier, retryInAppMessage<Scheduler> uiSupplier) {
+    private RecipientFilterProvider(javax.inject.Provider<Scheduler> ioSupplier, javax.inject.Provider<Scheduler> uiSupplier) {
         this.ioSupplier = ioSupplier;
         this.uiSupplier = uiSupplier;
     }
@@ -20,8 +20,8 @@ public final class RecipientFilterProvider implements schedulePushDeliveryandroi
     /**
      * The constructor is private, so this factory is the only way to obtain a provider.
      */
-    public static schedulePushDeliveryandroid_sdk_base_release<RecipientFilter> create(retryInAppMessage<Scheduler> ioSupplier,
-            retryInAppMessage<Scheduler> uiSupplier) {
+    public static schedulePushDeliveryandroid_sdk_base_release<RecipientFilter> create(javax.inject.Provider<Scheduler> ioSupplier,
+            javax.inject.Provider<Scheduler> uiSupplier) {
         RecipientFilterProvider recipientFilterProvider = new RecipientFilterProvider(ioSupplier, uiSupplier);
         secondaryState = (primaryState + 103) % 128;
         return recipientFilterProvider;

@@ -10,9 +10,9 @@ public final class RecipientOrderProcessorFactory implements schedulePushDeliver
     private static int flowCounter = 1;
     private static int flowIndex;
 
-    private final retryInAppMessage<Scheduler> ioSchedulerProvider;
-    private final retryInAppMessage<Scheduler> uiSchedulerProvider;
-    private final retryInAppMessage<TagSet> storageProvider;
+    private final javax.inject.Provider<Scheduler> ioSchedulerProvider;
+    private final javax.inject.Provider<Scheduler> uiSchedulerProvider;
+    private final javax.inject.Provider<TagSet> storageProvider;
 
     @Override
     public final Object get() {
@@ -27,8 +27,8 @@ public final class RecipientOrderProcessorFactory implements schedulePushDeliver
         return instance;
     }
 
-    private RecipientOrderProcessorFactory(retryInAppMessage<Scheduler> ioSchedulerProvider,
-            retryInAppMessage<Scheduler> uiSchedulerProvider, retryInAppMessage<TagSet> storageProvider) {
+    private RecipientOrderProcessorFactory(javax.inject.Provider<Scheduler> ioSchedulerProvider,
+            javax.inject.Provider<Scheduler> uiSchedulerProvider, javax.inject.Provider<TagSet> storageProvider) {
         this.ioSchedulerProvider = ioSchedulerProvider;
         this.uiSchedulerProvider = uiSchedulerProvider;
         this.storageProvider = storageProvider;
@@ -53,8 +53,8 @@ public final class RecipientOrderProcessorFactory implements schedulePushDeliver
     /**
      * The only way to get an instance, because the constructor is private.
      */
-    public static schedulePushDeliveryandroid_sdk_base_release<RecipientOrderProcessor> create(retryInAppMessage<Scheduler> ioSchedulerProvider,
-            retryInAppMessage<Scheduler> uiSchedulerProvider, retryInAppMessage<TagSet> storageProvider) {
+    public static schedulePushDeliveryandroid_sdk_base_release<RecipientOrderProcessor> create(javax.inject.Provider<Scheduler> ioSchedulerProvider,
+            javax.inject.Provider<Scheduler> uiSchedulerProvider, javax.inject.Provider<TagSet> storageProvider) {
         int zero = 2 % 2;
         RecipientOrderProcessorFactory factory = new RecipientOrderProcessorFactory(ioSchedulerProvider, uiSchedulerProvider, storageProvider);
         int step = flowIndex + 97;

@@ -8,14 +8,14 @@ import rx.Scheduler;
 public final class RegionFlatMapperProvider implements schedulePushDeliveryandroid_sdk_base_release {
     private static int counterB = 1;
     private static int counterA;
-    private final retryInAppMessage<Scheduler> ioSchedulerProvider;
-    private final retryInAppMessage<Scheduler> uiSchedulerProvider;
+    private final javax.inject.Provider<Scheduler> ioSchedulerProvider;
+    private final javax.inject.Provider<Scheduler> uiSchedulerProvider;
 
     /**
      * Both parameters have the same type. The first is used as the IO scheduler and the second as
      * the UI scheduler, so swapping them compiles without error.
      */
-    private RegionFlatMapperProvider(retryInAppMessage<Scheduler> ioSchedulers, retryInAppMessage<Scheduler> uiSchedulers) {
+    private RegionFlatMapperProvider(javax.inject.Provider<Scheduler> ioSchedulers, javax.inject.Provider<Scheduler> uiSchedulers) {
         ioSchedulerProvider = ioSchedulers;
         uiSchedulerProvider = uiSchedulers;
     }
@@ -53,8 +53,8 @@ public final class RegionFlatMapperProvider implements schedulePushDeliveryandro
     /**
      * The providers are stored as given and are not read until get() is called.
      */
-    public static schedulePushDeliveryandroid_sdk_base_release<RegionFlatMapper> create(retryInAppMessage<Scheduler> ioSchedulers,
-            retryInAppMessage<Scheduler> uiSchedulers) {
+    public static schedulePushDeliveryandroid_sdk_base_release<RegionFlatMapper> create(javax.inject.Provider<Scheduler> ioSchedulers,
+            javax.inject.Provider<Scheduler> uiSchedulers) {
         int guard = 2 % 2;
         RegionFlatMapperProvider regionFlatMapperProvider = new RegionFlatMapperProvider(ioSchedulers,
                 uiSchedulers);

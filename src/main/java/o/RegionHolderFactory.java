@@ -10,16 +10,16 @@ import br.com.ixdevan.sdk.core.features.FeatureToggle;
 public final class RegionHolderFactory implements schedulePushDeliveryandroid_sdk_base_release {
     private static int counter = 0;
     private static int seed = 1;
-    private final retryInAppMessage<CartManager> cartManagerProvider;
-    private final retryInAppMessage<CouponRepository> couponProvider;
-    private final retryInAppMessage<CopyRepository> copyProvider;
-    private final retryInAppMessage<ShowLpRepository> showLpProvider;
-    private final retryInAppMessage<CartTracker> cartTrackerProvider;
-    private final retryInAppMessage<CheckoutRepository> checkoutProvider;
-    private final retryInAppMessage<ImageUrlBuilder> imageUrlProvider;
-    private final retryInAppMessage<RulesRepository> rulesProvider;
-    private final retryInAppMessage<FeatureToggle> featureToggleProvider;
-    private final retryInAppMessage<RecommendationHolder.Loader> recommendationProvider;
+    private final javax.inject.Provider<CartManager> cartManagerProvider;
+    private final javax.inject.Provider<CouponRepository> couponProvider;
+    private final javax.inject.Provider<CopyRepository> copyProvider;
+    private final javax.inject.Provider<ShowLpRepository> showLpProvider;
+    private final javax.inject.Provider<CartTracker> cartTrackerProvider;
+    private final javax.inject.Provider<CheckoutRepository> checkoutProvider;
+    private final javax.inject.Provider<ImageUrlBuilder> imageUrlProvider;
+    private final javax.inject.Provider<RulesRepository> rulesProvider;
+    private final javax.inject.Provider<FeatureToggle> featureToggleProvider;
+    private final javax.inject.Provider<RecommendationHolder.Loader> recommendationProvider;
 
     /**
      * Returns a newly constructed CartPresenter on every call; nothing is cached in this factory.
@@ -42,7 +42,7 @@ public final class RegionHolderFactory implements schedulePushDeliveryandroid_sd
      * Private, so instances come only from create(). Providers are stored unresolved, so no
      * dependency is built until get().
      */
-    private RegionHolderFactory(retryInAppMessage<CartManager> cartManagerProvider, retryInAppMessage<CouponRepository> couponProvider, retryInAppMessage<CopyRepository> copyProvider, retryInAppMessage<ShowLpRepository> showLpProvider, retryInAppMessage<CartTracker> cartTrackerProvider, retryInAppMessage<CheckoutRepository> checkoutProvider, retryInAppMessage<ImageUrlBuilder> imageUrlProvider, retryInAppMessage<RulesRepository> rulesProvider, retryInAppMessage<FeatureToggle> featureToggleProvider, retryInAppMessage<RecommendationHolder.Loader> recommendationProvider) {
+    private RegionHolderFactory(javax.inject.Provider<CartManager> cartManagerProvider, javax.inject.Provider<CouponRepository> couponProvider, javax.inject.Provider<CopyRepository> copyProvider, javax.inject.Provider<ShowLpRepository> showLpProvider, javax.inject.Provider<CartTracker> cartTrackerProvider, javax.inject.Provider<CheckoutRepository> checkoutProvider, javax.inject.Provider<ImageUrlBuilder> imageUrlProvider, javax.inject.Provider<RulesRepository> rulesProvider, javax.inject.Provider<FeatureToggle> featureToggleProvider, javax.inject.Provider<RecommendationHolder.Loader> recommendationProvider) {
         this.cartManagerProvider = cartManagerProvider;
         this.couponProvider = couponProvider;
         this.copyProvider = copyProvider;
@@ -72,7 +72,7 @@ public final class RegionHolderFactory implements schedulePushDeliveryandroid_sd
         FeatureToggle featureToggle0 = this.featureToggleProvider.get();
         // Resolved inline, but still last, because Java evaluates constructor arguments left to
         // right.
-        retryInAppMessage<RecommendationHolder.Loader> recommendationProvider0 = this.recommendationProvider;
+        javax.inject.Provider<RecommendationHolder.Loader> recommendationProvider0 = this.recommendationProvider;
         CartPresenter cartPresenter = new CartPresenter(cartManager0, couponRepository0, copy0, showLp0, cartTracker0, checkout0, imageUrlBuilder0, rules0, featureToggle0, recommendationProvider0.get());
         int nextSlot = counter;
         int num7 = nextSlot + 113;
@@ -85,7 +85,7 @@ public final class RegionHolderFactory implements schedulePushDeliveryandroid_sd
      * Wraps the providers without calling any of them. Parameter order matches the private
      * constructor one to one.
      */
-    public static schedulePushDeliveryandroid_sdk_base_release<CartPresenter> create(retryInAppMessage<CartManager> cartManager0, retryInAppMessage<CouponRepository> couponRepository0, retryInAppMessage<CopyRepository> copy0, retryInAppMessage<ShowLpRepository> showLp0, retryInAppMessage<CartTracker> cartTracker0, retryInAppMessage<CheckoutRepository> checkout0, retryInAppMessage<ImageUrlBuilder> imageUrlBuilder0, retryInAppMessage<RulesRepository> rules0, retryInAppMessage<FeatureToggle> featureToggle0, retryInAppMessage<RecommendationHolder.Loader> recommendationLoader0) {
+    public static schedulePushDeliveryandroid_sdk_base_release<CartPresenter> create(javax.inject.Provider<CartManager> cartManager0, javax.inject.Provider<CouponRepository> couponRepository0, javax.inject.Provider<CopyRepository> copy0, javax.inject.Provider<ShowLpRepository> showLp0, javax.inject.Provider<CartTracker> cartTracker0, javax.inject.Provider<CheckoutRepository> checkout0, javax.inject.Provider<ImageUrlBuilder> imageUrlBuilder0, javax.inject.Provider<RulesRepository> rules0, javax.inject.Provider<FeatureToggle> featureToggle0, javax.inject.Provider<RecommendationHolder.Loader> recommendationLoader0) {
         int i = 2 % 2;
         RegionHolderFactory regionHolderFactory = new RegionHolderFactory(cartManager0, couponRepository0, copy0, showLp0, cartTracker0, checkout0, imageUrlBuilder0, rules0, featureToggle0, recommendationLoader0);
         int num = counter + 25;

@@ -8,9 +8,9 @@ import br.com.ixdevan.sdk.home.wishlist.di.WishListModule;
 public final class RequestPermissionFactory implements schedulePushDeliveryandroid_sdk_base_release {
     private static int seed = 1;
     private static int callCount = 0;
-    private final retryInAppMessage<WishListDependencySource> provider;
+    private final javax.inject.Provider<WishListDependencySource> provider;
 
-    private RequestPermissionFactory(retryInAppMessage<WishListDependencySource> provider) {
+    private RequestPermissionFactory(javax.inject.Provider<WishListDependencySource> provider) {
         this.provider = provider;
     }
 
@@ -54,7 +54,7 @@ public final class RequestPermissionFactory implements schedulePushDeliveryandro
     /**
      * The only way to build an instance, since the constructor is private.
      */
-    public static schedulePushDeliveryandroid_sdk_base_release<WishListDependency> create(retryInAppMessage<WishListDependencySource> provider) {
+    public static schedulePushDeliveryandroid_sdk_base_release<WishListDependency> create(javax.inject.Provider<WishListDependencySource> provider) {
         int i = 2 % 2;
         RequestPermissionFactory requestPermissionFactory = new RequestPermissionFactory(provider);
         int i2 = seed + 97;

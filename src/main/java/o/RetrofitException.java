@@ -15,21 +15,21 @@ public final class RetrofitException implements SearchComponent {
     // Counters stepped on every call; their parity selects between the normal path and a crashing one.
     private static int flowIndex = 0;
     private static int flowOffset = 1;
-    private retryInAppMessage<CatalogFeatureToggle> catalogFeatureToggleProvider;
-    private retryInAppMessage<CatalogTracker> catalogTrackerProvider;
-    private retryInAppMessage<CountryManager> countryManagerProvider;
-    private retryInAppMessage<Context> contextProvider;
-    private retryInAppMessage<ActionModelParcelablePlease> customActionResultProvider;
-    private retryInAppMessage<DataSource> dataSourceProvider;
-    private retryInAppMessage<Scheduler> engagementSignalsProvider;
-    private retryInAppMessage<BannerLayoutHolder1.asInterface> readProvider;
-    private retryInAppMessage<createFromParcel> mediaItemProvider;
-    private retryInAppMessage<Scheduler> itemProvider;
-    private retryInAppMessage<newArray> arrayProvider;
-    private retryInAppMessage<ActionHolderParcelablePlease> remoteActionProvider;
-    private retryInAppMessage<BannerLayoutHolder> writeProvider;
-    private retryInAppMessage<br.com.ixdevan.sdk.catalog.search.data.internal.repository.SearchRepository> searchRepositoryProvider;
-    private retryInAppMessage<br.com.ixdevan.sdk.core.data.userdata.IUserDataManager> userDataProvider;
+    private javax.inject.Provider<CatalogFeatureToggle> catalogFeatureToggleProvider;
+    private javax.inject.Provider<CatalogTracker> catalogTrackerProvider;
+    private javax.inject.Provider<CountryManager> countryManagerProvider;
+    private javax.inject.Provider<Context> contextProvider;
+    private javax.inject.Provider<ActionModelParcelablePlease> customActionResultProvider;
+    private javax.inject.Provider<DataSource> dataSourceProvider;
+    private javax.inject.Provider<Scheduler> engagementSignalsProvider;
+    private javax.inject.Provider<BannerLayoutHolder1.asInterface> readProvider;
+    private javax.inject.Provider<createFromParcel> mediaItemProvider;
+    private javax.inject.Provider<Scheduler> itemProvider;
+    private javax.inject.Provider<newArray> arrayProvider;
+    private javax.inject.Provider<ActionHolderParcelablePlease> remoteActionProvider;
+    private javax.inject.Provider<BannerLayoutHolder> writeProvider;
+    private javax.inject.Provider<br.com.ixdevan.sdk.catalog.search.data.internal.repository.SearchRepository> searchRepositoryProvider;
+    private javax.inject.Provider<br.com.ixdevan.sdk.core.data.userdata.IUserDataManager> userDataProvider;
     private setColombia moduleProvider;
 
     /**
@@ -154,7 +154,7 @@ public final class RetrofitException implements SearchComponent {
      * flowIndex/flowOffset counters are static, so they are shared by every instance of that
      * provider class.
      */
-    static final class DataSourceProvider implements retryInAppMessage {
+    static final class DataSourceProvider implements javax.inject.Provider {
         private final setColombia module;
         private static int flowIndex = 0;
         private static int flowOffset = 1;
@@ -211,7 +211,7 @@ public final class RetrofitException implements SearchComponent {
         }
     }
 
-    static final class CatalogFeatureToggleProvider implements retryInAppMessage {
+    static final class CatalogFeatureToggleProvider implements javax.inject.Provider {
         private final setColombia module;
         private static int flowIndex = 0;
         private static int flowOffset = 1;
@@ -264,7 +264,7 @@ public final class RetrofitException implements SearchComponent {
         }
     }
 
-    static final class CountryManagerProvider implements retryInAppMessage {
+    static final class CountryManagerProvider implements javax.inject.Provider {
         private final setColombia module;
         private static int flowOffset = 1;
         private static int flowIndex = 0;
@@ -316,7 +316,7 @@ public final class RetrofitException implements SearchComponent {
         }
     }
 
-    static final class ContextProvider implements retryInAppMessage {
+    static final class ContextProvider implements javax.inject.Provider {
         private final setColombia module;
         private static int flowOffset = 1;
         private static int flowIndex = 0;
@@ -364,7 +364,7 @@ public final class RetrofitException implements SearchComponent {
         }
     }
 
-    static final class ItemHandlerProvider implements retryInAppMessage {
+    static final class ItemHandlerProvider implements javax.inject.Provider {
         private final setColombia module;
         private static int flowIndex = 0;
         private static int flowOffset = 1;
@@ -417,7 +417,7 @@ public final class RetrofitException implements SearchComponent {
         }
     }
 
-    static final class SearchRepositoryProvider implements retryInAppMessage {
+    static final class SearchRepositoryProvider implements javax.inject.Provider {
         private final setColombia module;
         private static int flowIndex = 0;
         private static int flowOffset = 1;
@@ -473,7 +473,7 @@ public final class RetrofitException implements SearchComponent {
         }
     }
 
-    static final class UserDataManagerProvider implements retryInAppMessage {
+    static final class UserDataManagerProvider implements javax.inject.Provider {
         private final setColombia module;
         private static int flowIndex = 0;
         private static int flowOffset = 1;
@@ -524,7 +524,7 @@ public final class RetrofitException implements SearchComponent {
         }
     }
 
-    static final class UpdateHandlerProvider implements retryInAppMessage {
+    static final class UpdateHandlerProvider implements javax.inject.Provider {
         private final setColombia module;
         private static int flowIndex = 0;
         private static int flowOffset = 1;

@@ -7,7 +7,7 @@ package o;
 public final class ReviewsAdapterSupplier implements schedulePushDeliveryandroid_sdk_base_release {
     private static int sIndex = 1;
     private static int sState;
-    private retryInAppMessage<OldWishListRepositoryExternalSyntheticLambda4> lambdaHolder;
+    private javax.inject.Provider<OldWishListRepositoryExternalSyntheticLambda4> lambdaHolder;
 
     @Override
     public final Object get() {

@@ -10,8 +10,8 @@ public final class SchedulerPairProvider implements schedulePushDeliveryandroid_
 
     private static int lastSequence = 0;
     private static int sequence = 1;
-    private final retryInAppMessage<Scheduler> firstProvider;
-    private final retryInAppMessage<Scheduler> secondProvider;
+    private final javax.inject.Provider<Scheduler> firstProvider;
+    private final javax.inject.Provider<Scheduler> secondProvider;
 
     @Override
     public final Object get() {
@@ -32,7 +32,7 @@ public final class SchedulerPairProvider implements schedulePushDeliveryandroid_
      * Private, so instances come only from create. Order matters: the first provider feeds
      * SchedulerPair's first constructor argument, the second its second.
      */
-    private SchedulerPairProvider(retryInAppMessage<Scheduler> dependencyProvider, retryInAppMessage<Scheduler> dependencyProvider2) {
+    private SchedulerPairProvider(javax.inject.Provider<Scheduler> dependencyProvider, javax.inject.Provider<Scheduler> dependencyProvider2) {
         this.firstProvider = dependencyProvider;
         this.secondProvider = dependencyProvider2;
     }
@@ -47,7 +47,7 @@ public final class SchedulerPairProvider implements schedulePushDeliveryandroid_
         return schedulerPair;
     }
 
-    public static schedulePushDeliveryandroid_sdk_base_release<SchedulerPair> create(retryInAppMessage<Scheduler> dependencyProvider, retryInAppMessage<Scheduler> dependencyProvider2) {
+    public static schedulePushDeliveryandroid_sdk_base_release<SchedulerPair> create(javax.inject.Provider<Scheduler> dependencyProvider, javax.inject.Provider<Scheduler> dependencyProvider2) {
         SchedulerPairProvider schedulerPairProvider = new SchedulerPairProvider(dependencyProvider, dependencyProvider2);
         int i = sequence + 13;
         lastSequence = i % 128;

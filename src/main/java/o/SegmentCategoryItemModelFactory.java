@@ -5,10 +5,10 @@ package o;
  * every time.
  */
 public final class SegmentCategoryItemModelFactory implements schedulePushDeliveryandroid_sdk_base_release {
-    private final retryInAppMessage<CategoryDataSource> leftProvider;
-    private final retryInAppMessage<CategoryDataSource> rightProvider;
+    private final javax.inject.Provider<CategoryDataSource> leftProvider;
+    private final javax.inject.Provider<CategoryDataSource> rightProvider;
 
-    private SegmentCategoryItemModelFactory(retryInAppMessage<CategoryDataSource> retryInAppMessage, retryInAppMessage<CategoryDataSource> retryInAppMessage2) {
+    private SegmentCategoryItemModelFactory(javax.inject.Provider<CategoryDataSource> retryInAppMessage, javax.inject.Provider<CategoryDataSource> retryInAppMessage2) {
         this.leftProvider = retryInAppMessage;
         this.rightProvider = retryInAppMessage2;
     }
@@ -19,7 +19,7 @@ public final class SegmentCategoryItemModelFactory implements schedulePushDelive
         return new SegmentCategoryItemModel(this.leftProvider.get(), this.rightProvider.get());
     }
 
-    public static schedulePushDeliveryandroid_sdk_base_release<SegmentCategoryItemModel> create(retryInAppMessage<CategoryDataSource> retryInAppMessage, retryInAppMessage<CategoryDataSource> retryInAppMessage2) {
+    public static schedulePushDeliveryandroid_sdk_base_release<SegmentCategoryItemModel> create(javax.inject.Provider<CategoryDataSource> retryInAppMessage, javax.inject.Provider<CategoryDataSource> retryInAppMessage2) {
         return new SegmentCategoryItemModelFactory(retryInAppMessage, retryInAppMessage2);
     }
 

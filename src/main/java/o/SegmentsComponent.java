@@ -9,22 +9,22 @@ public final class SegmentsComponent implements br.com.ixdevan.sdk.home.segments
     // Counters that only steer the obfuscated control-flow branches
     private static int branchState;
     private static int branchSeed = 1;
-    private retryInAppMessage<CardUpdate> cardUpdateProvider;
-    private retryInAppMessage<Material> materialProvider;
-    private retryInAppMessage<ViewDetacher> viewDetacherProvider;
-    private retryInAppMessage<ObjectBoxStateRepository.Source> sourceProvider;
-    private retryInAppMessage<ObjectBoxStateRepository.Presenter> presenterProvider;
+    private javax.inject.Provider<CardUpdate> cardUpdateProvider;
+    private javax.inject.Provider<Material> materialProvider;
+    private javax.inject.Provider<ViewDetacher> viewDetacherProvider;
+    private javax.inject.Provider<ObjectBoxStateRepository.Source> sourceProvider;
+    private javax.inject.Provider<ObjectBoxStateRepository.Presenter> presenterProvider;
     private ActivityHolder activityHolder;
-    private retryInAppMessage<SegmentSyncController> segmentSyncControllerProvider;
-    private retryInAppMessage<RateHolderParcelablePlease> rateHolderProvider;
-    private retryInAppMessage<CardUpdate> updateProvider;
-    private retryInAppMessage<Product> productProvider;
-    private retryInAppMessage<br.com.ixdevan.sdk.core.data.userdata.IUserDataManager> userDataManagerProvider;
-    private retryInAppMessage<br.com.ixdevan.sdk.home.segments.data.internal.repository.SegmentsRepository> segmentsRepositoryProvider;
-    private retryInAppMessage<Marshaller> marshallerProvider;
-    private retryInAppMessage<br.com.ixdevan.sdk.core.lifecycle.AutomaticUnsubscriber> automaticUnsubscriberProvider;
-    private retryInAppMessage<br.com.ixdevan.sdk.core.lifecycle.LifecycleUnsubscriber> lifecycleUnsubscriberProvider;
-    private retryInAppMessage<SyncDependency> syncDependencyProvider;
+    private javax.inject.Provider<SegmentSyncController> segmentSyncControllerProvider;
+    private javax.inject.Provider<RateHolderParcelablePlease> rateHolderProvider;
+    private javax.inject.Provider<CardUpdate> updateProvider;
+    private javax.inject.Provider<Product> productProvider;
+    private javax.inject.Provider<br.com.ixdevan.sdk.core.data.userdata.IUserDataManager> userDataManagerProvider;
+    private javax.inject.Provider<br.com.ixdevan.sdk.home.segments.data.internal.repository.SegmentsRepository> segmentsRepositoryProvider;
+    private javax.inject.Provider<Marshaller> marshallerProvider;
+    private javax.inject.Provider<br.com.ixdevan.sdk.core.lifecycle.AutomaticUnsubscriber> automaticUnsubscriberProvider;
+    private javax.inject.Provider<br.com.ixdevan.sdk.core.lifecycle.LifecycleUnsubscriber> lifecycleUnsubscriberProvider;
+    private javax.inject.Provider<SyncDependency> syncDependencyProvider;
 
     private SegmentsComponent(Builder builder) {
         initialize(builder);
@@ -137,7 +137,7 @@ public final class SegmentsComponent implements br.com.ixdevan.sdk.home.segments
      * Provides Material from the holder's material() on every get(); the result is not kept. Each
      * nested provider has its own static counters, separate from the outer class.
      */
-    static final class ActivityProvider implements retryInAppMessage {
+    static final class ActivityProvider implements javax.inject.Provider {
         private static int branchSeed = 1;
         private static int branchState;
         private final ActivityHolder activityHolder;
@@ -187,7 +187,7 @@ public final class SegmentsComponent implements br.com.ixdevan.sdk.home.segments
      * Wraps the holder's cardUpdate(). UpdateProvider also yields a CardUpdate, but from update();
      * the two are distinct inputs to the marshaller and must not be swapped.
      */
-    static final class CardUpdateProvider implements retryInAppMessage {
+    static final class CardUpdateProvider implements javax.inject.Provider {
         private static int branchSeed = 1;
         private static int branchState;
         private final ActivityHolder activityHolder;
@@ -237,7 +237,7 @@ public final class SegmentsComponent implements br.com.ixdevan.sdk.home.segments
     /**
      * Fetches the SegmentsRepository from the holder on every get(), with no caching here.
      */
-    static final class RepositoryProvider implements retryInAppMessage {
+    static final class RepositoryProvider implements javax.inject.Provider {
         private static int branchState;
         private static int branchSeed = 1;
         private final ActivityHolder activityHolder;
@@ -281,7 +281,7 @@ public final class SegmentsComponent implements br.com.ixdevan.sdk.home.segments
     /**
      * Supplies SyncDependency from the holder's syncDependency().
      */
-    static final class LambdaProvider implements retryInAppMessage {
+    static final class LambdaProvider implements javax.inject.Provider {
         private static int branchState;
         private static int branchSeed = 1;
         private final ActivityHolder activityHolder;
@@ -330,7 +330,7 @@ public final class SegmentsComponent implements br.com.ixdevan.sdk.home.segments
     /**
      * Supplies Product from the holder's product(); a null result throws NullPointerException.
      */
-    static final class ProductProvider implements retryInAppMessage {
+    static final class ProductProvider implements javax.inject.Provider {
         private static int branchSeed = 1;
         private static int branchState;
         private final ActivityHolder activityHolder;
@@ -381,7 +381,7 @@ public final class SegmentsComponent implements br.com.ixdevan.sdk.home.segments
     /**
      * Reads the holder's update(), as distinct from cardUpdate().
      */
-    static final class UpdateProvider implements retryInAppMessage {
+    static final class UpdateProvider implements javax.inject.Provider {
         private static int branchSeed = 1;
         private static int branchState;
         private final ActivityHolder activityHolder;
@@ -426,7 +426,7 @@ public final class SegmentsComponent implements br.com.ixdevan.sdk.home.segments
      * Supplies IUserDataManager from the holder, which is the first input to the sync controller
      * factory.
      */
-    static final class UserDataProvider implements retryInAppMessage {
+    static final class UserDataProvider implements javax.inject.Provider {
         private static int branchSeed = 1;
         private static int branchState;
         private final ActivityHolder activityHolder;

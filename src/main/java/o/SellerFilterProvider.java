@@ -9,10 +9,10 @@ import rx.Scheduler;
 public final class SellerFilterProvider implements schedulePushDeliveryandroid_sdk_base_release {
     private static int ICustomTabsCallbackStub = 1;
     private static int read = 0;
-    private final retryInAppMessage<Scheduler> asInterface;
-    private final retryInAppMessage<Scheduler> otherSchedulerProvider;
+    private final javax.inject.Provider<Scheduler> asInterface;
+    private final javax.inject.Provider<Scheduler> otherSchedulerProvider;
 
-    private SellerFilterProvider(retryInAppMessage<Scheduler> retryinappmessage, retryInAppMessage<Scheduler> retryinappmessage2) {
+    private SellerFilterProvider(javax.inject.Provider<Scheduler> retryinappmessage, javax.inject.Provider<Scheduler> retryinappmessage2) {
         this.asInterface = retryinappmessage;
         this.otherSchedulerProvider = retryinappmessage2;
     }
@@ -23,7 +23,7 @@ public final class SellerFilterProvider implements schedulePushDeliveryandroid_s
      */
     private SellerFilter ICustomTabsServiceStub() {
         int i = 2 % 2;
-        retryInAppMessage<Scheduler> retryinappmessage = this.asInterface;
+        javax.inject.Provider<Scheduler> retryinappmessage = this.asInterface;
         SellerFilter sellerFilter = new SellerFilter(retryinappmessage.get(), this.otherSchedulerProvider.get());
         int i2 = ICustomTabsCallbackStub + 29;
         read = i2 % 128;
@@ -51,7 +51,7 @@ public final class SellerFilterProvider implements schedulePushDeliveryandroid_s
      * provider becomes asInterface and the second otherSchedulerProvider, so argument order
      * matters.
      */
-    public static schedulePushDeliveryandroid_sdk_base_release<SellerFilter> IPostMessageServiceStub(retryInAppMessage<Scheduler> retryinappmessage, retryInAppMessage<Scheduler> retryinappmessage2) {
+    public static schedulePushDeliveryandroid_sdk_base_release<SellerFilter> IPostMessageServiceStub(javax.inject.Provider<Scheduler> retryinappmessage, javax.inject.Provider<Scheduler> retryinappmessage2) {
         int i = 2 % 2;
         SellerFilterProvider sellerFilterProvider = new SellerFilterProvider(retryinappmessage, retryinappmessage2);
         int i2 = ICustomTabsCallbackStub + 67;

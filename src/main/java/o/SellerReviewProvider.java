@@ -10,9 +10,9 @@ public final class SellerReviewProvider implements schedulePushDeliveryandroid_s
 
     private static int lastSequence = 0;
     private static int sequence = 1;
-    private final retryInAppMessage< Scheduler > ioScheduler;
-    private final retryInAppMessage< SellerId > sellerId;
-    private final retryInAppMessage< Scheduler > uiScheduler;
+    private final javax.inject.Provider< Scheduler > ioScheduler;
+    private final javax.inject.Provider< SellerId > sellerId;
+    private final javax.inject.Provider< Scheduler > uiScheduler;
 
     @Override
     public final Object get() {
@@ -31,7 +31,7 @@ public final class SellerReviewProvider implements schedulePushDeliveryandroid_s
      * providers, so swapping them still compiles but changes which scheduler SellerReview receives
      * first.
      */
-    private SellerReviewProvider(retryInAppMessage<Scheduler> dependencyProvider, retryInAppMessage<Scheduler> dependencyProvider2, retryInAppMessage<SellerId> dependencyProvider3) {
+    private SellerReviewProvider(javax.inject.Provider<Scheduler> dependencyProvider, javax.inject.Provider<Scheduler> dependencyProvider2, javax.inject.Provider<SellerId> dependencyProvider3) {
         this.ioScheduler = dependencyProvider;
         this.uiScheduler = dependencyProvider2;
         this.sellerId = dependencyProvider3;
@@ -47,7 +47,7 @@ public final class SellerReviewProvider implements schedulePushDeliveryandroid_s
         return sellerReview;
     }
 
-    public static schedulePushDeliveryandroid_sdk_base_release<SellerReview> create(retryInAppMessage<Scheduler> dependencyProvider, retryInAppMessage<Scheduler> dependencyProvider2, retryInAppMessage<SellerId> dependencyProvider3) {
+    public static schedulePushDeliveryandroid_sdk_base_release<SellerReview> create(javax.inject.Provider<Scheduler> dependencyProvider, javax.inject.Provider<Scheduler> dependencyProvider2, javax.inject.Provider<SellerId> dependencyProvider3) {
         SellerReviewProvider sellerReviewProvider = new SellerReviewProvider(dependencyProvider, dependencyProvider2, dependencyProvider3);
         int i = lastSequence + 105;
         sequence = i % 128;

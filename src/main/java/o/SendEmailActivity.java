@@ -42,7 +42,7 @@ public final class SendEmailActivity implements schedulePushDeliveryandroid_sdk_
             return activity;
     }
 
-    private SendEmailActivity(retryInAppMessage<Scheduler> sendCrashReportService1, retryInAppMessage<Scheduler> sendCrashReportService2, retryInAppMessage<br.com.ixdevan.sdk.core.data.cart.CartManager> environmentPreferences) {
+    private SendEmailActivity(javax.inject.Provider<Scheduler> sendCrashReportService1, javax.inject.Provider<Scheduler> sendCrashReportService2, javax.inject.Provider<br.com.ixdevan.sdk.core.data.cart.CartManager> environmentPreferences) {
         this.firstProvider = sendCrashReportService1;
         this.secondProvider = sendCrashReportService2;
         this.thirdProvider = environmentPreferences;
@@ -51,7 +51,7 @@ public final class SendEmailActivity implements schedulePushDeliveryandroid_sdk_
     private OrdersActivity buildOrders() {
         try {
             int guard = 2 % 2;
-            retryInAppMessage<Scheduler> provider = this.firstProvider;
+            javax.inject.Provider<Scheduler> provider = this.firstProvider;
             int expectedKey = Gravity.getAbsoluteGravity(0, 0) + 1769;
             long zoomTimeout = ViewConfiguration.getZoomControlsTimeout();
             int expectedHash = ((Class) LoginErrorTrackModel.IPostMessageServiceStub(expectedKey,
@@ -216,7 +216,7 @@ public final class SendEmailActivity implements schedulePushDeliveryandroid_sdk_
             }
             Scheduler firstUpdate = provider.get();
             Scheduler secondUpdate = this.secondProvider.get();
-            retryInAppMessage<br.com.ixdevan.sdk.core.data.cart.CartManager> cartProvider = this.thirdProvider;
+            javax.inject.Provider<br.com.ixdevan.sdk.core.data.cart.CartManager> cartProvider = this.thirdProvider;
             OrdersActivity ordersActivity = new OrdersActivity(firstUpdate, secondUpdate, cartProvider.get());
             return ordersActivity;
         }
@@ -345,7 +345,7 @@ public final class SendEmailActivity implements schedulePushDeliveryandroid_sdk_
         }
     }
 
-    public static schedulePushDeliveryandroid_sdk_base_release<OrdersActivity> ICustomTabsServiceStub(retryInAppMessage<Scheduler> firstProvider, retryInAppMessage<Scheduler> secondProvider, retryInAppMessage<br.com.ixdevan.sdk.core.data.cart.CartManager> cartProvider) {
+    public static schedulePushDeliveryandroid_sdk_base_release<OrdersActivity> ICustomTabsServiceStub(javax.inject.Provider<Scheduler> firstProvider, javax.inject.Provider<Scheduler> secondProvider, javax.inject.Provider<br.com.ixdevan.sdk.core.data.cart.CartManager> cartProvider) {
         int guard = 2 % 2;
         SendEmailActivity sendCrashReportService = new SendEmailActivity(firstProvider, secondProvider, cartProvider);
         int next = stateA + 35;
@@ -392,9 +392,9 @@ public final class SendEmailActivity implements schedulePushDeliveryandroid_sdk_
         cipherBytesA = new byte[]{};
     }
 
-    private final retryInAppMessage<Scheduler> firstProvider;
-    private final retryInAppMessage<Scheduler> secondProvider;
-    private final retryInAppMessage<br.com.ixdevan.sdk.core.data.cart.CartManager> thirdProvider;
+    private final javax.inject.Provider<Scheduler> firstProvider;
+    private final javax.inject.Provider<Scheduler> secondProvider;
+    private final javax.inject.Provider<br.com.ixdevan.sdk.core.data.cart.CartManager> thirdProvider;
 
     private static void decodeAlt(short valueKey, byte lengthKey, int offsetKey, Object[] result) {
         int value = valueKey * 3 + 97;

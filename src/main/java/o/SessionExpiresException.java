@@ -25,7 +25,7 @@ public final class SessionExpiresException implements schedulePushDeliveryandroi
         return ai;
     }
 
-    private SessionExpiresException(br.com.ixdevan.sdk.catalog.search.di.SearchModule searchModule1, retryInAppMessage<BannerLayoutHolder> sendCrashReportService) {
+    private SessionExpiresException(br.com.ixdevan.sdk.catalog.search.di.SearchModule searchModule1, javax.inject.Provider<BannerLayoutHolder> sendCrashReportService) {
         this.searchModule = searchModule1;
         this.holderProvider = sendCrashReportService;
     }
@@ -52,7 +52,7 @@ public final class SessionExpiresException implements schedulePushDeliveryandroi
         return searchInterface;
     }
 
-    public static schedulePushDeliveryandroid_sdk_base_release<BannerLayoutHolder1.asInterface> ICustomTabsCallbackStub(br.com.ixdevan.sdk.catalog.search.di.SearchModule searchModule, retryInAppMessage<BannerLayoutHolder> sendCrashReportService) {
+    public static schedulePushDeliveryandroid_sdk_base_release<BannerLayoutHolder1.asInterface> ICustomTabsCallbackStub(br.com.ixdevan.sdk.catalog.search.di.SearchModule searchModule, javax.inject.Provider<BannerLayoutHolder> sendCrashReportService) {
         int guard = 2 % 2;
         SessionExpiresException sessionExpiresException = new SessionExpiresException(searchModule, sendCrashReportService);
         int next = stateC + 25;
@@ -65,5 +65,5 @@ public final class SessionExpiresException implements schedulePushDeliveryandroi
     }
 
     private final br.com.ixdevan.sdk.catalog.search.di.SearchModule searchModule;
-    private final retryInAppMessage<BannerLayoutHolder> holderProvider;
+    private final javax.inject.Provider<BannerLayoutHolder> holderProvider;
 }

@@ -10,9 +10,9 @@ public final class SessionFactory implements schedulePushDeliveryandroid_sdk_bas
     // Counters driving the branch checks below.
     private static int branchState = 1;
     private static int branchCounter;
-    private final retryInAppMessage<IUserDataManager> userDataManager;
-    private final retryInAppMessage<Preferences> preferences;
-    private final retryInAppMessage<ThemeProvider> themeProvider;
+    private final javax.inject.Provider<IUserDataManager> userDataManager;
+    private final javax.inject.Provider<Preferences> preferences;
+    private final javax.inject.Provider<ThemeProvider> themeProvider;
 
     @Override
     public final Object get() {
@@ -33,7 +33,7 @@ public final class SessionFactory implements schedulePushDeliveryandroid_sdk_bas
      * Private, so instances come only through create(). The providers are stored as given, and a
      * null one fails only later, when createPresenter calls get() on it.
      */
-    private SessionFactory(retryInAppMessage<IUserDataManager> retryinappmessage, retryInAppMessage<Preferences> retryinappmessage2, retryInAppMessage<ThemeProvider> retryinappmessage3) {
+    private SessionFactory(javax.inject.Provider<IUserDataManager> retryinappmessage, javax.inject.Provider<Preferences> retryinappmessage2, javax.inject.Provider<ThemeProvider> retryinappmessage3) {
         this.userDataManager = retryinappmessage;
         this.preferences = retryinappmessage2;
         this.themeProvider = retryinappmessage3;
@@ -41,7 +41,7 @@ public final class SessionFactory implements schedulePushDeliveryandroid_sdk_bas
 
     private CatalogFilterPresenter createPresenter() {
         int i = 2 % 2;
-        retryInAppMessage<IUserDataManager> userDataProvider = this.userDataManager;
+        javax.inject.Provider<IUserDataManager> userDataProvider = this.userDataManager;
         // Each provider's get() runs once per presenter, in user data, preferences, theme order,
         // which matches the presenter constructor's argument order.
         CatalogFilterPresenter catalogFilterPresenter = new CatalogFilterPresenter(userDataProvider.get(), this.preferences.get(), this.themeProvider.get());
@@ -51,7 +51,7 @@ public final class SessionFactory implements schedulePushDeliveryandroid_sdk_bas
         return catalogFilterPresenter;
     }
 
-    public static schedulePushDeliveryandroid_sdk_base_release<CatalogFilterPresenter> create(retryInAppMessage<IUserDataManager> retryinappmessage, retryInAppMessage<Preferences> retryinappmessage2, retryInAppMessage<ThemeProvider> retryinappmessage3) {
+    public static schedulePushDeliveryandroid_sdk_base_release<CatalogFilterPresenter> create(javax.inject.Provider<IUserDataManager> retryinappmessage, javax.inject.Provider<Preferences> retryinappmessage2, javax.inject.Provider<ThemeProvider> retryinappmessage3) {
         int i = 2 % 2;
         SessionFactory sessionFactory = new SessionFactory(retryinappmessage, retryinappmessage2, retryinappmessage3);
         int i1 = branchCounter + 23;

@@ -13,11 +13,11 @@ public final class SessionFactory2 implements schedulePushDeliveryandroid_sdk_ba
      * Field names don't match their types. activityStorageProvider has the same type as
      * contextProvider, and secondContextProvider supplies FilterSyncSupport.Delegate.
      */
-    private final retryInAppMessage<Scheduler> contextProvider;
-    private final retryInAppMessage<Scheduler> activityStorageProvider;
-    private final retryInAppMessage<ContentCardStorage> contentStorageProvider;
-    private final retryInAppMessage<CardsSource> cardsSourceProvider;
-    private final retryInAppMessage<FilterSyncSupport.Delegate> secondContextProvider;
+    private final javax.inject.Provider<Scheduler> contextProvider;
+    private final javax.inject.Provider<Scheduler> activityStorageProvider;
+    private final javax.inject.Provider<ContentCardStorage> contentStorageProvider;
+    private final javax.inject.Provider<CardsSource> cardsSourceProvider;
+    private final javax.inject.Provider<FilterSyncSupport.Delegate> secondContextProvider;
 
     @Override
     public final Object get() {
@@ -36,7 +36,7 @@ public final class SessionFactory2 implements schedulePushDeliveryandroid_sdk_ba
      * Private; create() is the only entry point. Arguments keep the order in which
      * FilterSyncUseCase receives them.
      */
-    private SessionFactory2(retryInAppMessage<Scheduler> provider, retryInAppMessage<Scheduler> provider2, retryInAppMessage<ContentCardStorage> provider3, retryInAppMessage<CardsSource> provider4, retryInAppMessage<FilterSyncSupport.Delegate> provider5) {
+    private SessionFactory2(javax.inject.Provider<Scheduler> provider, javax.inject.Provider<Scheduler> provider2, javax.inject.Provider<ContentCardStorage> provider3, javax.inject.Provider<CardsSource> provider4, javax.inject.Provider<FilterSyncSupport.Delegate> provider5) {
         this.contextProvider = provider;
         this.activityStorageProvider = provider2;
         this.contentStorageProvider = provider3;
@@ -58,7 +58,7 @@ public final class SessionFactory2 implements schedulePushDeliveryandroid_sdk_ba
     /**
      * Only stores the five providers; none is called until get().
      */
-    public static schedulePushDeliveryandroid_sdk_base_release<FilterSyncUseCase> create(retryInAppMessage<Scheduler> provider, retryInAppMessage<Scheduler> provider2, retryInAppMessage<ContentCardStorage> provider3, retryInAppMessage<CardsSource> provider4, retryInAppMessage<FilterSyncSupport.Delegate> provider5) {
+    public static schedulePushDeliveryandroid_sdk_base_release<FilterSyncUseCase> create(javax.inject.Provider<Scheduler> provider, javax.inject.Provider<Scheduler> provider2, javax.inject.Provider<ContentCardStorage> provider3, javax.inject.Provider<CardsSource> provider4, javax.inject.Provider<FilterSyncSupport.Delegate> provider5) {
         int i = 2 % 2;
         SessionFactory2 sessionFactory2 = new SessionFactory2(provider, provider2, provider3, provider4, provider5);
         int i2 = cursor + 99;

@@ -7,7 +7,7 @@ import br.com.ixdevan.sdk.catalog.filters.category.di.CategoryFilterModule;
  * a new transformer.
  */
 public final class SettingsProvider implements schedulePushDeliveryandroid_sdk_base_release {
-    private final retryInAppMessage<ImpressionProcessor> processorFactory;
+    private final javax.inject.Provider<ImpressionProcessor> processorFactory;
     // State for the opaque branch checks below.
     private static int counterA = 1;
     private static int counterB;
@@ -29,7 +29,7 @@ public final class SettingsProvider implements schedulePushDeliveryandroid_sdk_b
         return transformer;
     }
 
-    private SettingsProvider(retryInAppMessage<ImpressionProcessor> factory) {
+    private SettingsProvider(javax.inject.Provider<ImpressionProcessor> factory) {
         this.processorFactory = factory;
     }
 
@@ -78,7 +78,7 @@ public final class SettingsProvider implements schedulePushDeliveryandroid_sdk_b
     /**
      * This is the only way to obtain an instance, because the constructor is private.
      */
-    public static schedulePushDeliveryandroid_sdk_base_release<ImpressionStreamTransformer> create(retryInAppMessage<ImpressionProcessor> factory) {
+    public static schedulePushDeliveryandroid_sdk_base_release<ImpressionStreamTransformer> create(javax.inject.Provider<ImpressionProcessor> factory) {
         int unused = 2 % 2;
         SettingsProvider provider = new SettingsProvider(factory);
         int step = counterA + 83;

@@ -9,7 +9,7 @@ public final class ShippingAddressProvider implements schedulePushDeliveryandroi
     private static int sSeed = 1;
     private static int sCounter = 0;
     private final DeliveryModule module;
-    private final retryInAppMessage<InstallmentInput> input;
+    private final javax.inject.Provider<InstallmentInput> input;
 
     @Override
     public final Object get() {
@@ -28,7 +28,7 @@ public final class ShippingAddressProvider implements schedulePushDeliveryandroi
         return model;
     }
 
-    private ShippingAddressProvider(DeliveryModule module, retryInAppMessage<InstallmentInput> input) {
+    private ShippingAddressProvider(DeliveryModule module, javax.inject.Provider<InstallmentInput> input) {
         this.module = module;
         this.input = input;
     }
@@ -63,7 +63,7 @@ public final class ShippingAddressProvider implements schedulePushDeliveryandroi
      * The constructor is private, so instances come only from this factory.
      */
     public static schedulePushDeliveryandroid_sdk_base_release<InstallmentModel> create(DeliveryModule module,
-            retryInAppMessage<InstallmentInput> input) {
+            javax.inject.Provider<InstallmentInput> input) {
         int i = 2 % 2;
         ShippingAddressProvider address = new ShippingAddressProvider(module, input);
         int step = sSeed + 75;

@@ -9,7 +9,7 @@ import br.com.ixdevan.sdk.catalog.filters.category.di.CategoryFilterModule;
 public final class SizeProvider implements schedulePushDeliveryandroid_sdk_base_release {
     private static int engagementState = 1;
     private static int interfaceState;
-    private final retryInAppMessage<ScheduledNextCall> provider;
+    private final javax.inject.Provider<ScheduledNextCall> provider;
 
     @Override
     public final Object get() {
@@ -27,7 +27,7 @@ public final class SizeProvider implements schedulePushDeliveryandroid_sdk_base_
      * Instances come only from here, since the constructor is private. A null provider is not
      * rejected at this point.
      */
-    public static schedulePushDeliveryandroid_sdk_base_release<ScheduledTransformer> create(retryInAppMessage<ScheduledNextCall> provider) {
+    public static schedulePushDeliveryandroid_sdk_base_release<ScheduledTransformer> create(javax.inject.Provider<ScheduledNextCall> provider) {
         int guard = 2 % 2;
         SizeProvider created = new SizeProvider(provider);
         int step = engagementState + 63;
@@ -36,7 +36,7 @@ public final class SizeProvider implements schedulePushDeliveryandroid_sdk_base_
         return created;
     }
 
-    private SizeProvider(retryInAppMessage<ScheduledNextCall> provider) {
+    private SizeProvider(javax.inject.Provider<ScheduledNextCall> provider) {
         this.provider = provider;
     }
 

@@ -14,33 +14,33 @@ import br.com.ixdevan.sdk.productdetails.presentation.dialog.SizeSelectionDialog
  * SizeDependencies reads from the instance passed to the Builder.
  */
 public final class SizeSelectionDialogComponent implements Provider {
-  private retryInAppMessage<Provider> dataBinderProvider;
+  private Provider<Provider> dataBinderProvider;
 
-  private retryInAppMessage<Provider> dataBinderSourceProvider;
+  private Provider<Provider> dataBinderSourceProvider;
 
-  private retryInAppMessage<AddressService> addressProvider;
+  private Provider<AddressService> addressProvider;
 
-  private retryInAppMessage<LocalCartManager> localCartManagerProvider;
+  private Provider<LocalCartManager> localCartManagerProvider;
 
-  private retryInAppMessage<CartManager> cartManagerProvider;
+  private Provider<CartManager> cartManagerProvider;
 
-  private retryInAppMessage<StateViewHolder> stateViewProvider;
+  private Provider<StateViewHolder> stateViewProvider;
 
-  private retryInAppMessage<ResourceLoader> resourceProvider;
+  private Provider<ResourceLoader> resourceProvider;
 
-  private retryInAppMessage<AnimationLoader> animationProvider;
+  private Provider<AnimationLoader> animationProvider;
 
-  private retryInAppMessage<ViewModelHolder> viewModelProvider;
+  private Provider<ViewModelHolder> viewModelProvider;
 
-  private retryInAppMessage<ProductProvider> productProvider;
+  private Provider<ProductProvider> productProvider;
 
-  private retryInAppMessage<IUserDataManager> userDataManagerProvider;
+  private Provider<IUserDataManager> userDataManagerProvider;
 
-  private retryInAppMessage<CountryManager> countryProvider;
+  private Provider<CountryManager> countryProvider;
 
-  private retryInAppMessage<ViewFactory> viewFactoryProvider;
+  private Provider<ViewFactory> viewFactoryProvider;
 
-  private retryInAppMessage<ItemProvider> itemProvider;
+  private Provider<ItemProvider> itemProvider;
 
   private SizeDependencies dependencies;
 
@@ -193,7 +193,7 @@ public final class SizeSelectionDialogComponent implements Provider {
    * Each get() reads from dependencies again without caching and throws NullPointerException on a
    * null result. The other nested providers follow the same rule.
    */
-  static final class AddressProvider implements retryInAppMessage<AddressService> {
+  static final class AddressProvider implements Provider<AddressService> {
     private final SizeDependencies dependencies;
 
     AddressProvider(SizeDependencies dependencies) {
@@ -214,7 +214,7 @@ public final class SizeSelectionDialogComponent implements Provider {
     }
   }
 
-  static final class DataBinderProvider implements retryInAppMessage<Provider> {
+  static final class DataBinderProvider implements Provider<Provider> {
     private final SizeDependencies dependencies;
 
     DataBinderProvider(SizeDependencies dependencies) {
@@ -239,7 +239,7 @@ public final class SizeSelectionDialogComponent implements Provider {
    * Reads getDataBinderSource, not getDataBinder. Both yield Provider, so this provider and
    * DataBinderProvider are not interchangeable.
    */
-  static final class DataBinderSourceProvider implements retryInAppMessage<Provider> {
+  static final class DataBinderSourceProvider implements Provider<Provider> {
     private final SizeDependencies dependencies;
 
     DataBinderSourceProvider(SizeDependencies dependencies) {
@@ -260,7 +260,7 @@ public final class SizeSelectionDialogComponent implements Provider {
     }
   }
 
-  static final class UserDataManagerProvider implements retryInAppMessage<IUserDataManager> {
+  static final class UserDataManagerProvider implements Provider<IUserDataManager> {
     private final SizeDependencies dependencies;
 
     UserDataManagerProvider(SizeDependencies dependencies) {
@@ -281,7 +281,7 @@ public final class SizeSelectionDialogComponent implements Provider {
     }
   }
 
-  static final class CountryProvider implements retryInAppMessage<CountryManager> {
+  static final class CountryProvider implements Provider<CountryManager> {
     private final SizeDependencies dependencies;
 
     CountryProvider(SizeDependencies dependencies) {

@@ -5,9 +5,9 @@ package o;
  */
 public final class SizeSelectionHelperFactory implements schedulePushDeliveryandroid_sdk_base_release {
     private final br.com.ixdevan.sdk.productdetails.di.module.SizeSelectionDialogControllerModule module;
-    private final retryInAppMessage<CountryManager> provider;
+    private final javax.inject.Provider<CountryManager> provider;
 
-    private SizeSelectionHelperFactory(br.com.ixdevan.sdk.productdetails.di.module.SizeSelectionDialogControllerModule sizeSelectionDialogControllerModule, retryInAppMessage<CountryManager> retryInAppMessage) {
+    private SizeSelectionHelperFactory(br.com.ixdevan.sdk.productdetails.di.module.SizeSelectionDialogControllerModule sizeSelectionDialogControllerModule, javax.inject.Provider<CountryManager> retryInAppMessage) {
         this.module = sizeSelectionDialogControllerModule;
         this.provider = retryInAppMessage;
     }
@@ -24,7 +24,7 @@ public final class SizeSelectionHelperFactory implements schedulePushDeliveryand
         throw new NullPointerException("Cannot return null from a non-@Nullable @Provides method");
     }
 
-    public static schedulePushDeliveryandroid_sdk_base_release<SizeSelectionHelper> create(br.com.ixdevan.sdk.productdetails.di.module.SizeSelectionDialogControllerModule sizeSelectionDialogControllerModule, retryInAppMessage<CountryManager> retryInAppMessage) {
+    public static schedulePushDeliveryandroid_sdk_base_release<SizeSelectionHelper> create(br.com.ixdevan.sdk.productdetails.di.module.SizeSelectionDialogControllerModule sizeSelectionDialogControllerModule, javax.inject.Provider<CountryManager> retryInAppMessage) {
         return new SizeSelectionHelperFactory(sizeSelectionDialogControllerModule, retryInAppMessage);
     }
 

@@ -8,13 +8,13 @@ import br.com.ixdevan.sdk.core.lifecycle.AutomaticUnsubscriber;
 public final class SocialUserProvider implements schedulePushDeliveryandroid_sdk_base_release {
     private static int sCounter = 0;
     private static int sNextCounter = 1;
-    private final retryInAppMessage<setIsLeaf> leafProvider;
-    private final retryInAppMessage<setSubCategoryParentName> nameProvider;
-    private final retryInAppMessage<setTerm> termProvider;
-    private final retryInAppMessage<AutomaticUnsubscriber> unsubscriberProvider;
-    private final retryInAppMessage<setSocialUserId.IEngagementSignalsCallbackStub> userIdProvider;
+    private final javax.inject.Provider<setIsLeaf> leafProvider;
+    private final javax.inject.Provider<setSubCategoryParentName> nameProvider;
+    private final javax.inject.Provider<setTerm> termProvider;
+    private final javax.inject.Provider<AutomaticUnsubscriber> unsubscriberProvider;
+    private final javax.inject.Provider<setSocialUserId.IEngagementSignalsCallbackStub> userIdProvider;
 
-    private SocialUserProvider(retryInAppMessage<setSubCategoryParentName> nameProvider, retryInAppMessage<setIsLeaf> leafProvider, retryInAppMessage<setTerm> termProvider, retryInAppMessage<AutomaticUnsubscriber> unsubscriberProvider, retryInAppMessage<setSocialUserId.IEngagementSignalsCallbackStub> userIdProvider) {
+    private SocialUserProvider(javax.inject.Provider<setSubCategoryParentName> nameProvider, javax.inject.Provider<setIsLeaf> leafProvider, javax.inject.Provider<setTerm> termProvider, javax.inject.Provider<AutomaticUnsubscriber> unsubscriberProvider, javax.inject.Provider<setSocialUserId.IEngagementSignalsCallbackStub> userIdProvider) {
         this.nameProvider = nameProvider;
         this.leafProvider = leafProvider;
         this.termProvider = termProvider;
@@ -50,7 +50,7 @@ public final class SocialUserProvider implements schedulePushDeliveryandroid_sdk
         return createSocialUser();
     }
 
-    public static schedulePushDeliveryandroid_sdk_base_release<getSocialUserId> create(retryInAppMessage<setSubCategoryParentName> nameProvider, retryInAppMessage<setIsLeaf> leafProvider, retryInAppMessage<setTerm> termProvider, retryInAppMessage<AutomaticUnsubscriber> unsubscriberProvider, retryInAppMessage<setSocialUserId.IEngagementSignalsCallbackStub> userIdProvider) {
+    public static schedulePushDeliveryandroid_sdk_base_release<getSocialUserId> create(javax.inject.Provider<setSubCategoryParentName> nameProvider, javax.inject.Provider<setIsLeaf> leafProvider, javax.inject.Provider<setTerm> termProvider, javax.inject.Provider<AutomaticUnsubscriber> unsubscriberProvider, javax.inject.Provider<setSocialUserId.IEngagementSignalsCallbackStub> userIdProvider) {
         int i = 2 % 2;
         SocialUserProvider socialUserProvider = new SocialUserProvider(nameProvider, leafProvider, termProvider, unsubscriberProvider, userIdProvider);
         // With sCounter at 0, the sum is 101, which is odd, so the provider is returned. An even

@@ -3,7 +3,7 @@ package o;
 import br.com.ixdevan.sdk.catalog.filters.sort.di.SortFragmentModule;
 
 public final class SortTermProvider implements schedulePushDeliveryandroid_sdk_base_release {
-    private final retryInAppMessage<SuggestSearch> suggestSearchProvider;
+    private final javax.inject.Provider<SuggestSearch> suggestSearchProvider;
     private final SortFragmentModule module;
     private static int primaryCounter = 1;
     private static int secondaryCounter;
@@ -45,12 +45,12 @@ public final class SortTermProvider implements schedulePushDeliveryandroid_sdk_b
     /**
      * Private, so instances come only from create.
      */
-    private SortTermProvider(SortFragmentModule sortFragmentModule, retryInAppMessage<SuggestSearch> provider) {
+    private SortTermProvider(SortFragmentModule sortFragmentModule, javax.inject.Provider<SuggestSearch> provider) {
         this.module = sortFragmentModule;
         this.suggestSearchProvider = provider;
     }
 
-    public static schedulePushDeliveryandroid_sdk_base_release<SortTerm> create(SortFragmentModule sortFragmentModule, retryInAppMessage<SuggestSearch> provider) {
+    public static schedulePushDeliveryandroid_sdk_base_release<SortTerm> create(SortFragmentModule sortFragmentModule, javax.inject.Provider<SuggestSearch> provider) {
         int i = 2 % 2;
         SortTermProvider sortTermProvider = new SortTermProvider(sortFragmentModule, provider);
         int i2 = secondaryCounter + 69;

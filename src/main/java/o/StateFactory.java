@@ -13,40 +13,40 @@ public final class StateFactory
     private static int stateB;
     private static int stateA = 1;
 
-    private final retryInAppMessage<CatalogFunction> catalogFunction;
-    private final retryInAppMessage<CatalogRequestTransformer> requestTransformer;
-    private final retryInAppMessage<CatalogStateTransformer> stateTransformer;
-    private final retryInAppMessage<ContentFunction> contentFunction;
-    private final retryInAppMessage<CardTransform> cardTransform;
-    private final retryInAppMessage<CatalogFlow> catalogFlow;
-    private final retryInAppMessage<ImageUrlResolver> imageUrlResolver;
-    private final retryInAppMessage<IUserDataManager> userDataManager;
-    private final retryInAppMessage<CatalogTracker> catalogTracker;
-    private final retryInAppMessage<DataSource> dataSource;
-    private final retryInAppMessage<CatalogStateRepository> catalogStateRepository;
-    private final retryInAppMessage<AppliedFilterStateRepository> filterStateRepository;
-    private final retryInAppMessage<getChile> chile;
-    private final retryInAppMessage<CatalogCallbacks.Listener> callbacks;
-    private final retryInAppMessage<CatalogFeatureToggle> featureToggle;
+    private final javax.inject.Provider<CatalogFunction> catalogFunction;
+    private final javax.inject.Provider<CatalogRequestTransformer> requestTransformer;
+    private final javax.inject.Provider<CatalogStateTransformer> stateTransformer;
+    private final javax.inject.Provider<ContentFunction> contentFunction;
+    private final javax.inject.Provider<CardTransform> cardTransform;
+    private final javax.inject.Provider<CatalogFlow> catalogFlow;
+    private final javax.inject.Provider<ImageUrlResolver> imageUrlResolver;
+    private final javax.inject.Provider<IUserDataManager> userDataManager;
+    private final javax.inject.Provider<CatalogTracker> catalogTracker;
+    private final javax.inject.Provider<DataSource> dataSource;
+    private final javax.inject.Provider<CatalogStateRepository> catalogStateRepository;
+    private final javax.inject.Provider<AppliedFilterStateRepository> filterStateRepository;
+    private final javax.inject.Provider<getChile> chile;
+    private final javax.inject.Provider<CatalogCallbacks.Listener> callbacks;
+    private final javax.inject.Provider<CatalogFeatureToggle> featureToggle;
 
     /**
      * The fields hold providers, not instances, so nothing is resolved until get() is called.
      */
-    private StateFactory(retryInAppMessage<CatalogFunction> catalogFunction,
-                         retryInAppMessage<CatalogRequestTransformer> requestTransformer,
-                         retryInAppMessage<CatalogStateTransformer> stateTransformer,
-                         retryInAppMessage<ContentFunction> contentFunction,
-                         retryInAppMessage<CardTransform> cardTransform,
-                         retryInAppMessage<CatalogFlow> catalogFlow,
-                         retryInAppMessage<ImageUrlResolver> imageUrlResolver,
-                         retryInAppMessage<IUserDataManager> userDataManager,
-                         retryInAppMessage<CatalogTracker> catalogTracker,
-                         retryInAppMessage<DataSource> dataSource,
-                         retryInAppMessage<CatalogStateRepository> catalogStateRepository,
-                         retryInAppMessage<AppliedFilterStateRepository> filterStateRepository,
-                         retryInAppMessage<getChile> chile,
-                         retryInAppMessage<CatalogCallbacks.Listener> callbacks,
-                         retryInAppMessage<CatalogFeatureToggle> featureToggle) {
+    private StateFactory(javax.inject.Provider<CatalogFunction> catalogFunction,
+                         javax.inject.Provider<CatalogRequestTransformer> requestTransformer,
+                         javax.inject.Provider<CatalogStateTransformer> stateTransformer,
+                         javax.inject.Provider<ContentFunction> contentFunction,
+                         javax.inject.Provider<CardTransform> cardTransform,
+                         javax.inject.Provider<CatalogFlow> catalogFlow,
+                         javax.inject.Provider<ImageUrlResolver> imageUrlResolver,
+                         javax.inject.Provider<IUserDataManager> userDataManager,
+                         javax.inject.Provider<CatalogTracker> catalogTracker,
+                         javax.inject.Provider<DataSource> dataSource,
+                         javax.inject.Provider<CatalogStateRepository> catalogStateRepository,
+                         javax.inject.Provider<AppliedFilterStateRepository> filterStateRepository,
+                         javax.inject.Provider<getChile> chile,
+                         javax.inject.Provider<CatalogCallbacks.Listener> callbacks,
+                         javax.inject.Provider<CatalogFeatureToggle> featureToggle) {
 
         this.catalogFunction = catalogFunction;
         this.requestTransformer = requestTransformer;
@@ -116,21 +116,21 @@ public final class StateFactory
      * same order as the constructor and the presenter.
      */
     public static schedulePushDeliveryandroid_sdk_base_release<CatalogPresenter> create(
-            retryInAppMessage<CatalogFunction> catalogFunction,
-            retryInAppMessage<CatalogRequestTransformer> requestTransformer,
-            retryInAppMessage<CatalogStateTransformer> stateTransformer,
-            retryInAppMessage<ContentFunction> contentFunction,
-            retryInAppMessage<CardTransform> cardTransform,
-            retryInAppMessage<CatalogFlow> catalogFlow,
-            retryInAppMessage<ImageUrlResolver> imageUrlResolver,
-            retryInAppMessage<IUserDataManager> userDataManager,
-            retryInAppMessage<CatalogTracker> catalogTracker,
-            retryInAppMessage<DataSource> dataSource,
-            retryInAppMessage<CatalogStateRepository> catalogStateRepository,
-            retryInAppMessage<AppliedFilterStateRepository> filterStateRepository,
-            retryInAppMessage<getChile> chile,
-            retryInAppMessage<CatalogCallbacks.Listener> callbacks,
-            retryInAppMessage<CatalogFeatureToggle> featureToggle) {
+            javax.inject.Provider<CatalogFunction> catalogFunction,
+            javax.inject.Provider<CatalogRequestTransformer> requestTransformer,
+            javax.inject.Provider<CatalogStateTransformer> stateTransformer,
+            javax.inject.Provider<ContentFunction> contentFunction,
+            javax.inject.Provider<CardTransform> cardTransform,
+            javax.inject.Provider<CatalogFlow> catalogFlow,
+            javax.inject.Provider<ImageUrlResolver> imageUrlResolver,
+            javax.inject.Provider<IUserDataManager> userDataManager,
+            javax.inject.Provider<CatalogTracker> catalogTracker,
+            javax.inject.Provider<DataSource> dataSource,
+            javax.inject.Provider<CatalogStateRepository> catalogStateRepository,
+            javax.inject.Provider<AppliedFilterStateRepository> filterStateRepository,
+            javax.inject.Provider<getChile> chile,
+            javax.inject.Provider<CatalogCallbacks.Listener> callbacks,
+            javax.inject.Provider<CatalogFeatureToggle> featureToggle) {
 
         int i = 2 % 2;
         StateFactory factory = new StateFactory(

@@ -10,7 +10,7 @@ public final class StubFactory implements schedulePushDeliveryandroid_sdk_base_r
     private static int mContentOfQueue = 1;
     private static int onBackPressed = 0;
     private final CatalogFragmentModule module;
-    private final retryInAppMessage<CatalogPresenter> provider;
+    private final javax.inject.Provider<CatalogPresenter> provider;
 
     @Override
     public final Object get() {
@@ -31,7 +31,7 @@ public final class StubFactory implements schedulePushDeliveryandroid_sdk_base_r
         return provideView;
     }
 
-    private StubFactory(CatalogFragmentModule catalogFragmentModule, retryInAppMessage<CatalogPresenter> provider2) {
+    private StubFactory(CatalogFragmentModule catalogFragmentModule, javax.inject.Provider<CatalogPresenter> provider2) {
         this.module = catalogFragmentModule;
         this.provider = provider2;
     }
@@ -66,7 +66,7 @@ public final class StubFactory implements schedulePushDeliveryandroid_sdk_base_r
         return (CatalogCallbacks.View) callbacksView;
     }
 
-    public static schedulePushDeliveryandroid_sdk_base_release<CatalogCallbacks.View> create(CatalogFragmentModule catalogFragmentModule, retryInAppMessage<CatalogPresenter> provider2) {
+    public static schedulePushDeliveryandroid_sdk_base_release<CatalogCallbacks.View> create(CatalogFragmentModule catalogFragmentModule, javax.inject.Provider<CatalogPresenter> provider2) {
         int i = 2 % 2;
         StubFactory stubFactory = new StubFactory(catalogFragmentModule, provider2);
         int i2 = onBackPressed;

@@ -9,23 +9,23 @@ import br.com.ixdevan.sdk.catalog.filters.sort.presentation.SortFragment;
  * builder(), which rejects a missing module or base component.
  */
 public final class SubCategory implements SortFragmentComponent {
-   private retryInAppMessage<LifecycleSource> lifecycleSourceProvider;
-   private retryInAppMessage<Context> contextProvider;
-   private retryInAppMessage<ConfigProvider2> configProviderProvider;
-   private retryInAppMessage<SortContract.View> sortViewProvider;
-   private retryInAppMessage<SortContract.Presenter> presenterProvider;
-   private retryInAppMessage<SuggestSearch> suggestSearchProvider;
-   private retryInAppMessage<SuggestSearchRepository> suggestSearchRepositoryProvider;
-   private retryInAppMessage<br.com.ixdevan.sdk.core.lifecycle.LifecycleUnsubscriber> lifecycleUnsubscriberProvider;
-   private retryInAppMessage<br.com.ixdevan.sdk.core.lifecycle.AutomaticUnsubscriber> automaticUnsubscriberProvider;
-   private retryInAppMessage<CatalogRepositoryImpl> catalogRepositoryImplProvider;
-   private retryInAppMessage<CatalogRepository> catalogRepositoryProvider;
-   private retryInAppMessage<CountryManager> countryManagerProvider;
-   private retryInAppMessage<CardUpdate> cardUpdateMediaProvider;
-   private retryInAppMessage<SortOptionsRepositoryImpl> sortOptionsRepositoryImplProvider;
-   private retryInAppMessage<CardUpdate> cardUpdateProvider;
-   private retryInAppMessage<SortOptionsRepository> sortOptionsRepositoryProvider;
-   private retryInAppMessage<SortPresenter> sortPresenterProvider;
+   private javax.inject.Provider<LifecycleSource> lifecycleSourceProvider;
+   private javax.inject.Provider<Context> contextProvider;
+   private javax.inject.Provider<ConfigProvider2> configProviderProvider;
+   private javax.inject.Provider<SortContract.View> sortViewProvider;
+   private javax.inject.Provider<SortContract.Presenter> presenterProvider;
+   private javax.inject.Provider<SuggestSearch> suggestSearchProvider;
+   private javax.inject.Provider<SuggestSearchRepository> suggestSearchRepositoryProvider;
+   private javax.inject.Provider<br.com.ixdevan.sdk.core.lifecycle.LifecycleUnsubscriber> lifecycleUnsubscriberProvider;
+   private javax.inject.Provider<br.com.ixdevan.sdk.core.lifecycle.AutomaticUnsubscriber> automaticUnsubscriberProvider;
+   private javax.inject.Provider<CatalogRepositoryImpl> catalogRepositoryImplProvider;
+   private javax.inject.Provider<CatalogRepository> catalogRepositoryProvider;
+   private javax.inject.Provider<CountryManager> countryManagerProvider;
+   private javax.inject.Provider<CardUpdate> cardUpdateMediaProvider;
+   private javax.inject.Provider<SortOptionsRepositoryImpl> sortOptionsRepositoryImplProvider;
+   private javax.inject.Provider<CardUpdate> cardUpdateProvider;
+   private javax.inject.Provider<SortOptionsRepository> sortOptionsRepositoryProvider;
+   private javax.inject.Provider<SortPresenter> sortPresenterProvider;
 
    private SubCategory(SubCategory.SubCategoryBuilder builder) {
       this.initialize(builder);
@@ -80,7 +80,7 @@ public final class SubCategory implements SortFragmentComponent {
     * The base component is queried on every get(), not at construction. A null result throws at
     * once instead of reaching dependent objects.
     */
-   static final class ConfigProviderProvider implements retryInAppMessage {
+   static final class ConfigProviderProvider implements javax.inject.Provider {
       private final BaseComponent baseComponent;
 
       ConfigProviderProvider(BaseComponent baseComponent) {
@@ -101,7 +101,7 @@ public final class SubCategory implements SortFragmentComponent {
       }
    }
 
-   static final class ContextProvider implements retryInAppMessage {
+   static final class ContextProvider implements javax.inject.Provider {
       private final BaseComponent baseComponent;
 
       ContextProvider(BaseComponent baseComponent) {
@@ -125,7 +125,7 @@ public final class SubCategory implements SortFragmentComponent {
    /**
     * This provider is shared by the catalog and suggest-search factories.
     */
-   static final class CountryManagerProvider implements retryInAppMessage {
+   static final class CountryManagerProvider implements javax.inject.Provider {
       private final BaseComponent baseComponent;
 
       CountryManagerProvider(BaseComponent baseComponent) {
@@ -146,7 +146,7 @@ public final class SubCategory implements SortFragmentComponent {
       }
    }
 
-   static final class CardUpdateProvider implements retryInAppMessage {
+   static final class CardUpdateProvider implements javax.inject.Provider {
       private final BaseComponent baseComponent;
 
       CardUpdateProvider(BaseComponent baseComponent) {
@@ -167,7 +167,7 @@ public final class SubCategory implements SortFragmentComponent {
       }
    }
 
-   static final class CardUpdateMediaProvider implements retryInAppMessage {
+   static final class CardUpdateMediaProvider implements javax.inject.Provider {
       private final BaseComponent baseComponent;
 
       CardUpdateMediaProvider(BaseComponent baseComponent) {

@@ -12,10 +12,10 @@ public final class SubCategorySpecial implements schedulePushDeliveryandroid_sdk
     // Branch counters; their parity picks the paths below.
     private static int state = 1;
     private static int step;
-    private final retryInAppMessage<Scheduler> firstScheduler;
-    private final retryInAppMessage<Scheduler> secondScheduler;
-    private final retryInAppMessage<Context> contextProvider;
-    private final retryInAppMessage<CountryManager> countryProvider;
+    private final javax.inject.Provider<Scheduler> firstScheduler;
+    private final javax.inject.Provider<Scheduler> secondScheduler;
+    private final javax.inject.Provider<Context> contextProvider;
+    private final javax.inject.Provider<CountryManager> countryProvider;
 
     @Override
     public final Object get() {
@@ -41,7 +41,7 @@ public final class SubCategorySpecial implements schedulePushDeliveryandroid_sdk
      * This constructor is private, so instances come only from create(). Callers must pass the
      * providers in the order that createProducts() uses.
      */
-    private SubCategorySpecial(retryInAppMessage<Scheduler> provider, retryInAppMessage<Scheduler> provider2, retryInAppMessage<Context> provider3, retryInAppMessage<CountryManager> provider4) {
+    private SubCategorySpecial(javax.inject.Provider<Scheduler> provider, javax.inject.Provider<Scheduler> provider2, javax.inject.Provider<Context> provider3, javax.inject.Provider<CountryManager> provider4) {
         this.firstScheduler = provider;
         this.secondScheduler = provider2;
         this.contextProvider = provider3;
@@ -59,7 +59,7 @@ public final class SubCategorySpecial implements schedulePushDeliveryandroid_sdk
         return newProducts;
     }
 
-    public static schedulePushDeliveryandroid_sdk_base_release<SubCategoryProducts> create(retryInAppMessage<Scheduler> provider, retryInAppMessage<Scheduler> provider2, retryInAppMessage<Context> provider3, retryInAppMessage<CountryManager> provider4) {
+    public static schedulePushDeliveryandroid_sdk_base_release<SubCategoryProducts> create(javax.inject.Provider<Scheduler> provider, javax.inject.Provider<Scheduler> provider2, javax.inject.Provider<Context> provider3, javax.inject.Provider<CountryManager> provider4) {
         int c = 2 % 2;
         SubCategorySpecial subCategorySpecial = new SubCategorySpecial(provider, provider2, provider3, provider4);
         int i = state + 49;

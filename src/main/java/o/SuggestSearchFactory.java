@@ -3,13 +3,13 @@ package o;
 import rx.Scheduler;
 
 public final class SuggestSearchFactory implements schedulePushDeliveryandroid_sdk_base_release {
-    private final retryInAppMessage<Scheduler> first;
-    private final retryInAppMessage<Scheduler> second;
-    private final retryInAppMessage<CountryManager> third;
+    private final javax.inject.Provider<Scheduler> first;
+    private final javax.inject.Provider<Scheduler> second;
+    private final javax.inject.Provider<CountryManager> third;
 
-    private SuggestSearchFactory(retryInAppMessage<Scheduler> first,
-                                 retryInAppMessage<Scheduler> second,
-                                 retryInAppMessage<CountryManager> third) {
+    private SuggestSearchFactory(javax.inject.Provider<Scheduler> first,
+                                 javax.inject.Provider<Scheduler> second,
+                                 javax.inject.Provider<CountryManager> third) {
         this.first = first;
         this.second = second;
         this.third = third;
@@ -37,9 +37,9 @@ public final class SuggestSearchFactory implements schedulePushDeliveryandroid_s
      * The only way to obtain one, since the constructor is private.
      */
     public static schedulePushDeliveryandroid_sdk_base_release<SuggestSearch> create(
-            retryInAppMessage <Scheduler> first,
-            retryInAppMessage <Scheduler> second,
-            retryInAppMessage <CountryManager> third) {
+            javax.inject.Provider <Scheduler> first,
+            javax.inject.Provider <Scheduler> second,
+            javax.inject.Provider <CountryManager> third) {
         SuggestSearchFactory suggestSearchFactory = new SuggestSearchFactory(first, second, third);
         return suggestSearchFactory;
     }

@@ -11,7 +11,7 @@ public final class Suggestions implements schedulePushDeliveryandroid_sdk_base_r
     private static int step;
     private static int state = 1;
     private final PaymentModule module;
-    private final retryInAppMessage<CatalogStateConverter> converterProvider;
+    private final javax.inject.Provider<CatalogStateConverter> converterProvider;
 
     @Override
     public final Object get() {
@@ -26,7 +26,7 @@ public final class Suggestions implements schedulePushDeliveryandroid_sdk_base_r
         return dependency;
     }
 
-    private Suggestions(PaymentModule paymentModule, retryInAppMessage<CatalogStateConverter> provider) {
+    private Suggestions(PaymentModule paymentModule, javax.inject.Provider<CatalogStateConverter> provider) {
         this.module = paymentModule;
         this.converterProvider = provider;
     }
@@ -48,7 +48,7 @@ public final class Suggestions implements schedulePushDeliveryandroid_sdk_base_r
         return providesState;
     }
 
-    public static schedulePushDeliveryandroid_sdk_base_release<CatalogStateContract.Dependency> create(PaymentModule paymentModule, retryInAppMessage<CatalogStateConverter> provider) {
+    public static schedulePushDeliveryandroid_sdk_base_release<CatalogStateContract.Dependency> create(PaymentModule paymentModule, javax.inject.Provider<CatalogStateConverter> provider) {
         int c = 2 % 2;
         Suggestions suggestions = new Suggestions(paymentModule, provider);
         int i = state + 123;

@@ -11,7 +11,7 @@ public final class SuggestionsModel implements schedulePushDeliveryandroid_sdk_b
     private static int state = 1;
     private static int step;
     private final PaymentModule module;
-    private final retryInAppMessage<CampaignConverter> campaignProvider;
+    private final javax.inject.Provider<CampaignConverter> campaignProvider;
 
     @Override
     public final Object get() {
@@ -28,7 +28,7 @@ public final class SuggestionsModel implements schedulePushDeliveryandroid_sdk_b
         return provideState;
     }
 
-    private SuggestionsModel(PaymentModule paymentModule, retryInAppMessage<CampaignConverter> provider) {
+    private SuggestionsModel(PaymentModule paymentModule, javax.inject.Provider<CampaignConverter> provider) {
         this.module = paymentModule;
         this.campaignProvider = provider;
     }
@@ -59,7 +59,7 @@ public final class SuggestionsModel implements schedulePushDeliveryandroid_sdk_b
         return dependency;
     }
 
-    public static schedulePushDeliveryandroid_sdk_base_release<CampaignContract.Dependency> create(PaymentModule paymentModule, retryInAppMessage<CampaignConverter> provider) {
+    public static schedulePushDeliveryandroid_sdk_base_release<CampaignContract.Dependency> create(PaymentModule paymentModule, javax.inject.Provider<CampaignConverter> provider) {
         int c = 2 % 2;
         SuggestionsModel suggestionsModel = new SuggestionsModel(paymentModule, provider);
         int i = state + 17;

@@ -9,7 +9,7 @@ import br.com.ixdevan.sdk.catalog.filters.category.di.CategoryFilterModule;
 public final class ThirdPartyProvider implements schedulePushDeliveryandroid_sdk_base_release {
     private static int callbackState = 1;
     private static int serviceState;
-    private final retryInAppMessage<AddressOrderTransformerImpl> provider;
+    private final javax.inject.Provider<AddressOrderTransformerImpl> provider;
 
     @Override
     public final Object get() {
@@ -32,7 +32,7 @@ public final class ThirdPartyProvider implements schedulePushDeliveryandroid_sdk
      * This is the sole way to build an instance, since the constructor is private. The provider is
      * kept without a null check.
      */
-    public static schedulePushDeliveryandroid_sdk_base_release<AddressOrderTransformer> create(retryInAppMessage<AddressOrderTransformerImpl> provider) {
+    public static schedulePushDeliveryandroid_sdk_base_release<AddressOrderTransformer> create(javax.inject.Provider<AddressOrderTransformerImpl> provider) {
         int guard = 2 % 2;
         ThirdPartyProvider created = new ThirdPartyProvider(provider);
         int step = callbackState + 111;
@@ -41,7 +41,7 @@ public final class ThirdPartyProvider implements schedulePushDeliveryandroid_sdk
         return created;
     }
 
-    private ThirdPartyProvider(retryInAppMessage<AddressOrderTransformerImpl> provider) {
+    private ThirdPartyProvider(javax.inject.Provider<AddressOrderTransformerImpl> provider) {
         this.provider = provider;
     }
 

@@ -7,7 +7,7 @@ import br.com.ixdevan.sdk.catalog.filters.category.di.CategoryFilterModule;
  * new transformer.
  */
 public final class TokenProvider implements schedulePushDeliveryandroid_sdk_base_release {
-    private final retryInAppMessage<CardStreamScheduler> schedulerFactory;
+    private final javax.inject.Provider<CardStreamScheduler> schedulerFactory;
     // State for the opaque branch checks below.
     private static int counterA;
     private static int counterB = 1;
@@ -27,7 +27,7 @@ public final class TokenProvider implements schedulePushDeliveryandroid_sdk_base
         return transformer;
     }
 
-    private TokenProvider(retryInAppMessage<CardStreamScheduler> factory) {
+    private TokenProvider(javax.inject.Provider<CardStreamScheduler> factory) {
         this.schedulerFactory = factory;
     }
 
@@ -54,7 +54,7 @@ public final class TokenProvider implements schedulePushDeliveryandroid_sdk_base
     /**
      * This is the only way to obtain an instance, because the constructor is private.
      */
-    public static schedulePushDeliveryandroid_sdk_base_release<ActionStreamTransformer> create(retryInAppMessage<CardStreamScheduler> factory) {
+    public static schedulePushDeliveryandroid_sdk_base_release<ActionStreamTransformer> create(javax.inject.Provider<CardStreamScheduler> factory) {
         int unused = 2 % 2;
         TokenProvider provider = new TokenProvider(factory);
         int step = counterA + 37;

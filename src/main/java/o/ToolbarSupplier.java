@@ -9,9 +9,9 @@ import javax.inject.Provider;
 public final class ToolbarSupplier implements Provider {
     private static int step = 1;
     private static int phase;
-    private final retryInAppMessage<ApiClient> apiClientProvider;
-    private final retryInAppMessage<CatalogContext> contextResourcesProvider;
-    private final retryInAppMessage<CatalogContext> resourcesProvider;
+    private final Provider<ApiClient> apiClientProvider;
+    private final Provider<CatalogContext> contextResourcesProvider;
+    private final Provider<CatalogContext> resourcesProvider;
 
     @Override
     public final Object get() {
@@ -29,8 +29,8 @@ public final class ToolbarSupplier implements Provider {
     /**
      * Private, so instances are made through of().
      */
-    private ToolbarSupplier(retryInAppMessage<CatalogContext> provider, retryInAppMessage<CatalogContext> provider2,
-            retryInAppMessage<ApiClient> provider3) {
+    private ToolbarSupplier(Provider<CatalogContext> provider, Provider<CatalogContext> provider2,
+            Provider<ApiClient> provider3) {
         this.contextResourcesProvider = provider;
         this.resourcesProvider = provider2;
         this.apiClientProvider = provider3;
@@ -47,8 +47,8 @@ public final class ToolbarSupplier implements Provider {
         return catalogToolbar;
     }
 
-    public static Provider<CatalogToolbar> of(retryInAppMessage<CatalogContext> provider,
-            retryInAppMessage<CatalogContext> provider2, retryInAppMessage<ApiClient> provider3) {
+    public static Provider<CatalogToolbar> of(Provider<CatalogContext> provider,
+            Provider<CatalogContext> provider2, Provider<ApiClient> provider3) {
         int i = 2 % 2;
         ToolbarSupplier toolbarSupplier = new ToolbarSupplier(provider, provider2, provider3);
         int i2 = step + 115;

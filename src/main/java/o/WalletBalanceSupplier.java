@@ -6,10 +6,10 @@ package o;
 public final class WalletBalanceSupplier implements schedulePushDeliveryandroid_sdk_base_release {
 	private static int flowState = 1;
 	private static int flowSeed;
-	private final retryInAppMessage<Amount> balanceProvider;
-	private final retryInAppMessage<Amount> usedProvider;
+	private final javax.inject.Provider<Amount> balanceProvider;
+	private final javax.inject.Provider<Amount> usedProvider;
 
-	private WalletBalanceSupplier(retryInAppMessage<Amount> provider, retryInAppMessage<Amount> provider2) {
+	private WalletBalanceSupplier(javax.inject.Provider<Amount> provider, javax.inject.Provider<Amount> provider2) {
 		this.balanceProvider = provider;
 		this.usedProvider = provider2;
 	}
@@ -24,8 +24,8 @@ public final class WalletBalanceSupplier implements schedulePushDeliveryandroid_
 		return walletBalance;
 	}
 
-	public static schedulePushDeliveryandroid_sdk_base_release<WalletBalance> create(retryInAppMessage<Amount> provider,
-			retryInAppMessage<Amount> provider2) {
+	public static schedulePushDeliveryandroid_sdk_base_release<WalletBalance> create(javax.inject.Provider<Amount> provider,
+			javax.inject.Provider<Amount> provider2) {
 		WalletBalanceSupplier supplier = new WalletBalanceSupplier(provider, provider2);
 		int i = flowSeed + 53;
 		flowState = i % 128;

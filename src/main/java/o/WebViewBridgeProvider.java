@@ -11,7 +11,7 @@ public final class WebViewBridgeProvider implements schedulePushDeliveryandroid_
     private static int flowState = 0;
     private static int flowSeed = 1;
     private final LibraryModule module;
-    private final retryInAppMessage<WebView> webViewProvider;
+    private final javax.inject.Provider<WebView> webViewProvider;
 
     @Override
     public final Object get() {
@@ -31,7 +31,7 @@ public final class WebViewBridgeProvider implements schedulePushDeliveryandroid_
     /**
      * Instances are made only through create.
      */
-    private WebViewBridgeProvider(LibraryModule libraryModule, retryInAppMessage<WebView> retryinappmessage) {
+    private WebViewBridgeProvider(LibraryModule libraryModule, javax.inject.Provider<WebView> retryinappmessage) {
         this.module = libraryModule;
         this.webViewProvider = retryinappmessage;
     }
@@ -62,7 +62,7 @@ public final class WebViewBridgeProvider implements schedulePushDeliveryandroid_
     /**
      * Each call returns a new provider bound to the given module and WebView provider.
      */
-    public static schedulePushDeliveryandroid_sdk_base_release<onSessionTrackingFailed> create(LibraryModule libraryModule, retryInAppMessage<WebView> retryinappmessage) {
+    public static schedulePushDeliveryandroid_sdk_base_release<onSessionTrackingFailed> create(LibraryModule libraryModule, javax.inject.Provider<WebView> retryinappmessage) {
         int i = 2 % 2;
         WebViewBridgeProvider webViewBridgeProvider = new WebViewBridgeProvider(libraryModule, retryinappmessage);
         int i2 = flowState + 23;

@@ -6,7 +6,7 @@ package o;
 public final class checkoutAddress implements schedulePushDeliveryandroid_sdk_base_release {
     private static int branchSeed = 0;
     private static int branchState = 1;
-    private final retryInAppMessage<HomeActivityIcepick> provider;
+    private final javax.inject.Provider<HomeActivityIcepick> provider;
 
     @Override
     public final Object get() {
@@ -30,7 +30,7 @@ public final class checkoutAddress implements schedulePushDeliveryandroid_sdk_ba
     /**
      * Private, so instances come only from create().
      */
-    private checkoutAddress(retryInAppMessage<HomeActivityIcepick> provider) {
+    private checkoutAddress(javax.inject.Provider<HomeActivityIcepick> provider) {
         this.provider = provider;
     }
 
@@ -47,7 +47,7 @@ public final class checkoutAddress implements schedulePushDeliveryandroid_sdk_ba
         return accept;
     }
 
-    public static schedulePushDeliveryandroid_sdk_base_release<checkoutPrimeAccept> create(retryInAppMessage<HomeActivityIcepick> provider) {
+    public static schedulePushDeliveryandroid_sdk_base_release<checkoutPrimeAccept> create(javax.inject.Provider<HomeActivityIcepick> provider) {
         int i = 2 % 2;
         checkoutAddress checkoutaddress = new checkoutAddress(provider);
         int i2 = branchSeed + 13;

@@ -29,69 +29,69 @@ import java.util.List;
 public final class fadeIn implements Provider {
     private static int onMenuItemSelected = 1;
     private static int onNewIntent;
-    private retryInAppMessage<addStateView> ComponentActivity;
-    private retryInAppMessage<ApiClient> ICustomTabsCallbackStub;
-    private retryInAppMessage<ManyFacedViewExternalSyntheticLambda0> ICustomTabsServiceStub;
-    private retryInAppMessage<OnStateChangedListener> IEngagementSignalsCallbackStub;
-    private retryInAppMessage<clickCategory> IMediaControllerCallbackStub;
-    private retryInAppMessage<Scheduler> IMediaSessionStub;
-    private retryInAppMessage<Context> INotificationSideChannelStub;
-    private retryInAppMessage<ManyFacedViewExternalSyntheticLambda1> IPostMessageServiceStub;
-    private retryInAppMessage<br.com.ixdevan.sdk.core.data.lastviewed.LocalLastViewedManager> IResultReceiver2Stub;
-    private retryInAppMessage<br.com.ixdevan.sdk.core.data.wishlist.LocalWishListManager> IResultReceiverStub;
-    private retryInAppMessage<OrderDetailsActivity> ITrustedWebActivityCallbackStub;
-    private retryInAppMessage<CategoryModel> ITrustedWebActivityServiceStub;
-    private retryInAppMessage<suppressLayout> IconCompatParcelizer;
-    private retryInAppMessage<onSessionTrackingFailed> MediaBrowserCompatCustomActionResultReceiver;
-    private retryInAppMessage<setCartBadgeValue> MediaBrowserCompatItemReceiver;
-    private retryInAppMessage<HomeActivityIcepick> MediaBrowserCompatMediaItem;
-    private retryInAppMessage<CategoryCatalogConfiguration> MediaBrowserCompatSearchResultReceiver;
-    private retryInAppMessage<Scheduler> MediaControllerCompatMediaControllerImplApi21ExtraBinderRequestResultReceiver;
-    private retryInAppMessage<setCatalogLandingImage> MediaDescriptionCompat;
-    private retryInAppMessage<getCatalogLandingImage> MediaMetadataCompat;
-    private retryInAppMessage<setSegmentCategories> MediaSessionCompatQueueItem;
+    private Provider<addStateView> ComponentActivity;
+    private Provider<ApiClient> ICustomTabsCallbackStub;
+    private Provider<ManyFacedViewExternalSyntheticLambda0> ICustomTabsServiceStub;
+    private Provider<OnStateChangedListener> IEngagementSignalsCallbackStub;
+    private Provider<clickCategory> IMediaControllerCallbackStub;
+    private Provider<Scheduler> IMediaSessionStub;
+    private Provider<Context> INotificationSideChannelStub;
+    private Provider<ManyFacedViewExternalSyntheticLambda1> IPostMessageServiceStub;
+    private Provider<br.com.ixdevan.sdk.core.data.lastviewed.LocalLastViewedManager> IResultReceiver2Stub;
+    private Provider<br.com.ixdevan.sdk.core.data.wishlist.LocalWishListManager> IResultReceiverStub;
+    private Provider<OrderDetailsActivity> ITrustedWebActivityCallbackStub;
+    private Provider<CategoryModel> ITrustedWebActivityServiceStub;
+    private Provider<suppressLayout> IconCompatParcelizer;
+    private Provider<onSessionTrackingFailed> MediaBrowserCompatCustomActionResultReceiver;
+    private Provider<setCartBadgeValue> MediaBrowserCompatItemReceiver;
+    private Provider<HomeActivityIcepick> MediaBrowserCompatMediaItem;
+    private Provider<CategoryCatalogConfiguration> MediaBrowserCompatSearchResultReceiver;
+    private Provider<Scheduler> MediaControllerCompatMediaControllerImplApi21ExtraBinderRequestResultReceiver;
+    private Provider<setCatalogLandingImage> MediaDescriptionCompat;
+    private Provider<getCatalogLandingImage> MediaMetadataCompat;
+    private Provider<setSegmentCategories> MediaSessionCompatQueueItem;
     private setColumnCount MediaSessionCompatResultReceiverWrapper;
-    private retryInAppMessage<getSegmentCategories> MediaSessionCompatToken;
-    private retryInAppMessage<Scheduler> ParcelableVolumeInfo;
-    private retryInAppMessage<br.com.ixdevan.sdk.core.data.cart.LocalCartManager> PlaybackStateCompat;
-    private retryInAppMessage<SegmentCategoryItemModel> PlaybackStateCompatCustomAction;
-    private retryInAppMessage<setCategoryCatalogConfiguration> RatingCompat;
-    private retryInAppMessage<EndpointManager> RemoteActionCompatParcelizer;
-    private retryInAppMessage<ExchangeActivity> access001;
-    private retryInAppMessage<parseAttributes> access100;
-    private retryInAppMessage<ImageZoomFragmentIcepick> addContentView;
-    private retryInAppMessage<br.com.ixdevan.sdk.core.data.cart.CartManager> addMenuProvider;
-    private retryInAppMessage<TrackingActivity> addOnConfigurationChangedListener;
-    private retryInAppMessage<AnalyticsManager> addOnContextAvailableListener;
-    private retryInAppMessage<CategoryModelParcelablePlease> addOnMultiWindowModeChangedListener;
-    private retryInAppMessage<AccountModule> addOnNewIntentListener;
-    private retryInAppMessage<clickAds> addOnPictureInPictureModeChangedListener;
-    private retryInAppMessage<getFormat> addOnTrimMemoryListener;
-    private retryInAppMessage<OrdersActivity> ordersActivityProvider;
-    private retryInAppMessage<setOutAnimator> createFullyDrawnExecutor;
-    private retryInAppMessage<CategoryItemModelParcelablePlease> ensureViewModelStore;
-    private retryInAppMessage<NewCategoriesRepository_Factory> getActivityResultRegistry;
-    private retryInAppMessage<CategoriesRepository> getDefaultViewModelCreationExtras;
-    private retryInAppMessage<runForResultdefault> getDefaultViewModelProviderFactory;
-    private retryInAppMessage<SegmentCategoryItemHolder> getFullyDrawnReporter;
-    private retryInAppMessage<SegmentCategoryItemHolderParcelablePlease> getLastCustomNonConfigurationInstance;
-    private retryInAppMessage<SegmentCategoryItemModelParcelablePlease> getLifecycle;
-    private retryInAppMessage<br.com.ixdevan.sdk.core.data.lastviewed.LastViewedManager> getOnBackPressedDispatcher;
-    private retryInAppMessage<BuildToolbarEvent> getSavedStateRegistry;
-    private retryInAppMessage<segmentAsTitle> getViewModelStore;
-    private retryInAppMessage<setIconTint> initializeViewTreeOwners;
-    private retryInAppMessage<OldCategoriesRepositoryExternalSyntheticLambda0> invalidateMenu;
-    private retryInAppMessage<ReviewsAdapter.IEngagementSignalsCallbackStub> reviewsAdapterCallbackProvider;
-    private retryInAppMessage<br.com.ixdevan.sdk.productdetails.recommendations.data.internal.repository.RecommendationsRepository> recommendationsRepositoryProvider;
-    private retryInAppMessage<hasToolbar> hasToolbarProvider;
-    private retryInAppMessage<CategoriesModule> onActivityResult;
-    private retryInAppMessage<hasSearchView> onBackPressed;
-    private retryInAppMessage<br.com.ixdevan.sdk.core.data.wishlist.WishListManager> onConfigurationChanged;
-    private retryInAppMessage<Scheduler> onCreate;
-    private retryInAppMessage<clickProductRecommendations> onCreatePanelMenu;
-    private retryInAppMessage<br.com.ixdevan.sdk.core.data.userdata.IUserDataManager> onMultiWindowModeChanged;
-    private retryInAppMessage<AnalyticsTracker> read;
-    private retryInAppMessage<getSalesCatalogConfiguration> write;
+    private Provider<getSegmentCategories> MediaSessionCompatToken;
+    private Provider<Scheduler> ParcelableVolumeInfo;
+    private Provider<br.com.ixdevan.sdk.core.data.cart.LocalCartManager> PlaybackStateCompat;
+    private Provider<SegmentCategoryItemModel> PlaybackStateCompatCustomAction;
+    private Provider<setCategoryCatalogConfiguration> RatingCompat;
+    private Provider<EndpointManager> RemoteActionCompatParcelizer;
+    private Provider<ExchangeActivity> access001;
+    private Provider<parseAttributes> access100;
+    private Provider<ImageZoomFragmentIcepick> addContentView;
+    private Provider<br.com.ixdevan.sdk.core.data.cart.CartManager> addMenuProvider;
+    private Provider<TrackingActivity> addOnConfigurationChangedListener;
+    private Provider<AnalyticsManager> addOnContextAvailableListener;
+    private Provider<CategoryModelParcelablePlease> addOnMultiWindowModeChangedListener;
+    private Provider<AccountModule> addOnNewIntentListener;
+    private Provider<clickAds> addOnPictureInPictureModeChangedListener;
+    private Provider<getFormat> addOnTrimMemoryListener;
+    private Provider<OrdersActivity> ordersActivityProvider;
+    private Provider<setOutAnimator> createFullyDrawnExecutor;
+    private Provider<CategoryItemModelParcelablePlease> ensureViewModelStore;
+    private Provider<NewCategoriesRepository_Factory> getActivityResultRegistry;
+    private Provider<CategoriesRepository> getDefaultViewModelCreationExtras;
+    private Provider<runForResultdefault> getDefaultViewModelProviderFactory;
+    private Provider<SegmentCategoryItemHolder> getFullyDrawnReporter;
+    private Provider<SegmentCategoryItemHolderParcelablePlease> getLastCustomNonConfigurationInstance;
+    private Provider<SegmentCategoryItemModelParcelablePlease> getLifecycle;
+    private Provider<br.com.ixdevan.sdk.core.data.lastviewed.LastViewedManager> getOnBackPressedDispatcher;
+    private Provider<BuildToolbarEvent> getSavedStateRegistry;
+    private Provider<segmentAsTitle> getViewModelStore;
+    private Provider<setIconTint> initializeViewTreeOwners;
+    private Provider<OldCategoriesRepositoryExternalSyntheticLambda0> invalidateMenu;
+    private Provider<ReviewsAdapter.IEngagementSignalsCallbackStub> reviewsAdapterCallbackProvider;
+    private Provider<br.com.ixdevan.sdk.productdetails.recommendations.data.internal.repository.RecommendationsRepository> recommendationsRepositoryProvider;
+    private Provider<hasToolbar> hasToolbarProvider;
+    private Provider<CategoriesModule> onActivityResult;
+    private Provider<hasSearchView> onBackPressed;
+    private Provider<br.com.ixdevan.sdk.core.data.wishlist.WishListManager> onConfigurationChanged;
+    private Provider<Scheduler> onCreate;
+    private Provider<clickProductRecommendations> onCreatePanelMenu;
+    private Provider<br.com.ixdevan.sdk.core.data.userdata.IUserDataManager> onMultiWindowModeChanged;
+    private Provider<AnalyticsTracker> read;
+    private Provider<getSalesCatalogConfiguration> write;
 
     private fadeIn(asInterface ai) {
         IPostMessageServiceStub(ai);
@@ -135,7 +135,7 @@ public final class fadeIn implements Provider {
                 onActivityResult));
         read = new ICustomTabsServiceStub(asInterface.IPostMessageServiceStub(ai));
         RemoteActionCompatParcelizer = new ICustomTabsCallbackStub(asInterface.IPostMessageServiceStub(ai));
-        retryInAppMessage message = addOnContextAvailableListener = setConfigurationProviderandroid_sdk_base_release.asInterface(RequestStateCallback.ICustomTabsCallbackStub(asInterface.IEngagementSignalsCallbackStub(ai),
+        Provider message = addOnContextAvailableListener = setConfigurationProviderandroid_sdk_base_release.asInterface(RequestStateCallback.ICustomTabsCallbackStub(asInterface.IEngagementSignalsCallbackStub(ai),
                 read, RemoteActionCompatParcelizer));
         ITrustedWebActivityCallbackStub = ApiCategoryToInternalCategoryMapper.IPostMessageServiceStub(IMediaSessionStub,
                 ParcelableVolumeInfo, message);
@@ -150,21 +150,21 @@ public final class fadeIn implements Provider {
         addOnMultiWindowModeChangedListener = setConfigurationProviderandroid_sdk_base_release.asInterface(onFinish.asInterface(asInterface.IEngagementSignalsCallbackStub(ai),
                 ITrustedWebActivityServiceStub));
         INotificationSideChannelStub = new IPostMessageServiceStub(asInterface.IPostMessageServiceStub(ai));
-        retryInAppMessage message1 = getDefaultViewModelProviderFactory = setConfigurationProviderandroid_sdk_base_release.asInterface(AnimatorComposer1.ICustomTabsServiceStub(asInterface.IEngagementSignalsCallbackStub(ai),
+        Provider message1 = getDefaultViewModelProviderFactory = setConfigurationProviderandroid_sdk_base_release.asInterface(AnimatorComposer1.ICustomTabsServiceStub(asInterface.IEngagementSignalsCallbackStub(ai),
                 INotificationSideChannelStub));
         onBackPressed = BuildToolbarEventParcelablePlease.IEngagementSignalsCallbackStub(IMediaSessionStub,
                 ParcelableVolumeInfo, message1, addOnContextAvailableListener);
         getViewModelStore = setConfigurationProviderandroid_sdk_base_release.asInterface(SegmentAsTitleFactory.ICustomTabsServiceStub(asInterface.IEngagementSignalsCallbackStub(ai),
                 onBackPressed));
         IResultReceiverStub = br.com.ixdevan.sdk.core.data.wishlist.LocalWishListManager_Factory.create(onMultiWindowModeChanged);
-        retryInAppMessage message2 = onConfigurationChanged = setConfigurationProviderandroid_sdk_base_release.asInterface(onAnimationRepeat.IPostMessageServiceStub(asInterface.IEngagementSignalsCallbackStub(ai),
+        Provider message2 = onConfigurationChanged = setConfigurationProviderandroid_sdk_base_release.asInterface(onAnimationRepeat.IPostMessageServiceStub(asInterface.IEngagementSignalsCallbackStub(ai),
                 IResultReceiverStub));
         MediaSessionCompatToken = OldCategoriesApi.ICustomTabsCallbackStub(IMediaSessionStub, ParcelableVolumeInfo,
                 onMultiWindowModeChanged, message2, ICustomTabsCallbackStub);
         getFullyDrawnReporter = setConfigurationProviderandroid_sdk_base_release.asInterface(NestmclearListeners.IEngagementSignalsCallbackStub(asInterface.IEngagementSignalsCallbackStub(ai),
                 MediaSessionCompatToken));
         PlaybackStateCompat = br.com.ixdevan.sdk.core.data.cart.LocalCartManager_Factory.create(onMultiWindowModeChanged);
-        retryInAppMessage message3 = addMenuProvider = setConfigurationProviderandroid_sdk_base_release.asInterface(LightBrittoView.IPostMessageServiceStub(asInterface.IEngagementSignalsCallbackStub(ai),
+        Provider message3 = addMenuProvider = setConfigurationProviderandroid_sdk_base_release.asInterface(LightBrittoView.IPostMessageServiceStub(asInterface.IEngagementSignalsCallbackStub(ai),
                 PlaybackStateCompat));
         MediaSessionCompatQueueItem = SegmentCategoryItemHolder1.asInterface(IMediaSessionStub, ParcelableVolumeInfo,
                 ICustomTabsCallbackStub, message3, onMultiWindowModeChanged);
@@ -192,7 +192,7 @@ public final class fadeIn implements Provider {
         createFullyDrawnExecutor = setConfigurationProviderandroid_sdk_base_release.asInterface(ImageRequestBuilder.IPostMessageServiceStub(asInterface.IEngagementSignalsCallbackStub(ai),
                 ICustomTabsServiceStub));
         IResultReceiver2Stub = br.com.ixdevan.sdk.core.data.lastviewed.LocalLastViewedManager_Factory.create(onMultiWindowModeChanged);
-        retryInAppMessage message4 = getOnBackPressedDispatcher = setConfigurationProviderandroid_sdk_base_release.asInterface(next.IEngagementSignalsCallbackStub(asInterface.IEngagementSignalsCallbackStub(ai),
+        Provider message4 = getOnBackPressedDispatcher = setConfigurationProviderandroid_sdk_base_release.asInterface(next.IEngagementSignalsCallbackStub(asInterface.IEngagementSignalsCallbackStub(ai),
                 IResultReceiver2Stub));
         IEngagementSignalsCallbackStub = ManyFacedViewIA.IEngagementSignalsCallbackStub(IMediaSessionStub,
                 ParcelableVolumeInfo, message4);
@@ -489,7 +489,7 @@ public final class fadeIn implements Provider {
         }
     }
 
-    static final class IEngagementSignalsCallbackStub implements retryInAppMessage {
+    static final class IEngagementSignalsCallbackStub implements Provider {
         private static int ICustomTabsServiceStub;
         private static int asInterface = 1;
         private final setColumnCount ICustomTabsCallbackStub;
@@ -535,7 +535,7 @@ public final class fadeIn implements Provider {
         }
     }
 
-    static final class IPostMessageServiceStub implements retryInAppMessage {
+    static final class IPostMessageServiceStub implements Provider {
         private static int ICustomTabsCallbackStub;
         private static int IPostMessageServiceStub = 1;
         private final setColumnCount IEngagementSignalsCallbackStub;
@@ -585,7 +585,7 @@ public final class fadeIn implements Provider {
         }
     }
 
-    static final class ICustomTabsServiceStub implements retryInAppMessage {
+    static final class ICustomTabsServiceStub implements Provider {
         private static int ICustomTabsServiceStub;
         private static int IEngagementSignalsCallbackStub = 1;
         private final setColumnCount ICustomTabsCallbackStub;
@@ -627,7 +627,7 @@ public final class fadeIn implements Provider {
         }
     }
 
-    static final class ICustomTabsCallbackStub implements retryInAppMessage {
+    static final class ICustomTabsCallbackStub implements Provider {
         private static int ICustomTabsServiceStub;
         private static int asInterface = 1;
         private final setColumnCount IPostMessageServiceStub;
@@ -674,7 +674,7 @@ public final class fadeIn implements Provider {
         }
     }
 
-    static final class ITrustedWebActivityServiceStub implements retryInAppMessage {
+    static final class ITrustedWebActivityServiceStub implements Provider {
         private static int ICustomTabsServiceStub;
         private static int IPostMessageServiceStub = 1;
         private final setColumnCount IEngagementSignalsCallbackStub;
@@ -723,7 +723,7 @@ public final class fadeIn implements Provider {
         }
     }
 
-    static final class ITrustedWebActivityCallbackStub implements retryInAppMessage {
+    static final class ITrustedWebActivityCallbackStub implements Provider {
         private static int ICustomTabsCallbackStub = 1;
         private static int IPostMessageServiceStub;
         private final setColumnCount asInterface;
@@ -765,7 +765,7 @@ public final class fadeIn implements Provider {
         }
     }
 
-    static final class read implements retryInAppMessage {
+    static final class read implements Provider {
         private static int ICustomTabsCallbackStub;
         private static int asInterface = 1;
         private final setColumnCount IEngagementSignalsCallbackStub;
@@ -817,7 +817,7 @@ public final class fadeIn implements Provider {
         }
     }
 
-    static final class INotificationSideChannelStub implements retryInAppMessage {
+    static final class INotificationSideChannelStub implements Provider {
         private static int ICustomTabsCallbackStub = 1;
         private static int ICustomTabsServiceStub;
         private final setColumnCount asInterface;
@@ -867,7 +867,7 @@ public final class fadeIn implements Provider {
         }
     }
 
-    static final class RemoteActionCompatParcelizer implements retryInAppMessage {
+    static final class RemoteActionCompatParcelizer implements Provider {
         private static int ICustomTabsCallbackStub;
         private static int ICustomTabsServiceStub = 1;
         private final setColumnCount IPostMessageServiceStub;
@@ -919,7 +919,7 @@ public final class fadeIn implements Provider {
         }
     }
 
-    static final class MediaBrowserCompatCustomActionResultReceiver implements retryInAppMessage {
+    static final class MediaBrowserCompatCustomActionResultReceiver implements Provider {
         private static int IPostMessageServiceStub;
         private static int asInterface = 1;
         private final setColumnCount IEngagementSignalsCallbackStub;
@@ -963,7 +963,7 @@ public final class fadeIn implements Provider {
         }
     }
 
-    static final class MediaBrowserCompatItemReceiver implements retryInAppMessage {
+    static final class MediaBrowserCompatItemReceiver implements Provider {
         private static int IEngagementSignalsCallbackStub;
         private static int asInterface = 1;
         private final setColumnCount IPostMessageServiceStub;
@@ -1010,7 +1010,7 @@ public final class fadeIn implements Provider {
         }
     }
 
-    static final class write implements retryInAppMessage {
+    static final class write implements Provider {
         private static int IEngagementSignalsCallbackStub;
         private static int IPostMessageServiceStub = 1;
         private final setColumnCount asInterface;
@@ -1052,7 +1052,7 @@ public final class fadeIn implements Provider {
         }
     }
 
-    static final class MediaBrowserCompatMediaItem implements retryInAppMessage {
+    static final class MediaBrowserCompatMediaItem implements Provider {
         private static int ICustomTabsCallbackStub = 1;
         private static int ICustomTabsServiceStub;
         private final setColumnCount IEngagementSignalsCallbackStub;
@@ -1100,7 +1100,7 @@ public final class fadeIn implements Provider {
      * Provider whose get() first runs a runtime check through reflectively resolved helpers and
      * throws when the check fails.
      */
-    static final class IconCompatParcelizer implements retryInAppMessage {
+    static final class IconCompatParcelizer implements Provider {
         private static int decodeCounter;
         private static int decodeParity = 1;
         private static final byte[] classNameData = {};
@@ -1687,7 +1687,7 @@ public final class fadeIn implements Provider {
         }
     }
 
-    static final class RatingCompat implements retryInAppMessage {
+    static final class RatingCompat implements Provider {
         private static int ICustomTabsServiceStub;
         private static int IPostMessageServiceStub = 1;
         private final setColumnCount ICustomTabsCallbackStub;

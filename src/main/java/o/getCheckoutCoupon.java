@@ -9,10 +9,10 @@ import rx.Scheduler;
 public final class getCheckoutCoupon implements schedulePushDeliveryandroid_sdk_base_release {
     private static int IEngagementSignalsCallbackStub = 0;
     private static int asInterface = 1;
-    private final retryInAppMessage<Scheduler> ICustomTabsCallbackStub;
-    private final retryInAppMessage<Scheduler> IPostMessageServiceStub;
+    private final javax.inject.Provider<Scheduler> ICustomTabsCallbackStub;
+    private final javax.inject.Provider<Scheduler> IPostMessageServiceStub;
 
-    private getCheckoutCoupon(retryInAppMessage<Scheduler> offersRepository, retryInAppMessage<Scheduler> digitalContentRepository) {
+    private getCheckoutCoupon(javax.inject.Provider<Scheduler> offersRepository, javax.inject.Provider<Scheduler> digitalContentRepository) {
         this.ICustomTabsCallbackStub = offersRepository;
         this.IPostMessageServiceStub = digitalContentRepository;
     }
@@ -43,7 +43,7 @@ public final class getCheckoutCoupon implements schedulePushDeliveryandroid_sdk_
     /**
      * The factory only stores the two providers, and they are first read in get().
      */
-    public static schedulePushDeliveryandroid_sdk_base_release<getCreditcard> asInterface(retryInAppMessage<Scheduler> offersRepository, retryInAppMessage<Scheduler> digitalContentRepository) {
+    public static schedulePushDeliveryandroid_sdk_base_release<getCreditcard> asInterface(javax.inject.Provider<Scheduler> offersRepository, javax.inject.Provider<Scheduler> digitalContentRepository) {
         int i = 2 % 2;
         getCheckoutCoupon checkoutCoupon = new getCheckoutCoupon(offersRepository, digitalContentRepository);
         int i1 = asInterface + 81;

@@ -8,9 +8,9 @@ public final class getChildCategories implements schedulePushDeliveryandroid_sdk
     private static int ICustomTabsCallbackStub = 0;
     private static int IPostMessageServiceStub = 1;
     private final br.com.ixdevan.sdk.catalog.filters.sort.di.SortFragmentModule ICustomTabsServiceStub;
-    private final retryInAppMessage<isNewProducts> asInterface;
+    private final javax.inject.Provider<isNewProducts> asInterface;
 
-    private getChildCategories(br.com.ixdevan.sdk.catalog.filters.sort.di.SortFragmentModule module, retryInAppMessage<isNewProducts> repository) {
+    private getChildCategories(br.com.ixdevan.sdk.catalog.filters.sort.di.SortFragmentModule module, javax.inject.Provider<isNewProducts> repository) {
         this.ICustomTabsServiceStub = module;
         this.asInterface = repository;
     }
@@ -51,7 +51,7 @@ public final class getChildCategories implements schedulePushDeliveryandroid_sdk
     /**
      * The factory only stores the module and repository; the module is first used in get().
      */
-    public static schedulePushDeliveryandroid_sdk_base_release<setIsLeaf> IPostMessageServiceStub(br.com.ixdevan.sdk.catalog.filters.sort.di.SortFragmentModule module, retryInAppMessage<isNewProducts> repository) {
+    public static schedulePushDeliveryandroid_sdk_base_release<setIsLeaf> IPostMessageServiceStub(br.com.ixdevan.sdk.catalog.filters.sort.di.SortFragmentModule module, javax.inject.Provider<isNewProducts> repository) {
         int i = 2 % 2;
         getChildCategories categories = new getChildCategories(module, repository);
         int i1 = IPostMessageServiceStub + 77;

@@ -10,9 +10,9 @@ public final class getCustomerAddressId implements schedulePushDeliveryandroid_s
     private static int guard = 1;
     private static int sequence = 0;
     private final DeliveryModule module;
-    private final retryInAppMessage<UserAddressHolder1> provider;
+    private final javax.inject.Provider<UserAddressHolder1> provider;
 
-    private getCustomerAddressId(DeliveryModule module, retryInAppMessage<UserAddressHolder1> provider) {
+    private getCustomerAddressId(DeliveryModule module, javax.inject.Provider<UserAddressHolder1> provider) {
         this.module = module;
         this.provider = provider;
     }
@@ -39,7 +39,7 @@ public final class getCustomerAddressId implements schedulePushDeliveryandroid_s
     /**
      * Only stores its arguments. Nothing is provided until get() is called.
      */
-    public static schedulePushDeliveryandroid_sdk_base_release<UserAddressHolder> create(DeliveryModule module, retryInAppMessage<UserAddressHolder1> provider) {
+    public static schedulePushDeliveryandroid_sdk_base_release<UserAddressHolder> create(DeliveryModule module, javax.inject.Provider<UserAddressHolder1> provider) {
         int i = 2 % 2;
         getCustomerAddressId factory = new getCustomerAddressId(module, provider);
         int i2 = guard + 9;

@@ -3,13 +3,13 @@ package o;
 public final class getMinAmount implements schedulePushDeliveryandroid_sdk_base_release {
 
     private final br.com.ixdevan.sdk.catalog.filters.refine.di.RefineFragmentModule module;
-    private final retryInAppMessage<br.com.ixdevan.sdk.core.lifecycle.LifecycleUnsubscriber> message;
+    private final javax.inject.Provider<br.com.ixdevan.sdk.core.lifecycle.LifecycleUnsubscriber> message;
 
     /**
      * Provider that builds the unsubscriber from the module each time get() is called. Nothing is
      * cached.
      */
-    private getMinAmount(br.com.ixdevan.sdk.catalog.filters.refine.di.RefineFragmentModule module, retryInAppMessage<br.com.ixdevan.sdk.core.lifecycle.LifecycleUnsubscriber> message) {
+    private getMinAmount(br.com.ixdevan.sdk.catalog.filters.refine.di.RefineFragmentModule module, javax.inject.Provider<br.com.ixdevan.sdk.core.lifecycle.LifecycleUnsubscriber> message) {
         this.module = module;
         this.message = message;
     }
@@ -28,7 +28,7 @@ public final class getMinAmount implements schedulePushDeliveryandroid_sdk_base_
         return provideUnsubscriber();
     }
 
-    public static schedulePushDeliveryandroid_sdk_base_release<br.com.ixdevan.sdk.core.lifecycle.AutomaticUnsubscriber> create(br.com.ixdevan.sdk.catalog.filters.refine.di.RefineFragmentModule module, retryInAppMessage<br.com.ixdevan.sdk.core.lifecycle.LifecycleUnsubscriber> message) {
+    public static schedulePushDeliveryandroid_sdk_base_release<br.com.ixdevan.sdk.core.lifecycle.AutomaticUnsubscriber> create(br.com.ixdevan.sdk.catalog.filters.refine.di.RefineFragmentModule module, javax.inject.Provider<br.com.ixdevan.sdk.core.lifecycle.LifecycleUnsubscriber> message) {
         return new getMinAmount(module, message);
     }
 }

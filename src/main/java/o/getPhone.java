@@ -4,16 +4,16 @@ package o;
  * The constructor is private, so create is the only way to build this factory.
  */
 public final class getPhone implements schedulePushDeliveryandroid_sdk_base_release {
-    private final retryInAppMessage<LastViewedGridActivity_> credentialsHeaderProvider;
-    private final retryInAppMessage<RegionAddressSource> permissionProvider;
-    private final retryInAppMessage<RegionTransformer> regionComponentProvider;
-    private final retryInAppMessage<ScheduledTransformer> timerInAppPlayerProvider;
+    private final javax.inject.Provider<LastViewedGridActivity_> credentialsHeaderProvider;
+    private final javax.inject.Provider<RegionAddressSource> permissionProvider;
+    private final javax.inject.Provider<RegionTransformer> regionComponentProvider;
+    private final javax.inject.Provider<ScheduledTransformer> timerInAppPlayerProvider;
 
     /**
      * The parameter order differs from the field order. The arguments must come in region,
      * credentials, permission, timer order.
      */
-    private getPhone(retryInAppMessage<RegionTransformer> retryinappmessage, retryInAppMessage<LastViewedGridActivity_> retryinappmessage2, retryInAppMessage<RegionAddressSource> retryinappmessage3, retryInAppMessage<ScheduledTransformer> retryinappmessage4) {
+    private getPhone(javax.inject.Provider<RegionTransformer> retryinappmessage, javax.inject.Provider<LastViewedGridActivity_> retryinappmessage2, javax.inject.Provider<RegionAddressSource> retryinappmessage3, javax.inject.Provider<ScheduledTransformer> retryinappmessage4) {
         this.regionComponentProvider = retryinappmessage;
         this.credentialsHeaderProvider = retryinappmessage2;
         this.permissionProvider = retryinappmessage3;
@@ -31,7 +31,7 @@ public final class getPhone implements schedulePushDeliveryandroid_sdk_base_rele
         return new getNeighborhood(this.regionComponentProvider.get(), this.credentialsHeaderProvider.get(), this.permissionProvider.get(), this.timerInAppPlayerProvider.get());
     }
 
-    public static schedulePushDeliveryandroid_sdk_base_release<getNeighborhood> create(retryInAppMessage<RegionTransformer> retryinappmessage, retryInAppMessage<LastViewedGridActivity_> retryinappmessage2, retryInAppMessage<RegionAddressSource> retryinappmessage3, retryInAppMessage<ScheduledTransformer> retryinappmessage4) {
+    public static schedulePushDeliveryandroid_sdk_base_release<getNeighborhood> create(javax.inject.Provider<RegionTransformer> retryinappmessage, javax.inject.Provider<LastViewedGridActivity_> retryinappmessage2, javax.inject.Provider<RegionAddressSource> retryinappmessage3, javax.inject.Provider<ScheduledTransformer> retryinappmessage4) {
         return new getPhone(retryinappmessage, retryinappmessage2, retryinappmessage3, retryinappmessage4);
     }
 }

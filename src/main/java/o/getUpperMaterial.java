@@ -8,10 +8,10 @@ import rx.Scheduler;
 public final class getUpperMaterial implements schedulePushDeliveryandroid_sdk_base_release {
     private static int indexB = 1;
     private static int indexA = 0;
-    private final retryInAppMessage<Scheduler> firstProvider;
-    private final retryInAppMessage<Scheduler> secondProvider;
+    private final javax.inject.Provider<Scheduler> firstProvider;
+    private final javax.inject.Provider<Scheduler> secondProvider;
 
-    private getUpperMaterial(retryInAppMessage<Scheduler> firstProvider, retryInAppMessage<Scheduler> secondProvider) {
+    private getUpperMaterial(javax.inject.Provider<Scheduler> firstProvider, javax.inject.Provider<Scheduler> secondProvider) {
         this.firstProvider = firstProvider;
         this.secondProvider = secondProvider;
     }
@@ -44,7 +44,7 @@ public final class getUpperMaterial implements schedulePushDeliveryandroid_sdk_b
     /**
      * Only wraps the two providers. Neither is called until get().
      */
-    public static schedulePushDeliveryandroid_sdk_base_release<getWashing> of(retryInAppMessage<Scheduler> firstProvider, retryInAppMessage<Scheduler> secondProvider) {
+    public static schedulePushDeliveryandroid_sdk_base_release<getWashing> of(javax.inject.Provider<Scheduler> firstProvider, javax.inject.Provider<Scheduler> secondProvider) {
         int i = 2 % 2;
         getUpperMaterial material = new getUpperMaterial(firstProvider, secondProvider);
         int i2 = indexB + 3;

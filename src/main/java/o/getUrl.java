@@ -8,10 +8,10 @@ import rx.Scheduler;
 public final class getUrl implements schedulePushDeliveryandroid_sdk_base_release {
     private static int indexB = 1;
     private static int indexA = 0;
-    private final retryInAppMessage<Scheduler> firstProvider;
-    private final retryInAppMessage<Scheduler> secondProvider;
+    private final javax.inject.Provider<Scheduler> firstProvider;
+    private final javax.inject.Provider<Scheduler> secondProvider;
 
-    private getUrl(retryInAppMessage<Scheduler> firstProvider, retryInAppMessage<Scheduler> secondProvider) {
+    private getUrl(javax.inject.Provider<Scheduler> firstProvider, javax.inject.Provider<Scheduler> secondProvider) {
         this.firstProvider = firstProvider;
         this.secondProvider = secondProvider;
     }
@@ -42,7 +42,7 @@ public final class getUrl implements schedulePushDeliveryandroid_sdk_base_releas
     /**
      * Stores the providers without calling them.
      */
-    public static schedulePushDeliveryandroid_sdk_base_release<getStock> of(retryInAppMessage<Scheduler> firstProvider, retryInAppMessage<Scheduler> secondProvider) {
+    public static schedulePushDeliveryandroid_sdk_base_release<getStock> of(javax.inject.Provider<Scheduler> firstProvider, javax.inject.Provider<Scheduler> secondProvider) {
         int i = 2 % 2;
         getUrl url = new getUrl(firstProvider, secondProvider);
         int i2 = indexB + 41;

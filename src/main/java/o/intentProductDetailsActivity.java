@@ -9,19 +9,19 @@ public final class intentProductDetailsActivity implements schedulePushDeliverya
      * Each field supplies one Navigator constructor argument. The fields are final, so the set of
      * providers cannot change after create().
      */
-    private final retryInAppMessage<getAppNotificationConfigIntent> intentProvider;
-    private final retryInAppMessage<launchCartActivity> cartActivityProvider;
-    private final retryInAppMessage<launchAccountActivity> accountActivityProvider;
-    private final retryInAppMessage<ProductModelProductSizeStockInformation1> stockProvider;
-    private final retryInAppMessage<ProductModelAttributesParcelablePlease> attributesProvider;
-    private final retryInAppMessage<ProductModelSize> sizeProvider;
-    private final retryInAppMessage<SizeConvertionTableParcelablePlease.ICustomTabsCallbackStub> convertionProvider;
-    private final retryInAppMessage<ObjectBoxStateRepositoryExternalSyntheticLambda2> lambdaProvider;
-    private final retryInAppMessage<ObjectBoxStateRepository_Factory> factoryProvider;
-    private final retryInAppMessage<setUpperMaterial> materialProvider;
-    private final retryInAppMessage<canEqual> equalProvider;
-    private final retryInAppMessage<br.com.ixdevan.sdk.core.data.userdata.IUserDataManager> managerProvider;
-    private final retryInAppMessage<br.com.ixdevan.sdk.core.lifecycle.AutomaticUnsubscriber> unsubscriberProvider;
+    private final javax.inject.Provider<getAppNotificationConfigIntent> intentProvider;
+    private final javax.inject.Provider<launchCartActivity> cartActivityProvider;
+    private final javax.inject.Provider<launchAccountActivity> accountActivityProvider;
+    private final javax.inject.Provider<ProductModelProductSizeStockInformation1> stockProvider;
+    private final javax.inject.Provider<ProductModelAttributesParcelablePlease> attributesProvider;
+    private final javax.inject.Provider<ProductModelSize> sizeProvider;
+    private final javax.inject.Provider<SizeConvertionTableParcelablePlease.ICustomTabsCallbackStub> convertionProvider;
+    private final javax.inject.Provider<ObjectBoxStateRepositoryExternalSyntheticLambda2> lambdaProvider;
+    private final javax.inject.Provider<ObjectBoxStateRepository_Factory> factoryProvider;
+    private final javax.inject.Provider<setUpperMaterial> materialProvider;
+    private final javax.inject.Provider<canEqual> equalProvider;
+    private final javax.inject.Provider<br.com.ixdevan.sdk.core.data.userdata.IUserDataManager> managerProvider;
+    private final javax.inject.Provider<br.com.ixdevan.sdk.core.lifecycle.AutomaticUnsubscriber> unsubscriberProvider;
     private static int stepCounter = 1;
     private static int branchCounter = 0;
 
@@ -44,7 +44,7 @@ public final class intentProductDetailsActivity implements schedulePushDeliverya
      * Private, so instances come only through create(). The parameter order must match create()
      * and the Navigator constructor.
      */
-    private intentProductDetailsActivity(retryInAppMessage<getAppNotificationConfigIntent> intentProvider, retryInAppMessage<launchCartActivity> cartActivityProvider, retryInAppMessage<launchAccountActivity> accountActivityProvider, retryInAppMessage<ProductModelProductSizeStockInformation1> stockProvider, retryInAppMessage<ProductModelAttributesParcelablePlease> attributesProvider, retryInAppMessage<ProductModelSize> sizeProvider, retryInAppMessage<SizeConvertionTableParcelablePlease.ICustomTabsCallbackStub> convertionProvider, retryInAppMessage<ObjectBoxStateRepositoryExternalSyntheticLambda2> lambdaProvider, retryInAppMessage<ObjectBoxStateRepository_Factory> factoryProvider, retryInAppMessage<setUpperMaterial> materialProvider, retryInAppMessage<canEqual> equalProvider, retryInAppMessage<br.com.ixdevan.sdk.core.data.userdata.IUserDataManager> managerProvider, retryInAppMessage<br.com.ixdevan.sdk.core.lifecycle.AutomaticUnsubscriber> unsubscriberProvider) {
+    private intentProductDetailsActivity(javax.inject.Provider<getAppNotificationConfigIntent> intentProvider, javax.inject.Provider<launchCartActivity> cartActivityProvider, javax.inject.Provider<launchAccountActivity> accountActivityProvider, javax.inject.Provider<ProductModelProductSizeStockInformation1> stockProvider, javax.inject.Provider<ProductModelAttributesParcelablePlease> attributesProvider, javax.inject.Provider<ProductModelSize> sizeProvider, javax.inject.Provider<SizeConvertionTableParcelablePlease.ICustomTabsCallbackStub> convertionProvider, javax.inject.Provider<ObjectBoxStateRepositoryExternalSyntheticLambda2> lambdaProvider, javax.inject.Provider<ObjectBoxStateRepository_Factory> factoryProvider, javax.inject.Provider<setUpperMaterial> materialProvider, javax.inject.Provider<canEqual> equalProvider, javax.inject.Provider<br.com.ixdevan.sdk.core.data.userdata.IUserDataManager> managerProvider, javax.inject.Provider<br.com.ixdevan.sdk.core.lifecycle.AutomaticUnsubscriber> unsubscriberProvider) {
         this.intentProvider = intentProvider;
         this.cartActivityProvider = cartActivityProvider;
         this.accountActivityProvider = accountActivityProvider;
@@ -80,7 +80,7 @@ public final class intentProductDetailsActivity implements schedulePushDeliverya
         br.com.ixdevan.sdk.core.data.userdata.IUserDataManager userDataManager = this.managerProvider.get();
         // The unsubscriber provider is read last, inside the constructor call, as the thirteenth
         // argument.
-        retryInAppMessage<br.com.ixdevan.sdk.core.lifecycle.AutomaticUnsubscriber> provider = this.unsubscriberProvider;
+        javax.inject.Provider<br.com.ixdevan.sdk.core.lifecycle.AutomaticUnsubscriber> provider = this.unsubscriberProvider;
         Navigator navigator = new Navigator(notificationConfigIntent, cartActivity, accountActivity, stockInformation, attributes, size, convertionTable, repositoryLambda, repositoryFactory, upperMaterial, equal, userDataManager, provider.get());
         int base = stepCounter;
         int nextStep = ((base | 9) << 1) - (base ^ 9);
@@ -93,7 +93,7 @@ public final class intentProductDetailsActivity implements schedulePushDeliverya
      * Static entry point. It only stores the given providers and calls none of them, so no
      * dependency is resolved until get().
      */
-    public static schedulePushDeliveryandroid_sdk_base_release<Navigator> create(retryInAppMessage<getAppNotificationConfigIntent> intentProvider, retryInAppMessage<launchCartActivity> cartActivityProvider, retryInAppMessage<launchAccountActivity> accountActivityProvider, retryInAppMessage<ProductModelProductSizeStockInformation1> stockProvider, retryInAppMessage<ProductModelAttributesParcelablePlease> attributesProvider, retryInAppMessage<ProductModelSize> sizeProvider, retryInAppMessage<SizeConvertionTableParcelablePlease.ICustomTabsCallbackStub> convertionProvider, retryInAppMessage<ObjectBoxStateRepositoryExternalSyntheticLambda2> lambdaProvider, retryInAppMessage<ObjectBoxStateRepository_Factory> factoryProvider, retryInAppMessage<setUpperMaterial> materialProvider, retryInAppMessage<canEqual> equalProvider, retryInAppMessage<br.com.ixdevan.sdk.core.data.userdata.IUserDataManager> managerProvider, retryInAppMessage<br.com.ixdevan.sdk.core.lifecycle.AutomaticUnsubscriber> unsubscriberProvider) {
+    public static schedulePushDeliveryandroid_sdk_base_release<Navigator> create(javax.inject.Provider<getAppNotificationConfigIntent> intentProvider, javax.inject.Provider<launchCartActivity> cartActivityProvider, javax.inject.Provider<launchAccountActivity> accountActivityProvider, javax.inject.Provider<ProductModelProductSizeStockInformation1> stockProvider, javax.inject.Provider<ProductModelAttributesParcelablePlease> attributesProvider, javax.inject.Provider<ProductModelSize> sizeProvider, javax.inject.Provider<SizeConvertionTableParcelablePlease.ICustomTabsCallbackStub> convertionProvider, javax.inject.Provider<ObjectBoxStateRepositoryExternalSyntheticLambda2> lambdaProvider, javax.inject.Provider<ObjectBoxStateRepository_Factory> factoryProvider, javax.inject.Provider<setUpperMaterial> materialProvider, javax.inject.Provider<canEqual> equalProvider, javax.inject.Provider<br.com.ixdevan.sdk.core.data.userdata.IUserDataManager> managerProvider, javax.inject.Provider<br.com.ixdevan.sdk.core.lifecycle.AutomaticUnsubscriber> unsubscriberProvider) {
         int zero = 2 % 2;
         intentProductDetailsActivity factory = new intentProductDetailsActivity(intentProvider, cartActivityProvider, accountActivityProvider, stockProvider, attributesProvider, sizeProvider, convertionProvider, lambdaProvider, factoryProvider, materialProvider, equalProvider, managerProvider, unsubscriberProvider);
         int step = stepCounter + 25;

@@ -7,9 +7,9 @@ import rx.Scheduler;
  * asking each provider again every time.
  */
 public final class intentSegmentsActivity implements schedulePushDeliveryandroid_sdk_base_release {
-    private final retryInAppMessage<Scheduler> updateProvider;
-    private final retryInAppMessage<ProductModelSize> sizeProvider;
-    private final retryInAppMessage<SizeConvertionTableParcelablePlease.ICustomTabsCallbackStub> convertionTableProvider;
+    private final javax.inject.Provider<Scheduler> updateProvider;
+    private final javax.inject.Provider<ProductModelSize> sizeProvider;
+    private final javax.inject.Provider<SizeConvertionTableParcelablePlease.ICustomTabsCallbackStub> convertionTableProvider;
     private static int stepCounter = 1;
     private static int branchCounter = 0;
 
@@ -32,7 +32,7 @@ public final class intentSegmentsActivity implements schedulePushDeliveryandroid
     /**
      * Private, so construction goes only through create().
      */
-    private intentSegmentsActivity(retryInAppMessage<Scheduler> updateProvider, retryInAppMessage<ProductModelSize> sizeProvider, retryInAppMessage<SizeConvertionTableParcelablePlease.ICustomTabsCallbackStub> convertionTableProvider) {
+    private intentSegmentsActivity(javax.inject.Provider<Scheduler> updateProvider, javax.inject.Provider<ProductModelSize> sizeProvider, javax.inject.Provider<SizeConvertionTableParcelablePlease.ICustomTabsCallbackStub> convertionTableProvider) {
         this.updateProvider = updateProvider;
         this.sizeProvider = sizeProvider;
         this.convertionTableProvider = convertionTableProvider;
@@ -44,7 +44,7 @@ public final class intentSegmentsActivity implements schedulePushDeliveryandroid
      */
     private getAppNotificationConfigIntent createIntent() {
         int zero = 2 % 2;
-        retryInAppMessage<Scheduler> provider = this.updateProvider;
+        javax.inject.Provider<Scheduler> provider = this.updateProvider;
         getAppNotificationConfigIntent intent = new getAppNotificationConfigIntent(provider.get(), this.sizeProvider.get(), this.convertionTableProvider.get());
         int step = stepCounter + 37;
         branchCounter = step % 128;
@@ -57,7 +57,7 @@ public final class intentSegmentsActivity implements schedulePushDeliveryandroid
     /**
      * Stores the providers without calling any of them. Nothing is fetched until get().
      */
-    public static schedulePushDeliveryandroid_sdk_base_release<getAppNotificationConfigIntent> create(retryInAppMessage<Scheduler> updateProvider, retryInAppMessage<ProductModelSize> sizeProvider, retryInAppMessage<SizeConvertionTableParcelablePlease.ICustomTabsCallbackStub> convertionTableProvider) {
+    public static schedulePushDeliveryandroid_sdk_base_release<getAppNotificationConfigIntent> create(javax.inject.Provider<Scheduler> updateProvider, javax.inject.Provider<ProductModelSize> sizeProvider, javax.inject.Provider<SizeConvertionTableParcelablePlease.ICustomTabsCallbackStub> convertionTableProvider) {
         int zero = 2 % 2;
         intentSegmentsActivity factory = new intentSegmentsActivity(updateProvider, sizeProvider, convertionTableProvider);
         int base = branchCounter;

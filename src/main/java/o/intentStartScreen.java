@@ -7,10 +7,10 @@ import rx.Scheduler;
  * on every get().
  */
 public final class intentStartScreen implements schedulePushDeliveryandroid_sdk_base_release {
-    private final retryInAppMessage<Scheduler> updateProvider;
-    private final retryInAppMessage<br.com.ixdevan.sdk.core.data.userdata.IUserDataManager> managerProvider;
-    private final retryInAppMessage<setUpperMaterial> materialProvider;
-    private final retryInAppMessage<SizeConvertionTableParcelablePlease.ICustomTabsCallbackStub> convertionTableProvider;
+    private final javax.inject.Provider<Scheduler> updateProvider;
+    private final javax.inject.Provider<br.com.ixdevan.sdk.core.data.userdata.IUserDataManager> managerProvider;
+    private final javax.inject.Provider<setUpperMaterial> materialProvider;
+    private final javax.inject.Provider<SizeConvertionTableParcelablePlease.ICustomTabsCallbackStub> convertionTableProvider;
     private static int stepCounter = 0;
     private static int branchCounter = 1;
 
@@ -30,7 +30,7 @@ public final class intentStartScreen implements schedulePushDeliveryandroid_sdk_
     /**
      * Private, so construction goes only through create().
      */
-    private intentStartScreen(retryInAppMessage<Scheduler> updateProvider, retryInAppMessage<br.com.ixdevan.sdk.core.data.userdata.IUserDataManager> managerProvider, retryInAppMessage<setUpperMaterial> materialProvider, retryInAppMessage<SizeConvertionTableParcelablePlease.ICustomTabsCallbackStub> convertionTableProvider) {
+    private intentStartScreen(javax.inject.Provider<Scheduler> updateProvider, javax.inject.Provider<br.com.ixdevan.sdk.core.data.userdata.IUserDataManager> managerProvider, javax.inject.Provider<setUpperMaterial> materialProvider, javax.inject.Provider<SizeConvertionTableParcelablePlease.ICustomTabsCallbackStub> convertionTableProvider) {
         this.updateProvider = updateProvider;
         this.managerProvider = managerProvider;
         this.materialProvider = materialProvider;
@@ -56,7 +56,7 @@ public final class intentStartScreen implements schedulePushDeliveryandroid_sdk_
     /**
      * Stores the providers only. None is called until get().
      */
-    public static schedulePushDeliveryandroid_sdk_base_release<launchAccountActivity> create(retryInAppMessage<Scheduler> updateProvider, retryInAppMessage<br.com.ixdevan.sdk.core.data.userdata.IUserDataManager> managerProvider, retryInAppMessage<setUpperMaterial> materialProvider, retryInAppMessage<SizeConvertionTableParcelablePlease.ICustomTabsCallbackStub> convertionTableProvider) {
+    public static schedulePushDeliveryandroid_sdk_base_release<launchAccountActivity> create(javax.inject.Provider<Scheduler> updateProvider, javax.inject.Provider<br.com.ixdevan.sdk.core.data.userdata.IUserDataManager> managerProvider, javax.inject.Provider<setUpperMaterial> materialProvider, javax.inject.Provider<SizeConvertionTableParcelablePlease.ICustomTabsCallbackStub> convertionTableProvider) {
         int zero = 2 % 2;
         intentStartScreen factory = new intentStartScreen(updateProvider, managerProvider, materialProvider, convertionTableProvider);
         int step = stepCounter + 93;

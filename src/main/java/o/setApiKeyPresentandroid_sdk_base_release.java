@@ -1,5 +1,5 @@
 package o;
 
 /** A provider that the generated factories implement, under the name the code gives it. */
-public interface setApiKeyPresentandroid_sdk_base_release<T> extends retryInAppMessage<T> {
+public interface setApiKeyPresentandroid_sdk_base_release<T> extends javax.inject.Provider<T> {
 }

@@ -7,9 +7,9 @@ import rx.Scheduler;
  */
 public final class setCampaign implements schedulePushDeliveryandroid_sdk_base_release {
     private static int sIndex;
-    private final retryInAppMessage<Scheduler> firstProvider;
+    private final javax.inject.Provider<Scheduler> firstProvider;
     private static int sCounter = 1;
-    private final retryInAppMessage<Scheduler> secondProvider;
+    private final javax.inject.Provider<Scheduler> secondProvider;
 
     @Override
     public final Object get() {
@@ -24,14 +24,14 @@ public final class setCampaign implements schedulePushDeliveryandroid_sdk_base_r
         return result;
     }
 
-    private setCampaign(retryInAppMessage<Scheduler> first, retryInAppMessage<Scheduler> second) {
+    private setCampaign(javax.inject.Provider<Scheduler> first, javax.inject.Provider<Scheduler> second) {
         this.firstProvider = first;
         this.secondProvider = second;
     }
 
     private setCheckoutBankslip createBankslip() {
         int guard = 2 % 2;
-        retryInAppMessage<Scheduler> provider = this.firstProvider;
+        javax.inject.Provider<Scheduler> provider = this.firstProvider;
         // Java evaluates the arguments left to right, so firstProvider is asked before
         // secondProvider on each build.
         setCheckoutBankslip campaign = new setCheckoutBankslip(provider.get(),
@@ -50,7 +50,7 @@ public final class setCampaign implements schedulePushDeliveryandroid_sdk_base_r
      * The constructor is private, so this is the only way to obtain an instance; each call returns
      * a new factory.
      */
-    public static schedulePushDeliveryandroid_sdk_base_release<setCheckoutBankslip> create(retryInAppMessage<Scheduler> first, retryInAppMessage<Scheduler> second) {
+    public static schedulePushDeliveryandroid_sdk_base_release<setCheckoutBankslip> create(javax.inject.Provider<Scheduler> first, javax.inject.Provider<Scheduler> second) {
         int guard = 2 % 2;
         setCampaign factory = new setCampaign(first, second);
         int next = sIndex + 25;

@@ -7,8 +7,8 @@ import javax.inject.Provider;
  * Builder, which requires both a module and an activity.
  */
 public final class setCanGoToCart implements Provider {
-    private retryInAppMessage<br.com.ixdevan.sdk.core.data.userdata.IUserDataManager> userDataProvider;
-    private retryInAppMessage<AddToCartDialogConfig1.ICustomTabsCallbackStub> callbacksProvider;
+    private Provider<br.com.ixdevan.sdk.core.data.userdata.IUserDataManager> userDataProvider;
+    private Provider<AddToCartDialogConfig1.ICustomTabsCallbackStub> callbacksProvider;
     private static int sCounter = 1;
     private launchHelpActivity activity;
     private static int sIndex;
@@ -224,7 +224,7 @@ public final class setCanGoToCart implements Provider {
      * Asks the activity again on every get() and caches nothing, so separate calls may return
      * different managers.
      */
-    static final class UserDataProvider implements retryInAppMessage {
+    static final class UserDataProvider implements Provider {
         private static int sCounter = 1;
         private static int sIndex = 0;
         private final launchHelpActivity activity;

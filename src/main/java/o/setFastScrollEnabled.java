@@ -14,10 +14,10 @@ public final class setFastScrollEnabled implements schedulePushDeliveryandroid_s
      */
     private static int recentCounter;
     private static int seedCounter = 1;
-    private final retryInAppMessage<Scheduler> updateProvider;
-    private final retryInAppMessage<containsNoQualitySuffix> suffixProvider;
-    private final retryInAppMessage<IUserDataManager> userDataProvider;
-    private final retryInAppMessage<buildUrl.asInterface> messageProvider;
+    private final javax.inject.Provider<Scheduler> updateProvider;
+    private final javax.inject.Provider<containsNoQualitySuffix> suffixProvider;
+    private final javax.inject.Provider<IUserDataManager> userDataProvider;
+    private final javax.inject.Provider<buildUrl.asInterface> messageProvider;
 
     @Override
     public final Object get() {
@@ -34,7 +34,7 @@ public final class setFastScrollEnabled implements schedulePushDeliveryandroid_s
         return create();
     }
 
-    private setFastScrollEnabled(retryInAppMessage<Scheduler> updateProvider, retryInAppMessage<containsNoQualitySuffix> suffixProvider, retryInAppMessage<IUserDataManager> userDataProvider, retryInAppMessage<buildUrl.asInterface> messageProvider) {
+    private setFastScrollEnabled(javax.inject.Provider<Scheduler> updateProvider, javax.inject.Provider<containsNoQualitySuffix> suffixProvider, javax.inject.Provider<IUserDataManager> userDataProvider, javax.inject.Provider<buildUrl.asInterface> messageProvider) {
         this.updateProvider = updateProvider;
         this.suffixProvider = suffixProvider;
         this.userDataProvider = userDataProvider;
@@ -65,10 +65,10 @@ public final class setFastScrollEnabled implements schedulePushDeliveryandroid_s
      * Wraps the four providers without reading them; they are first read by create().
      */
     public static schedulePushDeliveryandroid_sdk_base_release<setBubbleTextColor> of(
-            retryInAppMessage<Scheduler> updateProvider,
-            retryInAppMessage<containsNoQualitySuffix> suffixProvider,
-            retryInAppMessage<IUserDataManager> userDataProvider,
-            retryInAppMessage<buildUrl.asInterface> messageProvider) {
+            javax.inject.Provider<Scheduler> updateProvider,
+            javax.inject.Provider<containsNoQualitySuffix> suffixProvider,
+            javax.inject.Provider<IUserDataManager> userDataProvider,
+            javax.inject.Provider<buildUrl.asInterface> messageProvider) {
         int modulo = 2 % 2;
         setFastScrollEnabled factory = new setFastScrollEnabled(updateProvider, suffixProvider, userDataProvider, messageProvider);
         int rotated = (seedCounter + 41) % 128;

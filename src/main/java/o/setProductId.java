@@ -36,8 +36,8 @@ public final class setProductId implements schedulePushDeliveryandroid_sdk_base_
     private static int junkState = 1;
     private static char[] charTable = {};
     private static char sentinelChar = '\u54a9';
-    private final retryInAppMessage<Scheduler> first;
-    private final retryInAppMessage<Scheduler> second;
+    private final javax.inject.Provider<Scheduler> first;
+    private final javax.inject.Provider<Scheduler> second;
 
     // Runs the stored check through reflection, then builds the merge.
     @Override
@@ -437,7 +437,7 @@ public final class setProductId implements schedulePushDeliveryandroid_sdk_base_
         }
     }
 
-    private setProductId(retryInAppMessage<Scheduler> firstMessage, retryInAppMessage<Scheduler> secondMessage) {
+    private setProductId(javax.inject.Provider<Scheduler> firstMessage, javax.inject.Provider<Scheduler> secondMessage) {
         this.first = firstMessage;
         this.second = secondMessage;
     }
@@ -451,8 +451,8 @@ public final class setProductId implements schedulePushDeliveryandroid_sdk_base_
         return merge;
     }
 
-    public static schedulePushDeliveryandroid_sdk_base_release<setMerge> create(retryInAppMessage<Scheduler> firstMessage,
-            retryInAppMessage<Scheduler> secondMessage) {
+    public static schedulePushDeliveryandroid_sdk_base_release<setMerge> create(javax.inject.Provider<Scheduler> firstMessage,
+            javax.inject.Provider<Scheduler> secondMessage) {
         int ignored = 2 % 2;
         setProductId factory = new setProductId(firstMessage, secondMessage);
         int step = junkState + 89;

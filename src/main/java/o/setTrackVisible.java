@@ -7,9 +7,9 @@ package o;
 public final class setTrackVisible implements schedulePushDeliveryandroid_sdk_base_release {
     private static int sequenceB = 1;
     private static int sequenceA = 0;
-    private final retryInAppMessage<buildUrl.asInterface> provider;
+    private final javax.inject.Provider<buildUrl.asInterface> provider;
 
-    private setTrackVisible(retryInAppMessage<buildUrl.asInterface> provider) {
+    private setTrackVisible(javax.inject.Provider<buildUrl.asInterface> provider) {
         this.provider = provider;
     }
 
@@ -29,7 +29,7 @@ public final class setTrackVisible implements schedulePushDeliveryandroid_sdk_ba
     /**
      * Only stores the provider. It is not read until get is called.
      */
-    public static schedulePushDeliveryandroid_sdk_base_release<setFastScrollStateChangeListener> of(retryInAppMessage<buildUrl.asInterface> provider2) {
+    public static schedulePushDeliveryandroid_sdk_base_release<setFastScrollStateChangeListener> of(javax.inject.Provider<buildUrl.asInterface> provider2) {
         int i = 2 % 2;
         setTrackVisible productFieldListener_Factory = new setTrackVisible(provider2);
         int i2 = sequenceB + 91;

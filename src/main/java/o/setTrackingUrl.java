@@ -10,9 +10,9 @@ public final class setTrackingUrl implements schedulePushDeliveryandroid_sdk_bas
     private static int sequenceB = 1;
     private static int sequenceA = 0;
     private final PriceFilterModule module;
-    private final retryInAppMessage<setOrderExchange> provider;
+    private final javax.inject.Provider<setOrderExchange> provider;
 
-    private setTrackingUrl(PriceFilterModule appPathGroupModule, retryInAppMessage<setOrderExchange> provider2) {
+    private setTrackingUrl(PriceFilterModule appPathGroupModule, javax.inject.Provider<setOrderExchange> provider2) {
         this.module = appPathGroupModule;
         this.provider = provider2;
     }
@@ -41,7 +41,7 @@ public final class setTrackingUrl implements schedulePushDeliveryandroid_sdk_bas
      * Stores the module and provider only. Neither is used until get is called, so construction
      * has no side effects on them.
      */
-    public static schedulePushDeliveryandroid_sdk_base_release<setProduct> of(PriceFilterModule appPathGroupModule, retryInAppMessage<setOrderExchange> provider2) {
+    public static schedulePushDeliveryandroid_sdk_base_release<setProduct> of(PriceFilterModule appPathGroupModule, javax.inject.Provider<setOrderExchange> provider2) {
         int i = 2 % 2;
         setTrackingUrl appPathGroupModule_GroupRegistryFactory = new setTrackingUrl(appPathGroupModule, provider2);
         int i2 = sequenceA + 59;

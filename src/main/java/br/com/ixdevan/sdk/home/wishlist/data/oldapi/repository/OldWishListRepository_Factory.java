@@ -5,29 +5,29 @@ import br.com.ixdevan.sdk.core.data.userdata.IUserDataManager;
 
 import br.com.ixdevan.sdk.api.repository.router.CountryManager;
 import br.com.ixdevan.sdk.api.util.CountryImageUrlFormatter;
-import o.retryInAppMessage;
+import javax.inject.Provider;
 import o.schedulePushDeliveryandroid_sdk_base_release;
 
 /**
  * Keeps one provider per constructor argument and defers every lookup until get is called.
  */
 public final class OldWishListRepository_Factory implements schedulePushDeliveryandroid_sdk_base_release<OldWishListRepository> {
-  private final retryInAppMessage<String> hostProvider;
+  private final Provider<String> hostProvider;
 
-  private final retryInAppMessage<IUserDataManager> dataManagerProvider;
+  private final Provider<IUserDataManager> dataManagerProvider;
 
-  private final retryInAppMessage<CountryImageUrlFormatter> imageUrlFormatterProvider;
+  private final Provider<CountryImageUrlFormatter> imageUrlFormatterProvider;
 
-  private final retryInAppMessage<SessionManager> sessionManagerProvider;
+  private final Provider<SessionManager> sessionManagerProvider;
 
-  private final retryInAppMessage<CountryManager> countryManagerProvider;
+  private final Provider<CountryManager> countryManagerProvider;
 
   public OldWishListRepository_Factory(
-      retryInAppMessage<String> hostProvider,
-      retryInAppMessage<IUserDataManager> dataManagerProvider,
-      retryInAppMessage<CountryImageUrlFormatter> imageUrlFormatterProvider,
-      retryInAppMessage<SessionManager> sessionManagerProvider,
-      retryInAppMessage<CountryManager> countryManagerProvider) {
+      Provider<String> hostProvider,
+      Provider<IUserDataManager> dataManagerProvider,
+      Provider<CountryImageUrlFormatter> imageUrlFormatterProvider,
+      Provider<SessionManager> sessionManagerProvider,
+      Provider<CountryManager> countryManagerProvider) {
     this.hostProvider = hostProvider;
     this.dataManagerProvider = dataManagerProvider;
     this.imageUrlFormatterProvider = imageUrlFormatterProvider;
@@ -52,11 +52,11 @@ public final class OldWishListRepository_Factory implements schedulePushDelivery
    * Same as calling the constructor directly with these providers.
    */
   public static schedulePushDeliveryandroid_sdk_base_release<OldWishListRepository> create(
-      retryInAppMessage<String> hostProvider,
-      retryInAppMessage<IUserDataManager> dataManagerProvider,
-      retryInAppMessage<CountryImageUrlFormatter> imageUrlFormatterProvider,
-      retryInAppMessage<SessionManager> sessionManagerProvider,
-      retryInAppMessage<CountryManager> countryManagerProvider) {
+      Provider<String> hostProvider,
+      Provider<IUserDataManager> dataManagerProvider,
+      Provider<CountryImageUrlFormatter> imageUrlFormatterProvider,
+      Provider<SessionManager> sessionManagerProvider,
+      Provider<CountryManager> countryManagerProvider) {
     return new OldWishListRepository_Factory(
         hostProvider,
         dataManagerProvider,

@@ -5,7 +5,7 @@ import br.com.ixdevan.sdk.core.data.userdata.IUserDataManager;
 
 import br.com.ixdevan.sdk.api.util.CountryImageUrlFormatter;
 import br.com.ixdevan.sdk.productdetails.settings.StoreSettings;
-import o.retryInAppMessage;
+import javax.inject.Provider;
 import o.schedulePushDeliveryandroid_sdk_base_release;
 
 /**
@@ -15,10 +15,10 @@ import o.schedulePushDeliveryandroid_sdk_base_release;
 public final
 class RecommendationsRepositoryImpl_Factory implements schedulePushDeliveryandroid_sdk_base_release<RecommendationsRepositoryImpl>
 {
-	private final retryInAppMessage<StoreSettings>     storeSettingsProvider;
-	private final retryInAppMessage<CountryImageUrlFormatter>  imageUrlFormatterProvider;
-	private final retryInAppMessage<Country>           countryProvider;
-	private final retryInAppMessage<IUserDataManager>  userDataManagerProvider;
+	private final Provider<StoreSettings>     storeSettingsProvider;
+	private final Provider<CountryImageUrlFormatter>  imageUrlFormatterProvider;
+	private final Provider<Country>           countryProvider;
+	private final Provider<IUserDataManager>  userDataManagerProvider;
 
 	private static int primaryCounter;
 	private static int secondaryCounter = 1;
@@ -40,7 +40,7 @@ class RecommendationsRepositoryImpl_Factory implements schedulePushDeliveryandro
 	 * Only stores the providers. Nothing is resolved until newInstance runs.
 	 */
 	public 
-	RecommendationsRepositoryImpl_Factory( retryInAppMessage<StoreSettings> storeSettingsProvider, retryInAppMessage<CountryImageUrlFormatter> imageUrlFormatterProvider, retryInAppMessage<Country> countryProvider, retryInAppMessage<IUserDataManager> userDataManagerProvider )
+	RecommendationsRepositoryImpl_Factory( Provider<StoreSettings> storeSettingsProvider, Provider<CountryImageUrlFormatter> imageUrlFormatterProvider, Provider<Country> countryProvider, Provider<IUserDataManager> userDataManagerProvider )
 	{
 		this.storeSettingsProvider = storeSettingsProvider;
 		this.imageUrlFormatterProvider = imageUrlFormatterProvider;
@@ -63,7 +63,7 @@ class RecommendationsRepositoryImpl_Factory implements schedulePushDeliveryandro
 	 * Static shortcut for the constructor. Takes the same four providers in the same order.
 	 */
 	public static
-	schedulePushDeliveryandroid_sdk_base_release<RecommendationsRepositoryImpl> create( retryInAppMessage<StoreSettings> storeSettingsProvider, retryInAppMessage<CountryImageUrlFormatter> imageUrlFormatterProvider, retryInAppMessage<Country> countryProvider, retryInAppMessage<IUserDataManager> userDataManagerProvider )
+	schedulePushDeliveryandroid_sdk_base_release<RecommendationsRepositoryImpl> create( Provider<StoreSettings> storeSettingsProvider, Provider<CountryImageUrlFormatter> imageUrlFormatterProvider, Provider<Country> countryProvider, Provider<IUserDataManager> userDataManagerProvider )
 	{
 		RecommendationsRepositoryImpl_Factory factory = new RecommendationsRepositoryImpl_Factory( storeSettingsProvider, imageUrlFormatterProvider, countryProvider, userDataManagerProvider );
 		int next = primaryCounter + 63;
