@@ -1,12 +1,12 @@
 package app.core;
 
-import runtime.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.functions.Function0;
 
 /**
  * Builds the log text lazily, so the id and flag are only formatted when the message is requested.
  */
-public final class AdvertisingIdLogMessage extends LambdaBase implements Function0 {
+public final class AdvertisingIdLogMessage extends Lambda implements Function0 {
     public final String advertisingId;
     public final boolean limitAdTracking;
 

@@ -1,9 +1,9 @@
 package app.core;
 
-import runtime.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.functions.Function0;
 
-public final class AttributionSetFailureMessage extends LambdaBase implements Function0 {
+public final class AttributionSetFailureMessage extends Lambda implements Function0 {
     /**
      * No per-call data, so the one shared instance covers every call.
      */

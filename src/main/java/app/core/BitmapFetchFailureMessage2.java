@@ -1,9 +1,9 @@
 package app.core;
 
-import runtime.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.functions.Function0;
 
-public final class BitmapFetchFailureMessage2 extends LambdaBase implements Function0 {
+public final class BitmapFetchFailureMessage2 extends Lambda implements Function0 {
     public final String url;
 
     public BitmapFetchFailureMessage2(String url) {

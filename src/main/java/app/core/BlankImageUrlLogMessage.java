@@ -1,9 +1,9 @@
 package app.core;
 
-import runtime.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.functions.Function0;
 
-public final class BlankImageUrlLogMessage extends LambdaBase implements Function0 {
+public final class BlankImageUrlLogMessage extends Lambda implements Function0 {
     /**
      * Shared instance; logged when a bitmap request has a blank url, text never changes.
      */

@@ -1,9 +1,9 @@
 package app.core;
 
-import runtime.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.functions.Function0;
 
-public final class CampaignIdBlankLogMessage extends LambdaBase implements Function0 {
+public final class CampaignIdBlankLogMessage extends Lambda implements Function0 {
     /**
      * Shared instance; one constant text covers both the null and the blank campaign id case.
      */

@@ -1,9 +1,9 @@
 package app.core;
 
-import runtime.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.functions.Function0;
 
-public final class CancelChildrenLogMessage extends LambdaBase implements Function0 {
+public final class CancelChildrenLogMessage extends Lambda implements Function0 {
     /**
      * Single shared instance; the message is constant, so no per-call allocation is needed.
      */

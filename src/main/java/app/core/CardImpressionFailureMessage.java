@@ -2,10 +2,10 @@ package app.core;
 
 import com.braze.models.cards.Card;
 
-import runtime.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.functions.Function0;
 
-public final class CardImpressionFailureMessage extends LambdaBase implements Function0 {
+public final class CardImpressionFailureMessage extends Lambda implements Function0 {
     public final Card card;
 
     public CardImpressionFailureMessage(Card card) {

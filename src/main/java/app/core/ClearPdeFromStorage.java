@@ -1,9 +1,9 @@
 package app.core;
 
-import runtime.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.functions.Function0;
 
-public final class ClearPdeFromStorage extends LambdaBase implements Function0 {
+public final class ClearPdeFromStorage extends Lambda implements Function0 {
     public final DaggerComponents components;
 
     public ClearPdeFromStorage(DaggerComponents components) {

@@ -1,9 +1,9 @@
 package app.core;
 
-import runtime.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.functions.Function0;
 
-public final class ConfigLockUnlockingMessage extends LambdaBase implements Function0 {
+public final class ConfigLockUnlockingMessage extends Lambda implements Function0 {
     /**
      * Has no fields, so one shared instance serves all callers.
      */

@@ -1,9 +1,9 @@
 package app.core;
 
-import runtime.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.functions.Function0;
 
-public final class DebuggerHandshakeMessage extends LambdaBase implements Function0 {
+public final class DebuggerHandshakeMessage extends Lambda implements Function0 {
     /**
      * Constant text with no fields, so one shared instance is enough.
      */

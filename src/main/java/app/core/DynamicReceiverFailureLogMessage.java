@@ -1,9 +1,9 @@
 package app.core;
 
-import runtime.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.functions.Function0;
 
-public final class DynamicReceiverFailureLogMessage extends LambdaBase implements Function0 {
+public final class DynamicReceiverFailureLogMessage extends Lambda implements Function0 {
     public final SessionManager2 $registration;
 
     public DynamicReceiverFailureLogMessage(SessionManager2 sessionManager2) {

@@ -2,10 +2,10 @@ package app.core;
 
 import com.braze.enums.NotificationSubscriptionType;
 
-import runtime.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.functions.Function0;
 
-public final class EmailSubscriptionFailureMessage extends LambdaBase implements Function0 {
+public final class EmailSubscriptionFailureMessage extends Lambda implements Function0 {
     public final NotificationSubscriptionType subscriptionType;
 
     public EmailSubscriptionFailureMessage(NotificationSubscriptionType subscriptionType) {

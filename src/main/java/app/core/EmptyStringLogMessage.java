@@ -1,9 +1,9 @@
 package app.core;
 
-import runtime.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.functions.Function0;
 
-public final class EmptyStringLogMessage extends LambdaBase implements Function0 {
+public final class EmptyStringLogMessage extends Lambda implements Function0 {
     /**
      * Shared instance; the message is always the empty string, so no state is kept.
      */

@@ -1,9 +1,9 @@
 package app.core;
 
-import runtime.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.functions.Function0;
 
-public final class EndpointOverrideParseFailureLogMessage extends LambdaBase implements Function0 {
+public final class EndpointOverrideParseFailureLogMessage extends Lambda implements Function0 {
     /**
      * Constant text for when a stored endpoint override cannot be parsed; one shared instance.
      */

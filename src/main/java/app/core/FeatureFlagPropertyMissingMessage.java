@@ -2,10 +2,10 @@ package app.core;
 
 import com.braze.models.FeatureFlag;
 
-import runtime.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.functions.Function0;
 
-public final class FeatureFlagPropertyMissingMessage extends LambdaBase implements Function0 {
+public final class FeatureFlagPropertyMissingMessage extends Lambda implements Function0 {
     public final String key;
     public final FeatureFlag featureFlag;
 

@@ -2,10 +2,10 @@ package app.core;
 
 import android.content.Intent;
 
-import runtime.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.functions.Function0;
 
-public final class FlushReceiverLogMessage extends LambdaBase implements Function0 {
+public final class FlushReceiverLogMessage extends Lambda implements Function0 {
     public final Intent intent;
 
     public FlushReceiverLogMessage(Intent intent2) {

@@ -1,9 +1,9 @@
 package app.core;
 
-import runtime.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.functions.Function0;
 
-public final class GeofenceRefreshJsonErrorMessage extends LambdaBase implements Function0 {
+public final class GeofenceRefreshJsonErrorMessage extends Lambda implements Function0 {
     /**
      * Constant text, so one shared instance is reused. It carries no exception details.
      */

@@ -1,9 +1,9 @@
 package app.core;
 
-import runtime.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.functions.Function0;
 
-public final class GeofenceRequestLogMessage extends LambdaBase implements Function0 {
+public final class GeofenceRequestLogMessage extends Lambda implements Function0 {
     /**
      * Stateless shared instance; the message text never varies between calls.
      */

@@ -2,10 +2,10 @@ package app.core;
 
 import com.braze.managers.BrazeGeofenceManager;
 
-import runtime.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.functions.Function0;
 
-public final class GeofenceStorageLogMessage extends LambdaBase implements Function0 {
+public final class GeofenceStorageLogMessage extends Lambda implements Function0 {
     public final BrazeGeofenceManager geofenceManager;
 
     public GeofenceStorageLogMessage(BrazeGeofenceManager brazeGeofenceManager) {

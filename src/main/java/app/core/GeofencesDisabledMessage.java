@@ -1,9 +1,9 @@
 package app.core;
 
-import runtime.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.functions.Function0;
 
-public final class GeofencesDisabledMessage extends LambdaBase implements Function0 {
+public final class GeofencesDisabledMessage extends Lambda implements Function0 {
     /**
      * Has no state, so one shared instance is reused for every log call.
      */

@@ -1,9 +1,9 @@
 package app.core;
 
-import runtime.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.functions.Function0;
 
-public final class GetMethodQuietlyFailureMessage extends LambdaBase implements Function0 {
+public final class GetMethodQuietlyFailureMessage extends Lambda implements Function0 {
     /**
      * Stateless message, so one shared instance serves every call.
      */

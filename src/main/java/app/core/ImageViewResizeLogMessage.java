@@ -2,10 +2,10 @@ package app.core;
 
 import android.widget.ImageView;
 
-import runtime.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.functions.Function0;
 
-public final class ImageViewResizeLogMessage extends LambdaBase implements Function0 {
+public final class ImageViewResizeLogMessage extends Lambda implements Function0 {
     public final ImageView $imageView;
 
     public ImageViewResizeLogMessage(ImageView imageView) {

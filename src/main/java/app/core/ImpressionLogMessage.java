@@ -2,10 +2,10 @@ package app.core;
 
 import com.braze.models.cards.Card;
 
-import runtime.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.functions.Function0;
 
-public final class ImpressionLogMessage extends LambdaBase implements Function0 {
+public final class ImpressionLogMessage extends Lambda implements Function0 {
     public final Card $card;
 
     public ImpressionLogMessage(Card card) {

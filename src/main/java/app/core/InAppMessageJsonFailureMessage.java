@@ -1,9 +1,9 @@
 package app.core;
 
-import runtime.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.functions.Function0;
 
-public final class InAppMessageJsonFailureMessage extends LambdaBase implements Function0 {
+public final class InAppMessageJsonFailureMessage extends Lambda implements Function0 {
     /**
      * Stateless, so one shared instance serves every failed construction.
      */

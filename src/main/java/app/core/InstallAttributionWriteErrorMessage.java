@@ -1,11 +1,11 @@
 package app.core;
 
-import runtime.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.functions.Function0;
 
 import org.json.JSONObject;
 
-public final class InstallAttributionWriteErrorMessage extends LambdaBase implements Function0 {
+public final class InstallAttributionWriteErrorMessage extends Lambda implements Function0 {
     public final String key;
     public final JSONObject value;
 

@@ -1,13 +1,13 @@
 package app.core;
 
-import runtime.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.functions.Function0;
 
 /**
  * Lazy log message. The text is built only when invoke runs, from the coordinates captured at
  * construction.
  */
-public final class InvalidLocationMessage extends LambdaBase implements Function0 {
+public final class InvalidLocationMessage extends Lambda implements Function0 {
     public final double latitude;
     public final double longitude;
 

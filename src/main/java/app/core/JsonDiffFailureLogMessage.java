@@ -1,9 +1,9 @@
 package app.core;
 
-import runtime.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.functions.Function0;
 
-public final class JsonDiffFailureLogMessage extends LambdaBase implements Function0 {
+public final class JsonDiffFailureLogMessage extends Lambda implements Function0 {
     /**
      * Constant text stating the diff result is null after a JSON exception; shared instance.
      */

@@ -1,12 +1,12 @@
 package app.core;
 
-import runtime.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.functions.Function1;
 
 import org.json.JSONArray;
 import org.json.JSONObject;
 
-public final class JsonObjectArrayPredicate extends LambdaBase implements Function1 {
+public final class JsonObjectArrayPredicate extends Lambda implements Function1 {
     public final JSONArray $jsonArray;
 
     public JsonObjectArrayPredicate(JSONArray jSONArray) {

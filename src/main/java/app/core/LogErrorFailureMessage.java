@@ -1,9 +1,9 @@
 package app.core;
 
-import runtime.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.functions.Function0;
 
-public final class LogErrorFailureMessage extends LambdaBase implements Function0 {
+public final class LogErrorFailureMessage extends Lambda implements Function0 {
     /**
      * Single shared instance, since the message carries no state.
      */

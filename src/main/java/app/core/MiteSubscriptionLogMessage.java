@@ -1,9 +1,9 @@
 package app.core;
 
-import runtime.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.functions.Function0;
 
-public final class MiteSubscriptionLogMessage extends LambdaBase implements Function0 {
+public final class MiteSubscriptionLogMessage extends Lambda implements Function0 {
     /**
      * Stateless shared instance; text announces a subscription starting or resuming after a MITE
      * value.

@@ -1,11 +1,11 @@
 package app.core;
 
-import runtime.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.functions.Function0;
 
 import org.json.JSONObject;
 
-public final class NestedCustomAttributeMerge extends LambdaBase implements Function0 {
+public final class NestedCustomAttributeMerge extends Lambda implements Function0 {
     public final String key;
     public final JSONObject value;
 

@@ -1,9 +1,9 @@
 package app.core;
 
-import runtime.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.functions.Function0;
 
-public final class NullContentCardJsonLogMessage extends LambdaBase implements Function0 {
+public final class NullContentCardJsonLogMessage extends Lambda implements Function0 {
     /**
      * Constant text for a null json string; shared instance since nothing is captured.
      */

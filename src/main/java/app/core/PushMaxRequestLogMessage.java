@@ -1,9 +1,9 @@
 package app.core;
 
-import runtime.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.functions.Function0;
 
-public final class PushMaxRequestLogMessage extends LambdaBase implements Function0 {
+public final class PushMaxRequestLogMessage extends Lambda implements Function0 {
     /**
      * Constant text, no captured state; logged when configuration asks for the request at session
      * creation.

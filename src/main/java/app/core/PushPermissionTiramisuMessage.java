@@ -1,9 +1,9 @@
 package app.core;
 
-import runtime.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.functions.Function0;
 
-public final class PushPermissionTiramisuMessage extends LambdaBase implements Function0 {
+public final class PushPermissionTiramisuMessage extends Lambda implements Function0 {
     /**
      * Text only. This class makes no permission decision and just supplies the fixed message.
      */

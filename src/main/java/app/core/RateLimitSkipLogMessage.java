@@ -1,12 +1,12 @@
 package app.core;
 
-import runtime.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.functions.Function0;
 
 /**
  * Constant text for skipping a request when no rate-limiting token is available; shared instance.
  */
-public final class RateLimitSkipLogMessage extends LambdaBase implements Function0 {
+public final class RateLimitSkipLogMessage extends Lambda implements Function0 {
     public static final RateLimitSkipLogMessage INSTANCE = new RateLimitSkipLogMessage();
 
     public RateLimitSkipLogMessage() {

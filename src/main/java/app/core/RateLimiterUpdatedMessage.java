@@ -1,13 +1,13 @@
 package app.core;
 
-import runtime.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.functions.Function0;
 
 /**
  * Captures capacity and refill rate as ints at construction. Later changes to the limiter do not
  * show here.
  */
-public final class RateLimiterUpdatedMessage extends LambdaBase implements Function0 {
+public final class RateLimiterUpdatedMessage extends Lambda implements Function0 {
     public final int capacity;
     public final int refillRate;
 

@@ -1,9 +1,9 @@
 package app.core;
 
-import runtime.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.functions.Function0;
 
-public final class RemoteZipUrlEmptyMessage extends LambdaBase implements Function0 {
+public final class RemoteZipUrlEmptyMessage extends Lambda implements Function0 {
     /**
      * Constant text, so the shared instance is used rather than new objects.
      */

@@ -3,10 +3,10 @@ package app.core;
 import java.util.LinkedHashSet;
 import java.util.Set;
 
-import runtime.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.functions.Function0;
 
-public final class RetainedCardIdsLogMessage extends LambdaBase implements Function0 {
+public final class RetainedCardIdsLogMessage extends Lambda implements Function0 {
     public final Set $retainedCardIds;
     public final Set $cachedCardIds;
 

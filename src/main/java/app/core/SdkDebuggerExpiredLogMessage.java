@@ -1,9 +1,9 @@
 package app.core;
 
-import runtime.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.functions.Function0;
 
-public final class SdkDebuggerExpiredLogMessage extends LambdaBase implements Function0 {
+public final class SdkDebuggerExpiredLogMessage extends Lambda implements Function0 {
     /**
      * Constant text for when the debugger expiry time has already passed; shared instance.
      */

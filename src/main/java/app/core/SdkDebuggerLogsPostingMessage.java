@@ -1,9 +1,9 @@
 package app.core;
 
-import runtime.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.functions.Function0;
 
-public final class SdkDebuggerLogsPostingMessage extends LambdaBase implements Function0 {
+public final class SdkDebuggerLogsPostingMessage extends Lambda implements Function0 {
     /**
      * Stateless, so the shared INSTANCE can be passed wherever this message is logged.
      */

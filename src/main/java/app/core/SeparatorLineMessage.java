@@ -1,9 +1,9 @@
 package app.core;
 
-import runtime.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.functions.Function0;
 
-public final class SeparatorLineMessage extends LambdaBase implements Function0 {
+public final class SeparatorLineMessage extends Lambda implements Function0 {
     /**
      * Constant divider text that takes no arguments, so one shared instance suffices.
      */

@@ -1,11 +1,11 @@
 package app.core;
 
-import runtime.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.functions.Function0;
 
 import org.json.JSONObject;
 
-public final class ServerConfigErrorMessage extends LambdaBase implements Function0 {
+public final class ServerConfigErrorMessage extends Lambda implements Function0 {
     public final JSONObject serverConfig;
 
     public ServerConfigErrorMessage(JSONObject serverConfig) {

@@ -1,9 +1,9 @@
 package app.core;
 
-import runtime.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.functions.Function0;
 
-public final class SessionEndTimeFailureMessage extends LambdaBase implements Function0 {
+public final class SessionEndTimeFailureMessage extends Lambda implements Function0 {
     /**
      * The text is constant, so this single shared instance is used instead of new ones.
      */

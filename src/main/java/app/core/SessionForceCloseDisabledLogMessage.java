@@ -1,9 +1,9 @@
 package app.core;
 
-import runtime.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.functions.Function0;
 
-public final class SessionForceCloseDisabledLogMessage extends LambdaBase implements Function0 {
+public final class SessionForceCloseDisabledLogMessage extends Lambda implements Function0 {
     /**
      * Constant text for skipping a forced session close while the SDK is disabled.
      */

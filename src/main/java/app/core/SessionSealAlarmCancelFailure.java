@@ -1,9 +1,9 @@
 package app.core;
 
-import runtime.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.functions.Function0;
 
-public final class SessionSealAlarmCancelFailure extends LambdaBase implements Function0 {
+public final class SessionSealAlarmCancelFailure extends Lambda implements Function0 {
     /**
      * Fixed text with no captured state, so a single shared instance is reused.
      */

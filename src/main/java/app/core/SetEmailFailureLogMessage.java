@@ -1,9 +1,9 @@
 package app.core;
 
-import runtime.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.functions.Function0;
 
-public final class SetEmailFailureLogMessage extends LambdaBase implements Function0 {
+public final class SetEmailFailureLogMessage extends Lambda implements Function0 {
     public final String $email;
 
     public SetEmailFailureLogMessage(String str) {

@@ -1,10 +1,10 @@
 package app.core;
 
-import runtime.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.functions.Function1;
 import runtime.UnitValue;
 
-public final class SetUserIdFunction extends LambdaBase implements Function1 {
+public final class SetUserIdFunction extends Lambda implements Function1 {
     public final UserCache userCache;
 
     public SetUserIdFunction(UserCache userCache) {

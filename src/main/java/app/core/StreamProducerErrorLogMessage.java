@@ -1,9 +1,9 @@
 package app.core;
 
-import runtime.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.functions.Function0;
 
-public final class StreamProducerErrorLogMessage extends LambdaBase implements Function0 {
+public final class StreamProducerErrorLogMessage extends Lambda implements Function0 {
     /**
      * One shared instance; the exception itself is not captured, so only this fixed text results.
      */

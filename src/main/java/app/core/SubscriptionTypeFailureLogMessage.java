@@ -2,10 +2,10 @@ package app.core;
 
 import com.braze.enums.NotificationSubscriptionType;
 
-import runtime.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.functions.Function0;
 
-public final class SubscriptionTypeFailureLogMessage extends LambdaBase implements Function0 {
+public final class SubscriptionTypeFailureLogMessage extends Lambda implements Function0 {
     public final NotificationSubscriptionType $subscriptionType;
 
     public SubscriptionTypeFailureLogMessage(NotificationSubscriptionType notificationSubscriptionType) {

@@ -1,9 +1,9 @@
 package app.core;
 
-import runtime.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.functions.Function0;
 
-public final class TestTriggeredActionsMessage extends LambdaBase implements Function0 {
+public final class TestTriggeredActionsMessage extends Lambda implements Function0 {
     /**
      * Holds no data, so one shared instance stands in for every use.
      */

@@ -1,9 +1,9 @@
 package app.core;
 
-import runtime.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.functions.Function0;
 
-public final class ThrowableLogFailureLogMessage extends LambdaBase implements Function0 {
+public final class ThrowableLogFailureLogMessage extends Lambda implements Function0 {
     /**
      * Constant text with no captured state, so one shared instance serves every caller.
      */

@@ -1,9 +1,9 @@
 package app.core;
 
-import runtime.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.functions.Function0;
 
-public final class TimedCacheEntryLog extends LambdaBase implements Function0 {
+public final class TimedCacheEntryLog extends Lambda implements Function0 {
     public final RequestState state;
     public final long time;
 

@@ -1,9 +1,9 @@
 package app.core;
 
-import runtime.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.functions.Function0;
 
-public final class TriggerIdNotFoundMessage extends LambdaBase implements Function0 {
+public final class TriggerIdNotFoundMessage extends Lambda implements Function0 {
     /**
      * Fixed text with no state, so the single shared instance is reused.
      */

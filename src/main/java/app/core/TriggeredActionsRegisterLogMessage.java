@@ -2,10 +2,10 @@ package app.core;
 
 import java.util.List;
 
-import runtime.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.functions.Function0;
 
-public final class TriggeredActionsRegisterLogMessage extends LambdaBase implements Function0 {
+public final class TriggeredActionsRegisterLogMessage extends Lambda implements Function0 {
     public final List $triggeredActions;
 
     public TriggeredActionsRegisterLogMessage(List list) {

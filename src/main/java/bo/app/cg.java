@@ -1,12 +1,12 @@
 package bo.app;
 
-import runtime.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.functions.Function0;
 
 /**
  * Deferred log message naming the property whose value type is unsupported.
  */
-public final class cg extends LambdaBase implements Function0 {
+public final class cg extends Lambda implements Function0 {
     public final String a;
 
     public cg(String str) {

@@ -2,10 +2,10 @@ package bo.app;
 
 import runtime.Checks;
 import runtime.EmptyResult;
-import runtime.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.functions.Function0;
 
-public final class ch extends LambdaBase implements Function0 {
+public final class ch extends Lambda implements Function0 {
 
     public final ih a;
 

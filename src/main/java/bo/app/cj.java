@@ -1,9 +1,9 @@
 package bo.app;
 
-import runtime.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.functions.Function0;
 
-public final class cj extends LambdaBase implements Function0 {
+public final class cj extends Lambda implements Function0 {
     public final String a;
 
     public cj(String str) {

@@ -1,9 +1,9 @@
 package bo.app;
 
-import runtime.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.functions.Function0;
 
-public final class ck extends LambdaBase implements Function0 {
+public final class ck extends Lambda implements Function0 {
     /**
      * One shared instance is enough, since the message has no arguments.
      */

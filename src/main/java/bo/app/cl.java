@@ -1,9 +1,9 @@
 package bo.app;
 
-import runtime.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.functions.Function0;
 
-public final class cl extends LambdaBase implements Function0 {
+public final class cl extends Lambda implements Function0 {
     public final xk a;
     public final Object c;
     public final String b;

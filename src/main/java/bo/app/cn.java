@@ -1,12 +1,12 @@
 package bo.app;
 
-import runtime.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.functions.Function1;
 
 import org.json.JSONArray;
 import org.json.JSONObject;
 
-public final class cn extends LambdaBase implements Function1 {
+public final class cn extends Lambda implements Function1 {
 
     public final JSONArray a;
 

@@ -1,9 +1,9 @@
 package bo.app;
 
-import runtime.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.functions.Function0;
 
-public final class co extends LambdaBase implements Function0 {
+public final class co extends Lambda implements Function0 {
 
     public final z80 a;
 

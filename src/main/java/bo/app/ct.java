@@ -1,10 +1,10 @@
 package bo.app;
 
-import runtime.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.functions.Function0;
 import runtime.References;
 
-public final class ct extends LambdaBase implements Function0 {
+public final class ct extends Lambda implements Function0 {
     public final References.ObjectHolder a;
 
     public ct(References.ObjectHolder request) {

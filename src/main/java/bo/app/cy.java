@@ -1,9 +1,9 @@
 package bo.app;
 
-import runtime.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.functions.Function0;
 
-public final class cy extends LambdaBase implements Function0 {
+public final class cy extends Lambda implements Function0 {
     public final gy a;
     public final long b;
 

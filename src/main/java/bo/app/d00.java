@@ -1,9 +1,9 @@
 package bo.app;
 
-import runtime.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.functions.Function0;
 
-public final class d00 extends LambdaBase implements Function0 {
+public final class d00 extends Lambda implements Function0 {
     public final String a;
 
     public d00(String str) {
