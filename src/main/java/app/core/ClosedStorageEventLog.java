@@ -1,9 +1,9 @@
 package app.core;
 
-import runtime.BaseLambda;
+import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.functions.Function0;
 
-public final class ClosedStorageEventLog extends BaseLambda implements Function0 {
+public final class ClosedStorageEventLog extends Lambda implements Function0 {
     public final BrazeEvent2 event;
 
     public ClosedStorageEventLog(BrazeEvent2 brazeEvent2) {

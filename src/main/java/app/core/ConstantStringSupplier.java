@@ -1,9 +1,9 @@
 package app.core;
 
-import runtime.BaseLambda;
+import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.functions.Function0;
 
-public final class ConstantStringSupplier extends BaseLambda implements Function0 {
+public final class ConstantStringSupplier extends Lambda implements Function0 {
     public final String value;
 
     public ConstantStringSupplier(String str) {

@@ -1,9 +1,9 @@
 package app.core;
 
-import runtime.BaseLambda;
+import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.functions.Function0;
 
-public final class FcmInstanceLog extends BaseLambda implements Function0 {
+public final class FcmInstanceLog extends Lambda implements Function0 {
     /**
      * One shared instance; the message is fixed and takes no arguments.
      */

@@ -2,10 +2,10 @@ package app.core;
 
 import com.braze.enums.GeofenceTransitionType;
 
-import runtime.BaseLambda;
+import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.functions.Function0;
 
-public final class GeofenceReportEligibilityLog extends BaseLambda implements Function0 {
+public final class GeofenceReportEligibilityLog extends Lambda implements Function0 {
     public final String geofenceId;
     public final GeofenceTransitionType transitionType;
 

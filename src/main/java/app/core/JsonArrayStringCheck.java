@@ -1,11 +1,11 @@
 package app.core;
 
-import runtime.BaseLambda;
+import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.functions.Function1;
 
 import org.json.JSONArray;
 
-public final class JsonArrayStringCheck extends BaseLambda implements Function1 {
+public final class JsonArrayStringCheck extends Lambda implements Function1 {
     public final JSONArray array;
 
     public JsonArrayStringCheck(JSONArray array) {

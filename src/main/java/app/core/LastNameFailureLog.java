@@ -1,12 +1,12 @@
 package app.core;
 
-import runtime.BaseLambda;
+import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.functions.Function0;
 
 /**
  * Supplies the failed last-name log message; the text is only built when invoke is called.
  */
-public final class LastNameFailureLog extends BaseLambda implements Function0 {
+public final class LastNameFailureLog extends Lambda implements Function0 {
     public final String lastName;
 
     public LastNameFailureLog(String str) {

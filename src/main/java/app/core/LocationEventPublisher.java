@@ -3,11 +3,11 @@ package app.core;
 import com.braze.Braze;
 import com.braze.models.IBrazeLocation;
 
-import runtime.BaseLambda;
+import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.functions.Function0;
 import runtime.UnitValue;
 
-public final class LocationEventPublisher extends BaseLambda implements Function0 {
+public final class LocationEventPublisher extends Lambda implements Function0 {
     public final IBrazeLocation location;
     public final Braze braze;
 

@@ -2,10 +2,10 @@ package app.core;
 
 import java.util.List;
 
-import runtime.BaseLambda;
+import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.functions.Function0;
 
-public final class NonStringKeysLog extends BaseLambda implements Function0 {
+public final class NonStringKeysLog extends Lambda implements Function0 {
     public final List keys;
 
     public NonStringKeysLog(List list) {

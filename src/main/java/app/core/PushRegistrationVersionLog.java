@@ -1,9 +1,9 @@
 package app.core;
 
-import runtime.BaseLambda;
+import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.functions.Function0;
 
-public final class PushRegistrationVersionLog extends BaseLambda implements Function0 {
+public final class PushRegistrationVersionLog extends Lambda implements Function0 {
     public final int storedVersionCode;
     public final int liveVersionCode;
 

@@ -1,13 +1,13 @@
 package app.core;
 
-import runtime.BaseLambda;
+import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.functions.Function0;
 import runtime.Refs;
 
 /**
  * Explains why received cards were discarded: they belong to a user other than the current one.
  */
-public final class ReceivedCardsMismatchLog extends BaseLambda implements Function0 {
+public final class ReceivedCardsMismatchLog extends Lambda implements Function0 {
     public final Refs.ObjectHolder stub;
     public final DeviceIdentifierManager cardStorage;
 

@@ -2,10 +2,10 @@ package app.core;
 
 import com.braze.models.IBrazeLocation;
 
-import runtime.BaseLambda;
+import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.functions.Function0;
 
-public final class SingleLocationLog extends BaseLambda implements Function0 {
+public final class SingleLocationLog extends Lambda implements Function0 {
     public final IBrazeLocation location;
 
     public SingleLocationLog(IBrazeLocation location) {

@@ -2,13 +2,13 @@ package app.core;
 
 import android.net.Uri;
 
-import runtime.BaseLambda;
+import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.functions.Function0;
 
 /**
  * Message for an image URL that asks not to be cached; the text is built on invoke.
  */
-public final class UncacheableImageLog extends BaseLambda implements Function0 {
+public final class UncacheableImageLog extends Lambda implements Function0 {
     public final Uri uri;
 
     public UncacheableImageLog(Uri uri) {

@@ -1,13 +1,13 @@
 package bo.app;
 
-import runtime.BaseLambda;
+import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.functions.Function0;
 
 /**
  * Builds the log message for a confirm call made while the cache isn't locked. The message states
  * that nothing is changed.
  */
-public final class a extends BaseLambda implements Function0 {
+public final class a extends Lambda implements Function0 {
     public final Object a;
     public final boolean b;
 

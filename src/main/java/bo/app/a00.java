@@ -1,9 +1,9 @@
 package bo.app;
 
-import runtime.BaseLambda;
+import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.functions.Function0;
 
-public final class a00 extends BaseLambda implements Function0 {
+public final class a00 extends Lambda implements Function0 {
     public final b90 a;
 
     public a00(b90 request) {

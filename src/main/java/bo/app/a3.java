@@ -1,12 +1,12 @@
 package bo.app;
 
-import runtime.BaseLambda;
+import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.functions.Function0;
 
 /**
  * The card id is only formatted into the message, so null appears as "null".
  */
-public final class a3 extends BaseLambda implements Function0 {
+public final class a3 extends Lambda implements Function0 {
     public final String a;
 
     public a3(String cardId) {

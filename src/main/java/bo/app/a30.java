@@ -2,12 +2,12 @@ package bo.app;
 
 import com.braze.support.JsonUtils;
 
-import runtime.BaseLambda;
+import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.functions.Function0;
 
 import org.json.JSONObject;
 
-public final class a30 extends BaseLambda implements Function0 {
+public final class a30 extends Lambda implements Function0 {
     public final JSONObject a;
 
     public a30(JSONObject json) {

@@ -1,12 +1,12 @@
 package bo.app;
 
-import runtime.BaseLambda;
+import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.functions.Function0;
 
 /**
  * Stateless message supplier, kept as one shared instance.
  */
-public final class a40 extends BaseLambda implements Function0 {
+public final class a40 extends Lambda implements Function0 {
     public static final a40 a = new a40();
 
     public a40() {

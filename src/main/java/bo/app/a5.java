@@ -1,9 +1,9 @@
 package bo.app;
 
-import runtime.BaseLambda;
+import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.functions.Function0;
 
-public final class a5 extends BaseLambda implements Function0 {
+public final class a5 extends Lambda implements Function0 {
     public final Class<? extends Object> a;
 
     public a5(Class<? extends Object> subscriberClass) {

@@ -3,11 +3,11 @@ package bo.app;
 import com.braze.Braze;
 import com.braze.location.IBrazeLocationApi;
 
-import runtime.BaseLambda;
+import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.functions.Function0;
 import runtime.UnitValue;
 
-public final class a6 extends BaseLambda implements Function0 {
+public final class a6 extends Lambda implements Function0 {
     public final Braze a;
 
     public a6(Braze braze) {

@@ -2,10 +2,10 @@ package bo.app;
 
 import android.os.Build;
 
-import runtime.BaseLambda;
+import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.functions.Function0;
 
-public final class a60 extends BaseLambda implements Function0 {
+public final class a60 extends Lambda implements Function0 {
     public static final a60 a = new a60();
 
     public a60() {

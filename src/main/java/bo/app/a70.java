@@ -1,9 +1,9 @@
 package bo.app;
 
-import runtime.BaseLambda;
+import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.functions.Function0;
 
-public final class a70 extends BaseLambda implements Function0 {
+public final class a70 extends Lambda implements Function0 {
     public final String a;
 
     public a70(String campaignUid) {

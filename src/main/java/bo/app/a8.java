@@ -1,9 +1,9 @@
 package bo.app;
 
-import runtime.BaseLambda;
+import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.functions.Function0;
 
-public final class a8 extends BaseLambda implements Function0 {
+public final class a8 extends Lambda implements Function0 {
     public static final a8 a = new a8();
 
     public a8() {

@@ -2,12 +2,12 @@ package bo.app;
 
 import com.braze.models.FeatureFlag;
 
-import runtime.BaseLambda;
+import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.functions.Function0;
 
 import org.json.JSONObject;
 
-public final class a9 extends BaseLambda implements Function0 {
+public final class a9 extends Lambda implements Function0 {
     public final FeatureFlag a;
 
     public a9(FeatureFlag featureFlag) {

@@ -1,9 +1,9 @@
 package bo.app;
 
-import runtime.BaseLambda;
+import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.functions.Function0;
 
-public final class aa0 extends BaseLambda implements Function0 {
+public final class aa0 extends Lambda implements Function0 {
     public static final aa0 a = new aa0();
 
     public aa0() {

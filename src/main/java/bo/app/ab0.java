@@ -1,9 +1,9 @@
 package bo.app;
 
-import runtime.BaseLambda;
+import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.functions.Function0;
 
-public final class ab0 extends BaseLambda implements Function0 {
+public final class ab0 extends Lambda implements Function0 {
     public static final ab0 a = new ab0();
 
     public ab0() {

@@ -1,9 +1,9 @@
 package bo.app;
 
-import runtime.BaseLambda;
+import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.functions.Function0;
 
-public final class ac extends BaseLambda implements Function0 {
+public final class ac extends Lambda implements Function0 {
     public final int a;
 
     public ac(int minTimeSeconds) {

@@ -1,9 +1,9 @@
 package bo.app;
 
-import runtime.BaseLambda;
+import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.functions.Function0;
 
-public final class ae extends BaseLambda implements Function0 {
+public final class ae extends Lambda implements Function0 {
     public final String a;
 
     public ae(String logLevel) {

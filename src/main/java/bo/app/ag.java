@@ -1,9 +1,9 @@
 package bo.app;
 
-import runtime.BaseLambda;
+import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.functions.Function0;
 
-public final class ag extends BaseLambda implements Function0 {
+public final class ag extends Lambda implements Function0 {
     public static final ag a = new ag();
 
     public ag() {

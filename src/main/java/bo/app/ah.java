@@ -2,13 +2,13 @@ package bo.app;
 
 import com.braze.events.FeedUpdatedEvent;
 
-import runtime.BaseLambda;
+import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.functions.Function0;
 import runtime.UnitValue;
 
 import org.json.JSONArray;
 
-public final class ah extends BaseLambda implements Function0 {
+public final class ah extends Lambda implements Function0 {
     public final ih a;
     public final JSONArray b;
     public final String c;

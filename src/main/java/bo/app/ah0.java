@@ -1,9 +1,9 @@
 package bo.app;
 
-import runtime.BaseLambda;
+import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.functions.Function0;
 
-public final class ah0 extends BaseLambda implements Function0 {
+public final class ah0 extends Lambda implements Function0 {
     public final bh0 a;
     public final g10 b;
 

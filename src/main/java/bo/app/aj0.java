@@ -1,10 +1,10 @@
 package bo.app;
 
-import runtime.BaseLambda;
+import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.functions.Function0;
 import runtime.Refs;
 
-public final class aj0 extends BaseLambda implements Function0 {
+public final class aj0 extends Lambda implements Function0 {
     public final Refs.ValueRef a;
 
     public aj0(Refs.ValueRef zipEntry) {

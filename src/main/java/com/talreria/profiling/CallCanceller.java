@@ -10,7 +10,7 @@ import java.nio.ByteBuffer;
 
 import kotlin.Unit;
 
-import runtime.BaseLambda;
+import kotlin.jvm.internal.Lambda;
 import runtime.IndexHolder;
 import kotlin.jvm.functions.Function0;
 import runtime.ReflectionHelper;
@@ -20,7 +20,7 @@ import okhttp3.Call;
 /**
  * Adapts an okhttp Call into a no-argument function whose invocation cancels that call.
  */
-public final class CallCanceller extends BaseLambda<Unit> implements Function0<Unit> {
+public final class CallCanceller extends Lambda<Unit> implements Function0<Unit> {
     private static final byte[] SECONDARY_TABLE = {};
     private static final int SECONDARY_OFFSET;
     private static int branchCounter;
