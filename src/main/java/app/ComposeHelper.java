@@ -3,7 +3,7 @@ package app;
 import kotlin.jvm.functions.Function2;
 
 import androidx.compose.ui.draw.DrawBehindElement;
-import runtime.FunctionBase;
+import kotlin.jvm.internal.Lambda;
 import runtime.NoValue;
 import o.ParameterChecks;
 
@@ -47,7 +47,7 @@ public final class ComposeHelper {
         RestartScope scope = redoffset.endGroup();
         if (scope != null) {
             // Re-runs this function with the same arguments when the group is invalidated.
-            final class RecomposeAction extends FunctionBase implements Function2 {
+            final class RecomposeAction extends Lambda implements Function2 {
                 @Override
                 public final Object invoke(Object o1, Object o2) {
                     UiComposer composer = (UiComposer) o1;

@@ -7,7 +7,7 @@ import kotlinx.serialization.json.JsonElementBuildersKt;
 import kotlinx.serialization.json.JsonObjectBuilder;
 
 import runtime.ArrayOps;
-import runtime.FunctionBase;
+import kotlin.jvm.internal.Lambda;
 import runtime.Holders;
 import runtime.NoValue;
 import kotlin.jvm.functions.Function1;
@@ -17,7 +17,7 @@ import runtime.TextEncoding;
  * Writes screen density and size into the JSON builder and appends the same four values to the
  * byte array in stub. stub.value must already hold a byte[], or the cast fails.
  */
-public final class DisplayMetricsSerializer extends FunctionBase implements Function1 {
+public final class DisplayMetricsSerializer extends Lambda implements Function1 {
    public final Holders.ObjectHolder stub;
    public final Display display;
 

@@ -6,7 +6,7 @@ import kotlinx.serialization.json.JsonElementBuildersKt;
 import kotlinx.serialization.json.JsonObjectBuilder;
 
 import runtime.ArrayOps;
-import runtime.FunctionBase;
+import kotlin.jvm.internal.Lambda;
 import runtime.Holders;
 import runtime.NoValue;
 import kotlin.jvm.functions.Function1;
@@ -16,7 +16,7 @@ import runtime.TextEncoding;
  * Writes the current display mode's refresh rate and physical size into the JSON builder and
  * appends the same values to the byte array in stub.
  */
-public final class DisplayModeSerializer extends FunctionBase implements Function1 {
+public final class DisplayModeSerializer extends Lambda implements Function1 {
    public final Holders.ObjectHolder stub;
    public final Display display;
 

@@ -1,7 +1,7 @@
 package com.talreria.profiling;
 
 import runtime.AsyncResult;
-import runtime.FunctionBase;
+import kotlin.jvm.internal.Lambda;
 import runtime.NoValue;
 import runtime.Outcome;
 import kotlin.jvm.functions.Function1;
@@ -10,7 +10,7 @@ import kotlin.jvm.functions.Function1;
  * Runs when deferredResult finishes and passes its outcome to callback. The cause argument is not
  * used.
  */
-public final class ProfilingCompletionHandler extends FunctionBase implements Function1 {
+public final class ProfilingCompletionHandler extends Lambda implements Function1 {
    public final ProfilingCallback callback;
 
    public final AsyncResult deferredResult;
