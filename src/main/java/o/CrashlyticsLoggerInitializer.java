@@ -7,7 +7,7 @@ import kotlin.jvm.functions.Function0;
  * IllegalStateException when there is none.
  */
 public final class CrashlyticsLoggerInitializer
-        extends Lambda implements Function0 {
+        extends kotlin.jvm.internal.Lambda implements Function0 {
     private KoinComponent component;
     private Qualifier qualifier = null;
     private Function0 parametersDefinition = null;

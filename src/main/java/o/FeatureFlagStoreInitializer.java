@@ -6,7 +6,7 @@ import kotlin.jvm.functions.Function0;
  * Lazy initializer that resolves ScopeMarker from the root scope of the component's Koin, with no
  * qualifier or parameters.
  */
-public final class FeatureFlagStoreInitializer extends Lambda implements Function0
+public final class FeatureFlagStoreInitializer extends kotlin.jvm.internal.Lambda implements Function0
 {
     private KoinComponent component;
     private Qualifier qualifier = null;

@@ -3,7 +3,7 @@ package app.core;
 import java.net.HttpURLConnection;
 
 import kotlin.jvm.functions.Function0;
-import o.Lambda;
+import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.internal.Ref;
 
 /**

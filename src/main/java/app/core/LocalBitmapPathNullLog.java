@@ -3,7 +3,7 @@ package app.core;
 import android.net.Uri;
 
 import kotlin.jvm.functions.Function0;
-import o.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * The URI is appended through toString when invoked, and a null uri prints as "null".

@@ -1,7 +1,7 @@
 package app.core;
 
 import kotlin.jvm.functions.Function0;
-import o.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * The long is appended in decimal when invoked. For example, 1234 ends the message with

@@ -1,7 +1,7 @@
 package app.core;
 
 import kotlin.jvm.functions.Function0;
-import o.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * The message is built only on invoke. An endTime of 5.0 prints as '5.0', because a double prints
