@@ -1,14 +1,14 @@
 package app;
 
 import br.com.ixdevan.sdk.tracking.ITracker;
-import o.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.functions.Function0;
 
 /**
  * Supplier for the tracker's synchronized lazy value, so invoke normally runs once per
  * CheckoutTracker.
  */
-public final class CheckoutTrackerCallback extends LambdaBase implements Function0 {
+public final class CheckoutTrackerCallback extends Lambda implements Function0 {
     private static int sequenceNext = 1;
     private static int sequenceIndex = 0;
     private KoinHolder owner;

@@ -3,7 +3,7 @@ package app;
 import kotlin.jvm.functions.Function0;
 
 import o.Checks;
-import o.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 import o.Mapper;
 import o.ValueStore;
 
@@ -36,7 +36,7 @@ public final class LazyValue<T extends Scope> {
         }
     }
 
-    final class ValueInvoker extends LambdaBase<T> implements Function0<T> {
+    final class ValueInvoker extends Lambda<T> implements Function0<T> {
         private LazyValue<T> cached;
 
         ValueInvoker(LazyValue<T> lazyValue) {

@@ -36,7 +36,7 @@ public final class AppConfigurationProvider implements Function1 {
         }
         this.indices = (Map) linkedHashMap;
 
-        final class IndexLookup extends LambdaBase implements Function1 {
+        final class IndexLookup extends kotlin.jvm.internal.Lambda implements Function1 {
             private AppConfigurationProvider provider;
 
             IndexLookup(AppConfigurationProvider provider) {

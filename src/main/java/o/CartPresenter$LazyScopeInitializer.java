@@ -3,7 +3,7 @@ package o;
 import kotlin.jvm.functions.Function0;
 
 // Resolves the ErrorReporter from the root scope on first access.
-public final class CartPresenter$LazyScopeInitializer extends LambdaBase implements Function0 {
+public final class CartPresenter$LazyScopeInitializer extends kotlin.jvm.internal.Lambda implements Function0 {
     private KoinComponent koinComponent;
     private Qualifier qualifier;
     private Function0 initializer;

@@ -4,7 +4,7 @@ package o;
  * Default fallback for collection rules. It rejects a null request and otherwise always returns
  * null, which gives NotMatched.
  */
-final class CollectionRuleLambda extends LambdaBase implements kotlin.jvm.functions.Function1 {
+final class CollectionRuleLambda extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function1 {
     public static final CollectionRuleLambda INSTANCE;
     
     static {

@@ -4,7 +4,7 @@ package o;
  * Default fallback for pattern rules. It rejects a null request and otherwise always returns null,
  * which gives NotMatched.
  */
-final class DefaultRuleLambda extends LambdaBase implements kotlin.jvm.functions.Function1 {
+final class DefaultRuleLambda extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function1 {
     public static final DefaultRuleLambda INSTANCE;
     
     static {

@@ -22,7 +22,7 @@ public final class DeviceWhitelist implements Function0 {
         // The map is kept as passed, so later changes to it show in getArguments.
         this.entries = (Map) map;
         // resolves the entry type on first use
-        final class EndpointLoader extends LambdaBase implements Function0 {
+        final class EndpointLoader extends kotlin.jvm.internal.Lambda implements Function0 {
             private DeviceWhitelist whitelist;
 
             @Override

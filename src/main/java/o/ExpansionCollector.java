@@ -6,7 +6,7 @@ import kotlin.jvm.functions.Function1;
  * Function handed to the raw simple type. When it gets a TypeCollector, it adds the expanded type
  * of the captured class, if there is one, and always returns null.
  */
-final class ExpansionCollector extends LambdaBase implements Function1 {
+final class ExpansionCollector extends kotlin.jvm.internal.Lambda implements Function1 {
     private ClassDescriptor classDescriptor;
     private SimpleType type;
     private TypeBound bound;

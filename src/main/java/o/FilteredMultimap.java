@@ -33,7 +33,7 @@ public final class FilteredMultimap implements Function1 {
         this.source = source;
         this.filter = (Filter<Node, Boolean>) filter;
         // Accepts cards that pass the filter, leaving out equals(Object), hashCode() and toString() of interface owners
-        final class KeyFilter extends LambdaBase implements Filter {
+        final class KeyFilter extends kotlin.jvm.internal.Lambda implements Filter {
             private final FilteredMultimap outer;
 
             KeyFilter(FilteredMultimap outer) {

@@ -5,7 +5,7 @@ import kotlin.jvm.functions.Function1;
 /**
  * Shared function that returns Boolean.TRUE for any argument, including null.
  */
-final class Functions$AlwaysTrue extends LambdaBase implements Function1 {
+final class Functions$AlwaysTrue extends kotlin.jvm.internal.Lambda implements Function1 {
 
     public static final Functions$AlwaysTrue INSTANCE = new Functions$AlwaysTrue();
 

@@ -5,7 +5,7 @@ import kotlin.jvm.functions.Function1;
 /**
  * One-argument function that returns its argument unchanged, including null.
  */
-final class Functions$Identity extends LambdaBase<Object> implements Function1<Object, Object> {
+final class Functions$Identity extends kotlin.jvm.internal.Lambda<Object> implements Function1<Object, Object> {
 
     public static final Functions$Identity INSTANCE = new Functions$Identity();
 

@@ -5,7 +5,7 @@ import kotlin.jvm.functions.Function1;
 /**
  * One-argument function that discards its input and always returns null.
  */
-final class Functions$ReturnNull extends LambdaBase implements Function1 {
+final class Functions$ReturnNull extends kotlin.jvm.internal.Lambda implements Function1 {
 
     public static final Functions$ReturnNull INSTANCE = new Functions$ReturnNull();
 

@@ -6,7 +6,7 @@ import kotlin.jvm.functions.Function1;
 /**
  * One-argument function that ignores its input and always returns Unit.INSTANCE.
  */
-final class Functions$ReturnUnit1 extends LambdaBase implements Function1 {
+final class Functions$ReturnUnit1 extends kotlin.jvm.internal.Lambda implements Function1 {
 
     public static final Functions$ReturnUnit1 INSTANCE = new Functions$ReturnUnit1();
 

@@ -6,7 +6,7 @@ import kotlin.jvm.functions.Function2;
 /**
  * Two-argument function that ignores both inputs and always returns Unit.INSTANCE.
  */
-final class Functions$ReturnUnit2 extends LambdaBase implements Function2 {
+final class Functions$ReturnUnit2 extends kotlin.jvm.internal.Lambda implements Function2 {
 
     public static final Functions$ReturnUnit2 INSTANCE = new Functions$ReturnUnit2();
 

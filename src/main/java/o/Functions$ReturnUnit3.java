@@ -5,7 +5,7 @@ import kotlin.jvm.functions.Function3;
 /**
  * Three-argument function that ignores all inputs and always returns Unit.INSTANCE.
  */
-final class Functions$ReturnUnit3 extends LambdaBase implements Function3 {
+final class Functions$ReturnUnit3 extends kotlin.jvm.internal.Lambda implements Function3 {
 
     public static final Functions$ReturnUnit3 INSTANCE = new Functions$ReturnUnit3();
 

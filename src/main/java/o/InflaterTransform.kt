@@ -1,7 +1,7 @@
 package o
 
 class InflaterTransform(val onBuildDrawCache: Function1<DrawCacheScope, DrawOutcome>)
-    : LambdaBase(3), TripleArgFunction<ModifierChain, GroupComposer, Int, ModifierChain> {
+    : kotlin.jvm.internal.Lambda(3), TripleArgFunction<ModifierChain, GroupComposer, Int, ModifierChain> {
     override fun invoke(p1: ModifierChain, p2: GroupComposer, p3: Int): ModifierChain {
         p2.startGroup(-1689569019)
         p2.startGroup(-492369756)

@@ -1,7 +1,7 @@
 package o
 
 class InsetsListenerAdapter(val onBuildDrawCache: Function1<*, *>)
-    : LambdaBase(1), Function1<PropertyInspector, UnitResult> {
+    : kotlin.jvm.internal.Lambda(1), Function1<PropertyInspector, UnitResult> {
     /**
      * Records the callback under the name onBuildDrawCache for property inspection.
      */

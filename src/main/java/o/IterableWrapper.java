@@ -5,7 +5,7 @@ import kotlin.jvm.functions.Function1;
 /**
  * One shared, stateless function that turns a member filter into a sequence of its own entries.
  */
-final class IterableWrapper extends LambdaBase implements Function1 {
+final class IterableWrapper extends kotlin.jvm.internal.Lambda implements Function1 {
     public static final IterableWrapper INSTANCE;
 
     @Override

@@ -4,7 +4,7 @@ import kotlin.jvm.functions.Function0;
 
 import br.com.ixdevan.sdk.tracking.ITracker;
 
-public final class KoinTrackerProvider extends LambdaBase implements Function0
+public final class KoinTrackerProvider extends kotlin.jvm.internal.Lambda implements Function0
 {
     private KoinAware koinAware;
     private Qualifier qualifier;

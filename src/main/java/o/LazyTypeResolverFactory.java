@@ -6,7 +6,7 @@ import kotlin.jvm.functions.Function0;
  * Computes the value behind LazyTypeResolver.getValue. It runs when the lazy value is first
  * requested.
  */
-final class LazyTypeResolverFactory extends LambdaBase
+final class LazyTypeResolverFactory extends kotlin.jvm.internal.Lambda
         implements Function0 {
     private ModuleContext context;
     private LazyTypeResolver owner;

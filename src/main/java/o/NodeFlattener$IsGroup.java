@@ -1,6 +1,6 @@
 package o;
 
-final class NodeFlattener$IsGroup extends LambdaBase implements Predicate {
+final class NodeFlattener$IsGroup extends kotlin.jvm.internal.Lambda implements Predicate {
     public static final NodeFlattener$IsGroup INSTANCE = new NodeFlattener$IsGroup();
 
     NodeFlattener$IsGroup() {

@@ -1,6 +1,6 @@
 package o;
 
-final class NodeFlattener$IsNotLeaf extends LambdaBase implements Predicate {
+final class NodeFlattener$IsNotLeaf extends kotlin.jvm.internal.Lambda implements Predicate {
     public static final NodeFlattener$IsNotLeaf INSTANCE = new NodeFlattener$IsNotLeaf();
 
     NodeFlattener$IsNotLeaf() {

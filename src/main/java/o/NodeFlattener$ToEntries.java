@@ -2,7 +2,7 @@ package o;
 
 import java.util.List;
 
-final class NodeFlattener$ToEntries extends LambdaBase implements Predicate {
+final class NodeFlattener$ToEntries extends kotlin.jvm.internal.Lambda implements Predicate {
     public static final NodeFlattener$ToEntries INSTANCE = new NodeFlattener$ToEntries();
 
     NodeFlattener$ToEntries() {

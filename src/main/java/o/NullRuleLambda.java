@@ -4,7 +4,7 @@ package o;
  * Default fallback for single-target rules. It rejects a null request and otherwise returns null,
  * which gives NotMatched.
  */
-final class NullRuleLambda extends LambdaBase implements kotlin.jvm.functions.Function1 {
+final class NullRuleLambda extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function1 {
     public static final NullRuleLambda INSTANCE;
     
     static {

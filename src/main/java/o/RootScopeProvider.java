@@ -5,7 +5,7 @@ import kotlin.jvm.functions.Function0;
 /**
  * Looks up BannerFilterToCategoryMapper in the owner's root scope each time it is invoked.
  */
-public final class RootScopeProvider extends LambdaBase implements Function0 {
+public final class RootScopeProvider extends kotlin.jvm.internal.Lambda implements Function0 {
     private DependencyComponent owner;
     private ScopeQualifier qualifier;
     private Function0 parameters;

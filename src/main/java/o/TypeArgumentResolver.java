@@ -37,7 +37,7 @@ public final class TypeArgumentResolver extends LazyTypeParameter {
         super(api.components.storage, api.owner, updateOf(api, source), EnumMapper.toVariance(stubOf(source)), source.reified, index, SourceMarker.NONE, (LoopChecker) LoopChecker.Empty.INSTANCE);
         this.api = api;
         this.source = source;
-        final class ResolvedElements extends LambdaBase implements Function0 {
+        final class ResolvedElements extends kotlin.jvm.internal.Lambda implements Function0 {
             private TypeArgumentResolver reservedDescriptor;
 
             @Override

@@ -1,12 +1,12 @@
 package app.core;
 
-import o.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.functions.Function0;
 
 /**
  * Fixed message with no state, so the single INSTANCE is shared.
  */
-public final class AdvertisingIdNullLog extends LambdaBase implements Function0 {
+public final class AdvertisingIdNullLog extends Lambda implements Function0 {
     public static final AdvertisingIdNullLog INSTANCE = new AdvertisingIdNullLog();
 
     public AdvertisingIdNullLog() {

@@ -1,9 +1,9 @@
 package app.core;
 
-import o.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.functions.Function0;
 
-public final class BitmapDiskCacheMissLog extends LambdaBase implements Function0 {
+public final class BitmapDiskCacheMissLog extends Lambda implements Function0 {
     public final String diskKey;
     public final String key;
 

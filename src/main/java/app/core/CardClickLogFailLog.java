@@ -2,10 +2,10 @@ package app.core;
 
 import com.braze.models.cards.Card;
 
-import o.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.functions.Function0;
 
-public final class CardClickLogFailLog extends LambdaBase implements Function0 {
+public final class CardClickLogFailLog extends Lambda implements Function0 {
     public final Card card;
 
     /**

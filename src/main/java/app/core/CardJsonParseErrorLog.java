@@ -1,11 +1,11 @@
 package app.core;
 
-import o.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.functions.Function0;
 
 import org.json.JSONArray;
 
-public final class CardJsonParseErrorLog extends LambdaBase implements Function0 {
+public final class CardJsonParseErrorLog extends Lambda implements Function0 {
     /**
      * Keeps the failing element together with its whole array for the message.
      */

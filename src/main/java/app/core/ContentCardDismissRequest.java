@@ -1,12 +1,12 @@
 package app.core;
 
-import o.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.functions.Function0;
 
 import org.json.JSONArray;
 import org.json.JSONObject;
 
-public final class ContentCardDismissRequest extends LambdaBase implements Function0 {
+public final class ContentCardDismissRequest extends Lambda implements Function0 {
     public final String cardId;
 
     public ContentCardDismissRequest(String str) {

@@ -1,12 +1,12 @@
 package app.core;
 
-import o.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.functions.Function0;
 
 /**
  * Fixed message with no state, so the single shared INSTANCE is reused everywhere.
  */
-public final class ContentCardsSyncDisabledLog extends LambdaBase implements Function0 {
+public final class ContentCardsSyncDisabledLog extends Lambda implements Function0 {
     public static final ContentCardsSyncDisabledLog INSTANCE = new ContentCardsSyncDisabledLog();
 
     public ContentCardsSyncDisabledLog() {

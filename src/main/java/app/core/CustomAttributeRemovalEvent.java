@@ -1,6 +1,6 @@
 package app.core;
 
-import o.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.functions.Function0;
 
 import org.json.JSONObject;
@@ -9,7 +9,7 @@ import org.json.JSONObject;
  * Defers building the location custom-attribute removal event until invoke runs. Nothing is built
  * at construction.
  */
-public final class CustomAttributeRemovalEvent extends LambdaBase implements Function0 {
+public final class CustomAttributeRemovalEvent extends Lambda implements Function0 {
     public final String key;
 
     public CustomAttributeRemovalEvent(String str) {

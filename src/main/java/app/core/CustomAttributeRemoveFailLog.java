@@ -1,12 +1,12 @@
 package app.core;
 
-import o.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.functions.Function0;
 
 /**
  * Builds the failure text lazily, with the key shown between single quotes.
  */
-public final class CustomAttributeRemoveFailLog extends LambdaBase implements Function0 {
+public final class CustomAttributeRemoveFailLog extends Lambda implements Function0 {
     public final String key;
 
     public CustomAttributeRemoveFailLog(String str) {

@@ -1,12 +1,12 @@
 package app.core;
 
-import o.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.functions.Function0;
 
 /**
  * Fixed message text with no state, so one shared INSTANCE is reused.
  */
-public final class FeatureFlagsRefreshLog2 extends LambdaBase implements Function0 {
+public final class FeatureFlagsRefreshLog2 extends Lambda implements Function0 {
     public static final FeatureFlagsRefreshLog2 INSTANCE = new FeatureFlagsRefreshLog2();
 
     public FeatureFlagsRefreshLog2() {

@@ -2,10 +2,10 @@ package app.core;
 
 import com.braze.enums.Gender;
 
-import o.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.functions.Function0;
 
-public final class GenderSetFailedLog extends LambdaBase implements Function0 {
+public final class GenderSetFailedLog extends Lambda implements Function0 {
     public final Gender gender;
 
     public GenderSetFailedLog(Gender gender) {

@@ -1,12 +1,12 @@
 package app.core;
 
-import o.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.functions.Function0;
 
 /**
  * Fixed message with no state, so one shared INSTANCE serves every use.
  */
-public final class GeofenceAlreadyRequestedLog extends LambdaBase implements Function0 {
+public final class GeofenceAlreadyRequestedLog extends Lambda implements Function0 {
     public static final GeofenceAlreadyRequestedLog INSTANCE = new GeofenceAlreadyRequestedLog();
 
     public GeofenceAlreadyRequestedLog() {

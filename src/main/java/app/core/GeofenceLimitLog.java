@@ -2,13 +2,13 @@ package app.core;
 
 import com.braze.managers.BrazeGeofenceManager;
 
-import o.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.functions.Function0;
 
 /**
  * Reads the limit from the manager when invoke runs, so it reflects the value at logging time.
  */
-public final class GeofenceLimitLog extends LambdaBase implements Function0 {
+public final class GeofenceLimitLog extends Lambda implements Function0 {
     public final BrazeGeofenceManager geofenceManager;
 
     public GeofenceLimitLog(BrazeGeofenceManager brazeGeofenceManager) {

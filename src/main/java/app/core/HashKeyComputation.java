@@ -3,7 +3,7 @@ package app.core;
 import java.util.HashMap;
 import java.util.Map;
 
-import o.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.functions.Function0;
 
 import org.json.JSONObject;
@@ -12,7 +12,7 @@ import org.json.JSONObject;
  * Derives a hex key from the three inputs' hash codes. All three must be non-null, or hashCode
  * throws.
  */
-public final class HashKeyComputation extends LambdaBase implements Function0 {
+public final class HashKeyComputation extends Lambda implements Function0 {
     public final Map params;
     public final JSONObject payload;
     public final DeepLinkUrl sourceObject;

@@ -2,10 +2,10 @@ package app.core;
 
 import com.braze.events.InAppMessageEvent;
 
-import o.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.functions.Function0;
 
-public final class InAppReenqueueErrorLog extends LambdaBase implements Function0 {
+public final class InAppReenqueueErrorLog extends Lambda implements Function0 {
     public final InAppMessageEvent event;
 
     /**

@@ -1,12 +1,12 @@
 package app.core;
 
-import o.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.functions.Function0;
 
 /**
  * Fixed message with no state, so one shared INSTANCE is reused.
  */
-public final class MergedAttributesErrorLog extends LambdaBase implements Function0 {
+public final class MergedAttributesErrorLog extends Lambda implements Function0 {
     public static final MergedAttributesErrorLog INSTANCE = new MergedAttributesErrorLog();
 
     public MergedAttributesErrorLog() {

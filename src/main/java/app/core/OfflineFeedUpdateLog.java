@@ -1,9 +1,9 @@
 package app.core;
 
-import o.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.functions.Function0;
 
-public final class OfflineFeedUpdateLog extends LambdaBase implements Function0 {
+public final class OfflineFeedUpdateLog extends Lambda implements Function0 {
     public final String userId;
 
     public OfflineFeedUpdateLog(String str) {

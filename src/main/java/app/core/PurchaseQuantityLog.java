@@ -1,12 +1,12 @@
 package app.core;
 
-import o.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.functions.Function0;
 
 /**
  * The quantity is inserted as given; nothing here checks that it is below one.
  */
-public final class PurchaseQuantityLog extends LambdaBase implements Function0 {
+public final class PurchaseQuantityLog extends Lambda implements Function0 {
     public final int quantity;
 
     public PurchaseQuantityLog(int i) {

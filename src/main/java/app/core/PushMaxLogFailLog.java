@@ -1,12 +1,12 @@
 package app.core;
 
-import o.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.functions.Function0;
 
 /**
  * Fixed message with no state, so one INSTANCE is shared.
  */
-public final class PushMaxLogFailLog extends LambdaBase implements Function0 {
+public final class PushMaxLogFailLog extends Lambda implements Function0 {
     public static final PushMaxLogFailLog INSTANCE = new PushMaxLogFailLog();
 
     public PushMaxLogFailLog() {

@@ -2,10 +2,10 @@ package app.core;
 
 import java.util.Random;
 
-import o.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.functions.Function0;
 
-public final class RandomFactory extends LambdaBase implements Function0 {
+public final class RandomFactory extends Lambda implements Function0 {
     /**
      * Holds no state, so one shared instance serves every caller.
      */

@@ -1,12 +1,12 @@
 package app.core;
 
-import o.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.functions.Function0;
 
 /**
  * Supplies the log text lazily. The config is read when invoke runs, not at construction.
  */
-public final class SdkDebuggerConfigUpdateLog extends LambdaBase implements Function0 {
+public final class SdkDebuggerConfigUpdateLog extends Lambda implements Function0 {
     public final SdkDebuggerConfigUpdateEvent config;
 
     public SdkDebuggerConfigUpdateLog(SdkDebuggerConfigUpdateEvent config) {

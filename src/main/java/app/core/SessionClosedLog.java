@@ -2,13 +2,13 @@ package app.core;
 
 import android.app.Activity;
 
-import o.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.functions.Function0;
 
 /**
  * Defers reading the activity name until invoke runs.
  */
-public final class SessionClosedLog extends LambdaBase implements Function0 {
+public final class SessionClosedLog extends Lambda implements Function0 {
     public final Activity activity;
 
     public SessionClosedLog(Activity activity) {

@@ -1,9 +1,9 @@
 package app.core;
 
-import o.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.functions.Function0;
 
-public final class SleepDelayLog extends LambdaBase implements Function0 {
+public final class SleepDelayLog extends Lambda implements Function0 {
     public final ExponentialBackoffStateProvider state;
 
     /**

@@ -1,9 +1,9 @@
 package app.core;
 
-import o.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.functions.Function0;
 
-public final class TestCardRemovalLog extends LambdaBase implements Function0 {
+public final class TestCardRemovalLog extends Lambda implements Function0 {
     public final String cardId;
 
     public TestCardRemovalLog(String str) {

@@ -1,6 +1,6 @@
 package app.core;
 
-import o.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.functions.Function0;
 
 import org.json.JSONArray;
@@ -9,7 +9,7 @@ import org.json.JSONArray;
  * Prints the whole array through its toString when invoke runs, so large arrays give long
  * messages.
  */
-public final class TriggeredActionsParseErrorLog extends LambdaBase implements Function0 {
+public final class TriggeredActionsParseErrorLog extends Lambda implements Function0 {
     public final JSONArray array;
 
     public TriggeredActionsParseErrorLog(JSONArray jSONArray) {

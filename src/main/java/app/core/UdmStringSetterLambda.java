@@ -2,11 +2,11 @@ package app.core;
 
 import com.braze.Braze;
 
-import o.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 import o.UnitValue;
 import kotlin.jvm.functions.Function0;
 
-public final class UdmStringSetterLambda extends LambdaBase implements Function0 {
+public final class UdmStringSetterLambda extends Lambda implements Function0 {
     /**
      * Holds the instance and value until invoke runs.
      */

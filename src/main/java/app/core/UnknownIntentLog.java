@@ -2,10 +2,10 @@ package app.core;
 
 import android.content.Intent;
 
-import o.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.functions.Function0;
 
-public final class UnknownIntentLog extends LambdaBase implements Function0 {
+public final class UnknownIntentLog extends Lambda implements Function0 {
     public final Intent intent;
 
     /**

@@ -2,10 +2,10 @@ package app.core;
 
 import android.net.Uri;
 
-import o.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.functions.Function0;
 
-public final class UnknownSchemeImageUri extends LambdaBase implements Function0 {
+public final class UnknownSchemeImageUri extends Lambda implements Function0 {
     public final Uri uri;
 
     public UnknownSchemeImageUri(Uri uri) {

@@ -1,9 +1,9 @@
 package app.core;
 
-import o.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.functions.Function0;
 
-public final class UnpublishedEventLog extends LambdaBase implements Function0 {
+public final class UnpublishedEventLog extends Lambda implements Function0 {
     public final Class eventClass;
 
     public UnpublishedEventLog(Class cls) {

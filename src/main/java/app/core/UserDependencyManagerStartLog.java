@@ -1,12 +1,12 @@
 package app.core;
 
-import o.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.functions.Function0;
 
 /**
  * Fixed message with no state, so the single INSTANCE is reused.
  */
-public final class UserDependencyManagerStartLog extends LambdaBase implements Function0 {
+public final class UserDependencyManagerStartLog extends Lambda implements Function0 {
     public static final UserDependencyManagerStartLog INSTANCE = new UserDependencyManagerStartLog();
 
     public UserDependencyManagerStartLog() {

@@ -20,13 +20,13 @@ import android.widget.ExpandableListView
 import java.lang.reflect.Method
 
 import o.ActivityKind
-import o.LambdaBase
+import kotlin.jvm.internal.Lambda
 import o.ReflectionCache
 import o.UnaryFunction
 
 class TryParseSubcompositionLambda(
     @JvmField val label: String
-) : LambdaBase(1), UnaryFunction {
+) : Lambda(1), UnaryFunction {
     override fun invoke(value: Any?): Any? {
         val subcompositionInfo = value as ComposeLayoutInfo.SubcompositionInfo
         val result = ComposeLayoutInfo.SubcompositionInfo(label, subcompositionInfo.b, subcompositionInfo.c)
