@@ -2,7 +2,7 @@ package app.core;
 
 import com.braze.Braze;
 
-import runtime.Lambda;
+import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.functions.Function0;
 import runtime.Unit;
 

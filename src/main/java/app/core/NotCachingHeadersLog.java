@@ -2,7 +2,7 @@ package app.core;
 
 import java.util.Map;
 
-import runtime.Lambda;
+import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.functions.Function0;
 
 public final class NotCachingHeadersLog extends Lambda implements Function0 {

@@ -1,6 +1,6 @@
 package app.core;
 
-import runtime.Lambda;
+import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.functions.Function0;
 
 public final class ZipUrlMissingLog extends Lambda implements Function0 {
