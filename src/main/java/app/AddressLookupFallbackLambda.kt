@@ -1,7 +1,7 @@
 package app
 
 import androidx.fragment.app.Fragment
-import o.BrazePluginExternalSyntheticLambda17
+import kotlin.jvm.internal.Lambda
 import o.BrazePluginExternalSyntheticLambda3
 import o.StepDataisArgCountInBounds2
 import o.StepDataisArgString1
@@ -13,7 +13,7 @@ import o.onResumelambda2
  * Producer behind viewModelLazy: same shape as AddressLookupLambda, but for BankInfoViewModel and
  * with a fragment-based source.
  */
-class AddressLookupFallbackLambda(private val fragment: Fragment, private val sourceProducer: Function0<StepDataisArgString1>, private val argumentsProducer: Function0<onResumelambda2>) : Function0<getLeftDecorationWidth>, BrazePluginExternalSyntheticLambda17(0) {
+class AddressLookupFallbackLambda(private val fragment: Fragment, private val sourceProducer: Function0<StepDataisArgString1>, private val argumentsProducer: Function0<onResumelambda2>) : Function0<getLeftDecorationWidth>, Lambda(0) {
     private val extra: attachSwipeHelperCallback? = null
     private val extraProducer: Function0<*>? = null
 

@@ -1,7 +1,7 @@
 package app
 
 import androidx.fragment.app.Fragment
-import o.BrazePluginExternalSyntheticLambda17
+import kotlin.jvm.internal.Lambda
 import o.BrazePluginExternalSyntheticLambda3
 import o.StepDataisArgCountInBounds2
 import o.StepDataisArgString1
@@ -12,7 +12,7 @@ import o.getLeftDecorationWidth
  * Producer behind checkoutLazy: builds the instance for OneStepCheckoutActivity from the fragment
  * and the activity-based source.
  */
-class AddressLookupLambda(private val fragment: Fragment, private val sourceProducer: Function0<StepDataisArgString1>) : Function0<getLeftDecorationWidth>, BrazePluginExternalSyntheticLambda17(0) {
+class AddressLookupLambda(private val fragment: Fragment, private val sourceProducer: Function0<StepDataisArgString1>) : Function0<getLeftDecorationWidth>, Lambda(0) {
     private val extra: attachSwipeHelperCallback? = null
     private val extraProducer: Function0<*>? = null
     private val argumentsProducer: Function0<*>? = null

@@ -1,7 +1,7 @@
 package app
 
 import androidx.fragment.app.Fragment
-import o.BrazePluginExternalSyntheticLambda17
+import kotlin.jvm.internal.Lambda
 import o.StepDataisArgString1
 import o.getPosition
 import o.setEpicenterCallback
@@ -10,6 +10,6 @@ import o.setEpicenterCallback
  * Same as FragmentActivityLambda but reads the fragment itself, which must implement both
  * getPosition and setEpicenterCallback.
  */
-class FragmentLambda(private val fragment: Fragment) : Function0<StepDataisArgString1>, BrazePluginExternalSyntheticLambda17(0) {
+class FragmentLambda(private val fragment: Fragment) : Function0<StepDataisArgString1>, Lambda(0) {
     override final fun invoke() = StepDataisArgString1.IEngagementSignalsCallbackStub.IEngagementSignalsCallbackStub(this.fragment as getPosition, this.fragment as setEpicenterCallback)
 }

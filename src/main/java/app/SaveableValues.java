@@ -3,7 +3,7 @@ package app;
 import java.util.Arrays;
 
 import o.BrazePluginExternalSyntheticLambda12;
-import o.BrazePluginExternalSyntheticLambda17;
+import kotlin.jvm.internal.Lambda;
 import o.getAttachedBrazeExtras;
 import o.getSwitchPadding;
 import o.getTitleMarginBottom;
@@ -68,7 +68,7 @@ public final class SaveableValues {
             setSwitchTextAppearance valueState = onPopulateAccessibilityEvent.ICustomTabsServiceStub(value, composer);
 
             // Registers the value with the registry, failing if it cannot be saved
-            final class SaveableCallback extends BrazePluginExternalSyntheticLambda17 implements Function1 {
+            final class SaveableCallback extends Lambda implements Function1 {
                 SaveableCallback() {
                     super(1);
                 }

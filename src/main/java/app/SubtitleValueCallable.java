@@ -1,6 +1,6 @@
 package app;
 
-import o.BrazePluginExternalSyntheticLambda17;
+import kotlin.jvm.internal.Lambda;
 import o.getTitleMarginBottom;
 import o.getTitleTextView;
 import kotlin.jvm.functions.Function0;
@@ -9,7 +9,7 @@ import o.setSwitchTextAppearance;
 /**
  * Reads the saver and the value from their holders on each call, so a save uses the latest ones.
  */
-final class SubtitleValueCallable extends BrazePluginExternalSyntheticLambda17 implements Function0 {
+final class SubtitleValueCallable extends Lambda implements Function0 {
     final setSwitchTextAppearance saverState;
     final setSwitchTextAppearance valueState;
     final getTitleMarginBottom entry;

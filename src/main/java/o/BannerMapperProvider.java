@@ -5,7 +5,7 @@ package o;
  * parameters stay null, so the unqualified definition is used.
  */
 public final class BannerMapperProvider
-extends BrazePluginExternalSyntheticLambda17
+extends kotlin.jvm.internal.Lambda
 implements kotlin.jvm.functions.Function0 {
     private static int sFlagB;
     private static int sFlagA = 1;

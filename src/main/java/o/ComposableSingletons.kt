@@ -20,7 +20,7 @@ public object ComposableSingletons {
         return lambda1
     }
 
-    internal object NextLambda : BrazePluginExternalSyntheticLambda17(2),
+    internal object NextLambda : kotlin.jvm.internal.Lambda(2),
         Function2<setVerticalGravity, Int, setPushNotificationSubscriptionType> {
 
         fun render(composer: setVerticalGravity, i: Int) {

@@ -2,7 +2,7 @@ package o
 
 internal class DroppedItemMessage(
     private val item: String?
-) : BrazePluginExternalSyntheticLambda17(0), Function0 {
+) : kotlin.jvm.internal.Lambda(0), Function0 {
     /**
      * Built only when invoked; a null item prints as "null".
      */

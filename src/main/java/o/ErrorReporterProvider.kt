@@ -1,6 +1,6 @@
 package o
 
-class ErrorReporterProvider(private val koinHolder: KoinHolder) : BrazePluginExternalSyntheticLambda17(0), Function0 {
+class ErrorReporterProvider(private val koinHolder: KoinHolder) : kotlin.jvm.internal.Lambda(0), Function0 {
    private var qualifier: InstanceQualifier? = null
    private var parameters: Function0? = null
 

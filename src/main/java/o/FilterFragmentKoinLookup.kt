@@ -2,7 +2,7 @@ package o
 
 import android.content.ComponentCallbacks
 
-class FilterFragmentKoinLookup(private val callbacks: ComponentCallbacks) : BrazePluginExternalSyntheticLambda17<countryApp>(0),
+class FilterFragmentKoinLookup(private val callbacks: ComponentCallbacks) : kotlin.jvm.internal.Lambda<countryApp>(0),
     Function0<countryApp> {
     private var qualifier: attachSwipeHelperCallback? = null
     private var parameters: Function0<*>? = null

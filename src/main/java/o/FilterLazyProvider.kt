@@ -7,7 +7,7 @@ import androidx.fragment.app.Fragment
  * ownerProducer.
  */
 class FilterLazyProvider(private val fragment: Fragment, private val ownerProducer: Function0<StepDataisArgString1>) :
-    BrazePluginExternalSyntheticLambda17<getLeftDecorationWidth>(0), Function0<getLeftDecorationWidth> {
+    kotlin.jvm.internal.Lambda<getLeftDecorationWidth>(0), Function0<getLeftDecorationWidth> {
     private var qualifier: attachSwipeHelperCallback? = null
     private var stateProducer: Function0<*>? = null
     private var parameters: Function0<*>? = null

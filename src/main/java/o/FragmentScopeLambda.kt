@@ -2,7 +2,7 @@ package o
 
 import androidx.fragment.app.Fragment
 
-class FragmentScopeLambda(private val fragment: Fragment) : BrazePluginExternalSyntheticLambda17<StepDataisArgString1>(0),
+class FragmentScopeLambda(private val fragment: Fragment) : kotlin.jvm.internal.Lambda<StepDataisArgString1>(0),
     Function0<StepDataisArgString1> {
 
     /**

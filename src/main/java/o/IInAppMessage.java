@@ -23,7 +23,7 @@ public final class IInAppMessage extends getBackgroundColor {
         BrazePluginExternalSyntheticLambda12.ICustomTabsCallbackStub(config, "");
         this.config = config;
         // Computes the type from the stored parameter on first access.
-        final class LazyTypeFactory extends BrazePluginExternalSyntheticLambda17 implements kotlin.jvm.functions.Function0 {
+        final class LazyTypeFactory extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function0 {
             private final IInAppMessage owner;
 
             LazyTypeFactory(IInAppMessage owner) {

@@ -5,7 +5,7 @@ package o;
  * parameters are always null, so the unqualified definition is returned.
  */
 public final class KoinRootScopeProvider
-extends BrazePluginExternalSyntheticLambda17
+extends kotlin.jvm.internal.Lambda
 implements kotlin.jvm.functions.Function0 {
     private static int sFlagA = 1;
     private static int sFlagB;

@@ -116,7 +116,7 @@ abstract class LocalCartManager : Fragment() {
      */
     class NavigatorProvider(
         private val callbacks: ComponentCallbacks
-    ) : BrazePluginExternalSyntheticLambda17(0), Function0<countryApp> {
+    ) : kotlin.jvm.internal.Lambda(0), Function0<countryApp> {
 
         override fun invoke(): countryApp {
             val koin: logCardImpression = if (callbacks is getViewTypeCount) {
@@ -138,7 +138,7 @@ abstract class LocalCartManager : Fragment() {
     class CheckoutViewModelProvider(
         private val fragment: Fragment,
         private val ownerProducer: Function0<StepDataisArgString1>
-    ) : BrazePluginExternalSyntheticLambda17(0), Function0<getLeftDecorationWidth> {
+    ) : kotlin.jvm.internal.Lambda(0), Function0<getLeftDecorationWidth> {
 
         override fun invoke(): getLeftDecorationWidth = resolveViewModel()
 

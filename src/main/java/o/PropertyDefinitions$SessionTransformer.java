@@ -1,6 +1,6 @@
 package o;
 
-final class PropertyDefinitions$SessionTransformer extends BrazePluginExternalSyntheticLambda17 implements kotlin.jvm.functions.Function1 {
+final class PropertyDefinitions$SessionTransformer extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function1 {
    private Session session;
 
    PropertyDefinitions$SessionTransformer(Session session) {

@@ -4,7 +4,7 @@ package o;
  * Item content: a DP_56-by-DP_56 block with action inside it. flags is renderFirst's whole flag
  * word, which carries selectedText in field 7.
  */
-final class SelectorInnerLambda extends BrazePluginExternalSyntheticLambda17 implements kotlin.jvm.functions.Function2 {
+final class SelectorInnerLambda extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
     final kotlin.jvm.functions.Function2<setVerticalGravity, Integer, setPushNotificationSubscriptionType> action;
     final int flags;
 

@@ -4,7 +4,7 @@ package o;
  * This wraps SelectorInnerLambda with the same action. flags is passed on unchanged, so field 7
  * still holds selectedText's bits.
  */
-final class SelectorItemLambda extends BrazePluginExternalSyntheticLambda17 implements kotlin.jvm.functions.Function2 {
+final class SelectorItemLambda extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
     final kotlin.jvm.functions.Function2<setVerticalGravity, Integer, setPushNotificationSubscriptionType> action;
     final int flags;
 

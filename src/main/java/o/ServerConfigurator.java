@@ -53,7 +53,7 @@ public final class ServerConfigurator {
         }
     }
 
-    final class ResolverFunction extends BrazePluginExternalSyntheticLambda17 implements kotlin.jvm.functions.Function1 {
+    final class ResolverFunction extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function1 {
         private ServerConfigurator configurator;
 
         @Override

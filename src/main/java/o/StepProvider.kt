@@ -9,7 +9,7 @@ import org.koin.androidx.viewmodel.ViewModelOwner as StepDataisArgString1
  * This builds the owner for the checkout view model from the hosting activity. requireActivity
  * throws when the fragment is detached.
  */
-class StepProvider(private val fragment: Fragment) : BrazePluginExternalSyntheticLambda17<StepDataisArgString1>(0), Function0<StepDataisArgString1> {
+class StepProvider(private val fragment: Fragment) : kotlin.jvm.internal.Lambda<StepDataisArgString1>(0), Function0<StepDataisArgString1> {
 
     fun ICustomTabsServiceStub(): StepDataisArgString1 {
         val factory = StepDataisArgString1.Companion

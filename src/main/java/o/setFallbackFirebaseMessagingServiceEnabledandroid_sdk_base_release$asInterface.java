@@ -4,7 +4,7 @@ package o;
  * One-argument function (super(1)). It hands the stored owner to the given setClickBehavior and
  * always returns null. Any other argument type fails the cast.
  */
-public final class setFallbackFirebaseMessagingServiceEnabledandroid_sdk_base_release$asInterface extends BrazePluginExternalSyntheticLambda17 implements kotlin.jvm.functions.Function1 {
+public final class setFallbackFirebaseMessagingServiceEnabledandroid_sdk_base_release$asInterface extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function1 {
    private setFallbackFirebaseMessagingServiceEnabledandroid_sdk_base_release owner;
 
    public setFallbackFirebaseMessagingServiceEnabledandroid_sdk_base_release$asInterface(setFallbackFirebaseMessagingServiceEnabledandroid_sdk_base_release owner) {

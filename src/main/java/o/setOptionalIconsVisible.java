@@ -19,7 +19,7 @@ public final class setOptionalIconsVisible {
     public static final kotlin.jvm.functions.Function0<Boolean> createCheck(setVerticalGravity gravity) {
         gravity.IPostMessageServiceStub(-1990508712);
         final View view = (View) gravity.IEngagementSignalsCallbackStub((setIconified) getHandler.IEngagementSignalsCallbackStub());
-        final class ViewCheck extends BrazePluginExternalSyntheticLambda17 implements kotlin.jvm.functions.Function0 {
+        final class ViewCheck extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function0 {
             ViewCheck() {
                 super(0);
             }

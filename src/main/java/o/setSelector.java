@@ -190,7 +190,7 @@ public final class setSelector {
             // final locals, and unselectedColor and i are reassigned above.
             long colorForContent = unselectedColor;
             int flagsForContent = i;
-            final class RenderFirstContent extends BrazePluginExternalSyntheticLambda17
+            final class RenderFirstContent extends kotlin.jvm.internal.Lambda
                     implements kotlin.jvm.functions.Function2 {
                 @Override
                 public final Object invoke(Object first, Object second) {
@@ -244,7 +244,7 @@ public final class setSelector {
         long finalUnselectedColor = unselectedColor;
         setPrecomputedText finalBadge = badge;
         // Runs this method again with the same arguments
-        final class RenderFirstRestart extends BrazePluginExternalSyntheticLambda17 implements kotlin.jvm.functions.Function2 {
+        final class RenderFirstRestart extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
             @Override
             public final Object invoke(Object first, Object second) {
                 setVerticalGravity inner = (setVerticalGravity) first;
@@ -403,7 +403,7 @@ public final class setSelector {
             setLayoutInflater sizedModifier = onInitializeAccessibilityNodeInfo.ICustomTabsServiceStub(selectedIcon, size, size);
             kotlin.jvm.functions.Function2<? super setVerticalGravity, ? super Integer, setPushNotificationSubscriptionType> iconContent = unselectedIcon;
             int contentFlags = flags;
-            final class RenderSecondContent extends BrazePluginExternalSyntheticLambda17
+            final class RenderSecondContent extends kotlin.jvm.internal.Lambda
                     implements kotlin.jvm.functions.Function2 {
                 @Override
                 public final Object invoke(Object first, Object second) {
@@ -553,7 +553,7 @@ public final class setSelector {
         long finalSelectedText = selectedText;
         setPrecomputedText finalModifiedFlags = modifiedFlags;
         // Runs this method again with the same arguments
-        final class RenderSecondRestart extends BrazePluginExternalSyntheticLambda17 implements kotlin.jvm.functions.Function2 {
+        final class RenderSecondRestart extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
             @Override
             public final Object invoke(Object first, Object second) {
                 setVerticalGravity inner = (setVerticalGravity) first;

@@ -4,12 +4,12 @@ import com.braze.support.JsonUtils;
 
 import java.util.UUID;
 
-import o.BrazePluginExternalSyntheticLambda17;
+import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.functions.Function0;
 
 import org.json.JSONObject;
 
-public final class ContentEventParser extends BrazePluginExternalSyntheticLambda17 implements Function0 {
+public final class ContentEventParser extends Lambda implements Function0 {
 
     public final String eventSourceId;
     public final String json;

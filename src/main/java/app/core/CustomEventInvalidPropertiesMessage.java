@@ -1,10 +1,10 @@
 package app.core;
 
-import o.BrazePluginExternalSyntheticLambda17;
+import kotlin.jvm.internal.Lambda;
 import o.BrazePluginExternalSyntheticLambda26;
 import kotlin.jvm.functions.Function0;
 
-public final class CustomEventInvalidPropertiesMessage extends BrazePluginExternalSyntheticLambda17 implements Function0 {
+public final class CustomEventInvalidPropertiesMessage extends Lambda implements Function0 {
     @Override
     public final Object invoke() {
         // eventName.asInterface must hold a String. The cast runs only when the message is built,

@@ -1,9 +1,9 @@
 package app.core;
 
-import o.BrazePluginExternalSyntheticLambda17;
+import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.functions.Function0;
 
-public final class GeofenceReportJsonErrorMessage extends BrazePluginExternalSyntheticLambda17 implements Function0 {
+public final class GeofenceReportJsonErrorMessage extends Lambda implements Function0 {
 
     /**
      * Shared instance: the message has no arguments, so one object serves every caller.

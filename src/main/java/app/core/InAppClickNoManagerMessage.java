@@ -1,9 +1,9 @@
 package app.core;
 
-import o.BrazePluginExternalSyntheticLambda17;
+import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.functions.Function0;
 
-public final class InAppClickNoManagerMessage extends BrazePluginExternalSyntheticLambda17 implements Function0 {
+public final class InAppClickNoManagerMessage extends Lambda implements Function0 {
 
     /**
      * Shared instance of a fixed message that has no per-call data.

@@ -1,9 +1,9 @@
 package app.core;
 
-import o.BrazePluginExternalSyntheticLambda17;
+import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.functions.Function0;
 
-public final class NullContentCardJsonMessage extends BrazePluginExternalSyntheticLambda17 implements Function0 {
+public final class NullContentCardJsonMessage extends Lambda implements Function0 {
 
     /**
      * One shared object; the text is fixed, so callers need not allocate.

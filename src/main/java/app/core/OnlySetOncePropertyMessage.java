@@ -1,10 +1,10 @@
 package app.core;
 
-import o.BrazePluginExternalSyntheticLambda17;
+import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.functions.Function0;
 import o.processPushNotificationEventlambda4;
 
-public final class OnlySetOncePropertyMessage extends BrazePluginExternalSyntheticLambda17 implements Function0 {
+public final class OnlySetOncePropertyMessage extends Lambda implements Function0 {
 
     public OnlySetOncePropertyMessage(Object value, processPushNotificationEventlambda4 property) {
         super(0);

@@ -1,9 +1,9 @@
 package app.core;
 
-import o.BrazePluginExternalSyntheticLambda17;
+import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.functions.Function0;
 
-public final class PermissionCheckFailureMessage extends BrazePluginExternalSyntheticLambda17 implements Function0 {
+public final class PermissionCheckFailureMessage extends Lambda implements Function0 {
 
     public PermissionCheckFailureMessage(String permission) {
         super(0);

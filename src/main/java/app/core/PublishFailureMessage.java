@@ -1,13 +1,13 @@
 package app.core;
 
-import o.BrazePluginExternalSyntheticLambda17;
+import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.functions.Function0;
 
 /**
  * The message is built only when invoke() is called; the trigger must be a BaseTriggeredAction to
  * read its id.
  */
-public final class PublishFailureMessage extends BrazePluginExternalSyntheticLambda17 implements Function0 {
+public final class PublishFailureMessage extends Lambda implements Function0 {
 
     public PublishFailureMessage(TriggeredAction trigger) {
         super(0);

@@ -1,10 +1,10 @@
 package app.core;
 
-import o.BrazePluginExternalSyntheticLambda17;
+import kotlin.jvm.internal.Lambda;
 import o.getPerson;
 import kotlin.jvm.functions.Function0;
 
-public final class RequestSweeperMessage extends BrazePluginExternalSyntheticLambda17 implements Function0 {
+public final class RequestSweeperMessage extends Lambda implements Function0 {
     public RequestSweeperMessage(TriggerManager2 requestFramework) {
         super(0);
         this.requestFramework = requestFramework;

@@ -2,10 +2,10 @@ package app.core;
 
 import android.graphics.BitmapFactory;
 
-import o.BrazePluginExternalSyntheticLambda17;
+import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.functions.Function0;
 
-public final class SampleSizeCalculationMessage extends BrazePluginExternalSyntheticLambda17 implements Function0 {
+public final class SampleSizeCalculationMessage extends Lambda implements Function0 {
 
     public SampleSizeCalculationMessage(BitmapFactory.Options options, int destWidth, int destHeight) {
         super(0);

@@ -1,9 +1,9 @@
 package app.core;
 
-import o.BrazePluginExternalSyntheticLambda17;
+import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.functions.Function0;
 
-public final class TemplatedTriggerRetrievalMessage extends BrazePluginExternalSyntheticLambda17 implements Function0 {
+public final class TemplatedTriggerRetrievalMessage extends Lambda implements Function0 {
     @Override
     public final Object invoke() {
         // The action must be a BaseTriggeredAction to read its id. The cast happens only when the

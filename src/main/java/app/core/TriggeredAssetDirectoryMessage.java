@@ -2,11 +2,11 @@ package app.core;
 
 import java.io.File;
 
-import o.BrazePluginExternalSyntheticLambda17;
+import kotlin.jvm.internal.Lambda;
 import o.IBrazeDeeplinkHandlerIntentFlagPurpose;
 import kotlin.jvm.functions.Function0;
 
-public final class TriggeredAssetDirectoryMessage extends BrazePluginExternalSyntheticLambda17 implements Function0 {
+public final class TriggeredAssetDirectoryMessage extends Lambda implements Function0 {
 
     public TriggeredAssetDirectoryMessage(File[] files) {
         super(0);

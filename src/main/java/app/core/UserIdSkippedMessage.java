@@ -2,10 +2,10 @@ package app.core;
 
 import com.braze.support.JsonUtils;
 
-import o.BrazePluginExternalSyntheticLambda17;
+import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.functions.Function0;
 
-public final class UserIdSkippedMessage extends BrazePluginExternalSyntheticLambda17 implements Function0 {
+public final class UserIdSkippedMessage extends Lambda implements Function0 {
 
     public UserIdSkippedMessage(TrackedEvent event) {
         super(0);

@@ -1,13 +1,13 @@
 package bo.app;
 
-import o.BrazePluginExternalSyntheticLambda17;
+import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.functions.Function0;
 
 /**
  * Lazy log message for a primary key that has no identifier and no secondary key, naming the
  * default value returned.
  */
-public final class al extends BrazePluginExternalSyntheticLambda17 implements Function0 {
+public final class al extends Lambda implements Function0 {
     public final String a;
     public final Object b;
 

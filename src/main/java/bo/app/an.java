@@ -1,13 +1,13 @@
 package bo.app;
 
-import o.BrazePluginExternalSyntheticLambda17;
+import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.functions.Function0;
 
 /**
  * Lazy log message for a card field update that failed because the card's stored JSON is missing
  * or unparsable.
  */
-public final class an extends BrazePluginExternalSyntheticLambda17 implements Function0 {
+public final class an extends Lambda implements Function0 {
     public final String a;
 
     public an(String cardId) {

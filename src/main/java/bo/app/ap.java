@@ -1,12 +1,12 @@
 package bo.app;
 
-import o.BrazePluginExternalSyntheticLambda17;
+import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.functions.Function0;
 
 /**
  * Stateless log message; one shared instance serves every logging call.
  */
-public final class ap extends BrazePluginExternalSyntheticLambda17 implements Function0 {
+public final class ap extends Lambda implements Function0 {
     public static final ap a = new ap();
 
     public ap() {

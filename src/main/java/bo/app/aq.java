@@ -1,12 +1,12 @@
 package bo.app;
 
-import o.BrazePluginExternalSyntheticLambda17;
+import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.functions.Function0;
 
 /**
  * Lazy log message naming the URL whose bitmap could not be retrieved; built only when invoked.
  */
-public final class aq extends BrazePluginExternalSyntheticLambda17 implements Function0 {
+public final class aq extends Lambda implements Function0 {
     public final String a;
 
     public aq(String url) {

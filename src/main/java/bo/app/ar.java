@@ -1,12 +1,12 @@
 package bo.app;
 
-import o.BrazePluginExternalSyntheticLambda17;
+import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.functions.Function0;
 
 /**
  * Shared instance of the fixed message for a failed device-resolution lookup.
  */
-public final class ar extends BrazePluginExternalSyntheticLambda17 implements Function0 {
+public final class ar extends Lambda implements Function0 {
     public static final ar a = new ar();
 
     public ar() {

@@ -1,12 +1,12 @@
 package bo.app;
 
-import o.BrazePluginExternalSyntheticLambda17;
+import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.functions.Function0;
 
 /**
  * Fixed dispatch-cap message; the 32 is part of the literal, not read from a setting.
  */
-public final class as extends BrazePluginExternalSyntheticLambda17 implements Function0 {
+public final class as extends Lambda implements Function0 {
     public static final as a = new as();
 
     public as() {

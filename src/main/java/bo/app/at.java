@@ -1,12 +1,12 @@
 package bo.app;
 
-import o.BrazePluginExternalSyntheticLambda17;
+import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.functions.Function0;
 
 /**
  * Shared fixed message logged while waiting for the next line.
  */
-public final class at extends BrazePluginExternalSyntheticLambda17 implements Function0 {
+public final class at extends Lambda implements Function0 {
     public static final at a = new at();
 
     public at() {

@@ -1,12 +1,12 @@
 package bo.app;
 
-import o.BrazePluginExternalSyntheticLambda17;
+import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.functions.Function0;
 
 /**
  * Shared fixed message for failing to read the active session from storage.
  */
-public final class av extends BrazePluginExternalSyntheticLambda17 implements Function0 {
+public final class av extends Lambda implements Function0 {
     public static final av a = new av();
 
     public av() {

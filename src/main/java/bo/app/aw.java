@@ -1,13 +1,13 @@
 package bo.app;
 
-import o.BrazePluginExternalSyntheticLambda17;
+import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.functions.Function0;
 
 /**
  * Shared fixed message for skipping the session-start Content Card refresh because of server
  * configuration.
  */
-public final class aw extends BrazePluginExternalSyntheticLambda17 implements Function0 {
+public final class aw extends Lambda implements Function0 {
     public static final aw a = new aw();
 
     public aw() {

@@ -1,13 +1,13 @@
 package bo.app;
 
-import o.BrazePluginExternalSyntheticLambda17;
+import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.functions.Function0;
 
 /**
  * Lazy message for an operation refused because storage is closed; the operation text completes
  * the sentence.
  */
-public final class ax extends BrazePluginExternalSyntheticLambda17 implements Function0 {
+public final class ax extends Lambda implements Function0 {
     public final String a;
 
     public ax(String operation) {

@@ -1,12 +1,12 @@
 package bo.app;
 
-import o.BrazePluginExternalSyntheticLambda17;
+import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.functions.Function0;
 
 /**
  * Lazy message for a skipped Feature Flags refresh.
  */
-public final class ay extends BrazePluginExternalSyntheticLambda17 implements Function0 {
+public final class ay extends Lambda implements Function0 {
     public final gy a;
 
     public ay(gy featureFlagsManager) {

@@ -2,14 +2,14 @@ package bo.app;
 
 import com.braze.support.ReflectionUtils;
 
-import o.BrazePluginExternalSyntheticLambda17;
+import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.functions.Function0;
 
 /**
  * Checks by name at run time whether FirebaseMessaging.getToken exists; yields a Boolean, not a
  * string.
  */
-public final class az extends BrazePluginExternalSyntheticLambda17 implements Function0 {
+public final class az extends Lambda implements Function0 {
     public static final az a = new az();
 
     public az() {

@@ -1,13 +1,13 @@
 package bo.app;
 
-import o.BrazePluginExternalSyntheticLambda17;
+import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.functions.Function0;
 
 /**
  * Lazy message naming the cache whose confirmAndUnlock listeners are being notified, via the
  * cache's toString.
  */
-public final class b extends BrazePluginExternalSyntheticLambda17 implements Function0 {
+public final class b extends Lambda implements Function0 {
     public final f a;
 
     public b(f cache) {

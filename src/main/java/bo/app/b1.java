@@ -1,12 +1,12 @@
 package bo.app;
 
-import o.BrazePluginExternalSyntheticLambda17;
+import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.functions.Function0;
 
 /**
  * Shared message for a null or empty userId in changeUser; the current user stays active.
  */
-public final class b1 extends BrazePluginExternalSyntheticLambda17 implements Function0 {
+public final class b1 extends Lambda implements Function0 {
     public static final b1 a = new b1();
 
     public b1() {

@@ -1,12 +1,12 @@
 package bo.app;
 
-import o.BrazePluginExternalSyntheticLambda17;
+import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.functions.Function0;
 
 /**
  * Shared message for a null ContentCardsUpdatedEvent, where null is returned instead of cards.
  */
-public final class b2 extends BrazePluginExternalSyntheticLambda17 implements Function0 {
+public final class b2 extends Lambda implements Function0 {
     public static final b2 a = new b2();
 
     public b2() {

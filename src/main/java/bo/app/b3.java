@@ -1,12 +1,12 @@
 package bo.app;
 
-import o.BrazePluginExternalSyntheticLambda17;
+import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.functions.Function0;
 
 /**
  * Shared message for a card ID that is null or blank.
  */
-public final class b3 extends BrazePluginExternalSyntheticLambda17 implements Function0 {
+public final class b3 extends Lambda implements Function0 {
     public static final b3 a = new b3();
 
     public b3() {

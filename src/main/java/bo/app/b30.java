@@ -1,12 +1,12 @@
 package bo.app;
 
-import o.BrazePluginExternalSyntheticLambda17;
+import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.functions.Function0;
 
 /**
  * Shared message for an in-app message string that is blank.
  */
-public final class b30 extends BrazePluginExternalSyntheticLambda17 implements Function0 {
+public final class b30 extends Lambda implements Function0 {
     public static final b30 a = new b30();
 
     public b30() {

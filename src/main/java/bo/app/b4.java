@@ -1,12 +1,12 @@
 package bo.app;
 
-import o.BrazePluginExternalSyntheticLambda17;
+import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.functions.Function0;
 
 /**
  * Lazy message for a failed push story page click log, naming the page ID, then the campaign ID.
  */
-public final class b4 extends BrazePluginExternalSyntheticLambda17 implements Function0 {
+public final class b4 extends Lambda implements Function0 {
     public final String a;
     public final String b;
 

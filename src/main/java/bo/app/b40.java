@@ -1,13 +1,13 @@
 package bo.app;
 
-import o.BrazePluginExternalSyntheticLambda17;
+import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.functions.Function0;
 
 /**
  * Shared message for a Throwable while pretty-printing JSON, after which a blank string is
  * returned.
  */
-public final class b40 extends BrazePluginExternalSyntheticLambda17 implements Function0 {
+public final class b40 extends Lambda implements Function0 {
     public static final b40 a = new b40();
 
     public b40() {

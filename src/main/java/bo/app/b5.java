@@ -1,12 +1,12 @@
 package bo.app;
 
-import o.BrazePluginExternalSyntheticLambda17;
+import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.functions.Function0;
 
 /**
  * Shared message for a failed request to refresh Content Cards from the servers.
  */
-public final class b5 extends BrazePluginExternalSyntheticLambda17 implements Function0 {
+public final class b5 extends Lambda implements Function0 {
     public static final b5 a = new b5();
 
     public b5() {

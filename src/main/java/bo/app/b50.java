@@ -1,12 +1,12 @@
 package bo.app;
 
-import o.BrazePluginExternalSyntheticLambda17;
+import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.functions.Function0;
 
 /**
  * Lazy message for a stored user ID over 997 bytes; it prints the full, untruncated ID.
  */
-public final class b50 extends BrazePluginExternalSyntheticLambda17 implements Function0 {
+public final class b50 extends Lambda implements Function0 {
     public final String a;
 
     public b50(String userId) {

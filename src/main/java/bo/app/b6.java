@@ -2,13 +2,13 @@ package bo.app;
 
 import com.braze.events.InAppMessageEvent;
 
-import o.BrazePluginExternalSyntheticLambda17;
+import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.functions.Function0;
 
 /**
  * Lazy message for a failed in-app message retry; the event is printed through its toString.
  */
-public final class b6 extends BrazePluginExternalSyntheticLambda17 implements Function0 {
+public final class b6 extends Lambda implements Function0 {
     public final InAppMessageEvent a;
 
     public b6(InAppMessageEvent event) {

@@ -1,12 +1,12 @@
 package bo.app;
 
-import o.BrazePluginExternalSyntheticLambda17;
+import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.functions.Function0;
 
 /**
  * Lazy message that the app's target API version is too low to show the push permission prompt.
  */
-public final class b60 extends BrazePluginExternalSyntheticLambda17 implements Function0 {
+public final class b60 extends Lambda implements Function0 {
     public final int a;
 
     public b60(int apiVersion) {

@@ -1,12 +1,12 @@
 package bo.app;
 
-import o.BrazePluginExternalSyntheticLambda17;
+import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.functions.Function0;
 
 /**
  * Shared message for failing to add a Feature Flags update subscriber.
  */
-public final class b7 extends BrazePluginExternalSyntheticLambda17 implements Function0 {
+public final class b7 extends Lambda implements Function0 {
     public static final b7 a = new b7();
 
     public b7() {

@@ -1,12 +1,12 @@
 package bo.app;
 
-import o.BrazePluginExternalSyntheticLambda17;
+import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.functions.Function0;
 
 /**
  * Shared message logged when an override API key configures the SDK.
  */
-public final class b8 extends BrazePluginExternalSyntheticLambda17 implements Function0 {
+public final class b8 extends Lambda implements Function0 {
     public static final b8 a = new b8();
 
     public b8() {

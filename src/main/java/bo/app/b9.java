@@ -1,6 +1,6 @@
 package bo.app;
 
-import o.BrazePluginExternalSyntheticLambda17;
+import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.functions.Function0;
 
 import org.json.JSONArray;
@@ -9,7 +9,7 @@ import org.json.JSONObject;
 /**
  * Builds a news feed card click event with the payload {"ids": [cardId]}.
  */
-public final class b9 extends BrazePluginExternalSyntheticLambda17 implements Function0 {
+public final class b9 extends Lambda implements Function0 {
     public final String a;
 
     public b9(String cardId) {

@@ -1,12 +1,12 @@
 package bo.app;
 
-import o.BrazePluginExternalSyntheticLambda17;
+import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.functions.Function0;
 
 /**
  * Shared message for a missing background location permission, which leaves geofences disabled.
  */
-public final class bb extends BrazePluginExternalSyntheticLambda17 implements Function0 {
+public final class bb extends Lambda implements Function0 {
     public static final bb a = new bb();
 
     public bb() {

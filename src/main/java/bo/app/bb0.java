@@ -1,6 +1,6 @@
 package bo.app;
 
-import o.BrazePluginExternalSyntheticLambda17;
+import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.functions.Function0;
 
 import org.json.JSONObject;
@@ -9,7 +9,7 @@ import org.json.JSONObject;
  * Lazy message that SDK debugging is turned off because the debugger object is invalid; appends
  * the object's JSON text.
  */
-public final class bb0 extends BrazePluginExternalSyntheticLambda17 implements Function0 {
+public final class bb0 extends Lambda implements Function0 {
     public final JSONObject a;
 
     public bb0(JSONObject sdkDebuggerObject) {

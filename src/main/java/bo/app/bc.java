@@ -1,12 +1,12 @@
 package bo.app;
 
-import o.BrazePluginExternalSyntheticLambda17;
+import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.functions.Function0;
 
 /**
  * Lazy message reporting the server-set minimum time between geofence reports, printed as given.
  */
-public final class bc extends BrazePluginExternalSyntheticLambda17 implements Function0 {
+public final class bc extends Lambda implements Function0 {
     public final int a;
 
     public bc(int resetInterval) {

@@ -1,13 +1,13 @@
 package bo.app;
 
-import o.BrazePluginExternalSyntheticLambda17;
+import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.functions.Function0;
 
 /**
  * Lazy message with the target bounds for bitmap sampling; 200 and 100 print as "(width 200 height
  * 100)".
  */
-public final class bd extends BrazePluginExternalSyntheticLambda17 implements Function0 {
+public final class bd extends Lambda implements Function0 {
     public final int a;
     public final int b;
 

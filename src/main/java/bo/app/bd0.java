@@ -3,14 +3,14 @@ package bo.app;
 import java.util.ArrayList;
 import java.util.List;
 
-import o.BrazePluginExternalSyntheticLambda17;
+import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.functions.Function0;
 
 /**
  * Lazy message listing the SSL protocols enabled, printed through the list's toString, e.g.
  * "[TLSv1.2, TLSv1.3]".
  */
-public final class bd0 extends BrazePluginExternalSyntheticLambda17 implements Function0 {
+public final class bd0 extends Lambda implements Function0 {
     public final List a;
 
     public bd0(ArrayList protocols) {

@@ -1,12 +1,12 @@
 package bo.app;
 
-import o.BrazePluginExternalSyntheticLambda17;
+import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.functions.Function0;
 
 /**
  * Shared message logged when logging a push max campaign.
  */
-public final class bf extends BrazePluginExternalSyntheticLambda17 implements Function0 {
+public final class bf extends Lambda implements Function0 {
     public static final bf a = new bf();
 
     public bf() {

@@ -1,13 +1,13 @@
 package bo.app;
 
-import o.BrazePluginExternalSyntheticLambda17;
+import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.functions.Function0;
 
 /**
  * Lazy message that a matched trigger met its minimum display interval; prints the action display
  * time, then the next viable time, unformatted.
  */
-public final class bf0 extends BrazePluginExternalSyntheticLambda17 implements Function0 {
+public final class bf0 extends Lambda implements Function0 {
     public final long a;
     public final long b;
 

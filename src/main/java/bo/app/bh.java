@@ -3,7 +3,7 @@ package bo.app;
 import java.util.ArrayList;
 import java.util.List;
 
-import o.BrazePluginExternalSyntheticLambda17;
+import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.functions.Function0;
 import o.setPushNotificationSubscriptionType;
 
@@ -11,7 +11,7 @@ import o.setPushNotificationSubscriptionType;
  * When invoked, publishes the whole event list as one uz on the publisher's bus; assumes the bus
  * is a vw.
  */
-public final class bh extends BrazePluginExternalSyntheticLambda17 implements Function0 {
+public final class bh extends Lambda implements Function0 {
     public final ih a;
     public final List b;
 

@@ -20,12 +20,12 @@ import java.io.FileReader;
 import java.io.Reader;
 import java.lang.reflect.Method;
 
-import o.BrazePluginExternalSyntheticLambda17;
+import kotlin.jvm.internal.Lambda;
 import o.DecodeCursor;
 import o.LoginErrorTrackModel;
 import kotlin.jvm.functions.Function0;
 
-public final class nl extends BrazePluginExternalSyntheticLambda17 implements Function0 {
+public final class nl extends Lambda implements Function0 {
     private static final byte[] EMPTY_BYTES = {};
     private static final int EMPTY_BYTES_SEED;
     private static int sSeqOne;

@@ -1,10 +1,10 @@
 package bo.app;
 
-import o.BrazePluginExternalSyntheticLambda17;
+import kotlin.jvm.internal.Lambda;
 import o.BrazePluginExternalSyntheticLambda26;
 import kotlin.jvm.functions.Function0;
 
-public final class s2 extends BrazePluginExternalSyntheticLambda17 implements Function0 {
+public final class s2 extends Lambda implements Function0 {
     public final BrazePluginExternalSyntheticLambda26.IEngagementSignalsCallbackStub a;
 
     public s2(BrazePluginExternalSyntheticLambda26.IEngagementSignalsCallbackStub onRes) {

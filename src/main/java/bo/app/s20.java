@@ -1,9 +1,9 @@
 package bo.app;
 
-import o.BrazePluginExternalSyntheticLambda17;
+import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.functions.Function0;
 
-public final class s20 extends BrazePluginExternalSyntheticLambda17 implements Function0 {
+public final class s20 extends Lambda implements Function0 {
     /**
      * One shared instance is enough because invoke always returns the same fixed text.
      */

@@ -1,12 +1,12 @@
 package bo.app;
 
 import o.BrazePluginExternalSyntheticLambda12;
-import o.BrazePluginExternalSyntheticLambda17;
+import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.functions.Function0;
 
 import org.json.JSONObject;
 
-public final class s8 extends BrazePluginExternalSyntheticLambda17 implements Function0 {
+public final class s8 extends Lambda implements Function0 {
     public final String a;
     public final String b;
 

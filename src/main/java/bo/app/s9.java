@@ -1,12 +1,12 @@
 package bo.app;
 
 import o.BrazePluginExternalSyntheticLambda12;
-import o.BrazePluginExternalSyntheticLambda17;
+import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.functions.Function0;
 
 import org.json.JSONObject;
 
-public final class s9 extends BrazePluginExternalSyntheticLambda17 implements Function0 {
+public final class s9 extends Lambda implements Function0 {
     public final long a;
 
     public s9(long j) {

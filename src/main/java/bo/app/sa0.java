@@ -1,9 +1,9 @@
 package bo.app;
 
-import o.BrazePluginExternalSyntheticLambda17;
+import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.functions.Function0;
 
-public final class sa0 extends BrazePluginExternalSyntheticLambda17 implements Function0 {
+public final class sa0 extends Lambda implements Function0 {
     public final fb0 a;
 
     public sa0(fb0 bannerConfiguration) {

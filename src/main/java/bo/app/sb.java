@@ -1,9 +1,9 @@
 package bo.app;
 
-import o.BrazePluginExternalSyntheticLambda17;
+import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.functions.Function0;
 
-public final class sb extends BrazePluginExternalSyntheticLambda17 implements Function0 {
+public final class sb extends Lambda implements Function0 {
     /**
      * Shared instance; the message carries no data, so one object serves every call.
      */

@@ -1,9 +1,9 @@
 package bo.app;
 
-import o.BrazePluginExternalSyntheticLambda17;
+import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.functions.Function0;
 
-public final class sb0 extends BrazePluginExternalSyntheticLambda17 implements Function0 {
+public final class sb0 extends Lambda implements Function0 {
     public final vb0 a;
 
     public sb0(vb0 serverConfig) {

@@ -1,9 +1,9 @@
 package bo.app;
 
-import o.BrazePluginExternalSyntheticLambda17;
+import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.functions.Function0;
 
-public final class sc extends BrazePluginExternalSyntheticLambda17 implements Function0 {
+public final class sc extends Lambda implements Function0 {
     /**
      * Fixed text, so one shared instance serves every call without extra allocation.
      */

@@ -3,10 +3,10 @@ package bo.app;
 import java.io.File;
 
 import o.BrazePluginExternalSyntheticLambda12;
-import o.BrazePluginExternalSyntheticLambda17;
+import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.functions.Function1;
 
-public final class sd0 extends BrazePluginExternalSyntheticLambda17 implements Function1 {
+public final class sd0 extends Lambda implements Function1 {
     public static final sd0 a = new sd0();
 
     public sd0() {

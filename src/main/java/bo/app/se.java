@@ -1,9 +1,9 @@
 package bo.app;
 
-import o.BrazePluginExternalSyntheticLambda17;
+import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.functions.Function0;
 
-public final class se extends BrazePluginExternalSyntheticLambda17 implements Function0 {
+public final class se extends Lambda implements Function0 {
     public final e00 a;
 
     public se(e00 event) {

@@ -1,9 +1,9 @@
 package bo.app;
 
-import o.BrazePluginExternalSyntheticLambda17;
+import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.functions.Function0;
 
-public final class sf extends BrazePluginExternalSyntheticLambda17 implements Function0 {
+public final class sf extends Lambda implements Function0 {
     public final tf a;
 
     public sf(tf state) {

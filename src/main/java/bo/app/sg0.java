@@ -2,10 +2,10 @@ package bo.app;
 
 import com.braze.support.DateTimeUtils;
 
-import o.BrazePluginExternalSyntheticLambda17;
+import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.functions.Function0;
 
-public final class sg0 extends BrazePluginExternalSyntheticLambda17 implements Function0 {
+public final class sg0 extends Lambda implements Function0 {
     public final long a;
     public final a10 b;
 

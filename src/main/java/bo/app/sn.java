@@ -1,9 +1,9 @@
 package bo.app;
 
-import o.BrazePluginExternalSyntheticLambda17;
+import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.functions.Function0;
 
-public final class sn extends BrazePluginExternalSyntheticLambda17 implements Function0 {
+public final class sn extends Lambda implements Function0 {
     /**
      * The 50 in this text is a literal and is not read from any setting.
      */

@@ -1,9 +1,9 @@
 package bo.app;
 
-import o.BrazePluginExternalSyntheticLambda17;
+import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.functions.Function0;
 
-public final class so extends BrazePluginExternalSyntheticLambda17 implements Function0 {
+public final class so extends Lambda implements Function0 {
     public final long a;
     public final zo b;
 

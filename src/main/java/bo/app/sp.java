@@ -1,9 +1,9 @@
 package bo.app;
 
-import o.BrazePluginExternalSyntheticLambda17;
+import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.functions.Function0;
 
-public final class sp extends BrazePluginExternalSyntheticLambda17 implements Function0 {
+public final class sp extends Lambda implements Function0 {
     /**
      * Single shared instance, since the text never varies between calls.
      */

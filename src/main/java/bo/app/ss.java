@@ -1,9 +1,9 @@
 package bo.app;
 
-import o.BrazePluginExternalSyntheticLambda17;
+import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.functions.Function0;
 
-public final class ss extends BrazePluginExternalSyntheticLambda17 implements Function0 {
+public final class ss extends Lambda implements Function0 {
     public final int a;
 
     public ss(int i) {

@@ -1,9 +1,9 @@
 package bo.app;
 
-import o.BrazePluginExternalSyntheticLambda17;
+import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.functions.Function0;
 
-public final class st extends BrazePluginExternalSyntheticLambda17 implements Function0 {
+public final class st extends Lambda implements Function0 {
     public final String a;
 
     public st(String str) {

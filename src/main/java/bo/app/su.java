@@ -1,9 +1,9 @@
 package bo.app;
 
-import o.BrazePluginExternalSyntheticLambda17;
+import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.functions.Function0;
 
-public final class su extends BrazePluginExternalSyntheticLambda17 implements Function0 {
+public final class su extends Lambda implements Function0 {
     public final uu a;
     public final long b;
 

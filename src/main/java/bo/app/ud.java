@@ -1,6 +1,6 @@
 package bo.app;
 
-import o.BrazePluginExternalSyntheticLambda17;
+import kotlin.jvm.internal.Lambda;
 import o.BrazePluginExternalSyntheticLambda26;
 import kotlin.jvm.functions.Function0;
 
@@ -8,7 +8,7 @@ import kotlin.jvm.functions.Function0;
  * Log message built on demand; the providers text is only assembled when invoke() runs, not at
  * construction.
  */
-public final class ud extends BrazePluginExternalSyntheticLambda17 implements Function0 {
+public final class ud extends Lambda implements Function0 {
     public final BrazePluginExternalSyntheticLambda26.IEngagementSignalsCallbackStub a;
 
     public ud(BrazePluginExternalSyntheticLambda26.IEngagementSignalsCallbackStub providers) {

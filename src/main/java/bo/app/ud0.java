@@ -2,14 +2,14 @@ package bo.app;
 
 import java.io.File;
 
-import o.BrazePluginExternalSyntheticLambda17;
+import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.functions.Function0;
 
 /**
  * Message built on demand; getPath() gives the path exactly as the File was created, not an
  * absolute one.
  */
-public final class ud0 extends BrazePluginExternalSyntheticLambda17 implements Function0 {
+public final class ud0 extends Lambda implements Function0 {
     public final File a;
 
     public ud0(File file) {

@@ -2,10 +2,10 @@ package bo.app;
 
 import com.braze.support.JsonUtils;
 
-import o.BrazePluginExternalSyntheticLambda17;
+import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.functions.Function0;
 
-public final class ue extends BrazePluginExternalSyntheticLambda17 implements Function0 {
+public final class ue extends Lambda implements Function0 {
     public final e00 a;
 
     public ue(e00 event) {

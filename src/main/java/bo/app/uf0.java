@@ -1,9 +1,9 @@
 package bo.app;
 
-import o.BrazePluginExternalSyntheticLambda17;
+import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.functions.Function0;
 
-public final class uf0 extends BrazePluginExternalSyntheticLambda17 implements Function0 {
+public final class uf0 extends Lambda implements Function0 {
     /**
      * The message has no fields, so one shared static instance is enough.
      */

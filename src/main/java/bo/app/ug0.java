@@ -1,12 +1,12 @@
 package bo.app;
 
-import o.BrazePluginExternalSyntheticLambda17;
+import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.functions.Function0;
 
 /**
  * Message stating that only the stored re-eligibility list loses this id, not the in-memory one.
  */
-public final class ug0 extends BrazePluginExternalSyntheticLambda17 implements Function0 {
+public final class ug0 extends Lambda implements Function0 {
     public final String a;
 
     public ug0(String actionId) {

@@ -1,9 +1,9 @@
 package bo.app;
 
-import o.BrazePluginExternalSyntheticLambda17;
+import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.functions.Function0;
 
-public final class uh extends BrazePluginExternalSyntheticLambda17 implements Function0 {
+public final class uh extends Lambda implements Function0 {
     public final w40 a;
 
     public uh(w40 session) {

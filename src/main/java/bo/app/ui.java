@@ -1,9 +1,9 @@
 package bo.app;
 
-import o.BrazePluginExternalSyntheticLambda17;
+import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.functions.Function0;
 
-public final class ui extends BrazePluginExternalSyntheticLambda17 implements Function0 {
+public final class ui extends Lambda implements Function0 {
     /**
      * The message never changes, so one shared instance is kept here.
      */

@@ -1,11 +1,11 @@
 package bo.app;
 
-import o.BrazePluginExternalSyntheticLambda17;
+import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.functions.Function0;
 
 import org.json.JSONObject;
 
-public final class um extends BrazePluginExternalSyntheticLambda17 implements Function0 {
+public final class um extends Lambda implements Function0 {
     public final JSONObject a;
 
     public um(JSONObject cardJson) {

@@ -1,9 +1,9 @@
 package bo.app;
 
-import o.BrazePluginExternalSyntheticLambda17;
+import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.functions.Function0;
 
-public final class un extends BrazePluginExternalSyntheticLambda17 implements Function0 {
+public final class un extends Lambda implements Function0 {
     /**
      * Constant text with no state, held as a single static instance.
      */

@@ -1,12 +1,12 @@
 package bo.app;
 
-import o.BrazePluginExternalSyntheticLambda17;
+import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.functions.Function0;
 
 /**
  * Message for a repeated start request while the policy is still running.
  */
-public final class uo extends BrazePluginExternalSyntheticLambda17 implements Function0 {
+public final class uo extends Lambda implements Function0 {
     public static final uo a = new uo();
 
     public uo() {

@@ -1,12 +1,12 @@
 package bo.app;
 
-import o.BrazePluginExternalSyntheticLambda17;
+import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.functions.Function0;
 
 /**
  * Constant message; one static instance is shared because it carries no state.
  */
-public final class uq extends BrazePluginExternalSyntheticLambda17 implements Function0 {
+public final class uq extends Lambda implements Function0 {
     public static final uq a = new uq();
 
     public uq() {

@@ -1,9 +1,9 @@
 package bo.app;
 
-import o.BrazePluginExternalSyntheticLambda17;
+import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.functions.Function0;
 
-public final class ur extends BrazePluginExternalSyntheticLambda17 implements Function0 {
+public final class ur extends Lambda implements Function0 {
     public final k90 a;
 
     public ur(k90 authStorage) {

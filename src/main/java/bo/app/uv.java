@@ -1,9 +1,9 @@
 package bo.app;
 
-import o.BrazePluginExternalSyntheticLambda17;
+import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.functions.Function0;
 
-public final class uv extends BrazePluginExternalSyntheticLambda17 implements Function0 {
+public final class uv extends Lambda implements Function0 {
     /**
      * Constant text, kept as one shared static instance since nothing varies.
      */

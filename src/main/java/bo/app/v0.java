@@ -2,10 +2,10 @@ package bo.app;
 
 import com.braze.configuration.BrazeConfig;
 
-import o.BrazePluginExternalSyntheticLambda17;
+import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.functions.Function0;
 
-public final class v0 extends BrazePluginExternalSyntheticLambda17 implements Function0 {
+public final class v0 extends Lambda implements Function0 {
     public final BrazeConfig a;
 
     public v0(BrazeConfig config) {

@@ -1,9 +1,9 @@
 package bo.app;
 
-import o.BrazePluginExternalSyntheticLambda17;
+import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.functions.Function0;
 
-public final class v1 extends BrazePluginExternalSyntheticLambda17 implements Function0 {
+public final class v1 extends Lambda implements Function0 {
     public final String a;
 
     public v1(String payload) {

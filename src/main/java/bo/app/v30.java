@@ -3,10 +3,10 @@ package bo.app;
 import android.content.ComponentName;
 import android.content.Intent;
 
-import o.BrazePluginExternalSyntheticLambda17;
+import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.functions.Function0;
 
-public final class v30 extends BrazePluginExternalSyntheticLambda17 implements Function0 {
+public final class v30 extends Lambda implements Function0 {
     public final ComponentName a;
     public final Intent b;
 

@@ -1,9 +1,9 @@
 package bo.app;
 
-import o.BrazePluginExternalSyntheticLambda17;
+import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.functions.Function0;
 
-public final class v5 extends BrazePluginExternalSyntheticLambda17 implements Function0 {
+public final class v5 extends Lambda implements Function0 {
     public static final v5 a = new v5();
 
     public v5() {

@@ -1,9 +1,9 @@
 package bo.app;
 
-import o.BrazePluginExternalSyntheticLambda17;
+import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.functions.Function0;
 
-public final class v50 extends BrazePluginExternalSyntheticLambda17 implements Function0 {
+public final class v50 extends Lambda implements Function0 {
     /**
      * Constant message with no state, held as one static instance.
      */

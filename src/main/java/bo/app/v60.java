@@ -2,10 +2,10 @@ package bo.app;
 
 import java.util.Map;
 
-import o.BrazePluginExternalSyntheticLambda17;
+import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.functions.Function0;
 
-public final class v60 extends BrazePluginExternalSyntheticLambda17 implements Function0 {
+public final class v60 extends Lambda implements Function0 {
     public final Map.Entry a;
     public final long b;
 

@@ -1,9 +1,9 @@
 package bo.app;
 
-import o.BrazePluginExternalSyntheticLambda17;
+import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.functions.Function0;
 
-public final class v7 extends BrazePluginExternalSyntheticLambda17 implements Function0 {
+public final class v7 extends Lambda implements Function0 {
     /**
      * Fixed text with no fields, so one shared instance is kept.
      */

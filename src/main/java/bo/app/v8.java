@@ -1,12 +1,12 @@
 package bo.app;
 
-import o.BrazePluginExternalSyntheticLambda17;
+import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.functions.Function0;
 
 import org.json.JSONArray;
 import org.json.JSONObject;
 
-public final class v8 extends BrazePluginExternalSyntheticLambda17 implements Function0 {
+public final class v8 extends Lambda implements Function0 {
     public final String a;
 
     public v8(String cardId) {

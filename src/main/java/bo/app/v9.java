@@ -3,12 +3,12 @@ package bo.app;
 import kotlin.NoWhenBranchMatchedException;
 
 import o.BrazePluginExternalSyntheticLambda12;
-import o.BrazePluginExternalSyntheticLambda17;
+import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.functions.Function0;
 
 import org.json.JSONObject;
 
-public final class v9 extends BrazePluginExternalSyntheticLambda17 implements Function0 {
+public final class v9 extends Lambda implements Function0 {
     public final String a;
     public final zc0 b;
 

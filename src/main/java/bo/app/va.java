@@ -1,9 +1,9 @@
 package bo.app;
 
-import o.BrazePluginExternalSyntheticLambda17;
+import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.functions.Function0;
 
-public final class va extends BrazePluginExternalSyntheticLambda17 implements Function0 {
+public final class va extends Lambda implements Function0 {
     public final boolean a;
 
     public va(boolean enabled) {

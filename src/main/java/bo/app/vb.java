@@ -1,9 +1,9 @@
 package bo.app;
 
-import o.BrazePluginExternalSyntheticLambda17;
+import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.functions.Function0;
 
-public final class vb extends BrazePluginExternalSyntheticLambda17 implements Function0 {
+public final class vb extends Lambda implements Function0 {
     /**
      * Constant text; one static instance serves since it has no fields.
      */

@@ -13,13 +13,13 @@ import android.view.ViewConfiguration;
 import android.widget.ExpandableListView;
 import java.lang.reflect.Method;
 
-import o.BrazePluginExternalSyntheticLambda17;
+import kotlin.jvm.internal.Lambda;
 import o.LoginErrorTrackModel;
 import o.equalBoolean;
 import o.equalObject;
 import kotlin.jvm.functions.Function0;
 
-public final class zm extends BrazePluginExternalSyntheticLambda17 implements Function0 {
+public final class zm extends Lambda implements Function0 {
     private static int INotificationSideChannelStub;
     private static boolean ITrustedWebActivityCallbackStub;
     private static char[] ITrustedWebActivityServiceStub;

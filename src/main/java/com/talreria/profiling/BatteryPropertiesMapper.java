@@ -9,7 +9,7 @@ import kotlinx.serialization.json.JsonElementBuildersKt;
 import kotlinx.serialization.json.JsonObjectBuilder;
 
 import o.BrazePluginExternalSyntheticLambda12;
-import o.BrazePluginExternalSyntheticLambda17;
+import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.functions.Function1;
 import o.r8lambdaPIWvPihCRlam6gKWZUmFSKjOM;
 import o.setCustomAttributeArray;
@@ -19,7 +19,7 @@ import o.setPushNotificationSubscriptionType;
  * Writes five BatteryManager integer properties into the builder it is given. An exception from
  * any read escapes to the caller and aborts the rest.
  */
-public final class BatteryPropertiesMapper extends BrazePluginExternalSyntheticLambda17 implements Function1 {
+public final class BatteryPropertiesMapper extends Lambda implements Function1 {
     public final BatteryManager batteryManager;
 
     public BatteryPropertiesMapper(BatteryManager batteryManager) {

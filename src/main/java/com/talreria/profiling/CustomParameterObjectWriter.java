@@ -3,14 +3,14 @@ package com.talreria.profiling;
 import kotlinx.serialization.json.JsonElementBuildersKt;
 import kotlinx.serialization.json.JsonObjectBuilder;
 
-import o.BrazePluginExternalSyntheticLambda17;
+import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.functions.Function1;
 import o.setPushNotificationSubscriptionType;
 
 /**
  * Fills the JSON object of one custom parameter: its key and its value.
  */
-public final class CustomParameterObjectWriter extends BrazePluginExternalSyntheticLambda17 implements Function1 {
+public final class CustomParameterObjectWriter extends Lambda implements Function1 {
     public final String key;
     public final String value;
 

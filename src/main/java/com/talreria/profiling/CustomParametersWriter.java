@@ -6,14 +6,14 @@ import kotlinx.serialization.json.JsonArrayBuilder;
 import kotlinx.serialization.json.JsonElementBuildersKt;
 
 import o.BrazePluginExternalSyntheticLambda12;
-import o.BrazePluginExternalSyntheticLambda17;
+import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.functions.Function1;
 import o.setPushNotificationSubscriptionType;
 
 /**
  * Fills a JSON array with one object per custom parameter, in the map's iteration order.
  */
-public final class CustomParametersWriter extends BrazePluginExternalSyntheticLambda17 implements Function1 {
+public final class CustomParametersWriter extends Lambda implements Function1 {
     public final ProfilingConfig config;
 
     @Override

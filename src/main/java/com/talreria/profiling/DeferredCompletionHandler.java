@@ -1,7 +1,7 @@
 package com.talreria.profiling;
 
 import o.BrazePluginExternalSyntheticLambda12;
-import o.BrazePluginExternalSyntheticLambda17;
+import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.functions.Function1;
 import o.removeFromSubscriptionGroup;
 import o.setPublicNotificationExtras;
@@ -10,7 +10,7 @@ import o.setPushNotificationSubscriptionType;
 /**
  * Completion handler that passes the scope's outcome to the callback.
  */
-public final class DeferredCompletionHandler extends BrazePluginExternalSyntheticLambda17 implements Function1 {
+public final class DeferredCompletionHandler extends Lambda implements Function1 {
     public final Function1 callback;
     public final setPublicNotificationExtras scope;
 

@@ -6,7 +6,7 @@ import android.view.Display;
 import kotlinx.serialization.json.JsonElementBuildersKt;
 import kotlinx.serialization.json.JsonObjectBuilder;
 
-import o.BrazePluginExternalSyntheticLambda17;
+import kotlin.jvm.internal.Lambda;
 import o.IBrazeDeeplinkHandlerIntentFlagPurpose;
 import o.getTemplateFieldAtIndex;
 import kotlin.jvm.functions.Function1;
@@ -15,7 +15,7 @@ import o.setPushNotificationSubscriptionType;
 import runtime.Holders;
 
 /** Writes the display's product info and appends its values to the shared byte blob. */
-public final class DisplayProductInfoWriter extends BrazePluginExternalSyntheticLambda17 implements Function1 {
+public final class DisplayProductInfoWriter extends Lambda implements Function1 {
     public final Display $display;
     public final Holders.ObjectHolder $blobRef;
 

@@ -4,7 +4,7 @@ import java.util.ArrayList;
 import java.util.List;
 
 import o.BrazePluginExternalSyntheticLambda12;
-import o.BrazePluginExternalSyntheticLambda17;
+import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.functions.Function1;
 
 import kotlin.collections.CollectionsKt;
@@ -14,7 +14,7 @@ import kotlin.ranges.IntRange;
  * Maps a two-number list to bounds one step inside it: (3, 7) gives 4 and 6, and adjacent values
  * (3, 4) give crossed bounds 4 and 3.
  */
-public final class InnerRangeMapper extends BrazePluginExternalSyntheticLambda17 implements Function1 {
+public final class InnerRangeMapper extends Lambda implements Function1 {
     public final ArrayList items;
 
     public InnerRangeMapper(ArrayList list) {

@@ -7,7 +7,7 @@ import kotlinx.serialization.json.JsonArrayBuilder;
 import kotlinx.serialization.json.JsonElementBuildersKt;
 
 import o.BrazePluginExternalSyntheticLambda12;
-import o.BrazePluginExternalSyntheticLambda17;
+import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.functions.Function1;
 import o.setPushNotificationSubscriptionType;
 
@@ -15,7 +15,7 @@ import o.setPushNotificationSubscriptionType;
  * Fills a JSON array with the service name of each enabled input method, in the order the manager
  * returns them.
  */
-public final class InputMethodListWriter extends BrazePluginExternalSyntheticLambda17 implements Function1 {
+public final class InputMethodListWriter extends Lambda implements Function1 {
     public final InputMethodManager manager;
 
     public InputMethodListWriter(InputMethodManager inputMethodManager) {

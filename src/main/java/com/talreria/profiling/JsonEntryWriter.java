@@ -3,11 +3,11 @@ package com.talreria.profiling;
 import kotlinx.serialization.json.JsonElementBuildersKt;
 import kotlinx.serialization.json.JsonObjectBuilder;
 
-import o.BrazePluginExternalSyntheticLambda17;
+import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.functions.Function1;
 import o.setPushNotificationSubscriptionType;
 
-public final class JsonEntryWriter extends BrazePluginExternalSyntheticLambda17 implements Function1 {
+public final class JsonEntryWriter extends Lambda implements Function1 {
     public final String $key;
     public final String $value;
 

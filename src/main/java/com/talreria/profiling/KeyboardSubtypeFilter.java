@@ -8,7 +8,7 @@ import java.util.AbstractCollection;
 import java.util.ArrayList;
 
 import o.BrazePluginExternalSyntheticLambda12;
-import o.BrazePluginExternalSyntheticLambda17;
+import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.functions.Function1;
 
 import kotlin.collections.CollectionsKt;
@@ -17,7 +17,7 @@ import kotlin.collections.CollectionsKt;
  * For one input method, keeps its enabled subtypes whose mode is "keyboard" and returns their
  * locales through LocaleSelector.
  */
-public final class KeyboardSubtypeFilter extends BrazePluginExternalSyntheticLambda17 implements Function1 {
+public final class KeyboardSubtypeFilter extends Lambda implements Function1 {
     public final InputMethodManager inputMethodManager;
 
     public KeyboardSubtypeFilter(InputMethodManager inputMethodManager) {

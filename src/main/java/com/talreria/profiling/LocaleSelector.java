@@ -3,14 +3,14 @@ package com.talreria.profiling;
 import android.view.inputmethod.InputMethodSubtype;
 
 import o.BrazePluginExternalSyntheticLambda12;
-import o.BrazePluginExternalSyntheticLambda17;
+import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.functions.Function1;
 
 /**
  * Maps an InputMethodSubtype to its locale string for KeyboardSubtypeFilter; it holds no state, so
  * one shared INSTANCE serves all callers.
  */
-public final class LocaleSelector extends BrazePluginExternalSyntheticLambda17 implements Function1 {
+public final class LocaleSelector extends Lambda implements Function1 {
     public static final LocaleSelector INSTANCE = new LocaleSelector();
 
     public LocaleSelector() {

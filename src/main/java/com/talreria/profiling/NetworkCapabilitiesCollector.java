@@ -8,7 +8,7 @@ import kotlinx.serialization.json.JsonElementBuildersKt;
 import kotlinx.serialization.json.JsonObjectBuilder;
 
 import o.BrazePluginExternalSyntheticLambda12;
-import o.BrazePluginExternalSyntheticLambda17;
+import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.functions.Function1;
 import o.setPushNotificationSubscriptionType;
 
@@ -16,7 +16,7 @@ import o.setPushNotificationSubscriptionType;
  * Fills the "activeNetworkCapabilities" object. It runs once per putJsonObject call, against the
  * builder it is handed.
  */
-public final class NetworkCapabilitiesCollector extends BrazePluginExternalSyntheticLambda17 implements Function1 {
+public final class NetworkCapabilitiesCollector extends Lambda implements Function1 {
     public final ConnectivityManager connectivityManager;
     
     public NetworkCapabilitiesCollector(ConnectivityManager connectivityManager) {

@@ -3,7 +3,7 @@ package com.talreria.profiling;
 import java.util.List;
 
 import o.BrazePluginExternalSyntheticLambda12;
-import o.BrazePluginExternalSyntheticLambda17;
+import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.functions.Function1;
 import o.parseStringAsBoolean;
 import o.setCustomAttributeArray;
@@ -11,7 +11,7 @@ import o.setCustomAttributeArray;
 /**
  * Returns the second pair's number only when both pairs' keys pass the check, and null otherwise.
  */
-public final class PairValidator extends BrazePluginExternalSyntheticLambda17 implements Function1 {
+public final class PairValidator extends Lambda implements Function1 {
     public static final PairValidator INSTANCE = new PairValidator();
 
     public PairValidator() {

@@ -1,6 +1,6 @@
 package com.talreria.profiling;
 
-import o.BrazePluginExternalSyntheticLambda17;
+import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import o.removeFromSubscriptionGroup;
@@ -9,7 +9,7 @@ import o.setPushNotificationSubscriptionType;
 /**
  * Hands the stored value to the callback once per invoke, then returns the unit value.
  */
-public final class ResultDeliveryAction extends BrazePluginExternalSyntheticLambda17 implements Function0 {
+public final class ResultDeliveryAction extends Lambda implements Function0 {
     public final Function1 callback;
     public final Object value;
 

@@ -7,11 +7,11 @@ import kotlinx.serialization.json.JsonArrayBuilder;
 import kotlinx.serialization.json.JsonElementBuildersKt;
 
 import o.BrazePluginExternalSyntheticLambda12;
-import o.BrazePluginExternalSyntheticLambda17;
+import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.functions.Function1;
 import o.setPushNotificationSubscriptionType;
 
-public final class SecurityProvidersCollector extends BrazePluginExternalSyntheticLambda17 implements Function1 {
+public final class SecurityProvidersCollector extends Lambda implements Function1 {
     public static final SecurityProvidersCollector INSTANCE = new SecurityProvidersCollector();
     public SecurityProvidersCollector() {
         super(1);

@@ -6,14 +6,14 @@ import kotlinx.serialization.json.JsonElementBuildersKt;
 import kotlinx.serialization.json.JsonObjectBuilder;
 
 import o.BrazePluginExternalSyntheticLambda12;
-import o.BrazePluginExternalSyntheticLambda17;
+import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.functions.Function1;
 import o.setPushNotificationSubscriptionType;
 
 /**
  * Writes status, SSID and BSSID of one saved network into the builder it is given.
  */
-public final class WifiConfigMapper extends BrazePluginExternalSyntheticLambda17 implements Function1 {
+public final class WifiConfigMapper extends Lambda implements Function1 {
     public final WifiConfiguration wifiConfiguration;
 
     public WifiConfigMapper(WifiConfiguration wifiConfiguration) {

@@ -9,7 +9,7 @@ import kotlinx.serialization.json.JsonArrayBuilder;
 import kotlinx.serialization.json.JsonElementBuildersKt;
 
 import o.BrazePluginExternalSyntheticLambda12;
-import o.BrazePluginExternalSyntheticLambda17;
+import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.functions.Function1;
 import o.setPushNotificationSubscriptionType;
 
@@ -17,7 +17,7 @@ import o.setPushNotificationSubscriptionType;
  * Called with the array builder; adds one JSON object per configured network, in the order the
  * manager returns them.
  */
-public final class WifiNetworksWriter extends BrazePluginExternalSyntheticLambda17 implements Function1 {
+public final class WifiNetworksWriter extends Lambda implements Function1 {
     public final WifiManager wifiManager;
 
     public WifiNetworksWriter(WifiManager wifiManager) {

@@ -24,7 +24,7 @@ import java.lang.reflect.Method
 import o.BrazeContentCardUtils
 import o.BrazeContentCardUtilshandleCardClick4
 import o.BrazeContentCardUtilshandleCardClick5
-import o.BrazePluginExternalSyntheticLambda17
+import kotlin.jvm.internal.Lambda
 import o.BrazePluginExternalSyntheticLambda3
 import o.attachSwipeHelperCallback
 import o.getContentCardUpdateHandler
@@ -450,7 +450,7 @@ abstract class ScopeActivity(contentLayoutId: Int = 0, private val logOpen: Bool
         super.onPause()
     }
 
-    private inner class ScopeProvider(private val activity: ScopeActivity) : BrazePluginExternalSyntheticLambda17(0),
+    private inner class ScopeProvider(private val activity: ScopeActivity) : Lambda(0),
         Function0<getContentCardsUpdatedSubscriber> {
         override fun invoke(): getContentCardsUpdatedSubscriber {
             val callbacks: ComponentCallbacks = activity
