@@ -4,7 +4,7 @@ import com.braze.coroutine.BrazeCoroutineScope;
 import com.braze.support.BrazeLogger;
 
 import o.BrazePluginExternalSyntheticLambda12;
-import o.BrazePluginExternalSyntheticLambda13;
+import kotlin.jvm.internal.FunctionReferenceImpl;
 import o.getTitleText;
 import o.onMethodCalllambda54;
 import o.parseStringAsBoolean;
@@ -14,7 +14,7 @@ import o.setPushNotificationSubscriptionType;
  * Forwards each log call into the LogBuffer receiver, split into chunks, but only while buffering
  * is enabled.
  */
-public final class LogForwarder extends BrazePluginExternalSyntheticLambda13 implements onMethodCalllambda54 {
+public final class LogForwarder extends FunctionReferenceImpl implements onMethodCalllambda54 {
     @Override
     public final Object invoke(Object p1, Object p2, Object p3, Object p4) {
         String str = (String) p1;

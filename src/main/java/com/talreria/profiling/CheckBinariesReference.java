@@ -1,9 +1,9 @@
 package com.talreria.profiling;
 
-import o.BrazePluginExternalSyntheticLambda13;
+import kotlin.jvm.internal.FunctionReferenceImpl;
 import kotlin.jvm.functions.Function0;
 
-public final class CheckBinariesReference extends BrazePluginExternalSyntheticLambda13 implements Function0 {
+public final class CheckBinariesReference extends FunctionReferenceImpl implements Function0 {
     public CheckBinariesReference(final Object rootDetector) {
         super(0, rootDetector, RootDetector.class, "checkBinaries", "checkBinaries$profiling_release()Z", 0);
     }

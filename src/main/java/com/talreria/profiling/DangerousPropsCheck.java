@@ -2,7 +2,7 @@ package com.talreria.profiling;
 
 import java.util.Map;
 
-import o.BrazePluginExternalSyntheticLambda13;
+import kotlin.jvm.internal.FunctionReferenceImpl;
 import kotlin.jvm.functions.Function0;
 import o.parseStringAsBoolean;
 import o.r8lambdaPIWvPihCRlam6gKWZUmFSKjOM;
@@ -12,7 +12,7 @@ import o.setCustomAttributeArray;
  * Bound reference to RootDetector.checkForDangerousProps; invoke runs the check body itself rather
  * than calling that method.
  */
-public final class DangerousPropsCheck extends BrazePluginExternalSyntheticLambda13 implements Function0 {
+public final class DangerousPropsCheck extends FunctionReferenceImpl implements Function0 {
     public DangerousPropsCheck(Object receiver) {
         super(0, receiver, RootDetector.class, "checkForDangerousProps", "checkForDangerousProps$profiling_release()Z", 0);
     }

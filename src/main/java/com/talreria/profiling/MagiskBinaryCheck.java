@@ -1,13 +1,13 @@
 package com.talreria.profiling;
 
-import o.BrazePluginExternalSyntheticLambda13;
+import kotlin.jvm.internal.FunctionReferenceImpl;
 import kotlin.jvm.functions.Function0;
 
 /**
  * Bound reference to RootDetector.checkForMagiskBinary; it asks hasBinary for "magisk" and reports
  * false if that call throws.
  */
-public final class MagiskBinaryCheck extends BrazePluginExternalSyntheticLambda13 implements Function0 {
+public final class MagiskBinaryCheck extends FunctionReferenceImpl implements Function0 {
     public MagiskBinaryCheck(Object receiver) {
         super(0, receiver, RootDetector.class, "checkForMagiskBinary", "checkForMagiskBinary$profiling_release()Z", 0);
     }

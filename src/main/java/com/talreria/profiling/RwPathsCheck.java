@@ -1,13 +1,13 @@
 package com.talreria.profiling;
 
-import o.BrazePluginExternalSyntheticLambda13;
+import kotlin.jvm.internal.FunctionReferenceImpl;
 import kotlin.jvm.functions.Function0;
 
 /**
  * Bound reference to RootDetector.checkForRWPaths; any exception from hasWritableSystemMount
  * reaches the caller.
  */
-public final class RwPathsCheck extends BrazePluginExternalSyntheticLambda13 implements Function0 {
+public final class RwPathsCheck extends FunctionReferenceImpl implements Function0 {
     public RwPathsCheck(Object receiver) {
         super(0, receiver, RootDetector.class, "checkForRWPaths", "checkForRWPaths$profiling_release()Z", 0);
     }

@@ -3,10 +3,10 @@ package com.talreria.profiling;
 import java.io.BufferedReader;
 import java.io.InputStreamReader;
 
-import o.BrazePluginExternalSyntheticLambda13;
+import kotlin.jvm.internal.FunctionReferenceImpl;
 import kotlin.jvm.functions.Function0;
 
-public final class SuBinaryCheck extends BrazePluginExternalSyntheticLambda13 implements Function0 {
+public final class SuBinaryCheck extends FunctionReferenceImpl implements Function0 {
     public SuBinaryCheck(Object receiver) {
         super(0, receiver, RootDetector.class, "checkSuExists", "checkSuExists$profiling_release()Z", 0);
     }

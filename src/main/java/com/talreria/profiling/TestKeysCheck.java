@@ -3,7 +3,7 @@ package com.talreria.profiling;
 import android.os.Build;
 
 import o.BrazePluginExternalSyntheticLambda12;
-import o.BrazePluginExternalSyntheticLambda13;
+import kotlin.jvm.internal.FunctionReferenceImpl;
 import kotlin.jvm.functions.Function0;
 import o.parseStringAsBoolean;
 
@@ -11,7 +11,7 @@ import o.parseStringAsBoolean;
  * Bound reference to RootDetector.detectTestKeys; the result depends only on Build.TAGS checked
  * against "test-keys".
  */
-public final class TestKeysCheck extends BrazePluginExternalSyntheticLambda13 implements Function0 {
+public final class TestKeysCheck extends FunctionReferenceImpl implements Function0 {
     public TestKeysCheck(Object receiver) {
         super(0, receiver, RootDetector.class, "detectTestKeys", "detectTestKeys$profiling_release()Z", 0);
     }
