@@ -2,12 +2,12 @@ package com.talreria.profiling;
 
 import android.os.Build;
 
-import o.BrazePluginExternalSyntheticLambda21;
+import kotlin.jvm.internal.PropertyReference0Impl;
 
 /**
  * Property reference to Build.BOOTLOADER; get reads the static field on each call.
  */
-public final class BootloaderGetter extends BrazePluginExternalSyntheticLambda21 {
+public final class BootloaderGetter extends PropertyReference0Impl {
     public static final BootloaderGetter INSTANCE = new BootloaderGetter();
 
     public BootloaderGetter() {

@@ -2,12 +2,12 @@ package com.talreria.profiling;
 
 import android.os.Build;
 
-import o.BrazePluginExternalSyntheticLambda21;
+import kotlin.jvm.internal.PropertyReference0Impl;
 
 /**
  * Property reference to Build.ID; get reads the static field on each call.
  */
-public final class BuildIdGetter extends BrazePluginExternalSyntheticLambda21 {
+public final class BuildIdGetter extends PropertyReference0Impl {
     public static final BuildIdGetter INSTANCE = new BuildIdGetter();
 
     public BuildIdGetter() {

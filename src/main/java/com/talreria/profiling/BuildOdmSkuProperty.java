@@ -2,9 +2,9 @@ package com.talreria.profiling;
 
 import android.os.Build;
 
-import o.BrazePluginExternalSyntheticLambda21;
+import kotlin.jvm.internal.PropertyReference0Impl;
 
-public final class BuildOdmSkuProperty extends BrazePluginExternalSyntheticLambda21 {
+public final class BuildOdmSkuProperty extends PropertyReference0Impl {
    /**
     * Shared instance. get() reads Build.ODM_SKU on every call.
     */

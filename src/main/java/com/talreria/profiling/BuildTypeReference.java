@@ -2,9 +2,9 @@ package com.talreria.profiling;
 
 import android.os.Build;
 
-import o.BrazePluginExternalSyntheticLambda21;
+import kotlin.jvm.internal.PropertyReference0Impl;
 
-public final class BuildTypeReference extends BrazePluginExternalSyntheticLambda21 {
+public final class BuildTypeReference extends PropertyReference0Impl {
     public static final BuildTypeReference instance = new BuildTypeReference();
 
     public BuildTypeReference() {

@@ -2,9 +2,9 @@ package com.talreria.profiling;
 
 import android.os.Build;
 
-import o.BrazePluginExternalSyntheticLambda21;
+import kotlin.jvm.internal.PropertyReference0Impl;
 
-public final class BuildUserReference extends BrazePluginExternalSyntheticLambda21 {
+public final class BuildUserReference extends PropertyReference0Impl {
     public static final BuildUserReference instance = new BuildUserReference();
 
     public BuildUserReference() {

@@ -2,12 +2,12 @@ package com.talreria.profiling;
 
 import android.os.Build;
 
-import o.BrazePluginExternalSyntheticLambda21;
+import kotlin.jvm.internal.PropertyReference0Impl;
 
 /**
  * Property reference to Build.MANUFACTURER. get() reads the static field on every call.
  */
-public final class ManufacturerProperty extends BrazePluginExternalSyntheticLambda21 {
+public final class ManufacturerProperty extends PropertyReference0Impl {
     public static final ManufacturerProperty INSTANCE = new ManufacturerProperty();
     
     public ManufacturerProperty() {

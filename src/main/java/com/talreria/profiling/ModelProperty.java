@@ -2,12 +2,12 @@ package com.talreria.profiling;
 
 import android.os.Build;
 
-import o.BrazePluginExternalSyntheticLambda21;
+import kotlin.jvm.internal.PropertyReference0Impl;
 
 /**
  * Property reference to Build.MODEL. get() reads the static field each call.
  */
-public final class ModelProperty extends BrazePluginExternalSyntheticLambda21 {
+public final class ModelProperty extends PropertyReference0Impl {
     public static final ModelProperty INSTANCE = new ModelProperty();
     
     public ModelProperty() {

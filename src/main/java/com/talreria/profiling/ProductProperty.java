@@ -2,12 +2,12 @@ package com.talreria.profiling;
 
 import android.os.Build;
 
-import o.BrazePluginExternalSyntheticLambda21;
+import kotlin.jvm.internal.PropertyReference0Impl;
 
 /**
  * Property reference to Build.PRODUCT. get() reads the static field on every call.
  */
-public final class ProductProperty extends BrazePluginExternalSyntheticLambda21 {
+public final class ProductProperty extends PropertyReference0Impl {
     public static final ProductProperty INSTANCE = new ProductProperty();
     
     public ProductProperty() {

@@ -2,10 +2,10 @@ package com.talreria.profiling;
 
 import android.os.Build;
 
-import o.BrazePluginExternalSyntheticLambda21;
+import kotlin.jvm.internal.PropertyReference0Impl;
 
 // Property reference to Build.SKU.
-public final class SkuProvider extends BrazePluginExternalSyntheticLambda21 {
+public final class SkuProvider extends PropertyReference0Impl {
    /**
     * Shared instance. get() reads Build.SKU on every call.
     */

@@ -2,10 +2,10 @@ package com.talreria.profiling;
 
 import android.os.Build;
 
-import o.BrazePluginExternalSyntheticLambda21;
+import kotlin.jvm.internal.PropertyReference0Impl;
 
 /** Property reference to Build.SOC_MANUFACTURER. */
-public final class SocManufacturerProperty extends BrazePluginExternalSyntheticLambda21 {
+public final class SocManufacturerProperty extends PropertyReference0Impl {
     /**
      * Shared instance. Build.SOC_MANUFACTURER exists only from API 31, so get() fails on older
      * devices.

@@ -2,10 +2,10 @@ package com.talreria.profiling;
 
 import android.os.Build;
 
-import o.BrazePluginExternalSyntheticLambda21;
+import kotlin.jvm.internal.PropertyReference0Impl;
 
 /** Property reference to Build.SOC_MODEL. */
-public final class SocModelProperty extends BrazePluginExternalSyntheticLambda21 {
+public final class SocModelProperty extends PropertyReference0Impl {
     /**
      * Shared instance. Build.SOC_MODEL exists only from API 31, so get() fails on older devices.
      */

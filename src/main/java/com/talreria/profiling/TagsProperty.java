@@ -2,12 +2,12 @@ package com.talreria.profiling;
 
 import android.os.Build;
 
-import o.BrazePluginExternalSyntheticLambda21;
+import kotlin.jvm.internal.PropertyReference0Impl;
 
 /**
  * Property reference to Build.TAGS. get() reads the static field each call.
  */
-public final class TagsProperty extends BrazePluginExternalSyntheticLambda21 {
+public final class TagsProperty extends PropertyReference0Impl {
     public static final TagsProperty INSTANCE = new TagsProperty();
     
     public TagsProperty() {
