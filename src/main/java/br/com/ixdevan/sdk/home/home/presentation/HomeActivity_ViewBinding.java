@@ -13,7 +13,7 @@ import com.google.android.material.appbar.AppBarLayout;
 
 import common.R;
 import common.ViewClickListener;
-import common.ViewFinder;
+import butterknife.internal.Utils;
 
 /**
  * Binds the activity's views and wires the cart and search buttons to activity methods. The button
@@ -27,12 +27,12 @@ public class HomeActivity_ViewBinding implements Unbinder {
     public HomeActivity_ViewBinding(final HomeActivity target, View source) {
         this.target = target;
 
-        target.mAppBar = ViewFinder.findRequiredViewAsType(source, R.id.app_bar, "field 'mAppBar'", AppBarLayout.class);
-        target.mToolbar = ViewFinder.findRequiredViewAsType(source, R.id.toolbar, "field 'mToolbar'", HomeToolbar.class);
-        target.mSearchView = ViewFinder.findRequiredViewAsType(source, R.id.search_view, "field 'mSearchView'", SearchView.class);
-        target.mImageSearchButton = ViewFinder.findRequiredViewAsType(source, R.id.image_search, "field 'mImageSearchButton'", ImageButton.class);
-        target.mBottomNavigation = ViewFinder.findRequiredViewAsType(source, R.id.bottom_navigation, "field 'mBottomNavigation'", StaticBottomNavigationView.class);
-        View view = ViewFinder.findRequiredView(source, R.id.cart_button, "method 'onClickCartIcon'");
+        target.mAppBar = Utils.findRequiredViewAsType(source, R.id.app_bar, "field 'mAppBar'", AppBarLayout.class);
+        target.mToolbar = Utils.findRequiredViewAsType(source, R.id.toolbar, "field 'mToolbar'", HomeToolbar.class);
+        target.mSearchView = Utils.findRequiredViewAsType(source, R.id.search_view, "field 'mSearchView'", SearchView.class);
+        target.mImageSearchButton = Utils.findRequiredViewAsType(source, R.id.image_search, "field 'mImageSearchButton'", ImageButton.class);
+        target.mBottomNavigation = Utils.findRequiredViewAsType(source, R.id.bottom_navigation, "field 'mBottomNavigation'", StaticBottomNavigationView.class);
+        View view = Utils.findRequiredView(source, R.id.cart_button, "method 'onClickCartIcon'");
         this.cartButton = view;
         // This anonymous listener captures the final target parameter, so the button holds a
         // reference to the activity until unbind.
@@ -42,7 +42,7 @@ public class HomeActivity_ViewBinding implements Unbinder {
                 target.onClickCartIcon();
             }
         });
-        view = ViewFinder.findRequiredView(source, R.id.search_button, "method 'onClickSearch'");
+        view = Utils.findRequiredView(source, R.id.search_button, "method 'onClickSearch'");
         this.searchButton = view;
         view.setOnClickListener(new ViewClickListener() {
             @Override

@@ -10,7 +10,7 @@ import br.com.ixdevan.sdk.core.view.manyfacedview.view.ManyFacedView;
 import butterknife.Unbinder;
 
 import common.R;
-import common.ViewFinder;
+import butterknife.internal.Utils;
 
 /**
  * Fills the fragment's state view, list and login button from their layout ids, and clears them on
@@ -24,9 +24,9 @@ public class WishListFragment_ViewBinding implements Unbinder {
 
     public WishListFragment_ViewBinding(WishListFragment wishListFragment, View view) {
         this.target = wishListFragment;
-        wishListFragment.mWishListState = ViewFinder.findRequiredViewAsType(view, R.id.wish_list_state, "field 'mWishListState'", ManyFacedView.class);
-        wishListFragment.mWishList = ViewFinder.findRequiredViewAsType(view, R.id.wish_list, "field 'mWishList'", RecyclerView.class);
-        wishListFragment.mLoginButton = ViewFinder.findRequiredViewAsType(view, R.id.login_button, "field 'mLoginButton'", TextView.class);
+        wishListFragment.mWishListState = Utils.findRequiredViewAsType(view, R.id.wish_list_state, "field 'mWishListState'", ManyFacedView.class);
+        wishListFragment.mWishList = Utils.findRequiredViewAsType(view, R.id.wish_list, "field 'mWishList'", RecyclerView.class);
+        wishListFragment.mLoginButton = Utils.findRequiredViewAsType(view, R.id.login_button, "field 'mLoginButton'", TextView.class);
     }
 
     @Override

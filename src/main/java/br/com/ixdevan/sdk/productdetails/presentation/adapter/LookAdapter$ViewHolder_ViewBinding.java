@@ -10,7 +10,7 @@ import br.com.ixdevan.sdk.core.view.britto.BrittoView;
 import butterknife.Unbinder;
 
 import common.R;
-import common.ViewFinder;
+import butterknife.internal.Utils;
 
 /**
  * Fills each ViewHolder field from its layout id. The quoted label names the field being bound.
@@ -22,14 +22,14 @@ public class LookAdapter$ViewHolder_ViewBinding implements Unbinder
 
     public LookAdapter$ViewHolder_ViewBinding(final LookAdapter.ViewHolder viewHolder, final View view) {
         this.target = viewHolder;
-        viewHolder.image = ViewFinder.findRequiredViewAsType(view, R.id.image, "field 'image'", BrittoView.class);
-        viewHolder.brand = ViewFinder.findRequiredViewAsType(view, R.id.brand, "field 'brand'", TextView.class);
-        viewHolder.name = ViewFinder.findRequiredViewAsType(view, R.id.name, "field 'name'", TextView.class);
-        viewHolder.currentPrice = ViewFinder.findRequiredViewAsType(view, R.id.current_price, "field 'currentPrice'", TextView.class);
-        viewHolder.originalPrice = ViewFinder.findRequiredViewAsType(view, R.id.original_price, "field 'originalPrice'", TextView.class);
-        viewHolder.addToCartButton = ViewFinder.findRequiredViewAsType(view, R.id.add_to_cart_button, "field 'addToCartButton'", Button.class);
-        viewHolder.addToCartButtonText = ViewFinder.findRequiredViewAsType(view, R.id.add_to_cart_button_text, "field 'addToCartButtonText'", TextView.class);
-        viewHolder.addToCartButtonFrame = ViewFinder.findRequiredViewAsType(view, R.id.add_to_cart_button_frame, "field 'addToCartButtonFrame'", FrameLayout.class);
+        viewHolder.image = Utils.findRequiredViewAsType(view, R.id.image, "field 'image'", BrittoView.class);
+        viewHolder.brand = Utils.findRequiredViewAsType(view, R.id.brand, "field 'brand'", TextView.class);
+        viewHolder.name = Utils.findRequiredViewAsType(view, R.id.name, "field 'name'", TextView.class);
+        viewHolder.currentPrice = Utils.findRequiredViewAsType(view, R.id.current_price, "field 'currentPrice'", TextView.class);
+        viewHolder.originalPrice = Utils.findRequiredViewAsType(view, R.id.original_price, "field 'originalPrice'", TextView.class);
+        viewHolder.addToCartButton = Utils.findRequiredViewAsType(view, R.id.add_to_cart_button, "field 'addToCartButton'", Button.class);
+        viewHolder.addToCartButtonText = Utils.findRequiredViewAsType(view, R.id.add_to_cart_button_text, "field 'addToCartButtonText'", TextView.class);
+        viewHolder.addToCartButtonFrame = Utils.findRequiredViewAsType(view, R.id.add_to_cart_button_frame, "field 'addToCartButtonFrame'", FrameLayout.class);
     }
 
     @Override

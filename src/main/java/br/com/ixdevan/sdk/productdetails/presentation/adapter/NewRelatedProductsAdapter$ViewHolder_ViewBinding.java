@@ -31,7 +31,7 @@ import common.Lens;
 import common.R;
 import common.RuntimeResolver;
 import common.RuntimeState;
-import common.ViewFinder;
+import butterknife.internal.Utils;
 
 public class NewRelatedProductsAdapter$ViewHolder_ViewBinding implements Unbinder {
   private static final byte[] encodedBytesC = {};
@@ -77,18 +77,18 @@ public class NewRelatedProductsAdapter$ViewHolder_ViewBinding implements Unbinde
   public NewRelatedProductsAdapter$ViewHolder_ViewBinding(final NewRelatedProductsAdapter.ViewHolder target,
       View source) {
     this.target = target;
-    target.image = ViewFinder.findRequiredViewAsType(source, R.id.image, "field 'image'", BrittoView.class);
-    target.brand = ViewFinder.findRequiredViewAsType(source, R.id.brand, "field 'brand'", TextView.class);
-    target.name = ViewFinder.findRequiredViewAsType(source, R.id.name, "field 'name'", TextView.class);
-    target.currentPrice = ViewFinder.findRequiredViewAsType(source, R.id.current_price,
+    target.image = Utils.findRequiredViewAsType(source, R.id.image, "field 'image'", BrittoView.class);
+    target.brand = Utils.findRequiredViewAsType(source, R.id.brand, "field 'brand'", TextView.class);
+    target.name = Utils.findRequiredViewAsType(source, R.id.name, "field 'name'", TextView.class);
+    target.currentPrice = Utils.findRequiredViewAsType(source, R.id.current_price,
         "field 'currentPrice'", TextView.class);
-    target.originalPrice = ViewFinder.findRequiredViewAsType(source, R.id.original_price,
+    target.originalPrice = Utils.findRequiredViewAsType(source, R.id.original_price,
         "field 'originalPrice'", TextView.class);
-    target.addToCartButton = ViewFinder.findRequiredViewAsType(source, R.id.add_to_cart_button,
+    target.addToCartButton = Utils.findRequiredViewAsType(source, R.id.add_to_cart_button,
         "field 'addToCartButton'", Button.class);
-    target.addToCartButtonText = ViewFinder.findRequiredViewAsType(source, R.id.add_to_cart_button_text,
+    target.addToCartButtonText = Utils.findRequiredViewAsType(source, R.id.add_to_cart_button_text,
         "field 'addToCartButtonText'", TextView.class);
-    target.addToCartButtonFrame = ViewFinder.findRequiredViewAsType(source, R.id.add_to_cart_button_frame,
+    target.addToCartButtonFrame = Utils.findRequiredViewAsType(source, R.id.add_to_cart_button_frame,
         "field 'addToCartButtonFrame'", FrameLayout.class);
   }
 

@@ -7,7 +7,7 @@ import br.com.ixdevan.sdk.core.view.britto.BrittoView;
 import butterknife.Unbinder;
 
 import app.R;
-import common.ViewFinder;
+import butterknife.internal.Utils;
 
 public class RecommendedAdapter$ViewHolder_ViewBinding implements Unbinder {
 
@@ -16,7 +16,7 @@ public class RecommendedAdapter$ViewHolder_ViewBinding implements Unbinder {
     public RecommendedAdapter$ViewHolder_ViewBinding(RecommendedAdapter.ViewHolder target, View source) {
         this.target = target;
         // Looks up the required image view in source and assigns it to the holder.
-        target.image = ViewFinder.findRequiredViewAsType(source, R.id.image, "field 'image'", BrittoView.class);
+        target.image = Utils.findRequiredViewAsType(source, R.id.image, "field 'image'", BrittoView.class);
     }
 
     @Override

@@ -6,7 +6,7 @@ import butterknife.Unbinder;
 
 import common.R;
 import common.StateView;
-import common.ViewFinder;
+import butterknife.internal.Utils;
 
 public class ImageZoomFragment_ViewBinding implements Unbinder {
     private static int stateCounter;
@@ -18,7 +18,7 @@ public class ImageZoomFragment_ViewBinding implements Unbinder {
      */
     public ImageZoomFragment_ViewBinding(ImageZoomFragment target, View source) {
         this.target = target;
-        target.mStateView = ViewFinder.findRequiredViewAsType(source, R.id.state_view, "field 'mStateView'", StateView.class);
+        target.mStateView = Utils.findRequiredViewAsType(source, R.id.state_view, "field 'mStateView'", StateView.class);
     }
 
     @Override

@@ -8,7 +8,7 @@ import butterknife.Unbinder;
 
 import common.R;
 import common.ViewClickListener;
-import common.ViewFinder;
+import butterknife.internal.Utils;
 
 /**
  * {@link Unbinder} implementation for {@code ProductImageFragment} views.
@@ -27,8 +27,8 @@ public class ProductImageFragment_ViewBinding implements Unbinder {
     public ProductImageFragment_ViewBinding(ProductImageFragment target, View source) {
         this.target = target;
         // A single lookup serves both the field and the click handler, so the message names both.
-        View view = ViewFinder.findRequiredView(source, R.id.image, "field 'mProductImage' and method 'openZoom'");
-        target.mProductImage = ViewFinder.castView(view, R.id.image, "field 'mProductImage'", BrittoView.class);
+        View view = Utils.findRequiredView(source, R.id.image, "field 'mProductImage' and method 'openZoom'");
+        target.mProductImage = Utils.castView(view, R.id.image, "field 'mProductImage'", BrittoView.class);
         this.boundView = view;
         // Taps forward to openZoom on the target passed to the constructor, which stays captured
         // here even after unbind clears the field.

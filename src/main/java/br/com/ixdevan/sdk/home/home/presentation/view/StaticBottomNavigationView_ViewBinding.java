@@ -6,7 +6,7 @@ import android.view.ViewGroup;
 import butterknife.Unbinder;
 
 import br.com.ixdevan.sdk.home.R;
-import common.ViewFinder;
+import butterknife.internal.Utils;
 
 public class StaticBottomNavigationView_ViewBinding implements Unbinder {
 
@@ -15,7 +15,7 @@ public class StaticBottomNavigationView_ViewBinding implements Unbinder {
   public StaticBottomNavigationView_ViewBinding(StaticBottomNavigationView staticBottomNavigationView, View view) {
     this.target = staticBottomNavigationView;
     // Fails if the layout has no menu_items view of type ViewGroup.
-    staticBottomNavigationView.mMenuItems = ViewFinder.findRequiredViewAsType(view, R.id.menu_items, "field 'mMenuItems'", ViewGroup.class);
+    staticBottomNavigationView.mMenuItems = Utils.findRequiredViewAsType(view, R.id.menu_items, "field 'mMenuItems'", ViewGroup.class);
   }
 
   @Override

@@ -12,7 +12,7 @@ import br.com.ixdevan.sdk.core.view.britto.LightBrittoView;
 import butterknife.Unbinder;
 
 import common.R;
-import common.ViewFinder;
+import butterknife.internal.Utils;
 
 public class CreateCollectionAdapter$ViewHolder_ViewBinding implements Unbinder {
     private CreateCollectionAdapter.ViewHolder target;
@@ -20,16 +20,16 @@ public class CreateCollectionAdapter$ViewHolder_ViewBinding implements Unbinder 
     public CreateCollectionAdapter$ViewHolder_ViewBinding(CreateCollectionAdapter.ViewHolder target, View source) {
         this.target = target;
 
-        target.image = ViewFinder.findRequiredViewAsType(source, R.id.image, "field 'image'", LightBrittoView.class);
-        target.brand = ViewFinder.findRequiredViewAsType(source, R.id.brand, "field 'brand'", TextView.class);
-        target.name = ViewFinder.findRequiredViewAsType(source, R.id.name, "field 'name'", TextView.class);
-        target.originalPrice = ViewFinder.findRequiredViewAsType(source, R.id.original_price, "field 'originalPrice'", TextView.class);
-        target.price = ViewFinder.findRequiredViewAsType(source, R.id.current_price, "field 'price'", TextView.class);
-        target.buy = ViewFinder.findRequiredViewAsType(source, R.id.buy, "field 'buy'", FrameLayout.class);
-        target.addToCartButton = ViewFinder.findRequiredViewAsType(source, R.id.add_to_cart_button, "field 'addToCartButton'", Button.class);
-        target.addToCartButtonText = ViewFinder.findRequiredViewAsType(source, R.id.add_to_cart_button_text, "field 'addToCartButtonText'", TextView.class);
-        target.remove = ViewFinder.findRequiredViewAsType(source, R.id.remove, "field 'remove'", ImageButton.class);
-        target.selectItem = ViewFinder.findRequiredViewAsType(source, R.id.select_item, "field 'selectItem'", CheckBox.class);
+        target.image = Utils.findRequiredViewAsType(source, R.id.image, "field 'image'", LightBrittoView.class);
+        target.brand = Utils.findRequiredViewAsType(source, R.id.brand, "field 'brand'", TextView.class);
+        target.name = Utils.findRequiredViewAsType(source, R.id.name, "field 'name'", TextView.class);
+        target.originalPrice = Utils.findRequiredViewAsType(source, R.id.original_price, "field 'originalPrice'", TextView.class);
+        target.price = Utils.findRequiredViewAsType(source, R.id.current_price, "field 'price'", TextView.class);
+        target.buy = Utils.findRequiredViewAsType(source, R.id.buy, "field 'buy'", FrameLayout.class);
+        target.addToCartButton = Utils.findRequiredViewAsType(source, R.id.add_to_cart_button, "field 'addToCartButton'", Button.class);
+        target.addToCartButtonText = Utils.findRequiredViewAsType(source, R.id.add_to_cart_button_text, "field 'addToCartButtonText'", TextView.class);
+        target.remove = Utils.findRequiredViewAsType(source, R.id.remove, "field 'remove'", ImageButton.class);
+        target.selectItem = Utils.findRequiredViewAsType(source, R.id.select_item, "field 'selectItem'", CheckBox.class);
     }
 
     /**

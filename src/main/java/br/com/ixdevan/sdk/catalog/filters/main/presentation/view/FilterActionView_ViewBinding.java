@@ -6,7 +6,7 @@ import android.widget.Button;
 import butterknife.Unbinder;
 
 import common.R;
-import common.ViewFinder;
+import butterknife.internal.Utils;
 
 /**
  * Binds the clear_filters and apply_filters buttons into FilterActionView's fields, and unbind
@@ -20,8 +20,8 @@ public class FilterActionView_ViewBinding implements Unbinder {
 
     public FilterActionView_ViewBinding(FilterActionView filterActionView, View view) {
         this.target = filterActionView;
-        filterActionView.mClearFilterButton = ViewFinder.findRequiredViewAsType(view, R.id.clear_filters, "field 'mClearFilterButton'", Button.class);
-        filterActionView.mApplyFilterButton = ViewFinder.findRequiredViewAsType(view, R.id.apply_filters, "field 'mApplyFilterButton'", Button.class);
+        filterActionView.mClearFilterButton = Utils.findRequiredViewAsType(view, R.id.clear_filters, "field 'mClearFilterButton'", Button.class);
+        filterActionView.mApplyFilterButton = Utils.findRequiredViewAsType(view, R.id.apply_filters, "field 'mApplyFilterButton'", Button.class);
     }
 
     @Override // butterknife.Unbinder

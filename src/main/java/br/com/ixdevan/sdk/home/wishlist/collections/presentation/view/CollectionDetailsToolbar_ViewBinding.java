@@ -6,7 +6,7 @@ import android.widget.TextView;
 import butterknife.Unbinder;
 
 import common.R;
-import common.ViewFinder;
+import butterknife.internal.Utils;
 
 /**
  * Fills the toolbar's title, cart button and cart badge fields from their layout ids, and clears
@@ -20,9 +20,9 @@ public class CollectionDetailsToolbar_ViewBinding implements Unbinder {
 
     public CollectionDetailsToolbar_ViewBinding(CollectionDetailsToolbar collectionDetailsToolbar, View view) {
         this.target = collectionDetailsToolbar;
-        collectionDetailsToolbar.mHomeTitle = ViewFinder.findRequiredViewAsType(view, R.id.home_title, "field 'mHomeTitle'", TextView.class);
-        collectionDetailsToolbar.mCartButton = ViewFinder.findRequiredView(view, R.id.cart_button, "field 'mCartButton'");
-        collectionDetailsToolbar.mCartBadge = ViewFinder.findRequiredViewAsType(view, R.id.menu_cart_badge, "field 'mCartBadge'", TextView.class);
+        collectionDetailsToolbar.mHomeTitle = Utils.findRequiredViewAsType(view, R.id.home_title, "field 'mHomeTitle'", TextView.class);
+        collectionDetailsToolbar.mCartButton = Utils.findRequiredView(view, R.id.cart_button, "field 'mCartButton'");
+        collectionDetailsToolbar.mCartBadge = Utils.findRequiredViewAsType(view, R.id.menu_cart_badge, "field 'mCartBadge'", TextView.class);
     }
 
     @Override
