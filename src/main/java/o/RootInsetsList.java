@@ -4,7 +4,7 @@ import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
 
-public final class RootInsetsList implements Traversable<InsetsEntry> {
+public final class RootInsetsList implements Iterable<InsetsEntry> {
     public final List<InsetsEntry> items = new ArrayList();
 
     @Override

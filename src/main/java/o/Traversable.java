@@ -1,4 +1,0 @@
-package o;
-
-public interface Traversable<T> extends Iterable<T> {
-}
