@@ -1,11 +1,10 @@
 package br.com.ixdevan.sdk.privacy.userPermissions.presentation
 
-import o.createInstallReferrer
 import o.invokeMethod
 
 /**
  * No-argument callback that sets a flag on the activity's ICustomTabsServiceStub() object and
- * returns createInstallReferrer.INSTANCE.
+ * returns Unit.INSTANCE.
  */
 internal class `UserPermissionsActivity$11`(
     private val activity: UserPermissionsActivity
@@ -25,7 +24,7 @@ internal class `UserPermissionsActivity$11`(
         counterB = i1 % 128
         val i2 = i1 % 2
         runAction()
-        val result = createInstallReferrer.INSTANCE
+        val result = Unit.INSTANCE
         val i3 = counterB + 121
         counterA = i3 % 128
         if (i3 % 2 != 0) {

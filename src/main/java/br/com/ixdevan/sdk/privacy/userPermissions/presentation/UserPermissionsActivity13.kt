@@ -1,6 +1,5 @@
 package br.com.ixdevan.sdk.privacy.userPermissions.presentation
 
-import o.createInstallReferrer
 import o.invokeMethod
 
 /**
@@ -22,7 +21,7 @@ internal class `UserPermissionsActivity$13`(
         counterB = i1 % 128
         val i2 = i1 % 2
         runAction()
-        val result = createInstallReferrer.INSTANCE
+        val result = Unit.INSTANCE
         val i3 = counterB + 91
         counterA = i3 % 128
         if (i3 % 2 != 0) {

@@ -1,11 +1,10 @@
 package br.com.ixdevan.sdk.privacy.userPermissions.presentation
 
-import o.createInstallReferrer
 import o.invokeMethod
 
 /**
  * No-argument callback that calls IEngagementSignalsCallbackStub(true) on the activity's object,
- * then returns createInstallReferrer.INSTANCE.
+ * then returns Unit.INSTANCE.
  */
 internal class `UserPermissionsActivity$15`(
     private val activity: UserPermissionsActivity
@@ -22,7 +21,7 @@ internal class `UserPermissionsActivity$15`(
         counterA = i1 % 128
         val i2 = i1 % 2
         runAction()
-        val result = createInstallReferrer.INSTANCE
+        val result = Unit.INSTANCE
         val i3 = counterA + 79
         counterB = i3 % 128
         if (i3 % 2 != 0) {

@@ -1,7 +1,6 @@
 package br.com.ixdevan.sdk.privacy.userPermissions.presentation
 
 import o.ImageUrlUtils
-import o.createInstallReferrer
 import o.invokeMethod
 
 /**
@@ -26,7 +25,7 @@ internal class `UserPermissionsActivity$16`(
         if (i2 != 0) {
             throw NullPointerException()
         }
-        val result = createInstallReferrer.INSTANCE
+        val result = Unit.INSTANCE
         val i3 = counterA + 21
         counterB = i3 % 128
         if (i3 % 2 != 0) {

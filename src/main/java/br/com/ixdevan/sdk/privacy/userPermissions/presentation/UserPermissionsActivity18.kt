@@ -1,11 +1,10 @@
 package br.com.ixdevan.sdk.privacy.userPermissions.presentation
 
-import o.createInstallReferrer
 import o.invokeMethod
 
 /**
  * No-argument callback that forwards a counter-derived flag to IEngagementSignalsCallbackStub and
- * returns createInstallReferrer.INSTANCE on every path.
+ * returns Unit.INSTANCE on every path.
  */
 internal class `UserPermissionsActivity$18`(
     private val activity: UserPermissionsActivity
@@ -22,7 +21,7 @@ internal class `UserPermissionsActivity$18`(
         counterA = i1 % 128
         val i2 = i1 % 2
         runAction()
-        val result = createInstallReferrer.INSTANCE
+        val result = Unit.INSTANCE
         val i3 = counterA + 73
         counterB = i3 % 128
         val i4 = i3 % 2

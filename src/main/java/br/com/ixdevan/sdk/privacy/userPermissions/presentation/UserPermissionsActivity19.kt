@@ -1,7 +1,6 @@
 package br.com.ixdevan.sdk.privacy.userPermissions.presentation
 
 import o.ImageUrlUtils
-import o.createInstallReferrer
 import o.invokeMethod
 
 /**
@@ -23,7 +22,7 @@ internal class `UserPermissionsActivity$19`(
         counterA = i1 % 128
         val i2 = i1 % 2
         runAction()
-        val result = createInstallReferrer.INSTANCE
+        val result = Unit.INSTANCE
         if (i2 != 0) {
             throw NullPointerException()
         }

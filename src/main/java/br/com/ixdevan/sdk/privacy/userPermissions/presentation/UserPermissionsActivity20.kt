@@ -1,11 +1,10 @@
 package br.com.ixdevan.sdk.privacy.userPermissions.presentation
 
-import o.createInstallReferrer
 import o.invokeMethod
 
 /**
  * No-argument callback that calls IPostMessageServiceStub(true) on the activity's object and
- * returns createInstallReferrer.INSTANCE on every path.
+ * returns Unit.INSTANCE on every path.
  */
 internal class `UserPermissionsActivity$20`(
     private val activity: UserPermissionsActivity
@@ -22,7 +21,7 @@ internal class `UserPermissionsActivity$20`(
         counterA = i1 % 128
         val i2 = i1 % 2
         runAction()
-        val result = createInstallReferrer.INSTANCE
+        val result = Unit.INSTANCE
         val i3 = counterA + 83
         counterB = i3 % 128
         val i4 = i3 % 2

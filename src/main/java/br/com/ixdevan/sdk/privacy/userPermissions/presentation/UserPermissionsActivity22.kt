@@ -1,6 +1,5 @@
 package br.com.ixdevan.sdk.privacy.userPermissions.presentation
 
-import o.createInstallReferrer
 import o.invokeMethod
 
 /**
@@ -21,7 +20,7 @@ internal class `UserPermissionsActivity$22`(
         counterB = i1 % 128
         val i2 = i1 % 2
         runAction()
-        val result = createInstallReferrer.INSTANCE
+        val result = Unit.INSTANCE
         if (i2 == 0) {
             throw NullPointerException()
         }

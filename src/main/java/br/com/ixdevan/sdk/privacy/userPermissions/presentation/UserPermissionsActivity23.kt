@@ -1,6 +1,5 @@
 package br.com.ixdevan.sdk.privacy.userPermissions.presentation
 
-import o.createInstallReferrer
 import o.invokeMethod
 
 /**
@@ -24,7 +23,7 @@ internal class `UserPermissionsActivity$23`(
         if (i2 != 0) {
             throw NullPointerException()
         }
-        val result = createInstallReferrer.INSTANCE
+        val result = Unit.INSTANCE
         val i3 = counterB + 35
         counterA = i3 % 128
         if (i3 % 2 != 0) {

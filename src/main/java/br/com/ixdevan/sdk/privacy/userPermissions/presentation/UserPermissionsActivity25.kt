@@ -2,7 +2,6 @@ package br.com.ixdevan.sdk.privacy.userPermissions.presentation
 
 import o.PriceFormatter
 import o.addPackage
-import o.createInstallReferrer
 import o.format
 import o.invokeInstanceMethod
 import o.invokeMethod
@@ -28,7 +27,7 @@ internal class `UserPermissionsActivity$25`(
         // The cast fails with ClassCastException if p1 is not a Map. Key and value types are not
         // checked at this point.
         updatePermissions(p1 as Map<format, Boolean>)
-        val result = createInstallReferrer.INSTANCE
+        val result = Unit.INSTANCE
         val i3 = counterB + 49
         counterA = i3 % 128
         val i4 = i3 % 2

@@ -2,11 +2,10 @@ package br.com.ixdevan.sdk.customer.editUser.presentation.edituserwebview
 
 import android.view.View
 
-import o.createInstallReferrer
 import o.invokeInstanceMethod
 import o.invokeMethod
 
-internal class LoaderVisibilityHandler(private val activity: EditUserWebViewActivity): invokeMethod(1), Function1<Boolean, createInstallReferrer> {
+internal class LoaderVisibilityHandler(private val activity: EditUserWebViewActivity): invokeMethod(1), Function1<Boolean, Unit> {
     fun updateViews(showLoader: Boolean) {
         invokeInstanceMethod.ICustomTabsCallbackStub(showLoader, "")
         // False returns early and leaves the views untouched. True makes IPostMessageServiceStub_3
@@ -20,9 +19,9 @@ internal class LoaderVisibilityHandler(private val activity: EditUserWebViewActi
             }
     }
 
-    override fun invoke(p1: Boolean): createInstallReferrer {
+    override fun invoke(p1: Boolean): Unit {
         updateViews(p1)
-        return createInstallReferrer.INSTANCE
+        return Unit.INSTANCE
     }
 
 }

@@ -4,11 +4,10 @@ import android.view.View
 import android.widget.Toast
 
 import o.DiscountPriceFormatter
-import o.createInstallReferrer
 import o.invokeInstanceMethod
 import o.invokeMethod
 
-internal class RedirectErrorHandler(private val activity: EditUserWebViewActivity) : invokeMethod(1), Function1<Boolean, createInstallReferrer> {
+internal class RedirectErrorHandler(private val activity: EditUserWebViewActivity) : invokeMethod(1), Function1<Boolean, Unit> {
     fun showError(showError: Boolean) {
         invokeInstanceMethod.ICustomTabsCallbackStub(showError, "")
         // False leaves the views and shows no toast.
@@ -31,9 +30,9 @@ internal class RedirectErrorHandler(private val activity: EditUserWebViewActivit
         ).show()
     }
 
-    override fun invoke(p1: Boolean): createInstallReferrer {
+    override fun invoke(p1: Boolean): Unit {
         showError(p1)
-        return createInstallReferrer.INSTANCE
+        return Unit.INSTANCE
     }
 
 }

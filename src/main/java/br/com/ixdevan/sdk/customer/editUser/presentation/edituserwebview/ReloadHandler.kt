@@ -1,11 +1,10 @@
 package br.com.ixdevan.sdk.customer.editUser.presentation.edituserwebview
 
-import o.createInstallReferrer
 import o.invokeInstanceMethod
 import o.invokeMethod
 import o.onPrimeSignUpClick
 
-internal class ReloadHandler(private val activity: EditUserWebViewActivity) : invokeMethod(1), Function1<Boolean, createInstallReferrer> {
+internal class ReloadHandler(private val activity: EditUserWebViewActivity) : invokeMethod(1), Function1<Boolean, Unit> {
     fun reload(isConnected: Boolean) {
         invokeInstanceMethod.ICustomTabsCallbackStub(isConnected, "")
 
@@ -22,8 +21,8 @@ internal class ReloadHandler(private val activity: EditUserWebViewActivity) : in
         viewModel.ITrustedWebActivityServiceStub()
     }
 
-    override fun invoke(p1: Boolean): createInstallReferrer {
+    override fun invoke(p1: Boolean): Unit {
         reload(p1)
-        return createInstallReferrer.INSTANCE
+        return Unit.INSTANCE
     }
 }

@@ -2,15 +2,14 @@ package br.com.ixdevan.sdk.customer.editUser.presentation.edituserwebview
 
 import android.view.View
 
-import o.createInstallReferrer
 import o.invokeInstanceMethod
 import o.invokeMethod
 
 /**
  * Maps a Boolean to the web view state; the same instance can be passed wherever a
- * Boolean-to-createInstallReferrer function is expected.
+ * Boolean-to-Unit function is expected.
  */
-internal class WebViewVisibilityHandler(private val activity: EditUserWebViewActivity): invokeMethod(1), Function1<Boolean, createInstallReferrer> {
+internal class WebViewVisibilityHandler(private val activity: EditUserWebViewActivity): invokeMethod(1), Function1<Boolean, Unit> {
     fun updateViews(showWebView: Boolean) {
         invokeInstanceMethod.ICustomTabsCallbackStub(showWebView, "")
         // Only true changes anything: asInterface_3 becomes the one visible view. False leaves all
@@ -25,9 +24,9 @@ internal class WebViewVisibilityHandler(private val activity: EditUserWebViewAct
         }
     }
 
-    override fun invoke(p1: Boolean): createInstallReferrer {
+    override fun invoke(p1: Boolean): Unit {
         updateViews(p1)
-        return createInstallReferrer.INSTANCE
+        return Unit.INSTANCE
     }
 
 }
