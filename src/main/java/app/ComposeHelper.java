@@ -4,11 +4,11 @@ import kotlin.jvm.functions.Function2;
 
 import androidx.compose.ui.draw.DrawBehindElement;
 import kotlin.jvm.internal.Lambda;
-import runtime.NoValue;
+import kotlin.Unit;
 import o.ParameterChecks;
 
 public final class ComposeHelper {
-    public static final void recompose(UiModifier modifier, UnaryCallback<? super DrawingScope, NoValue> onDraw, UiComposer parentComposer, int i) {
+    public static final void recompose(UiModifier modifier, UnaryCallback<? super DrawingScope, Unit> onDraw, UiComposer parentComposer, int i) {
         int i2;
         int i3;
         ParameterChecks.checkNotNull(modifier, "");
@@ -58,7 +58,7 @@ public final class ComposeHelper {
                     int high = 0x24924924 & flags;
                     ComposeHelper.recompose(modifier, onDraw, composer,
                             flags & 0xc9249249 | (high >> 1 | low) | low << 1 & high);
-                    return NoValue.INSTANCE;
+                    return Unit.INSTANCE;
                 }
 
                 RecomposeAction() {

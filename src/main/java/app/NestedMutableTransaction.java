@@ -5,7 +5,7 @@ import java.util.HashSet;
 import java.util.Map;
 import java.util.Set;
 import o.Checks;
-import runtime.NoValue;
+import kotlin.Unit;
 
 /**
  * A transaction opened inside a parent transaction. Applying it folds its modified set, ids and
@@ -28,7 +28,7 @@ public final class NestedMutableTransaction extends MutableTransaction {
         }
     }
 
-    public NestedMutableTransaction(int i, IdSet excludedIds, Callback1<Object, NoValue> callback, Callback1<Object, NoValue> otherCallback, MutableTransaction parent) {
+    public NestedMutableTransaction(int i, IdSet excludedIds, Callback1<Object, Unit> callback, Callback1<Object, Unit> otherCallback, MutableTransaction parent) {
         super(i, excludedIds, callback, otherCallback);
         Checks.checkNotNull(excludedIds, "");
         Checks.checkNotNull(parent, "");
@@ -61,7 +61,7 @@ public final class NestedMutableTransaction extends MutableTransaction {
                 synchronized (Transactions.getLock()) {
                     close();
                     release();
-                    NoValue done = NoValue.INSTANCE;
+                    Unit done = Unit.INSTANCE;
                 }
             } else {
                 ApplyResult result = applyLocked(this.parent.getId(), merges, this.parent.getExcludedIds());
@@ -89,7 +89,7 @@ public final class NestedMutableTransaction extends MutableTransaction {
             this.parent.addPreviousHandle(takeHandle());
             this.parent.addPreviousIds(previousIds);
             this.parent.addPreviousHandles(getHandles());
-            NoValue done = NoValue.INSTANCE;
+            Unit done = Unit.INSTANCE;
         }
         markApplied();
         if (!this.registered) {

@@ -9,7 +9,7 @@ import kotlinx.serialization.json.JsonObjectBuilder;
 import runtime.ArrayOps;
 import kotlin.jvm.internal.Lambda;
 import runtime.Holders;
-import runtime.NoValue;
+import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import runtime.TextEncoding;
 
@@ -55,6 +55,6 @@ public final class DisplayMetricsSerializer extends Lambda implements Function1 
       JsonElementBuildersKt.put(builder, "widthPixels", Integer.valueOf(shortSide));
       JsonElementBuildersKt.put(builder, "heightPixels", Integer.valueOf(longSide));
       JsonElementBuildersKt.put(builder, "density", Float.valueOf(density));
-      return NoValue.INSTANCE;
+      return Unit.INSTANCE;
    }
 }

@@ -8,7 +8,7 @@ import kotlinx.serialization.json.JsonObjectBuilder;
 import runtime.ArrayOps;
 import kotlin.jvm.internal.Lambda;
 import runtime.Holders;
-import runtime.NoValue;
+import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import runtime.TextEncoding;
 
@@ -47,6 +47,6 @@ public final class DisplayModeSerializer extends Lambda implements Function1 {
       JsonElementBuildersKt.put(builder, "refreshRate", Float.valueOf(refreshRate));
       JsonElementBuildersKt.put(builder, "physicalWidth", Integer.valueOf(physicalWidth));
       JsonElementBuildersKt.put(builder, "physicalHeight", Integer.valueOf(physicalHeight));
-      return NoValue.INSTANCE;
+      return Unit.INSTANCE;
    }
 }

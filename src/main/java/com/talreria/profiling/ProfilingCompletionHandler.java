@@ -2,7 +2,7 @@ package com.talreria.profiling;
 
 import runtime.AsyncResult;
 import kotlin.jvm.internal.Lambda;
-import runtime.NoValue;
+import kotlin.Unit;
 import runtime.Outcome;
 import kotlin.jvm.functions.Function1;
 
@@ -35,6 +35,6 @@ public final class ProfilingCompletionHandler extends Lambda implements Function
 
       // The callback runs on the main thread, not on the thread that completed the job.
       ProfilingUtils.runOnMainThread(new CallbackTask(outcome, this.callback));
-      return NoValue.INSTANCE;
+      return Unit.INSTANCE;
    }
 }
