@@ -5,7 +5,7 @@ import o.copyRootViewBounds;
 import o.equals;
 import kotlin.jvm.functions.Function1;
 import o.setNextTransition;
-import o.setPushNotificationSubscriptionType;
+import kotlin.Unit;
 import o.setStatusBarBackgroundResource;
 
 /**
@@ -20,7 +20,7 @@ final class LayoutIdValue extends copyRootViewBounds implements setStatusBarBack
         return this.value;
     }
 
-    public LayoutIdValue(Object layoutId, Function1<? super equals, setPushNotificationSubscriptionType> infoBlock) {
+    public LayoutIdValue(Object layoutId, Function1<? super equals, Unit> infoBlock) {
         super(infoBlock);
         BrazePluginExternalSyntheticLambda12.ICustomTabsCallbackStub(layoutId, "");
         BrazePluginExternalSyntheticLambda12.ICustomTabsCallbackStub(infoBlock, "");

@@ -24,7 +24,7 @@ import o.r8lambdaQOeiRMDgQ8InorYSjl29WHDetbc;
 import o.r8lambdaSv8Cpfy2RycESlM1aYxpdAvYzP0;
 import o.resetCardImpressionTracker;
 import o.setCustomAttributeArray;
-import o.setPushNotificationSubscriptionType;
+import kotlin.Unit;
 
 import okhttp3.CertificatePinner;
 
@@ -118,7 +118,7 @@ public final class ToggleFactory {
     }
 
     // Registers every definition of the module.
-    private static final setPushNotificationSubscriptionType buildDefinitions(r8lambda9ZY36wGhLruV8pSk7W6zmogPxg module) {
+    private static final Unit buildDefinitions(r8lambda9ZY36wGhLruV8pSk7W6zmogPxg module) {
         int zero = 2 % 2;
         BrazePluginExternalSyntheticLambda12.ICustomTabsCallbackStub(module, "");
         // Every entry below follows one pattern: qualifier, definition, options, scope from
@@ -262,8 +262,8 @@ public final class ToggleFactory {
                 null, navigatorDefinition, navigatorKind, navigatorSecondaryTypes, navigatorOptions, null, 128, null);
         r8lambdaQOeiRMDgQ8InorYSjl29WHDetbc.IPostMessageServiceStub(module.ICustomTabsCallbackStub, navigatorBean);
         // The registrations above take effect on module. The value returned is just the shared
-        // setPushNotificationSubscriptionType.INSTANCE.
-        setPushNotificationSubscriptionType unit = setPushNotificationSubscriptionType.INSTANCE;
+        // Unit.INSTANCE.
+        Unit unit = Unit.INSTANCE;
         int exitStep = branchState + 37;
         branchSeed = exitStep % 128;
         if (exitStep % 2 != 0) {
@@ -276,7 +276,7 @@ public final class ToggleFactory {
     /**
      * Public entry point to buildDefinitions. Apart from the call, it only advances the counters.
      */
-    public static setPushNotificationSubscriptionType declareDefinitions(r8lambda9ZY36wGhLruV8pSk7W6zmogPxg module) {
+    public static Unit declareDefinitions(r8lambda9ZY36wGhLruV8pSk7W6zmogPxg module) {
         int zero = 2 % 2;
         int current = branchState;
         // (x ^ k) + ((x & k) << 1) is plain x + k, because XOR is the sum without carries and the
@@ -286,7 +286,7 @@ public final class ToggleFactory {
         int step = (current ^ 0x5b) + ((current & 0x5b) << 1);
         branchSeed = step % 128;
         int parity = step % 2;
-        setPushNotificationSubscriptionType unit = buildDefinitions(module);
+        Unit unit = buildDefinitions(module);
         int exitStep = branchSeed + 51;
         branchState = exitStep % 128;
         int exitParity = exitStep % 2;

@@ -1,9 +1,9 @@
 package o;
 
 final class BrazeFirebaseMessagingService extends handleBrazeRemoteMessage {
-    private final accesssetActivePluginscp<setPushNotificationSubscriptionType> continuation;
+    private final accesssetActivePluginscp<kotlin.Unit> continuation;
 
-    public BrazeFirebaseMessagingService(accessgetActivityp context, kotlin.jvm.functions.Function2<? super setInlineImagePush, ? super accesssetActivePluginscp<? super setPushNotificationSubscriptionType>, ? extends Object> block) {
+    public BrazeFirebaseMessagingService(accessgetActivityp context, kotlin.jvm.functions.Function2<? super setInlineImagePush, ? super accesssetActivePluginscp<? super kotlin.Unit>, ? extends Object> block) {
         super(context, false);
         // The block is wrapped once at construction, with this object passed for both trailing
         // arguments. It runs later from the start hook.
@@ -12,12 +12,12 @@ final class BrazeFirebaseMessagingService extends handleBrazeRemoteMessage {
 
     @Override
     protected final void MediaBrowserCompatCustomActionResultReceiver() {
-        accesssetActivePluginscp<setPushNotificationSubscriptionType> continuation = this.continuation;
-        accesssetActivePluginscp<setPushNotificationSubscriptionType> continuation2 = this;
+        accesssetActivePluginscp<kotlin.Unit> continuation = this.continuation;
+        accesssetActivePluginscp<kotlin.Unit> continuation2 = this;
         try {
             accesssetActivePluginscp intercepted = getMonth.ICustomTabsCallbackStub(continuation);
             removeFromSubscriptionGroup.ICustomTabsCallbackStub holder = removeFromSubscriptionGroup.asInterface;
-            sendPushActionIntent.IEngagementSignalsCallbackStub(intercepted, removeFromSubscriptionGroup.IEngagementSignalsCallbackStub(setPushNotificationSubscriptionType.INSTANCE));
+            sendPushActionIntent.IEngagementSignalsCallbackStub(intercepted, removeFromSubscriptionGroup.IEngagementSignalsCallbackStub(kotlin.Unit.INSTANCE));
         } catch (Throwable throwable) {
             removeFromSubscriptionGroup.ICustomTabsCallbackStub holder2 = removeFromSubscriptionGroup.asInterface;
             BrazePluginExternalSyntheticLambda12.ICustomTabsCallbackStub(throwable, "");

@@ -58,7 +58,7 @@ public final class BufferSegment<E> extends BaseSegment<BufferSegment<E>> {
                     if (isSender) {
                         ChannelState<E> channelState = channel;
                         BrazePluginExternalSyntheticLambda12.ICustomTabsCallbackStub(channelState);
-                        kotlin.jvm.functions.Function1<E, setPushNotificationSubscriptionType> onUndelivered = channelState.onUndeliveredElement;
+                        kotlin.jvm.functions.Function1<E, kotlin.Unit> onUndelivered = channelState.onUndeliveredElement;
                         if (onUndelivered != null) {
                             // A failure in the callback is passed to the context's handler instead
                             // of being thrown.
@@ -94,7 +94,7 @@ public final class BufferSegment<E> extends BaseSegment<BufferSegment<E>> {
                 if (isSender) {
                     ChannelState<E> channelState = channel;
                     BrazePluginExternalSyntheticLambda12.ICustomTabsCallbackStub(channelState);
-                    kotlin.jvm.functions.Function1<E, setPushNotificationSubscriptionType> onUndelivered = channelState.onUndeliveredElement;
+                    kotlin.jvm.functions.Function1<E, kotlin.Unit> onUndelivered = channelState.onUndeliveredElement;
                     if (onUndelivered != null) {
                         UndeliveredElementException e = UndeliveredElements.callCatching(onUndelivered, element, null);
                         if (e != null) {

@@ -31,7 +31,7 @@ public final class CartRepository extends androidx.recyclerview.widget.RecyclerV
      * object is built with this row's dialog, so a recycled holder gets fresh listeners on every
      * bind.
      */
-    public final void bind(PrimeSubscriptionDialog dialog, kotlin.jvm.functions.Function1<? super PrimeSubscriptionDialog, setPushNotificationSubscriptionType> cancelListener, kotlin.jvm.functions.Function1<? super PrimeSubscriptionDialog, setPushNotificationSubscriptionType> emailListener) {
+    public final void bind(PrimeSubscriptionDialog dialog, kotlin.jvm.functions.Function1<? super PrimeSubscriptionDialog, kotlin.Unit> cancelListener, kotlin.jvm.functions.Function1<? super PrimeSubscriptionDialog, kotlin.Unit> emailListener) {
         int i = 2 % 2;
         BrazePluginExternalSyntheticLambda12.ICustomTabsCallbackStub(dialog, "");
         loadImage(dialog.getImageUrl());

@@ -26,7 +26,7 @@ public final class CartTypeFetcher implements kotlin.jvm.functions.Function0 {
             z = false;
         }
         ExchangeScreen screen = this.source;
-        setPushNotificationSubscriptionType result = ExchangeScreen.handleItem(screen, this.dialog);
+        kotlin.Unit result = ExchangeScreen.handleItem(screen, this.dialog);
         if (!z) {
             return result;
         }

@@ -2,7 +2,7 @@ package o;
 
 /**
  * Deferred action that sends the stored screen through ExchangeScreen.dispatch as the single
- * packed argument. The result is cast to setPushNotificationSubscriptionType.
+ * packed argument. The result is cast to kotlin.Unit.
  */
 public final class CartTypeLoader implements kotlin.jvm.functions.Function0 {
     // Control-flow state counters.
@@ -23,10 +23,10 @@ public final class CartTypeLoader implements kotlin.jvm.functions.Function0 {
         Object[] args = {this.source};
         int currentTimeMillis = (int) System.currentTimeMillis();
         if (z) {
-            setPushNotificationSubscriptionType result = (setPushNotificationSubscriptionType) ExchangeScreen.dispatch(args, 862964699, -862964691, currentTimeMillis);
+            kotlin.Unit result = (kotlin.Unit) ExchangeScreen.dispatch(args, 862964699, -862964691, currentTimeMillis);
             throw null;
         }
-        setPushNotificationSubscriptionType result = (setPushNotificationSubscriptionType) ExchangeScreen.dispatch(args, 862964699, -862964691, currentTimeMillis);
+        kotlin.Unit result = (kotlin.Unit) ExchangeScreen.dispatch(args, 862964699, -862964691, currentTimeMillis);
         int i3 = cycle + 69;
         phase = i3 % 128;
         int i4 = i3 % 2;

@@ -20,7 +20,7 @@ public final class CartTypeResolver implements kotlin.jvm.functions.Function0 {
         int i2 = phase + 99;
         cycle = i2 % 128;
         boolean z = i2 % 2 == 0;
-        setPushNotificationSubscriptionType result = ExchangeScreen.handleAction(this.source);
+        kotlin.Unit result = ExchangeScreen.handleAction(this.source);
         if (z) {
             int i3 = 62 / 0;
         }

@@ -20,7 +20,7 @@ public interface CompatStyleBundle extends onLayoutChild {
 
     void invalidate();
 
-    void visit(kotlin.jvm.functions.Function1<? super CompatStyleBundle, setPushNotificationSubscriptionType> action);
+    void visit(kotlin.jvm.functions.Function1<? super CompatStyleBundle, kotlin.Unit> action);
 
     void write();
 }

@@ -3,7 +3,7 @@ package o
 @Suppress("UNCHECKED_CAST")
 public object ComposableSingletons {
 
-    private var lambda1: Function2<setVerticalGravity, Int, setPushNotificationSubscriptionType>
+    private var lambda1: Function2<setVerticalGravity, Int, Unit>
 
     init {
         // Wraps the "Next" label content under a fixed group key, not tracked.
@@ -11,17 +11,17 @@ public object ComposableSingletons {
         lambdaHolder.IEngagementSignalsCallbackStub(NextLambda)
         // Unchecked cast, covered by the file-level suppression; it holds only if the holder
         // implements this interface.
-        lambda1 = lambdaHolder as Function2<setVerticalGravity, Int, setPushNotificationSubscriptionType>
+        lambda1 = lambdaHolder as Function2<setVerticalGravity, Int, Unit>
     }
 
     @JvmStatic
-    public fun getLambda1(): Function2<setVerticalGravity, Int, setPushNotificationSubscriptionType> {
+    public fun getLambda1(): Function2<setVerticalGravity, Int, Unit> {
         // Every call returns the one instance built in init.
         return lambda1
     }
 
     internal object NextLambda : kotlin.jvm.internal.Lambda(2),
-        Function2<setVerticalGravity, Int, setPushNotificationSubscriptionType> {
+        Function2<setVerticalGravity, Int, Unit> {
 
         fun render(composer: setVerticalGravity, i: Int) {
             // Only the skip path is taken when nothing changed and skipping is allowed.
@@ -32,10 +32,10 @@ public object ComposableSingletons {
             }
         }
 
-        override fun invoke(composer: setVerticalGravity, i: Int): setPushNotificationSubscriptionType {
+        override fun invoke(composer: setVerticalGravity, i: Int): Unit {
             render(composer, i)
             // Always returns the shared INSTANCE, whichever branch render took.
-            return setPushNotificationSubscriptionType.INSTANCE
+            return Unit.INSTANCE
         }
     }
 }

@@ -6,7 +6,7 @@ public final class ComposableWrapper {
 
     public static final void composeWithRestart(
             draw<?>[] contentValues,
-            kotlin.jvm.functions.Function2<? super setVerticalGravity, ? super Integer, setPushNotificationSubscriptionType> content,
+            kotlin.jvm.functions.Function2<? super setVerticalGravity, ? super Integer, kotlin.Unit> content,
             setVerticalGravity composer,
             int flags) {
         BrazePluginExternalSyntheticLambda12.ICustomTabsCallbackStub(contentValues, "");
@@ -39,7 +39,7 @@ public final class ComposableWrapper {
                     restartFlags & 0xc9249249
                     | (highBits >> 1 | lowBits)
                     | lowBits << 1 & highBits);
-            return setPushNotificationSubscriptionType.INSTANCE;
+            return kotlin.Unit.INSTANCE;
         });
     }
 }

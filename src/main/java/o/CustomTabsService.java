@@ -3,7 +3,7 @@ package o;
 final class CustomTabsService extends copyRootViewBounds implements setLayoutInflater.ICustomTabsServiceStub {
     private final onMethodCalllambda58<setLayoutInflater, setVerticalGravity, Integer, setLayoutInflater> callback;
 
-    public CustomTabsService(kotlin.jvm.functions.Function1<? super equals, setPushNotificationSubscriptionType> infoCallback, onMethodCalllambda58<? super setLayoutInflater, ? super setVerticalGravity, ? super Integer, ? extends setLayoutInflater> callback) {
+    public CustomTabsService(kotlin.jvm.functions.Function1<? super equals, kotlin.Unit> infoCallback, onMethodCalllambda58<? super setLayoutInflater, ? super setVerticalGravity, ? super Integer, ? extends setLayoutInflater> callback) {
         super(infoCallback);
         // Both arguments go through the same check, with an empty message, before anything is
         // stored.

@@ -17,8 +17,8 @@ public final class DaggerApplicationComponentBuilder implements kotlin.jvm.funct
         seed = next % 128;
         int parity = next % 2;
         // The argument must be an IOScheduler. Host and scheduler travel together in an Object
-        // array, and the result is cast to setPushNotificationSubscriptionType.
-        setPushNotificationSubscriptionType result = (setPushNotificationSubscriptionType) CallbackHost.handleScheduler(new Object[]{this.host,
+        // array, and the result is cast to kotlin.Unit.
+        kotlin.Unit result = (kotlin.Unit) CallbackHost.handleScheduler(new Object[]{this.host,
                 (IOScheduler) arg}, 1690750801, -1690750800, (int) System.currentTimeMillis());
         int after = seed + 61;
         counter = after % 128;

@@ -9,14 +9,14 @@ import kotlin.KotlinNothingValueException;
 public final class DeferredHolder extends onHoverEvent {
     private final onHoverEvent delegate;
     private final boolean propagate;
-    private kotlin.jvm.functions.Function1<Object, setPushNotificationSubscriptionType> readResult;
-    private final kotlin.jvm.functions.Function1<Object, setPushNotificationSubscriptionType> resultCall;
+    private kotlin.jvm.functions.Function1<Object, kotlin.Unit> readResult;
+    private final kotlin.jvm.functions.Function1<Object, kotlin.Unit> resultCall;
     private final onHoverEvent self;
     private final boolean bypass;
 
     public DeferredHolder(
             onHoverEvent parent,
-            kotlin.jvm.functions.Function1<Object, setPushNotificationSubscriptionType> callback,
+            kotlin.jvm.functions.Function1<Object, kotlin.Unit> callback,
             boolean defer) {
         super(0, isTitleTruncated.asInterface.ICustomTabsServiceStub(), null);
         this.delegate = parent;
@@ -24,7 +24,7 @@ public final class DeferredHolder extends onHoverEvent {
         this.propagate = defer;
 
         // Falls back to the current holder when there is no parent or it has no callback.
-        kotlin.jvm.functions.Function1<Object, setPushNotificationSubscriptionType> base =
+        kotlin.jvm.functions.Function1<Object, kotlin.Unit> base =
                 parent != null ? parent.RemoteActionCompatParcelizer() : null;
         if (base == null) {
             base = ((getTitleMarginStart) setCollapseIcon.IPostMessageServiceStub().get())
@@ -38,12 +38,12 @@ public final class DeferredHolder extends onHoverEvent {
     }
 
     @Override
-    public kotlin.jvm.functions.Function1<Object, setPushNotificationSubscriptionType> RemoteActionCompatParcelizer() {
+    public kotlin.jvm.functions.Function1<Object, kotlin.Unit> RemoteActionCompatParcelizer() {
         return resultCall;
     }
 
     @Override
-    public kotlin.jvm.functions.Function1<Object, setPushNotificationSubscriptionType> write() {
+    public kotlin.jvm.functions.Function1<Object, kotlin.Unit> write() {
         return readResult;
     }
 
@@ -88,10 +88,10 @@ public final class DeferredHolder extends onHoverEvent {
 
     @Override
     public onHoverEvent ICustomTabsCallbackStub(
-            kotlin.jvm.functions.Function1<Object, setPushNotificationSubscriptionType> callback) {
+            kotlin.jvm.functions.Function1<Object, kotlin.Unit> callback) {
         // The argument is merged with this holder's callback. The parent is asked for a child with
         // no callback of its own, and the merged callback is then attached to that result.
-        kotlin.jvm.functions.Function1<Object, setPushNotificationSubscriptionType> combined =
+        kotlin.jvm.functions.Function1<Object, kotlin.Unit> combined =
                 setCollapseIcon.access$13900(callback, RemoteActionCompatParcelizer());
 
         if (bypass) {
@@ -101,7 +101,7 @@ public final class DeferredHolder extends onHoverEvent {
 
         onHoverEvent base = delegate != null ? delegate : (onHoverEvent) setCollapseIcon.IPostMessageServiceStub().get();
         return setCollapseIcon.asInterface(
-                base.ICustomTabsCallbackStub((kotlin.jvm.functions.Function1<Object, setPushNotificationSubscriptionType>) null),
+                base.ICustomTabsCallbackStub((kotlin.jvm.functions.Function1<Object, kotlin.Unit>) null),
                 combined);
     }
 

@@ -94,7 +94,7 @@ public abstract class DispatchableTask<T> extends DispatchedTaskBase {
                     removeFromSubscriptionGroup.ICustomTabsCallbackStub companion3 = removeFromSubscriptionGroup.asInterface;
                     inner.resumeWith(removeFromSubscriptionGroup.IEngagementSignalsCallbackStub(successValueOf(takeState)));
                 }
-                setPushNotificationSubscriptionType unit = setPushNotificationSubscriptionType.INSTANCE;
+                kotlin.Unit unit = kotlin.Unit.INSTANCE;
             } finally {
                 // Runs even when resuming throws, so the thread context changed above is put back.
                 if (prepareState == null || prepareState.hasPendingRestore()) {

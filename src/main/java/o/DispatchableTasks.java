@@ -29,7 +29,7 @@ public final class DispatchableTasks {
             ThreadState prepareState = updateThreadContext != BrazeNotificationUtilsgetOrCreateNotificationChannelId3.ICustomTabsCallbackStub ? ThreadStateKt.prepareState(continuation2, context, updateThreadContext) : null;
             try {
                 dispatchedContinuation.IEngagementSignalsCallbackStub.resumeWith(constructorImpl);
-                setPushNotificationSubscriptionType unit = setPushNotificationSubscriptionType.INSTANCE;
+                kotlin.Unit unit = kotlin.Unit.INSTANCE;
             } finally {
                 // Runs even if resumeWith throws; the context is restored here unless a prepared
                 // ThreadState has no pending restore.

@@ -20,6 +20,6 @@ public final class EditUserModuleDeclaration implements kotlin.jvm.functions.Fun
         // The scope qualifier and registry come from the same module, so the definition lands in
         // that module's scope.
         r8lambdaQOeiRMDgQ8InorYSjl29WHDetbc.IPostMessageServiceStub(module.ICustomTabsCallbackStub, new resetCardImpressionTracker<>(scopeQualifier, BrazePluginExternalSyntheticLambda3.asInterface(EditUserDependency.class), qualifier, definition, kind, list, options, null, 128, null));
-        return setPushNotificationSubscriptionType.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -168,7 +168,7 @@ public final class ExchangeModule {
                 opaqueState = i13 % 128;
                 int i14 = i13 % 2;
                 // Key 4 always returns the same INSTANCE, whatever was registered.
-                return setPushNotificationSubscriptionType.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             case 5:
                 return createLastViewed(args);
             case 6:
@@ -583,8 +583,8 @@ public final class ExchangeModule {
     /**
      * Key pair sum: -1358432609 + 1358432613 = 4. The array holds only the module.
      */
-    private static final setPushNotificationSubscriptionType dispatchDefinitions(r8lambda9ZY36wGhLruV8pSk7W6zmogPxg module) {
-        return (setPushNotificationSubscriptionType) dispatch(new Object[]{module}, -1358432609, 1358432613, (int) System.currentTimeMillis());
+    private static final kotlin.Unit dispatchDefinitions(r8lambda9ZY36wGhLruV8pSk7W6zmogPxg module) {
+        return (kotlin.Unit) dispatch(new Object[]{module}, -1358432609, 1358432613, (int) System.currentTimeMillis());
     }
 
     /**
@@ -773,12 +773,12 @@ public final class ExchangeModule {
      * Adds all seventeen entries to the module passed in, through key 4, and returns the INSTANCE
      * from that case.
      */
-    public static setPushNotificationSubscriptionType defineModule(r8lambda9ZY36wGhLruV8pSk7W6zmogPxg module) {
+    public static kotlin.Unit defineModule(r8lambda9ZY36wGhLruV8pSk7W6zmogPxg module) {
         int i = 2 % 2;
         int i2 = opaqueState;
         opaqueSeed = (i2 + 115) % 128;
         int i3 = (i2 + 115) % 128;
-        setPushNotificationSubscriptionType unit = dispatchDefinitions(module);
+        kotlin.Unit unit = dispatchDefinitions(module);
         int i4 = opaqueState;
         opaqueSeed = (i4 + 27) % 128;
         int i5 = (i4 + 27) % 128;

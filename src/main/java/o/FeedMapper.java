@@ -28,7 +28,7 @@ public final class FeedMapper implements kotlin.jvm.functions.Function1 {
         int i = 2 % 2;
         int i1 = counterB + 91;
         counterA = i1 % 128;
-        setPushNotificationSubscriptionType result;
+        kotlin.Unit result;
         if (i1 % 2 != 0) {
             result = CardLoader.load(this.context, this.cardLoader, this.items, (replaceFeed) obj);
             int i2 = 79 / 0;

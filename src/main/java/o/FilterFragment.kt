@@ -206,20 +206,20 @@ class FilterFragment : Fragment() {
             return navigator
         }
 
-        private fun requestFiltersFrom(fragment: FilterFragment): setPushNotificationSubscriptionType {
+        private fun requestFiltersFrom(fragment: FilterFragment): Unit {
             val zero = 2 % 2
             val step = shadowCounter + 37
             counter = step % 128
-            val result: setPushNotificationSubscriptionType
+            val result: Unit
             // Both branches issue the request; the odd branch then throws ArithmeticException, so
             // the request is never skipped.
             if (step % 2 != 0) {
                 fragment.requestFilters()
-                result = setPushNotificationSubscriptionType
+                result = Unit
                 val crash = 15 / 0
             } else {
                 fragment.requestFilters()
-                result = setPushNotificationSubscriptionType
+                result = Unit
             }
             return result
         }
@@ -239,7 +239,7 @@ class FilterFragment : Fragment() {
             return binding
         }
 
-        private fun showOrderDetails(fragment: FilterFragment, event: couponError): setPushNotificationSubscriptionType {
+        private fun showOrderDetails(fragment: FilterFragment, event: couponError): Unit {
             val zero = 2 % 2
             val step = shadowCounter + 45
             counter = step % 128
@@ -251,7 +251,7 @@ class FilterFragment : Fragment() {
                 (dispatch(arrayOf<Any?>(fragment), -1987569783, 1987569783, System.identityHashCode(fragment)) as countryApp)
                     .IPostMessageServiceStub(activity, clickShare.ORDER_DETAILS, coupomWalletSeeProducts.read(event))
             }
-            val result = setPushNotificationSubscriptionType
+            val result = Unit
             val nextStep = shadowCounter + 113
             counter = nextStep % 128
             val nextParity = nextStep % 2
@@ -269,7 +269,7 @@ class FilterFragment : Fragment() {
             val nextParity = nextStep % 2
         }
 
-        private fun applyUpdate(args: Array<Any?>): setPushNotificationSubscriptionType {
+        private fun applyUpdate(args: Array<Any?>): Unit {
             val fragment = args[0] as FilterFragment
             val update = args[1] as needsUpdate
             val zero = 2 % 2
@@ -277,7 +277,7 @@ class FilterFragment : Fragment() {
             counter = step % 128
             val parity = step % 2
             fragment.filterAdapter.asInterface(update)
-            val result = setPushNotificationSubscriptionType
+            val result = Unit
             val nextStep = counter + 5
             shadowCounter = nextStep % 128
             if (nextStep % 2 == 0) {
@@ -286,7 +286,7 @@ class FilterFragment : Fragment() {
             return result
         }
 
-        private fun renderState(fragment: FilterFragment, state: hasNewLoginAdapter): setPushNotificationSubscriptionType {
+        private fun renderState(fragment: FilterFragment, state: hasNewLoginAdapter): Unit {
             val zero = 2 % 2
             val step = shadowCounter + 57
             counter = step % 128
@@ -321,10 +321,10 @@ class FilterFragment : Fragment() {
                 .setText(fragment.getString(state.ICustomTabsServiceStub()))
             // The same two flags that drove visibility are passed back to the view model.
             fragment.viewModel().IEngagementSignalsCallbackStub(state.asInterface(), state.INotificationSideChannelStub())
-            return setPushNotificationSubscriptionType
+            return Unit
         }
 
-        private fun applyFilterEvent(fragment: FilterFragment, event: RecurringCreditCard?): setPushNotificationSubscriptionType {
+        private fun applyFilterEvent(fragment: FilterFragment, event: RecurringCreditCard?): Unit {
             val zero = 2 % 2
             val step = counter + 27
             shadowCounter = step % 128
@@ -362,10 +362,10 @@ class FilterFragment : Fragment() {
                 viewModelArgs[1] = event!!
                 isCheckoutNewMSiteUrl.ICustomTabsServiceStub(viewModelArgs, -1070219647, 1070219647, System.identityHashCode(viewModel))
             }
-            return setPushNotificationSubscriptionType
+            return Unit
         }
 
-        private fun close(fragment: FilterFragment): setPushNotificationSubscriptionType {
+        private fun close(fragment: FilterFragment): Unit {
             val zero = 2 % 2
             val step = shadowCounter + 103
             counter = step % 128
@@ -378,24 +378,24 @@ class FilterFragment : Fragment() {
                 shadowCounter = nextStep % 128
                 val nextParity = nextStep % 2
             }
-            return setPushNotificationSubscriptionType
+            return Unit
         }
 
-        private fun updateItems(fragment: FilterFragment, update: needsUpdate): setPushNotificationSubscriptionType {
+        private fun updateItems(fragment: FilterFragment, update: needsUpdate): Unit {
             // The salt is taken from the clock instead of an identity hash, so it varies per call
             // while the key pair stays fixed.
             return dispatch(arrayOf<Any?>(fragment, update), -884351525, 884351527,
-                System.currentTimeMillis().toInt()) as setPushNotificationSubscriptionType
+                System.currentTimeMillis().toInt()) as Unit
         }
 
         @JvmStatic
-        fun onItemsUpdated(fragment: FilterFragment, update: needsUpdate): setPushNotificationSubscriptionType {
+        fun onItemsUpdated(fragment: FilterFragment, update: needsUpdate): Unit {
             val zero = 2 % 2
             val step = shadowCounter + 63
             counter = step % 128
             val parity = step % 2
             val result = dispatch(arrayOf<Any?>(fragment, update), -884351525, 884351527,
-                System.currentTimeMillis().toInt()) as setPushNotificationSubscriptionType
+                System.currentTimeMillis().toInt()) as Unit
             val nextStep = counter + 39
             shadowCounter = nextStep % 128
             val nextParity = nextStep % 2
@@ -403,7 +403,7 @@ class FilterFragment : Fragment() {
         }
 
         @JvmStatic
-        fun onOrderDetails(fragment: FilterFragment, event: couponError): setPushNotificationSubscriptionType {
+        fun onOrderDetails(fragment: FilterFragment, event: couponError): Unit {
             val zero = 2 % 2
             val step = counter + 123
             shadowCounter = step % 128
@@ -418,7 +418,7 @@ class FilterFragment : Fragment() {
         }
 
         @JvmStatic
-        fun onFilterEvent(fragment: FilterFragment, event: RecurringCreditCard?): setPushNotificationSubscriptionType {
+        fun onFilterEvent(fragment: FilterFragment, event: RecurringCreditCard?): Unit {
             val zero = 2 % 2
             val step = counter + 33
             shadowCounter = step % 128
@@ -436,7 +436,7 @@ class FilterFragment : Fragment() {
         }
 
         @JvmStatic
-        fun onStateChanged(fragment: FilterFragment, state: hasNewLoginAdapter): setPushNotificationSubscriptionType {
+        fun onStateChanged(fragment: FilterFragment, state: hasNewLoginAdapter): Unit {
             val zero = 2 % 2
             val step = counter + 25
             shadowCounter = step % 128
@@ -449,7 +449,7 @@ class FilterFragment : Fragment() {
         }
 
         @JvmStatic
-        fun onClose(fragment: FilterFragment): setPushNotificationSubscriptionType {
+        fun onClose(fragment: FilterFragment): Unit {
             val zero = 2 % 2
             val step = counter + 33
             shadowCounter = step % 128
@@ -483,7 +483,7 @@ class FilterFragment : Fragment() {
         }
 
         @JvmStatic
-        fun onFiltersRequested(fragment: FilterFragment): setPushNotificationSubscriptionType {
+        fun onFiltersRequested(fragment: FilterFragment): Unit {
             val zero = 2 % 2
             val step = shadowCounter + 63
             counter = step % 128

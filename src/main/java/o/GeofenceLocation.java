@@ -55,7 +55,7 @@ public final class GeofenceLocation extends setIsLocationCollectionEnabled imple
         this.ITrustedWebActivityCallbackStub = ispushwakescreenfornotificationenabledandroid_sdk_base_release;
         this.IPostMessageServiceStub = getpushdeeplinkbackstackactivityclassnameandroid_sdk_base_release;
         this.ICustomTabsCallbackStub_5 = getpushdeeplinkbackstackactivityclassnameandroid_sdk_base_release2;
-        setPushNotificationSubscriptionType setpushnotificationsubscriptiontype = setPushNotificationSubscriptionType.INSTANCE;
+        kotlin.Unit setpushnotificationsubscriptiontype = kotlin.Unit.INSTANCE;
         this.radiusMode = radiusMode;
     }
 

@@ -17,7 +17,7 @@ public final class IFunctionListener implements kotlin.jvm.functions.Function1 {
             getListener.IPostMessageServiceStub(source);
             throw null;
         }
-        setPushNotificationSubscriptionType type = getListener.IPostMessageServiceStub(source);
+        kotlin.Unit type = getListener.IPostMessageServiceStub(source);
         int i4 = index + 31;
         counter = i4 % 128;
         int i5 = i4 % 2;

@@ -3,7 +3,7 @@ package o;
 import java.util.concurrent.CancellationException;
 
 public final class JobLauncher implements getSplitTrack {
-    private final kotlin.jvm.functions.Function2<setInlineImagePush, accesssetActivePluginscp<? super setPushNotificationSubscriptionType>, Object> block;
+    private final kotlin.jvm.functions.Function2<setInlineImagePush, accesssetActivePluginscp<? super kotlin.Unit>, Object> block;
     private getPerson job;
     private final setInlineImagePush scope;
 
@@ -49,10 +49,10 @@ public final class JobLauncher implements getSplitTrack {
         this.job = null;
     }
 
-    public JobLauncher(accessgetActivityp context, kotlin.jvm.functions.Function2<? super setInlineImagePush, ? super accesssetActivePluginscp<? super setPushNotificationSubscriptionType>, ? extends Object> block) {
+    public JobLauncher(accessgetActivityp context, kotlin.jvm.functions.Function2<? super setInlineImagePush, ? super accesssetActivePluginscp<? super kotlin.Unit>, ? extends Object> block) {
         BrazePluginExternalSyntheticLambda12.ICustomTabsCallbackStub(context, "");
         BrazePluginExternalSyntheticLambda12.ICustomTabsCallbackStub(block, "");
-        this.block = (kotlin.jvm.functions.Function2<setInlineImagePush, accesssetActivePluginscp<? super setPushNotificationSubscriptionType>, java.lang.Object>) (kotlin.jvm.functions.Function2) block;
+        this.block = (kotlin.jvm.functions.Function2<setInlineImagePush, accesssetActivePluginscp<? super kotlin.Unit>, java.lang.Object>) (kotlin.jvm.functions.Function2) block;
         // The scope is created once from the context, so every launch shares it.
         this.scope = setLargeIcon.ICustomTabsCallbackStub(context);
     }

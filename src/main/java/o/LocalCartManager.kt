@@ -159,7 +159,7 @@ abstract class LocalCartManager : Fragment() {
         }
 
         @JvmStatic
-        fun onAddAddress(localCartManager: LocalCartManager): setPushNotificationSubscriptionType {
+        fun onAddAddress(localCartManager: LocalCartManager): Unit {
             return openNewAddress(localCartManager)
         }
 
@@ -194,12 +194,12 @@ abstract class LocalCartManager : Fragment() {
         }
 
         @JvmStatic
-        fun onEditAddress(localCartManager: LocalCartManager, p: addProduct.IEngagementSignalsCallbackStub): setPushNotificationSubscriptionType {
+        fun onEditAddress(localCartManager: LocalCartManager, p: addProduct.IEngagementSignalsCallbackStub): Unit {
             return openEditAddress(localCartManager, p)
         }
 
         @JvmStatic
-        fun onAddressAction(localCartManager: LocalCartManager): setPushNotificationSubscriptionType {
+        fun onAddressAction(localCartManager: LocalCartManager): Unit {
             return handleAddressAction(localCartManager)
         }
 
@@ -223,7 +223,7 @@ abstract class LocalCartManager : Fragment() {
          * the checkout view model, so it reflects that model's state at tap time. The return value
          * is the same either way.
          */
-        private fun openNewAddress(localCartManager: LocalCartManager): setPushNotificationSubscriptionType {
+        private fun openNewAddress(localCartManager: LocalCartManager): Unit {
             val activity = localCartManager.activity
             if (activity != null) {
                 val navigator = localCartManager.navigator()
@@ -233,14 +233,14 @@ abstract class LocalCartManager : Fragment() {
                     coupomWalletSeeProducts.asInterface(addressCount, false, null)
                 )
             }
-            return setPushNotificationSubscriptionType.INSTANCE
+            return Unit.INSTANCE
         }
 
         /**
          * This does nothing while the fragment is detached. An edit passes 0, true and a form
          * prefilled from p, where openNewAddress passes the address count, false and no form.
          */
-        private fun openEditAddress(localCartManager: LocalCartManager, p: addProduct.IEngagementSignalsCallbackStub): setPushNotificationSubscriptionType {
+        private fun openEditAddress(localCartManager: LocalCartManager, p: addProduct.IEngagementSignalsCallbackStub): Unit {
             val activity = localCartManager.activity
             if (activity != null) {
                 val navigator = localCartManager.navigator()
@@ -253,12 +253,12 @@ abstract class LocalCartManager : Fragment() {
                     coupomWalletSeeProducts.asInterface(0, true, toAddressForm(p, options))
                 )
             }
-            return setPushNotificationSubscriptionType.INSTANCE
+            return Unit.INSTANCE
         }
 
-        private fun handleAddressAction(localCartManager: LocalCartManager): setPushNotificationSubscriptionType {
+        private fun handleAddressAction(localCartManager: LocalCartManager): Unit {
             localCartManager.pickupViewModel().RatingCompat()
-            return setPushNotificationSubscriptionType.INSTANCE
+            return Unit.INSTANCE
         }
 
         /**

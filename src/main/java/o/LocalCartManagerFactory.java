@@ -21,7 +21,7 @@ public final class LocalCartManagerFactory implements kotlin.jvm.functions.Funct
         int i1 = flowState + 85;
         flowCounter = i1 % 128;
         int i2 = i1 % 2;
-        setPushNotificationSubscriptionType result = ClearCartAction.perform(this.action);
+        kotlin.Unit result = ClearCartAction.perform(this.action);
         int i3 = flowState + 11;
         flowCounter = i3 % 128;
         if (i3 % 2 == 0) {

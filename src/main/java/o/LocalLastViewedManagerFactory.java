@@ -21,7 +21,7 @@ public final class LocalLastViewedManagerFactory implements kotlin.jvm.functions
         int i1 = flowState + 123;
         flowCounter = i1 % 128;
         int i2 = i1 % 2;
-        setPushNotificationSubscriptionType lastViewedManager = LocalCartManager.performAction(this.manager);
+        kotlin.Unit lastViewedManager = LocalCartManager.performAction(this.manager);
         if (i2 == 0) {
             int i3 = 29 / 0;
         }

@@ -56,7 +56,7 @@ public final class LoginController extends BaseViewModel {
         // are set from the main thread.
         LoginSingle scheduled = mapped.subscribeOn(controller.schedulers().io()).observeOn(controller.schedulers().main());
         BrazePluginExternalSyntheticLambda12.IPostMessageServiceStub(scheduled, "");
-        return RxUtils.subscribe(scheduled, (kotlin.jvm.functions.Function1<UserProfile, setPushNotificationSubscriptionType>) profile -> {
+        return RxUtils.subscribe(scheduled, (kotlin.jvm.functions.Function1<UserProfile, kotlin.Unit>) profile -> {
             controller.loading.setValue(Boolean.FALSE);
             BrazePluginExternalSyntheticLambda12.ICustomTabsCallbackStub(profile);
             controller.tracker.login(LoginTrackModel.builder().externalId(profile.externalId).gender(BrazeUtils.Companion.convertGender(profile.gender)).build(), "");
@@ -65,19 +65,19 @@ public final class LoginController extends BaseViewModel {
             // of the profile see them already done.
             RemoteConfigHelper.IPostMessageServiceStub(controller.remoteConfigHelper);
             controller.userProfile.setValue(profile);
-            return setPushNotificationSubscriptionType.INSTANCE;
-        }, (kotlin.jvm.functions.Function1<Throwable, setPushNotificationSubscriptionType>) th -> {
+            return kotlin.Unit.INSTANCE;
+        }, (kotlin.jvm.functions.Function1<Throwable, kotlin.Unit>) th -> {
             BrazePluginExternalSyntheticLambda12.ICustomTabsCallbackStub(th, "");
             controller.loading.setValue(Boolean.FALSE);
             StateHolder<ErrorDialog.ErrorState> errorState = controller.errorState;
             int positiveButton = R.string.login_dialog_error_on_login_positive_button;
             int message = R.string.login_dialog_error_on_login;
-            kotlin.jvm.functions.Function0 onConfirm = () -> setPushNotificationSubscriptionType.INSTANCE;
-            kotlin.jvm.functions.Function0 onDismiss = () -> setPushNotificationSubscriptionType.INSTANCE;
+            kotlin.jvm.functions.Function0 onConfirm = () -> kotlin.Unit.INSTANCE;
+            kotlin.jvm.functions.Function0 onDismiss = () -> kotlin.Unit.INSTANCE;
             // The throwable is not passed on. The dialog always shows the same login error text,
             // and both of its callbacks do nothing.
             errorState.setValue(new ErrorDialog.ErrorState(message, Integer.valueOf(positiveButton), onConfirm, null, onDismiss));
-            return setPushNotificationSubscriptionType.INSTANCE;
+            return kotlin.Unit.INSTANCE;
         });
     }
 }

@@ -4,7 +4,7 @@ import java.util.List;
 
 /**
  * Adds three definitions to the receiver module and returns
- * setPushNotificationSubscriptionType.INSTANCE. Each definition is built the same way from a
+ * kotlin.Unit.INSTANCE. Each definition is built the same way from a
  * factory, a key class, a handleCardClick mode and options.
  */
 public final class ModuleDefinitions implements kotlin.jvm.functions.Function1 {
@@ -49,6 +49,6 @@ public final class ModuleDefinitions implements kotlin.jvm.functions.Function1 {
         convertToMap convertoset3 = BrazePluginExternalSyntheticLambda3.asInterface(EncryptedPrefs.class);
         resetCardImpressionTracker resetcardimpressiontracker3 = new resetCardImpressionTracker(attachswipehelpercallback3, convertoset3, null, EncryptedStoreFactory, blockingcoroutineexecutionmanager3, list3, options3, null, 128, null);
         r8lambdaQOeiRMDgQ8InorYSjl29WHDetbc.IPostMessageServiceStub(module.ICustomTabsCallbackStub, resetcardimpressiontracker3);
-        return setPushNotificationSubscriptionType.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     }
 }

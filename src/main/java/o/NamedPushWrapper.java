@@ -52,7 +52,7 @@ public final class NamedPushWrapper extends setConversationalPush implements set
      * the surface is not a setPushStory.
      */
     @Override
-    public final void ICustomTabsCallbackStub(long id, getUseWebView<? super setPushNotificationSubscriptionType> block) {
+    public final void ICustomTabsCallbackStub(long id, getUseWebView<? super kotlin.Unit> block) {
         this.story.ICustomTabsCallbackStub(id, block);
     }
 

@@ -22,7 +22,7 @@ public final class ProductTypeFallbackSupplier implements kotlin.jvm.functions.F
         int num3 = nextSlot + 103;
         counter = num3 % 128;
         int i4 = num3 % 2;
-        setPushNotificationSubscriptionType result = ProductDetailsActivity.supplyProductTypeFallback(activity);
+        kotlin.Unit result = ProductDetailsActivity.supplyProductTypeFallback(activity);
         if (i4 != 0) {
             int num7 = 18 / 0;
         }

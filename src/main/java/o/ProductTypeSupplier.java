@@ -22,7 +22,7 @@ public final class ProductTypeSupplier implements kotlin.jvm.functions.Function0
         int num6 = nextSlot + 73;
         seed = num6 % 128;
         int i2 = num6 % 2;
-        setPushNotificationSubscriptionType result = ProductDetailsActivity.supplyProductType(activity);
+        kotlin.Unit result = ProductDetailsActivity.supplyProductType(activity);
         int nextSlot2 = counter;
         int num7 = nextSlot2 + 47;
         seed = num7 % 128;

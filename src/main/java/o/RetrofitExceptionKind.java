@@ -24,22 +24,22 @@ public final class RetrofitExceptionKind extends RecyclerView.Adapter<RecyclerVi
      * to be reported to RecyclerView before the next layout.
      */
     private final List<ConfirmationModule> items;
-    private final kotlin.jvm.functions.Function1<ConfirmationModule, setPushNotificationSubscriptionType> onItemClick;
-    private final kotlin.jvm.functions.Function0<setPushNotificationSubscriptionType> onTextChanged;
+    private final kotlin.jvm.functions.Function1<ConfirmationModule, kotlin.Unit> onItemClick;
+    private final kotlin.jvm.functions.Function0<kotlin.Unit> onTextChanged;
 
     // Branch counters, updated on every call.
     private static int adapterState = 1;
 
     private static int adapterCounter;
 
-    public RetrofitExceptionKind(List<ConfirmationModule> items2, kotlin.jvm.functions.Function1<? super ConfirmationModule, setPushNotificationSubscriptionType> onItemClick2, kotlin.jvm.functions.Function0<setPushNotificationSubscriptionType> onTextChanged2) {
+    public RetrofitExceptionKind(List<ConfirmationModule> items2, kotlin.jvm.functions.Function1<? super ConfirmationModule, kotlin.Unit> onItemClick2, kotlin.jvm.functions.Function0<kotlin.Unit> onTextChanged2) {
         BrazePluginExternalSyntheticLambda12.ICustomTabsCallbackStub(items2, "");
         BrazePluginExternalSyntheticLambda12.ICustomTabsCallbackStub(onItemClick2, "");
         BrazePluginExternalSyntheticLambda12.ICustomTabsCallbackStub(onTextChanged2, "");
         this.items = items2;
         // The cast drops the wildcard. The callback is only ever handed ConfirmationModule values,
         // which matches the narrower type.
-        this.onItemClick = (kotlin.jvm.functions.Function1<ConfirmationModule, setPushNotificationSubscriptionType>) onItemClick2;
+        this.onItemClick = (kotlin.jvm.functions.Function1<ConfirmationModule, kotlin.Unit>) onItemClick2;
         this.onTextChanged = onTextChanged2;
     }
 
@@ -208,7 +208,7 @@ public final class RetrofitExceptionKind extends RecyclerView.Adapter<RecyclerVi
          * Every optional view is looked up and null-checked, so a layout without one of them still
          * binds. Only the image view is used without a check.
          */
-        public final void bind(ConfirmationModule confirmationModule, kotlin.jvm.functions.Function1<? super ConfirmationModule, setPushNotificationSubscriptionType> onmethodcalllambda44, kotlin.jvm.functions.Function0<setPushNotificationSubscriptionType> onmethodcalllambda38) {
+        public final void bind(ConfirmationModule confirmationModule, kotlin.jvm.functions.Function1<? super ConfirmationModule, kotlin.Unit> onmethodcalllambda44, kotlin.jvm.functions.Function0<kotlin.Unit> onmethodcalllambda38) {
             TextWatcher reasonTextWatcher;
             int i = 2 % 2;
             BrazePluginExternalSyntheticLambda12.ICustomTabsCallbackStub(confirmationModule, "");

@@ -16,7 +16,7 @@ public final class SegmentTypeMapper implements kotlin.jvm.functions.Function1 {
         counter = num10 % 128;
         int i2 = num10 % 2;
         // An argument of any other type throws ClassCastException before configure is called.
-        setPushNotificationSubscriptionType result = CatalogModule.configure((r8lambda9ZY36wGhLruV8pSk7W6zmogPxg) p1);
+        kotlin.Unit result = CatalogModule.configure((r8lambda9ZY36wGhLruV8pSk7W6zmogPxg) p1);
         int nextSlot2 = counter;
         int num7 = nextSlot2 + 15;
         seed = num7 % 128;

@@ -7,7 +7,7 @@ public interface SelectionListener {
     boolean isSelectable();
     /**
      * The callback receives a SelectionItem and an Integer. Its result type is
-     * setPushNotificationSubscriptionType.
+     * kotlin.Unit.
      */
-    void setOnSelectionChanged(kotlin.jvm.functions.Function2<? super SelectionItem, ? super Integer, setPushNotificationSubscriptionType> func);
+    void setOnSelectionChanged(kotlin.jvm.functions.Function2<? super SelectionItem, ? super Integer, kotlin.Unit> func);
 }

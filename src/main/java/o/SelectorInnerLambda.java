@@ -5,7 +5,7 @@ package o;
  * word, which carries selectedText in field 7.
  */
 final class SelectorInnerLambda extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
-    final kotlin.jvm.functions.Function2<setVerticalGravity, Integer, setPushNotificationSubscriptionType> action;
+    final kotlin.jvm.functions.Function2<setVerticalGravity, Integer, kotlin.Unit> action;
     final int flags;
 
     @Override
@@ -63,12 +63,12 @@ final class SelectorInnerLambda extends kotlin.jvm.internal.Lambda implements ko
             group.INotificationSideChannelStub();
             group.INotificationSideChannelStub();
         }
-        return setPushNotificationSubscriptionType.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     }
 
-    SelectorInnerLambda(kotlin.jvm.functions.Function2<? super setVerticalGravity, ? super Integer, setPushNotificationSubscriptionType> onmethodcalllambda50, int i) {
+    SelectorInnerLambda(kotlin.jvm.functions.Function2<? super setVerticalGravity, ? super Integer, kotlin.Unit> onmethodcalllambda50, int i) {
         super(2);
-        this.action = (kotlin.jvm.functions.Function2<setVerticalGravity, Integer, setPushNotificationSubscriptionType>) onmethodcalllambda50;
+        this.action = (kotlin.jvm.functions.Function2<setVerticalGravity, Integer, kotlin.Unit>) onmethodcalllambda50;
         this.flags = i;
     }
 }

@@ -5,7 +5,7 @@ package o;
  * still holds selectedText's bits.
  */
 final class SelectorItemLambda extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
-    final kotlin.jvm.functions.Function2<setVerticalGravity, Integer, setPushNotificationSubscriptionType> action;
+    final kotlin.jvm.functions.Function2<setVerticalGravity, Integer, kotlin.Unit> action;
     final int flags;
 
     @Override
@@ -20,12 +20,12 @@ final class SelectorItemLambda extends kotlin.jvm.internal.Lambda implements kot
                     (kotlin.jvm.functions.Function2) getOuterActionMenuPresenter.asInterface(group, -819890970,
                     new SelectorInnerLambda(this.action, this.flags)), group, 48);
         }
-        return setPushNotificationSubscriptionType.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     }
 
-    SelectorItemLambda(kotlin.jvm.functions.Function2<? super setVerticalGravity, ? super Integer, setPushNotificationSubscriptionType> onmethodcalllambda50, int i) {
+    SelectorItemLambda(kotlin.jvm.functions.Function2<? super setVerticalGravity, ? super Integer, kotlin.Unit> onmethodcalllambda50, int i) {
         super(2);
-        this.action = (kotlin.jvm.functions.Function2<setVerticalGravity, Integer, setPushNotificationSubscriptionType>) onmethodcalllambda50;
+        this.action = (kotlin.jvm.functions.Function2<setVerticalGravity, Integer, kotlin.Unit>) onmethodcalllambda50;
         this.flags = i;
     }
 }

@@ -5,7 +5,7 @@ public final class SerialDescriptors {
      * Builds a descriptor of the class kind (handlePush.asInterface.INSTANCE). Its element count
      * is the number of names the builder action registered.
      */
-    public static final handleAdmRegistrationIntent buildClassSerialDescriptor(String name, handleAdmRegistrationIntent[] typeParameters, kotlin.jvm.functions.Function1<? super BrazeNotificationUtilswakeScreenIfAppropriate3, setPushNotificationSubscriptionType> builderAction) {
+    public static final handleAdmRegistrationIntent buildClassSerialDescriptor(String name, handleAdmRegistrationIntent[] typeParameters, kotlin.jvm.functions.Function1<? super BrazeNotificationUtilswakeScreenIfAppropriate3, kotlin.Unit> builderAction) {
         BrazePluginExternalSyntheticLambda12.ICustomTabsCallbackStub(name, "");
         BrazePluginExternalSyntheticLambda12.ICustomTabsCallbackStub(typeParameters, "");
         BrazePluginExternalSyntheticLambda12.ICustomTabsCallbackStub(builderAction, "");
@@ -25,7 +25,7 @@ public final class SerialDescriptors {
      * Same as buildClassSerialDescriptor for any other kind. The class kind is rejected and must
      * go through buildClassSerialDescriptor.
      */
-    public static final handleAdmRegistrationIntent buildSerialDescriptor(String name, logNotificationMetadataandroid_sdk_ui_release kind, handleAdmRegistrationIntent[] typeParameters, kotlin.jvm.functions.Function1<? super BrazeNotificationUtilswakeScreenIfAppropriate3, setPushNotificationSubscriptionType> builderAction) {
+    public static final handleAdmRegistrationIntent buildSerialDescriptor(String name, logNotificationMetadataandroid_sdk_ui_release kind, handleAdmRegistrationIntent[] typeParameters, kotlin.jvm.functions.Function1<? super BrazeNotificationUtilswakeScreenIfAppropriate3, kotlin.Unit> builderAction) {
         BrazePluginExternalSyntheticLambda12.ICustomTabsCallbackStub(name, "");
         BrazePluginExternalSyntheticLambda12.ICustomTabsCallbackStub(kind, "");
         BrazePluginExternalSyntheticLambda12.ICustomTabsCallbackStub(typeParameters, "");

@@ -151,7 +151,7 @@ public final class SocialLoginViewModel extends isUpdated implements getViewType
      * still goes to the callback and the UI is marked empty. Example: 3 items get positions 0, 1,
      * 2, with the third flag false and the fourth true.
      */
-    private static setPushNotificationSubscriptionType onInitialLoaded(isUpdated.ICustomTabsServiceStub callback,
+    private static kotlin.Unit onInitialLoaded(isUpdated.ICustomTabsServiceStub callback,
             SocialLoginViewModel viewModel, ExchangePageResponse page) {
         int n = 2 % 2;
         AbstractCollection collection = new ArrayList<>();
@@ -191,7 +191,7 @@ public final class SocialLoginViewModel extends isUpdated implements getViewType
         SocialLoginState.Companion companion = SocialLoginState.Companion;
         stateHolder.IEngagementSignalsCallbackStub(companion.loaded());
         viewModel.uiState.IEngagementSignalsCallbackStub(new LoginUiState(false, false, empty, !empty, 0, 0, 0, 115, null));
-        return setPushNotificationSubscriptionType.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     }
 
     /**
@@ -210,7 +210,7 @@ public final class SocialLoginViewModel extends isUpdated implements getViewType
         int n5 = n4 % 2;
     }
 
-    private static setPushNotificationSubscriptionType onInitialError(SocialLoginViewModel viewModel,
+    private static kotlin.Unit onInitialError(SocialLoginViewModel viewModel,
             isUpdated.IPostMessageServiceStub params, isUpdated.ICustomTabsServiceStub callback, Throwable error) {
         int n = 2 % 2;
         BrazePluginExternalSyntheticLambda12.ICustomTabsCallbackStub(error, "");
@@ -230,7 +230,7 @@ public final class SocialLoginViewModel extends isUpdated implements getViewType
                 customer_exchange_error_message, customer_exchange_error_button, 28, null));
         // Reported after the state update, so the UI shows the error even if reporting throws.
         viewModel.errorLogger().report(error);
-        setPushNotificationSubscriptionType result = setPushNotificationSubscriptionType.INSTANCE;
+        kotlin.Unit result = kotlin.Unit.INSTANCE;
         int n2 = sFlagB + 21;
         sFlagA = n2 % 128;
         if (n2 % 2 != 0) {
@@ -273,7 +273,7 @@ public final class SocialLoginViewModel extends isUpdated implements getViewType
      * Each item's position is the request key plus its index in the page, so numbering continues
      * across pages. With key 20 and index starting at 0, three items get 20, 21, 22.
      */
-    private static setPushNotificationSubscriptionType onPageLoaded(isUpdated.ICustomTabsCallbackStub callback,
+    private static kotlin.Unit onPageLoaded(isUpdated.ICustomTabsCallbackStub callback,
             SocialLoginViewModel viewModel, isUpdated.ITrustedWebActivityCallbackStub params, ExchangePageResponse page) {
         int n = 2 % 2;
         AbstractCollection collection = new ArrayList<>();
@@ -307,7 +307,7 @@ public final class SocialLoginViewModel extends isUpdated implements getViewType
         detachViewAt<SocialLoginState> stateHolder = viewModel.userState;
         SocialLoginState.Companion companion = SocialLoginState.Companion;
         stateHolder.IEngagementSignalsCallbackStub(companion.loaded());
-        setPushNotificationSubscriptionType result = setPushNotificationSubscriptionType.INSTANCE;
+        kotlin.Unit result = kotlin.Unit.INSTANCE;
         int n2 = sFlagB + 111;
         sFlagA = n2 % 128;
         if (n2 % 2 != 0) {
@@ -336,7 +336,7 @@ public final class SocialLoginViewModel extends isUpdated implements getViewType
      * Only userState records this failure. uiState keeps the content flags from the initial load,
      * so items already shown stay visible.
      */
-    private static setPushNotificationSubscriptionType onPageError(SocialLoginViewModel viewModel,
+    private static kotlin.Unit onPageError(SocialLoginViewModel viewModel,
             isUpdated.ITrustedWebActivityCallbackStub params, isUpdated.ICustomTabsCallbackStub callback, Throwable error) {
         int n = 2 % 2;
         BrazePluginExternalSyntheticLambda12.ICustomTabsCallbackStub(error, "");
@@ -345,7 +345,7 @@ public final class SocialLoginViewModel extends isUpdated implements getViewType
         SocialLoginState.Companion companion = SocialLoginState.Companion;
         stateHolder.IEngagementSignalsCallbackStub(companion.error(error.getMessage()));
         viewModel.errorLogger().report(error);
-        setPushNotificationSubscriptionType result = setPushNotificationSubscriptionType.INSTANCE;
+        kotlin.Unit result = kotlin.Unit.INSTANCE;
         int n2 = sFlagB + 113;
         sFlagA = n2 % 128;
         int n3 = n2 % 2;
@@ -433,7 +433,7 @@ public final class SocialLoginViewModel extends isUpdated implements getViewType
         int n2 = sFlagA + 115;
         sFlagB = n2 % 128;
         int n3 = n2 % 2;
-        setPushNotificationSubscriptionType result = onPageLoaded(callback, viewModel, params, page);
+        kotlin.Unit result = onPageLoaded(callback, viewModel, params, page);
         int n4 = sFlagA + 39;
         sFlagB = n4 % 128;
         if (n4 % 2 == 0) {
@@ -530,10 +530,10 @@ public final class SocialLoginViewModel extends isUpdated implements getViewType
         return key;
     }
 
-    public static setPushNotificationSubscriptionType pageLoaded(isUpdated.ICustomTabsCallbackStub callback,
+    public static kotlin.Unit pageLoaded(isUpdated.ICustomTabsCallbackStub callback,
             SocialLoginViewModel viewModel, isUpdated.ITrustedWebActivityCallbackStub params, ExchangePageResponse page) {
         // Routed through dispatch to handleError, so these keys must give selector 1.
-        return (setPushNotificationSubscriptionType) dispatch(new Object[]{callback, viewModel, params, page},
+        return (kotlin.Unit) dispatch(new Object[]{callback, viewModel, params, page},
                 71709919, -71709918, (int) System.currentTimeMillis());
     }
 
@@ -552,13 +552,13 @@ public final class SocialLoginViewModel extends isUpdated implements getViewType
         }
     }
 
-    public static setPushNotificationSubscriptionType initialLoaded(isUpdated.ICustomTabsServiceStub callback,
+    public static kotlin.Unit initialLoaded(isUpdated.ICustomTabsServiceStub callback,
             SocialLoginViewModel viewModel, ExchangePageResponse page) {
         int n = 2 % 2;
         int n2 = sFlagA + 89;
         sFlagB = n2 % 128;
         int n3 = n2 % 2;
-        setPushNotificationSubscriptionType result = onInitialLoaded(callback, viewModel, page);
+        kotlin.Unit result = onInitialLoaded(callback, viewModel, page);
         int n4 = sFlagA + 7;
         sFlagB = n4 % 128;
         if (n4 % 2 == 0) {
@@ -579,7 +579,7 @@ public final class SocialLoginViewModel extends isUpdated implements getViewType
         int n5 = n4 % 2;
     }
 
-    public static setPushNotificationSubscriptionType initialFailed(SocialLoginViewModel viewModel,
+    public static kotlin.Unit initialFailed(SocialLoginViewModel viewModel,
             isUpdated.IPostMessageServiceStub params, isUpdated.ICustomTabsServiceStub callback, Throwable error) {
         int n = 2 % 2;
         int n2 = sFlagA + 29;
@@ -589,7 +589,7 @@ public final class SocialLoginViewModel extends isUpdated implements getViewType
             ((Object) null).hashCode();
             throw null;
         }
-        setPushNotificationSubscriptionType result = onInitialError(viewModel, params, callback, error);
+        kotlin.Unit result = onInitialError(viewModel, params, callback, error);
         int n3 = sFlagA + 69;
         sFlagB = n3 % 128;
         if (n3 % 2 == 0) {
@@ -598,13 +598,13 @@ public final class SocialLoginViewModel extends isUpdated implements getViewType
         return result;
     }
 
-    public static setPushNotificationSubscriptionType pageFailed(SocialLoginViewModel viewModel,
+    public static kotlin.Unit pageFailed(SocialLoginViewModel viewModel,
             isUpdated.ITrustedWebActivityCallbackStub params, isUpdated.ICustomTabsCallbackStub callback, Throwable error) {
         int n = 2 % 2;
         int n2 = sFlagB + 111;
         sFlagA = n2 % 128;
         int n3 = n2 % 2;
-        setPushNotificationSubscriptionType result = onPageError(viewModel, params, callback, error);
+        kotlin.Unit result = onPageError(viewModel, params, callback, error);
         int n4 = sFlagA + 23;
         sFlagB = n4 % 128;
         int n5 = n4 % 2;

@@ -5,13 +5,13 @@ object SpanValidator {
      * Set once during object initialisation; the private setter keeps outside code from replacing
      * it.
      */
-    var callback: Function2<setVerticalGravity, Int, setPushNotificationSubscriptionType>
+    var callback: Function2<setVerticalGravity, Int, Unit>
         private set
 
     init {
         val action = SpanValidatorAction
         val lambda = getPopupTheme(-1759434350, false)
         lambda.IEngagementSignalsCallbackStub(action)
-        callback = lambda as Function2<setVerticalGravity, Int, setPushNotificationSubscriptionType>
+        callback = lambda as Function2<setVerticalGravity, Int, Unit>
     }
 }

@@ -1,7 +1,7 @@
 package o
 
-internal object SpanValidatorAction : kotlin.Function2<setVerticalGravity, Int, setPushNotificationSubscriptionType> {
-    override fun invoke(adType: setVerticalGravity, flags: Int): setPushNotificationSubscriptionType {
+internal object SpanValidatorAction : kotlin.Function2<setVerticalGravity, Int, Unit> {
+    override fun invoke(adType: setVerticalGravity, flags: Int): Unit {
         // MediaSessionCompatToken() runs only when the flags masked with 0xb equal 2 and MediaMetadataCompat() holds
         if ((flags and 0xb) == 2) {
             if(adType.MediaMetadataCompat()) {
@@ -11,6 +11,6 @@ internal object SpanValidatorAction : kotlin.Function2<setVerticalGravity, Int, 
 
         // Returns the same object whatever the flags, so callers cannot tell whether the action
         // ran.
-        return setPushNotificationSubscriptionType
+        return Unit
     }
 }

@@ -75,7 +75,7 @@ final class StoreKeySet<K, V> extends AbstractMapSet<K, V, K> {
                 setLogoDescription.asInterface record = (setLogoDescription.asInterface) setCollapseIcon.IEngagementSignalsCallbackStub((setTitleMargin) (setLogoDescription.asInterface) firstRecord);
                 current = record.ICustomTabsServiceStub;
                 modification = record.ICustomTabsCallbackStub;
-                setPushNotificationSubscriptionType unit = setPushNotificationSubscriptionType.INSTANCE;
+                kotlin.Unit unit = kotlin.Unit.INSTANCE;
             }
             BrazePluginExternalSyntheticLambda12.ICustomTabsCallbackStub(current);
             ensureMenu.ICustomTabsServiceStub builder = current.ICustomTabsServiceStub();
@@ -91,7 +91,7 @@ final class StoreKeySet<K, V> extends AbstractMapSet<K, V, K> {
                     changed = true;
                 }
             }
-            setPushNotificationSubscriptionType unit = setPushNotificationSubscriptionType.INSTANCE;
+            kotlin.Unit unit = kotlin.Unit.INSTANCE;
             ensureMenu updated = builder.ICustomTabsServiceStub();
             // When the built map equals the one read, the store is left untouched and no count is
             // bumped.

@@ -10,5 +10,5 @@ public interface SubtitleAction {
     /**
      * The only abstract method, so an implementation can be written as a lambda.
      */
-    Object invoke(setHeaderIcon mode, kotlin.jvm.functions.Function2<? super setTransitioning, ? super accesssetActivePluginscp<? super setPushNotificationSubscriptionType>, ? extends Object> block, accesssetActivePluginscp<? super setPushNotificationSubscriptionType> observer);
+    Object invoke(setHeaderIcon mode, kotlin.jvm.functions.Function2<? super setTransitioning, ? super accesssetActivePluginscp<? super kotlin.Unit>, ? extends Object> block, accesssetActivePluginscp<? super kotlin.Unit> observer);
 }

@@ -8,5 +8,5 @@ public interface SuspendFunction {
         return function.invokeSuspend(null, continuation);
     }
 
-    Object invokeSuspend(getShowLayoutBounds argument, accesssetActivePluginscp<? super setPushNotificationSubscriptionType> continuation);
+    Object invokeSuspend(getShowLayoutBounds argument, accesssetActivePluginscp<? super kotlin.Unit> continuation);
 }

@@ -1,7 +1,7 @@
 package o;
 
 /**
- * Maps a Throwable to a setPushNotificationSubscriptionType through the wrapped exists instance.
+ * Maps a Throwable to a kotlin.Unit through the wrapped exists instance.
  */
 public final class ThrowableTypeMapper implements kotlin.jvm.functions.Function1 {
     private static int counter;
@@ -19,7 +19,7 @@ public final class ThrowableTypeMapper implements kotlin.jvm.functions.Function1
         offset = i1 % 128;
         int i2 = i1 % 2;
         // Any argument that is not a Throwable fails the cast with ClassCastException.
-        setPushNotificationSubscriptionType type = exists.ICustomTabsServiceStub(this.handler, (Throwable) obj);
+        kotlin.Unit type = exists.ICustomTabsServiceStub(this.handler, (Throwable) obj);
         int i3 = offset + 63;
         counter = i3 % 128;
         if (i3 % 2 != 0) {

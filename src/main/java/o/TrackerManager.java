@@ -21,7 +21,7 @@ public final class TrackerManager<T extends webCheckoutReview> extends RecyclerV
      * Stored as passed in, not copied. Adapter positions index straight into this list.
      */
     private final List<T> items;
-    private final kotlin.jvm.functions.Function1<T, setPushNotificationSubscriptionType> callback;
+    private final kotlin.jvm.functions.Function1<T, kotlin.Unit> callback;
     private int selectedPosition;
     /**
      * createHolder overwrites this on every inflation, so it holds the binding of the most
@@ -30,12 +30,12 @@ public final class TrackerManager<T extends webCheckoutReview> extends RecyclerV
     private toggleAppExperience currentExperience;
 
     public TrackerManager(List<? extends T> list,
-                          kotlin.jvm.functions.Function1<? super T, setPushNotificationSubscriptionType> calllambda) {
+                          kotlin.jvm.functions.Function1<? super T, kotlin.Unit> calllambda) {
         super();
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(list, "");
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(calllambda, "");
         this.items = (List<T>) list;
-        this.callback = (kotlin.jvm.functions.Function1<T, setPushNotificationSubscriptionType>) calllambda;
+        this.callback = (kotlin.jvm.functions.Function1<T, kotlin.Unit>) calllambda;
         // No adapter position is -1, so no row starts out checked.
         this.selectedPosition = -1;
     }

@@ -392,7 +392,7 @@ public final class TrackerManagerExternalSyntheticLambda0 implements kotlin.jvm.
                         break failed;
                     }
                 }
-                setPushNotificationSubscriptionType result = lambdagetAdvertisingIdInfo0.ICustomTabsServiceStub(callback,
+                kotlin.Unit result = lambdagetAdvertisingIdInfo0.ICustomTabsServiceStub(callback,
                         (webCheckoutReview) input);
                 int resultCounter = IPostMessageServiceStub + 109;
                 ICustomTabsServiceStub = resultCounter % 128;

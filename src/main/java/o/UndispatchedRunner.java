@@ -89,7 +89,7 @@ public final class UndispatchedRunner {
                     }
                     try {
                         dispatched.IEngagementSignalsCallbackStub.resumeWith(result);
-                        setPushNotificationSubscriptionType unit = setPushNotificationSubscriptionType.INSTANCE;
+                        kotlin.Unit unit = kotlin.Unit.INSTANCE;
                     } finally {
                         // Restores the value when there is no undispatched holder, or when it
                         // returns true.
@@ -121,8 +121,8 @@ public final class UndispatchedRunner {
      * Returns false without doing anything when the loop's queue is null or empty. Otherwise
      * returns true if the task was queued behind an active run, and false if it ran here.
      */
-    public static final boolean tryRunUndispatched(sendNotificationOpenedBroadcast<? super setPushNotificationSubscriptionType> dispatched) {
-        setPushNotificationSubscriptionType unit = setPushNotificationSubscriptionType.INSTANCE;
+    public static final boolean tryRunUndispatched(sendNotificationOpenedBroadcast<? super kotlin.Unit> dispatched) {
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         setNotificationPriorityInt.IPostMessageServiceStub();
         BrazeFirebaseMessagingServiceCompanionhandleBrazeRemoteMessage2 holder = BrazeFirebaseMessagingServiceCompanionhandleBrazeRemoteMessage2.asInterface;
         getActionIndex eventLoop = BrazeFirebaseMessagingServiceCompanionhandleBrazeRemoteMessage2.ICustomTabsServiceStub();
@@ -143,7 +143,7 @@ public final class UndispatchedRunner {
             }
             queue.addLast(task);
         } else {
-            setPushStoryPages<? super setPushNotificationSubscriptionType> task = (setPushStoryPages) dispatched;
+            setPushStoryPages<? super kotlin.Unit> task = (setPushStoryPages) dispatched;
             eventLoop.ICustomTabsCallbackStub += 0x100000000L;
             try {
                 dispatched.run();

@@ -22,14 +22,14 @@ public final class UserPermissionsInvoker implements kotlin.jvm.functions.Functi
         int i1 = flowState + 99;
         flowCounter = i1 % 128;
         if (i1 % 2 == 0) {
-            setPushNotificationSubscriptionType userPermissionsPresenter = (setPushNotificationSubscriptionType) UserPermissionsActivity.dispatch(new Object[]{this.activity}, -2005212557, 2005212559, (int) System.currentTimeMillis());
+            kotlin.Unit userPermissionsPresenter = (kotlin.Unit) UserPermissionsActivity.dispatch(new Object[]{this.activity}, -2005212557, 2005212559, (int) System.currentTimeMillis());
             ((Object) null).hashCode();
             throw null;
         }
         // The two keys choose the target inside UserPermissionsActivity.dispatch. The cast holds
-        // only while they reach a method returning setPushNotificationSubscriptionType. The last
+        // only while they reach a method returning kotlin.Unit. The last
         // argument is the current time truncated to int.
-        setPushNotificationSubscriptionType userPermissionsPresenter = (setPushNotificationSubscriptionType) UserPermissionsActivity.dispatch(new Object[]{this.activity}, -2005212557, 2005212559, (int) System.currentTimeMillis());
+        kotlin.Unit userPermissionsPresenter = (kotlin.Unit) UserPermissionsActivity.dispatch(new Object[]{this.activity}, -2005212557, 2005212559, (int) System.currentTimeMillis());
         int i2 = flowCounter + 3;
         flowState = i2 % 128;
         if (i2 % 2 != 0) {

@@ -275,7 +275,7 @@ public final class WishlistUriHandler implements UriHandler {
         return null;
     }
 
-    private static setPushNotificationSubscriptionType sendOk(Callback callback, String str) {
+    private static kotlin.Unit sendOk(Callback callback, String str) {
         int i = 2 % 2;
         int i2 = flowSeed + 119;
         flowState = i2 % 128;
@@ -292,7 +292,7 @@ public final class WishlistUriHandler implements UriHandler {
         flowState = i4 % 128;
         int i5 = i4 % 2;
         callback.onResult(successJson);
-        setPushNotificationSubscriptionType unit = setPushNotificationSubscriptionType.INSTANCE;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         int i6 = flowSeed + 47;
         flowState = i6 % 128;
         if (i6 % 2 != 0) {
@@ -574,12 +574,12 @@ public final class WishlistUriHandler implements UriHandler {
     /**
      * Sends the 200 success payload to the callback and returns the unit instance.
      */
-    public static setPushNotificationSubscriptionType okResponse(Callback callback, String str) {
+    public static kotlin.Unit okResponse(Callback callback, String str) {
         int i = 2 % 2;
         int i2 = flowState + 39;
         flowSeed = i2 % 128;
         int i3 = i2 % 2;
-        setPushNotificationSubscriptionType sendOk = sendOk(callback, str);
+        kotlin.Unit sendOk = sendOk(callback, str);
         if (i3 == 0) {
             int i4 = 68 / 0;
         }

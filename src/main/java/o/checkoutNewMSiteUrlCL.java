@@ -19,7 +19,7 @@ public final class checkoutNewMSiteUrlCL implements kotlin.jvm.functions.Functio
         int i2 = branchState + 125;
         branchSeed = i2 % 128;
         int i3 = i2 % 2;
-        setPushNotificationSubscriptionType type = checkoutNewMSiteUrlCO.provideSubscriptionType(this.owner);
+        kotlin.Unit type = checkoutNewMSiteUrlCO.provideSubscriptionType(this.owner);
         int i4 = branchState + 117;
         branchSeed = i4 % 128;
         int i5 = i4 % 2;

@@ -66,17 +66,17 @@ public final class getMilkRunList extends selectContent {
         return ItemTouchHelperAdapter.IPostMessageServiceStub(onLoaded, new setUpdatedAt(list), new setFirstOrder(list));
     }
 
-    private static final setPushNotificationSubscriptionType onLoaded(getMilkRunList list) {
+    private static final kotlin.Unit onLoaded(getMilkRunList list) {
         detachViewAt<AdjustTrackerConfig> state = list.stateView;
         state.asInterface(AdjustTrackerConfig.SUCCESS);
-        return setPushNotificationSubscriptionType.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     }
 
-    private static final setPushNotificationSubscriptionType onFailed(getMilkRunList list, Throwable throwable) {
+    private static final kotlin.Unit onFailed(getMilkRunList list, Throwable throwable) {
         // Only the fact of failure is recorded. The throwable itself is not kept.
         BrazePluginExternalSyntheticLambda12.ICustomTabsCallbackStub(throwable, "");
         list.stateView.asInterface(AdjustTrackerConfig.ERROR);
-        return setPushNotificationSubscriptionType.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     }
 
     public static DefaultContentCardsUpdateHandlerCompanionCREATOR1 fetchDataDispatch(getMilkRunList list, Installment milkRunList, String params) {
@@ -85,13 +85,13 @@ public final class getMilkRunList extends selectContent {
         return (DefaultContentCardsUpdateHandlerCompanionCREATOR1) dispatch(new Object[]{list, milkRunList, params}, 2142915362, -2142915362, (int) System.currentTimeMillis());
     }
 
-    public static setPushNotificationSubscriptionType onLoadedDispatch(getMilkRunList list) {
+    public static kotlin.Unit onLoadedDispatch(getMilkRunList list) {
         return onLoaded(list);
     }
 
-    public static setPushNotificationSubscriptionType onFailedDispatch(getMilkRunList list, Throwable throwable) {
+    public static kotlin.Unit onFailedDispatch(getMilkRunList list, Throwable throwable) {
         // The array order must be list, throwable to match the casts in handleError.
-        return (setPushNotificationSubscriptionType) dispatch(new Object[]{list, throwable}, 1614054524, -1614054523, (int) System.currentTimeMillis());
+        return (kotlin.Unit) dispatch(new Object[]{list, throwable}, 1614054524, -1614054523, (int) System.currentTimeMillis());
     }
 
     // The selector arguments decide whether the error handler or the request builder runs.

@@ -54,7 +54,7 @@ public final class getTitleText {
 
     public static final getPerson ICustomTabsCallbackStub(setInlineImagePush setinlineimagepush, accessgetActivityp accessgetactivityp,
             setNotificationCategory setnotificationcategory,
-            kotlin.jvm.functions.Function2<? super setInlineImagePush, ? super accesssetActivePluginscp<? super setPushNotificationSubscriptionType>, ? extends Object> onmethodcalllambda50) {
+            kotlin.jvm.functions.Function2<? super setInlineImagePush, ? super accesssetActivePluginscp<? super kotlin.Unit>, ? extends Object> onmethodcalllambda50) {
         int zero = 2 % 2;
         int step = flowCounter + 79;
         flowParity = step % 128;

@@ -4,9 +4,9 @@ package o;
  * Adapter that runs the stored callback on each params object it receives.
  */
 public final class getUseCompatPadding extends setLayoutInflater.asInterface implements build {
-    public kotlin.jvm.functions.Function1<? super dispatchDraw, setPushNotificationSubscriptionType> callback;
+    public kotlin.jvm.functions.Function1<? super dispatchDraw, kotlin.Unit> callback;
 
-    public getUseCompatPadding(kotlin.jvm.functions.Function1<? super dispatchDraw, setPushNotificationSubscriptionType> callback) {
+    public getUseCompatPadding(kotlin.jvm.functions.Function1<? super dispatchDraw, kotlin.Unit> callback) {
         BrazePluginExternalSyntheticLambda12.ICustomTabsCallbackStub(callback, "");
         this.callback = callback;
     }

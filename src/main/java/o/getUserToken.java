@@ -26,8 +26,8 @@ public final class getUserToken extends RecyclerView.Adapter {
     /**
      * Both listeners stay null until set and are handed to bind exactly as stored.
      */
-    private kotlin.jvm.functions.Function1<? super PrimeSubscriptionDialog, setPushNotificationSubscriptionType> clickListener;
-    private kotlin.jvm.functions.Function1<? super PrimeSubscriptionDialog, setPushNotificationSubscriptionType> longClickListener;
+    private kotlin.jvm.functions.Function1<? super PrimeSubscriptionDialog, kotlin.Unit> clickListener;
+    private kotlin.jvm.functions.Function1<? super PrimeSubscriptionDialog, kotlin.Unit> longClickListener;
 
     @Override
     public final void onBindViewHolder(RecyclerView.ViewHolder viewHolder, int i) {
@@ -110,7 +110,7 @@ public final class getUserToken extends RecyclerView.Adapter {
         return size;
     }
 
-    public final void setClickListener(kotlin.jvm.functions.Function1<? super PrimeSubscriptionDialog, setPushNotificationSubscriptionType> onmethodcalllambda44) {
+    public final void setClickListener(kotlin.jvm.functions.Function1<? super PrimeSubscriptionDialog, kotlin.Unit> onmethodcalllambda44) {
         int i = 2 % 2;
         int i2 = branchSeed + 75;
         branchState = i2 % 128;
@@ -144,7 +144,7 @@ public final class getUserToken extends RecyclerView.Adapter {
         throw null;
     }
 
-    public final void setLongClickListener(kotlin.jvm.functions.Function1<? super PrimeSubscriptionDialog, setPushNotificationSubscriptionType> onmethodcalllambda44) {
+    public final void setLongClickListener(kotlin.jvm.functions.Function1<? super PrimeSubscriptionDialog, kotlin.Unit> onmethodcalllambda44) {
         // dispatch uses only the array: element 0 is this adapter and element 1 is the new
         // listener.
         dispatch(new Object[]{this, onmethodcalllambda44}, -1187272816, 1187272816, System.identityHashCode(this));

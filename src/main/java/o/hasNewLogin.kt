@@ -16,7 +16,7 @@ sealed class hasNewLogin private constructor(itemView: View ):
 
         fun bind(
             item: couponError,
-            clickListener: Function1<couponError, setPushNotificationSubscriptionType>
+            clickListener: Function1<couponError, Unit>
         ) {
             with(query) {
                 IPostMessageServiceStub_3.text = couponError.IEngagementSignalsCallbackStub(
@@ -40,7 +40,7 @@ sealed class hasNewLogin private constructor(itemView: View ):
 
         fun bind(
             isFetchingMoreResults: Boolean,
-            clickListener: Function0<setPushNotificationSubscriptionType>
+            clickListener: Function0<Unit>
         ) {
 
             with(orderBinding) {

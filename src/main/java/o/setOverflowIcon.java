@@ -17,14 +17,14 @@ public final class setOverflowIcon implements setOverflowReserved {
     }
 
     @Override // o.setOverflowReserved
-    public final Object emit(setExpandedActionViewsExclusive item, accesssetActivePluginscp<? super setPushNotificationSubscriptionType> continuation) {
+    public final Object emit(setExpandedActionViewsExclusive item, accesssetActivePluginscp<? super kotlin.Unit> continuation) {
         Object emit = getStateFlow().emit(item, continuation);
         // emit may suspend. COROUTINE_SUSPENDED must be passed back unchanged so the caller
         // resumes later.
         if (emit == getMonthlambda61.COROUTINE_SUSPENDED) {
             return emit;
         }
-        return setPushNotificationSubscriptionType.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     }
 
     @Override // o.setOverflowReserved

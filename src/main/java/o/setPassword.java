@@ -19,7 +19,7 @@ public final class setPassword implements kotlin.jvm.functions.Function1 {
         int i2 = lastState + 33;
         nextState = i2 % 128;
         int i3 = i2 % 2;
-        setPushNotificationSubscriptionType result = setListMilkRunProduct.IPostMessageServiceStub(this.product, (getRetrofit) obj);
+        kotlin.Unit result = setListMilkRunProduct.IPostMessageServiceStub(this.product, (getRetrofit) obj);
         int i4 = nextState + 81;
         lastState = i4 % 128;
         if (i4 % 2 != 0) {

@@ -29,14 +29,14 @@ public final class setSelector {
      * through the "" check first, so the shown code never treats them as absent.
      */
     public static final void renderFirst(
-        kotlin.jvm.functions.Function0<setPushNotificationSubscriptionType> onEvent,
+        kotlin.jvm.functions.Function0<kotlin.Unit> onEvent,
         setLayoutInflater modifier,
         setOverflowReserved selectedIcon,
         setFuture unselectedIcon,
         long selectedColor,
         long unselectedColor,
         setPrecomputedText badge,
-        kotlin.jvm.functions.Function2<? super setVerticalGravity, ? super Integer, setPushNotificationSubscriptionType> selectedText,
+        kotlin.jvm.functions.Function2<? super setVerticalGravity, ? super Integer, kotlin.Unit> selectedText,
         setVerticalGravity modifiedFlags,
         int iconResId,
         int buttonResId) {
@@ -211,7 +211,7 @@ public final class setSelector {
                                 new SelectorItemLambda(selectedText, flagsForContent)),
                                 inner, 56);
                     }
-                    return setPushNotificationSubscriptionType.INSTANCE;
+                    return kotlin.Unit.INSTANCE;
                 }
 
                 RenderFirstContent() {
@@ -251,7 +251,7 @@ public final class setSelector {
                 setSelector.renderFirst(onEvent, finalModifier, finalSelectedIcon, finalUnselectedIcon,
                         finalSelectedColor, finalUnselectedColor, finalBadge, selectedText, inner, iconResId | 1,
                         buttonResId);
-                return setPushNotificationSubscriptionType.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             }
 
             RenderFirstRestart() {
@@ -266,10 +266,10 @@ public final class setSelector {
      * selectedColor, 5 unselectedColor, 6 badge, 7 selectedText, 8 modifiedFlags.
      */
     public static final void renderSecond(
-        kotlin.jvm.functions.Function2<? super setVerticalGravity, ? super Integer, setPushNotificationSubscriptionType> onEvent,
-        kotlin.jvm.functions.Function0<setPushNotificationSubscriptionType> modifier,
+        kotlin.jvm.functions.Function2<? super setVerticalGravity, ? super Integer, kotlin.Unit> onEvent,
+        kotlin.jvm.functions.Function0<kotlin.Unit> modifier,
         setLayoutInflater selectedIcon,
-        kotlin.jvm.functions.Function2<? super setVerticalGravity, ? super Integer, setPushNotificationSubscriptionType> unselectedIcon,
+        kotlin.jvm.functions.Function2<? super setVerticalGravity, ? super Integer, kotlin.Unit> unselectedIcon,
         setOverflowReserved selectedColor,
         setFuture unselectedColor,
         long badge,
@@ -401,7 +401,7 @@ public final class setSelector {
             // DP_48 is passed for both dimensions.
             float size = setSelector.DP_48;
             setLayoutInflater sizedModifier = onInitializeAccessibilityNodeInfo.ICustomTabsServiceStub(selectedIcon, size, size);
-            kotlin.jvm.functions.Function2<? super setVerticalGravity, ? super Integer, setPushNotificationSubscriptionType> iconContent = unselectedIcon;
+            kotlin.jvm.functions.Function2<? super setVerticalGravity, ? super Integer, kotlin.Unit> iconContent = unselectedIcon;
             int contentFlags = flags;
             final class RenderSecondContent extends kotlin.jvm.internal.Lambda
                     implements kotlin.jvm.functions.Function2 {
@@ -523,7 +523,7 @@ public final class setSelector {
                         inner.INotificationSideChannelStub();
                         inner.INotificationSideChannelStub();
                     }
-                    return setPushNotificationSubscriptionType.INSTANCE;
+                    return kotlin.Unit.INSTANCE;
                 }
 
                 RenderSecondContent() {
@@ -546,7 +546,7 @@ public final class setSelector {
             return;
         }
         setLayoutInflater finalSelectedIcon = selectedIcon;
-        kotlin.jvm.functions.Function2<? super setVerticalGravity, ? super Integer, setPushNotificationSubscriptionType> finalUnselectedIcon = unselectedIcon;
+        kotlin.jvm.functions.Function2<? super setVerticalGravity, ? super Integer, kotlin.Unit> finalUnselectedIcon = unselectedIcon;
         setOverflowReserved finalSelectedColor = selectedColor;
         setFuture finalUnselectedColor = unselectedColor;
         long finalBadge = badge;
@@ -560,7 +560,7 @@ public final class setSelector {
                 setSelector.renderSecond(onEvent, modifier, finalSelectedIcon, finalUnselectedIcon,
                         finalSelectedColor, finalUnselectedColor, finalBadge, finalSelectedText,
                         finalModifiedFlags, inner, i | 1, i2);
-                return setPushNotificationSubscriptionType.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             }
 
             RenderSecondRestart() {

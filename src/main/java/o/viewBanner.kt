@@ -74,12 +74,12 @@ class viewBanner(context: Context, private val content: BannerContent) : BottomS
         super.show()
     }
 
-    fun setOnPositiveClickListener(calllambda: Function0<setPushNotificationSubscriptionType>) {
+    fun setOnPositiveClickListener(calllambda: Function0<Unit>) {
         // Hides first and runs the callback 200 ms later, unlike the negative button.
         affirmativeButton.setOnClickListener { dismissWithCallback(this, calllambda) }
     }
 
-    fun setOnNegativeClickListener(calllambda: Function0<setPushNotificationSubscriptionType>) {
+    fun setOnNegativeClickListener(calllambda: Function0<Unit>) {
         // Runs the callback before hiding. If it throws, the dialog stays up.
         negativeButton.setOnClickListener { invokeAndHideChecked(calllambda, this) }
     }

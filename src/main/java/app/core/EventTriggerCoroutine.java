@@ -8,7 +8,7 @@ import o.onMethodCalllambda20;
 import kotlin.jvm.functions.Function2;
 import o.removeFromSubscriptionGroup;
 import o.setInlineImagePush;
-import o.setPushNotificationSubscriptionType;
+import kotlin.Unit;
 
 /**
  * Coroutine body that hands one event to one subscriber. It never suspends, so it completes in a
@@ -33,9 +33,9 @@ public final class EventTriggerCoroutine extends onMethodCalllambda20 implements
 
     @Override
     public final Object invoke(Object p1, Object p2) {
-        // Each call starts from a new instance, with setPushNotificationSubscriptionType.INSTANCE
+        // Each call starts from a new instance, with Unit.INSTANCE
         // as the first result.
-        return ((EventTriggerCoroutine) create((setInlineImagePush) p1, (accesssetActivePluginscp) p2)).invokeSuspend(setPushNotificationSubscriptionType.INSTANCE);
+        return ((EventTriggerCoroutine) create((setInlineImagePush) p1, (accesssetActivePluginscp) p2)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
@@ -45,7 +45,7 @@ public final class EventTriggerCoroutine extends onMethodCalllambda20 implements
         // triggered.
         if (!(object instanceof removeFromSubscriptionGroup.IPostMessageServiceStub)) {
             subscriber.trigger(eventData);
-            return setPushNotificationSubscriptionType.INSTANCE;
+            return Unit.INSTANCE;
         } else {
             throw rethrow(((removeFromSubscriptionGroup.IPostMessageServiceStub) object).IEngagementSignalsCallbackStub);
         }

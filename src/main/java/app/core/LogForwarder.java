@@ -8,7 +8,7 @@ import kotlin.jvm.internal.FunctionReferenceImpl;
 import o.getTitleText;
 import o.onMethodCalllambda54;
 import o.parseStringAsBoolean;
-import o.setPushNotificationSubscriptionType;
+import kotlin.Unit;
 
 /**
  * Forwards each log call into the LogBuffer receiver, split into chunks, but only while buffering
@@ -63,7 +63,7 @@ public final class LogForwarder extends FunctionReferenceImpl implements onMetho
             // Launched only after every chunk of this entry has been added to the buffer.
             getTitleText.IEngagementSignalsCallbackStub(BrazeCoroutineScope.INSTANCE, null, null, new TriggerStartCoroutine(logBuffer, null), 3);
         }
-        return setPushNotificationSubscriptionType.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     public LogForwarder(Object logBuffer) {

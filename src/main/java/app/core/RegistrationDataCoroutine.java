@@ -9,7 +9,7 @@ import o.onMethodCalllambda20;
 import kotlin.jvm.functions.Function2;
 import o.removeFromSubscriptionGroup;
 import o.setInlineImagePush;
-import o.setPushNotificationSubscriptionType;
+import kotlin.Unit;
 
 /**
  * Coroutine body whose result is the registration data from the provider on the given Braze
@@ -33,8 +33,8 @@ public final class RegistrationDataCoroutine extends onMethodCalllambda20 implem
     @Override
     public final Object invoke(Object p1, Object p2) {
         // Each call runs a new instance to completion, starting with
-        // setPushNotificationSubscriptionType.INSTANCE.
-        return ((RegistrationDataCoroutine) create((setInlineImagePush) p1, (accesssetActivePluginscp) p2)).invokeSuspend(setPushNotificationSubscriptionType.INSTANCE);
+        // Unit.INSTANCE.
+        return ((RegistrationDataCoroutine) create((setInlineImagePush) p1, (accesssetActivePluginscp) p2)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override

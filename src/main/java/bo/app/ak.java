@@ -8,7 +8,7 @@ import o.onMethodCalllambda20;
 import kotlin.jvm.functions.Function2;
 import o.removeFromSubscriptionGroup;
 import o.setInlineImagePush;
-import o.setPushNotificationSubscriptionType;
+import kotlin.Unit;
 
 /**
  * Coroutine body that writes the given language into this user's cache under the "language" key.
@@ -34,7 +34,7 @@ public final class ak extends onMethodCalllambda20 implements Function2 {
         setInlineImagePush coroutineScope = (setInlineImagePush) scope;
         accesssetActivePluginscp next = (accesssetActivePluginscp) continuation;
         // Each call runs on its own instance, so one continuation is never shared.
-        return new ak(this.a, this.b, next).invokeSuspend(setPushNotificationSubscriptionType.INSTANCE);
+        return new ak(this.a, this.b, next).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
@@ -52,7 +52,7 @@ public final class ak extends onMethodCalllambda20 implements Function2 {
                 userCache.b("language", language);
             }
             // Always finishes without suspending.
-            return setPushNotificationSubscriptionType.INSTANCE;
+            return Unit.INSTANCE;
         } catch (Throwable thrown) {
             throw rethrow(thrown);
         }

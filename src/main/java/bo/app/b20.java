@@ -9,7 +9,7 @@ import o.onMethodCalllambda20;
 import kotlin.jvm.functions.Function2;
 import o.removeFromSubscriptionGroup;
 import o.setInlineImagePush;
-import o.setPushNotificationSubscriptionType;
+import kotlin.Unit;
 
 /**
  * Coroutine body that posts a trigger event for the in-app message's trigger ID once its click has
@@ -32,7 +32,7 @@ public final class b20 extends onMethodCalllambda20 implements Function2 {
     public final Object invoke(Object scope, Object continuation) {
         setInlineImagePush coroutineScope = (setInlineImagePush) scope;
         accesssetActivePluginscp next = (accesssetActivePluginscp) continuation;
-        return new b20(this.a, next).invokeSuspend(setPushNotificationSubscriptionType.INSTANCE);
+        return new b20(this.a, next).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
@@ -60,7 +60,7 @@ public final class b20 extends onMethodCalllambda20 implements Function2 {
                 }
             }
             // Always completes without suspending.
-            return setPushNotificationSubscriptionType.INSTANCE;
+            return Unit.INSTANCE;
         } catch (Throwable thrown) {
             throw rethrow(thrown);
         }

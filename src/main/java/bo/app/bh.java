@@ -5,7 +5,7 @@ import java.util.List;
 
 import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.functions.Function0;
-import o.setPushNotificationSubscriptionType;
+import kotlin.Unit;
 
 /**
  * When invoked, publishes the whole event list as one uz on the publisher's bus; assumes the bus
@@ -24,6 +24,6 @@ public final class bh extends Lambda implements Function0 {
     @Override
     public final Object invoke() {
         ((vw) this.a.a).b(uz.class, new uz(this.b));
-        return setPushNotificationSubscriptionType.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -8,7 +8,7 @@ import o.onMethodCalllambda20;
 import kotlin.jvm.functions.Function2;
 import o.removeFromSubscriptionGroup;
 import o.setInlineImagePush;
-import o.setPushNotificationSubscriptionType;
+import kotlin.Unit;
 
 public final class sj extends onMethodCalllambda20 implements Function2 {
     public final BrazeUser a;
@@ -29,7 +29,7 @@ public final class sj extends onMethodCalllambda20 implements Function2 {
      * argument is only cast and is not kept.
      */
     public final Object invoke(Object obj, Object obj2) {
-        return ((sj) create((setInlineImagePush) obj, (accesssetActivePluginscp) obj2)).invokeSuspend(setPushNotificationSubscriptionType.INSTANCE);
+        return ((sj) create((setInlineImagePush) obj, (accesssetActivePluginscp) obj2)).invokeSuspend(Unit.INSTANCE);
     }
 
     public final Object invokeSuspend(Object obj) {
@@ -47,7 +47,7 @@ public final class sj extends onMethodCalllambda20 implements Function2 {
             synchronized (userCache) {
                 userCache.b("first_name", this.b);
             }
-            return setPushNotificationSubscriptionType.INSTANCE;
+            return Unit.INSTANCE;
         } catch (Throwable thrown) {
             throw sneakyThrow(thrown);
         }

@@ -8,7 +8,7 @@ import o.onMethodCalllambda20;
 import kotlin.jvm.functions.Function2;
 import o.removeFromSubscriptionGroup;
 import o.setInlineImagePush;
-import o.setPushNotificationSubscriptionType;
+import kotlin.Unit;
 
 public final class sm extends onMethodCalllambda20 implements Function2 {
     public final kn a;
@@ -29,7 +29,7 @@ public final class sm extends onMethodCalllambda20 implements Function2 {
      * argument is only cast and is not kept.
      */
     public final Object invoke(Object obj, Object obj2) {
-        return ((sm) create((setInlineImagePush) obj, (accesssetActivePluginscp) obj2)).invokeSuspend(setPushNotificationSubscriptionType.INSTANCE);
+        return ((sm) create((setInlineImagePush) obj, (accesssetActivePluginscp) obj2)).invokeSuspend(Unit.INSTANCE);
     }
 
     public final Object invokeSuspend(Object obj) {
@@ -43,7 +43,7 @@ public final class sm extends onMethodCalllambda20 implements Function2 {
             // b becomes the value under "expired" in a single edit. No lock is taken around this
             // write.
             this.a.j.edit().putStringSet("expired", this.b).apply();
-            return setPushNotificationSubscriptionType.INSTANCE;
+            return Unit.INSTANCE;
         } catch (Throwable thrown) {
             throw sneakyThrow(thrown);
         }

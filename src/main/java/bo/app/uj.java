@@ -8,7 +8,7 @@ import o.getMonthlambda61;
 import o.onMethodCalllambda20;
 import kotlin.jvm.functions.Function2;
 import o.removeFromSubscriptionGroup;
-import o.setPushNotificationSubscriptionType;
+import kotlin.Unit;
 
 public final class uj extends onMethodCalllambda20 implements Function2 {
     public final BrazeUser a;
@@ -30,7 +30,7 @@ public final class uj extends onMethodCalllambda20 implements Function2 {
     @Override // kotlin.jvm.functions.Function2
     public final Object invoke(Object scope, Object continuation) {
         return new uj(this.a, this.b, (accesssetActivePluginscp) continuation)
-                .invokeSuspend(setPushNotificationSubscriptionType.INSTANCE);
+                .invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
@@ -50,7 +50,7 @@ public final class uj extends onMethodCalllambda20 implements Function2 {
             // A null gender stores null under "gender" rather than skipping the write.
             userCache.b("gender", gender != null ? gender.forJsonPut() : null);
         }
-        return setPushNotificationSubscriptionType.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     // Rethrows any throwable without declaring it.

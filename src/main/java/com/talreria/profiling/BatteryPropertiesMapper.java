@@ -13,7 +13,7 @@ import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.functions.Function1;
 import o.r8lambdaPIWvPihCRlam6gKWZUmFSKjOM;
 import o.setCustomAttributeArray;
-import o.setPushNotificationSubscriptionType;
+import kotlin.Unit;
 
 /**
  * Writes five BatteryManager integer properties into the builder it is given. An exception from
@@ -53,6 +53,6 @@ public final class BatteryPropertiesMapper extends Lambda implements Function1 {
                 JsonElementBuildersKt.put(jsonObjectBuilder, key, Integer.valueOf(this.batteryManager.getIntProperty(intValue)));
             }
         }
-        return setPushNotificationSubscriptionType.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

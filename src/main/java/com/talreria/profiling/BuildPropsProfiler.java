@@ -18,7 +18,7 @@ import o.getTemplateFieldAtIndex;
 import o.r8lambdaPIWvPihCRlam6gKWZUmFSKjOM;
 import o.removeFromSubscriptionGroup;
 import o.setCustomAttributeArray;
-import o.setPushNotificationSubscriptionType;
+import kotlin.Unit;
 
 /**
  * Collects Build fields into a JSON object and hashes the concatenation of the collected string
@@ -53,7 +53,7 @@ public final class BuildPropsProfiler implements ProfileSource {
                 // A null value appends the four characters "null" to the concatenation, so a null
                 // and the literal string "null" hash the same.
                 concatenated = concatenated + ((String) value);
-                Object outcome = setPushNotificationSubscriptionType.INSTANCE;
+                Object outcome = Unit.INSTANCE;
                 removeFromSubscriptionGroup.IEngagementSignalsCallbackStub(outcome);
             } catch (Throwable e) {
                 removeFromSubscriptionGroup.ICustomTabsCallbackStub companion = removeFromSubscriptionGroup.asInterface;
@@ -79,7 +79,7 @@ public final class BuildPropsProfiler implements ProfileSource {
             String radioVersion = Build.getRadioVersion();
             JsonElementBuildersKt.put(jsonObjectBuilder, "buildRadioVersion", radioVersion);
             concatenated = concatenated + radioVersion;
-            Object outcome = setPushNotificationSubscriptionType.INSTANCE;
+            Object outcome = Unit.INSTANCE;
             removeFromSubscriptionGroup.IEngagementSignalsCallbackStub(outcome);
         } catch (Throwable e) {
             removeFromSubscriptionGroup.ICustomTabsCallbackStub companion = removeFromSubscriptionGroup.asInterface;
@@ -105,7 +105,7 @@ public final class BuildPropsProfiler implements ProfileSource {
             }
             JsonElementBuildersKt.put(jsonObjectBuilder, "buildSerial", serial);
             concatenated = concatenated + serial;
-            Object outcome = setPushNotificationSubscriptionType.INSTANCE;
+            Object outcome = Unit.INSTANCE;
             removeFromSubscriptionGroup.IEngagementSignalsCallbackStub(outcome);
         } catch (Throwable e) {
             removeFromSubscriptionGroup.ICustomTabsCallbackStub companion = removeFromSubscriptionGroup.asInterface;
@@ -129,7 +129,7 @@ public final class BuildPropsProfiler implements ProfileSource {
                         String stringValue = (String) value;
                         JsonElementBuildersKt.put(jsonObjectBuilder, key, stringValue);
                         concatenated = concatenated + stringValue;
-                        Object outcome = setPushNotificationSubscriptionType.INSTANCE;
+                        Object outcome = Unit.INSTANCE;
                         removeFromSubscriptionGroup.IEngagementSignalsCallbackStub(outcome);
                     } catch (Throwable e) {
                         removeFromSubscriptionGroup.ICustomTabsCallbackStub companion = removeFromSubscriptionGroup.asInterface;

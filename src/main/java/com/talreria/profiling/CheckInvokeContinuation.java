@@ -8,7 +8,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import o.removeFromSubscriptionGroup;
 import o.setInlineImagePush;
-import o.setPushNotificationSubscriptionType;
+import kotlin.Unit;
 
 /**
  * Runs a root check as a suspend block: invokeSuspend calls the wrapped check and returns its
@@ -31,7 +31,7 @@ public final class CheckInvokeContinuation extends onMethodCalllambda20 implemen
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        return ((CheckInvokeContinuation) create((setInlineImagePush) obj, (accesssetActivePluginscp) obj2)).invokeSuspend(setPushNotificationSubscriptionType.INSTANCE);
+        return ((CheckInvokeContinuation) create((setInlineImagePush) obj, (accesssetActivePluginscp) obj2)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override

@@ -5,7 +5,7 @@ import kotlinx.serialization.json.JsonObjectBuilder;
 
 import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.functions.Function1;
-import o.setPushNotificationSubscriptionType;
+import kotlin.Unit;
 
 /**
  * Fills the JSON object of one custom parameter: its key and its value.
@@ -25,6 +25,6 @@ public final class CustomParameterObjectWriter extends Lambda implements Functio
         JsonObjectBuilder builder = (JsonObjectBuilder) obj;
         JsonElementBuildersKt.put(builder, "key", this.key);
         JsonElementBuildersKt.put(builder, "value", this.value);
-        return setPushNotificationSubscriptionType.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

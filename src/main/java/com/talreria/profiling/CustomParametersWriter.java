@@ -8,7 +8,7 @@ import kotlinx.serialization.json.JsonElementBuildersKt;
 import o.BrazePluginExternalSyntheticLambda12;
 import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.functions.Function1;
-import o.setPushNotificationSubscriptionType;
+import kotlin.Unit;
 
 /**
  * Fills a JSON array with one object per custom parameter, in the map's iteration order.
@@ -26,7 +26,7 @@ public final class CustomParametersWriter extends Lambda implements Function1 {
             String value = entry.getValue();
             JsonElementBuildersKt.addJsonObject(jsonArrayBuilder, new CustomParameterObjectWriter(key, value));
         }
-        return setPushNotificationSubscriptionType.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     public CustomParametersWriter(ProfilingConfig profilingConfig) {

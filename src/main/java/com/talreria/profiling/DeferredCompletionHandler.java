@@ -5,7 +5,7 @@ import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.functions.Function1;
 import o.removeFromSubscriptionGroup;
 import o.setPublicNotificationExtras;
-import o.setPushNotificationSubscriptionType;
+import kotlin.Unit;
 
 /**
  * Completion handler that passes the scope's outcome to the callback.
@@ -32,7 +32,7 @@ public final class DeferredCompletionHandler extends Lambda implements Function1
         }
         // The callback is invoked through runOnMainThread, not inline on this thread.
         ProfilingUtils.runOnMainThread(new ResultDeliveryAction(this.callback, obj2));
-        return setPushNotificationSubscriptionType.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     public DeferredCompletionHandler(setPublicNotificationExtras scope, Function1 callback) {

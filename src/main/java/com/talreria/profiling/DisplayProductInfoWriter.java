@@ -10,7 +10,7 @@ import kotlin.jvm.internal.Lambda;
 import o.IBrazeDeeplinkHandlerIntentFlagPurpose;
 import o.getTemplateFieldAtIndex;
 import kotlin.jvm.functions.Function1;
-import o.setPushNotificationSubscriptionType;
+import kotlin.Unit;
 
 import runtime.Holders;
 
@@ -82,6 +82,6 @@ public final class DisplayProductInfoWriter extends Lambda implements Function1 
         JsonElementBuildersKt.put(jsonObjectBuilder, "modelYear", value);
         JsonElementBuildersKt.put(jsonObjectBuilder, "manufactureWeek", value2);
         JsonElementBuildersKt.put(jsonObjectBuilder, "manufactureYear", value3);
-        return setPushNotificationSubscriptionType.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -9,7 +9,7 @@ import kotlinx.serialization.json.JsonElementBuildersKt;
 import o.BrazePluginExternalSyntheticLambda12;
 import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.functions.Function1;
-import o.setPushNotificationSubscriptionType;
+import kotlin.Unit;
 
 /**
  * Fills a JSON array with the service name of each enabled input method, in the order the manager
@@ -34,6 +34,6 @@ public final class InputMethodListWriter extends Lambda implements Function1 {
         for (InputMethodInfo inputMethodInfo : enabledInputMethodList) {
             JsonElementBuildersKt.add(jsonArrayBuilder, inputMethodInfo.getServiceName());
         }
-        return setPushNotificationSubscriptionType.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -5,7 +5,7 @@ import kotlinx.serialization.json.JsonObjectBuilder;
 
 import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.functions.Function1;
-import o.setPushNotificationSubscriptionType;
+import kotlin.Unit;
 
 public final class JsonEntryWriter extends Lambda implements Function1 {
     public final String $key;
@@ -25,7 +25,7 @@ public final class JsonEntryWriter extends Lambda implements Function1 {
     public final Object invoke(final Object builder) {
         final JsonObjectBuilder jsonObjectBuilder = (JsonObjectBuilder) builder;
         JsonElementBuildersKt.put(jsonObjectBuilder, this.$key, this.$value);
-        return setPushNotificationSubscriptionType.INSTANCE;
+        return Unit.INSTANCE;
     }
 
 }

@@ -10,7 +10,7 @@ import kotlinx.serialization.json.JsonObjectBuilder;
 import o.BrazePluginExternalSyntheticLambda12;
 import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.functions.Function1;
-import o.setPushNotificationSubscriptionType;
+import kotlin.Unit;
 
 /**
  * Fills the "activeNetworkCapabilities" object. It runs once per putJsonObject call, against the
@@ -51,6 +51,6 @@ public final class NetworkCapabilitiesCollector extends Lambda implements Functi
                 ProfilingLogger.logError(e, new StringBuilder("Error in runCatching: "), "ACME_TELEMETRY");
             }
         }
-        return setPushNotificationSubscriptionType.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

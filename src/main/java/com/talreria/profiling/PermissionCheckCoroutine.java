@@ -9,7 +9,7 @@ import o.onMethodCalllambda20;
 import kotlin.jvm.functions.Function2;
 import o.parseStringAsBoolean;
 import o.removeFromSubscriptionGroup;
-import o.setPushNotificationSubscriptionType;
+import kotlin.Unit;
 
 /**
  * Returns true as soon as any indicator check passes. Otherwise it falls back to scoring device
@@ -34,7 +34,7 @@ public final class PermissionCheckCoroutine extends onMethodCalllambda20 impleme
     
     @Override
     public final Object invoke(Object scope, Object continuation) {
-        return ((PermissionCheckCoroutine) create(scope, (accesssetActivePluginscp) continuation)).invokeSuspend(setPushNotificationSubscriptionType.INSTANCE);
+        return ((PermissionCheckCoroutine) create(scope, (accesssetActivePluginscp) continuation)).invokeSuspend(Unit.INSTANCE);
     }
     
     @Override

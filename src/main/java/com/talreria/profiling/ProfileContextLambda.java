@@ -7,7 +7,7 @@ import o.getMonthlambda61;
 import o.onMethodCalllambda20;
 import kotlin.jvm.functions.Function2;
 import o.removeFromSubscriptionGroup;
-import o.setPushNotificationSubscriptionType;
+import kotlin.Unit;
 
 public final class ProfileContextLambda extends onMethodCalllambda20 implements Function2 {
     public final ContextProfiler owner;
@@ -23,7 +23,7 @@ public final class ProfileContextLambda extends onMethodCalllambda20 implements 
     public final Object invoke(Object obj, Object obj2) {
         // The first argument is ignored. A fresh instance is started with the unit value as its
         // input.
-        return new ProfileContextLambda(this.owner, this.context, (accesssetActivePluginscp) obj2).invokeSuspend(setPushNotificationSubscriptionType.INSTANCE);
+        return new ProfileContextLambda(this.owner, this.context, (accesssetActivePluginscp) obj2).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override

@@ -4,7 +4,7 @@ import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import o.removeFromSubscriptionGroup;
-import o.setPushNotificationSubscriptionType;
+import kotlin.Unit;
 
 /**
  * Hands the stored value to the callback once per invoke, then returns the unit value.
@@ -17,7 +17,7 @@ public final class ResultDeliveryAction extends Lambda implements Function0 {
     public final Object invoke() {
         // The callback always receives the value wrapped, never raw.
         this.callback.invoke(removeFromSubscriptionGroup.IPostMessageServiceStub(this.value));
-        return setPushNotificationSubscriptionType.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     public ResultDeliveryAction(Function1 callback, Object obj) {

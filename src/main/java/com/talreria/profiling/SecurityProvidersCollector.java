@@ -9,7 +9,7 @@ import kotlinx.serialization.json.JsonElementBuildersKt;
 import o.BrazePluginExternalSyntheticLambda12;
 import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.functions.Function1;
-import o.setPushNotificationSubscriptionType;
+import kotlin.Unit;
 
 public final class SecurityProvidersCollector extends Lambda implements Function1 {
     public static final SecurityProvidersCollector INSTANCE = new SecurityProvidersCollector();
@@ -31,6 +31,6 @@ public final class SecurityProvidersCollector extends Lambda implements Function
         for (Provider it : providerArr) {
             JsonElementBuildersKt.add(JsonArray, it.getName());
         }
-        return setPushNotificationSubscriptionType.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

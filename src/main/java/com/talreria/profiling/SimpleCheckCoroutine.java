@@ -5,7 +5,7 @@ import o.getMonthlambda61;
 import o.onMethodCalllambda20;
 import kotlin.jvm.functions.Function2;
 import o.removeFromSubscriptionGroup;
-import o.setPushNotificationSubscriptionType;
+import kotlin.Unit;
 
 /**
  * Runs ProfilingEligibility.evaluate() as a coroutine body and returns its result directly.
@@ -27,7 +27,7 @@ public final class SimpleCheckCoroutine extends onMethodCalllambda20 implements 
     public final Object invoke(Object scope, Object continuation) {
         // Builds a new instance for each call and starts it with the unit value in place of a
         // resumed result.
-        return ((SimpleCheckCoroutine) create(scope, (accesssetActivePluginscp) continuation)).invokeSuspend(setPushNotificationSubscriptionType.INSTANCE);
+        return ((SimpleCheckCoroutine) create(scope, (accesssetActivePluginscp) continuation)).invokeSuspend(Unit.INSTANCE);
     }
     
     @Override

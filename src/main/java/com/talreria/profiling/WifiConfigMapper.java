@@ -8,7 +8,7 @@ import kotlinx.serialization.json.JsonObjectBuilder;
 import o.BrazePluginExternalSyntheticLambda12;
 import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.functions.Function1;
-import o.setPushNotificationSubscriptionType;
+import kotlin.Unit;
 
 /**
  * Writes status, SSID and BSSID of one saved network into the builder it is given.
@@ -30,6 +30,6 @@ public final class WifiConfigMapper extends Lambda implements Function1 {
         // becomes JsonNull.
         JsonElementBuildersKt.put(jsonObjectBuilder, "SSID", this.wifiConfiguration.SSID);
         JsonElementBuildersKt.put(jsonObjectBuilder, "BSSID", this.wifiConfiguration.BSSID);
-        return setPushNotificationSubscriptionType.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -11,7 +11,7 @@ import kotlinx.serialization.json.JsonElementBuildersKt;
 import o.BrazePluginExternalSyntheticLambda12;
 import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.functions.Function1;
-import o.setPushNotificationSubscriptionType;
+import kotlin.Unit;
 
 /**
  * Called with the array builder; adds one JSON object per configured network, in the order the
@@ -38,6 +38,6 @@ public final class WifiNetworksWriter extends Lambda implements Function1 {
         while (it.hasNext()) {
             JsonElementBuildersKt.addJsonObject(jsonArrayBuilder, new WifiConfigMapper((WifiConfiguration) it.next()));
         }
-        return setPushNotificationSubscriptionType.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -43,7 +43,7 @@ import o.addLong;
 import o.addSerializedContentCardToStorage;
 import o.notifyItemRangeChanged;
 import o.saveOldPositions;
-import o.setPushNotificationSubscriptionType;
+import kotlin.Unit;
 import o.suppressLayout;
 
 /**
@@ -115,18 +115,18 @@ public class SearchActivity extends BaseActivity implements HasComponent, Banner
      * Property is initialised with the application context before the shared instance is handed
      * out.
      */
-    private setPushNotificationSubscriptionType getSubscriptionType() {
+    private Unit getSubscriptionType() {
         final int i = 2 % 2;
         int i2 = branchState + 17;
         branchSeed = i2 % 128;
-        setPushNotificationSubscriptionType setpushnotificationsubscriptiontype;
+        Unit setpushnotificationsubscriptiontype;
         if (i2 % 2 != 0) {
             Property.initialize(getApplicationContext());
-            setpushnotificationsubscriptiontype = setPushNotificationSubscriptionType.INSTANCE;
+            setpushnotificationsubscriptiontype = Unit.INSTANCE;
             int i3 = 29 / 0;
         } else {
             Property.initialize(getApplicationContext());
-            setpushnotificationsubscriptiontype = setPushNotificationSubscriptionType.INSTANCE;
+            setpushnotificationsubscriptiontype = Unit.INSTANCE;
         }
         int i4 = branchState + 81;
         branchSeed = i4 % 128;
