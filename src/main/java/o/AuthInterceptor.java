@@ -176,7 +176,7 @@ public final class AuthInterceptor extends TokenInterceptor {
                 request.writeTo(buffer);
             else
                 return "";
-            return buffer.readString(buffer.size(), getTemplateFieldAtIndex.ICustomTabsServiceStub);
+            return buffer.readString(buffer.size(), kotlin.text.Charsets.UTF_8);
         }
         catch (final IOException e) {
             return "";

@@ -44,7 +44,7 @@ import javax.crypto.spec.SecretKeySpec;
 
 import o.BrazePluginExternalSyntheticLambda12;
 import o.IBrazeDeeplinkHandlerIntentFlagPurpose;
-import o.getTemplateFieldAtIndex;
+import kotlin.text.Charsets;
 
 /**
  * Encrypts to a peer P-256 public key using ephemeral ECDH, HKDF-SHA256 and AES-GCM. Also signs
@@ -182,7 +182,7 @@ public final class AssociationKeyCrypto {
         System.arraycopy(block, 0, aesKey, offset, 32 - offset);
         SecretKeySpec secretKeySpec = new SecretKeySpec(aesKey, "AES");
         BrazePluginExternalSyntheticLambda12.ICustomTabsCallbackStub(plaintext, "");
-        byte[] bytes = plaintext.getBytes(getTemplateFieldAtIndex.ICustomTabsServiceStub);
+        byte[] bytes = plaintext.getBytes(Charsets.UTF_8);
         BrazePluginExternalSyntheticLambda12.IPostMessageServiceStub(bytes, "");
         BrazePluginExternalSyntheticLambda12.ICustomTabsCallbackStub(bytes, "");
         BrazePluginExternalSyntheticLambda12.ICustomTabsCallbackStub(secretKeySpec, "");

@@ -14,7 +14,7 @@ import kotlinx.serialization.json.JsonObjectBuilder;
 
 import o.BrazePluginExternalSyntheticLambda12;
 import o.BrazePluginExternalSyntheticLambda26;
-import o.getTemplateFieldAtIndex;
+import kotlin.text.Charsets;
 
 public final class BiometricCollector extends ProfileCollector {
     @Override // com.talreria.profiling.ProfileCollector
@@ -56,7 +56,7 @@ public final class BiometricCollector extends ProfileCollector {
         }
         JsonElement jsonElement = (JsonElement) elementRef.asInterface;
         BrazePluginExternalSyntheticLambda12.ICustomTabsCallbackStub(debugJson, "");
-        byte[] bytes = debugJson.getBytes(getTemplateFieldAtIndex.ICustomTabsServiceStub);
+        byte[] bytes = debugJson.getBytes(Charsets.UTF_8);
         BrazePluginExternalSyntheticLambda12.IPostMessageServiceStub(bytes, "");
         // If a query throws after the first flag, debugJson may hold just "15" while the element
         // stays JsonNull.

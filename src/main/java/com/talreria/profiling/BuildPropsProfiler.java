@@ -14,7 +14,7 @@ import kotlinx.serialization.json.JsonObjectBuilder;
 import o.BrazePluginExternalSyntheticLambda12;
 import kotlin.coroutines.Continuation;
 import kotlin.reflect.KProperty0;
-import o.getTemplateFieldAtIndex;
+import kotlin.text.Charsets;
 import o.r8lambdaPIWvPihCRlam6gKWZUmFSKjOM;
 import o.removeFromSubscriptionGroup;
 import o.setCustomAttributeArray;
@@ -154,7 +154,7 @@ public final class BuildPropsProfiler implements ProfileSource {
         JsonObject jsonObject = jsonObjectBuilder.build();
         BrazePluginExternalSyntheticLambda12.ICustomTabsCallbackStub(concatenated, "");
         // The encoding must stay fixed, or identical devices would produce different hashes.
-        byte[] bytes = concatenated.getBytes(getTemplateFieldAtIndex.ICustomTabsServiceStub);
+        byte[] bytes = concatenated.getBytes(Charsets.UTF_8);
         BrazePluginExternalSyntheticLambda12.IPostMessageServiceStub(bytes, "");
         // There is no separator between values, so "ab"+"c" and "a"+"bc" give the same bytes and
         // the same hash.

@@ -16,7 +16,7 @@ import kotlinx.serialization.json.JsonObjectBuilder;
 
 import runtime.Holders;
 import o.IBrazeDeeplinkHandlerIntentFlagPurpose;
-import o.getTemplateFieldAtIndex;
+import kotlin.text.Charsets;
 
 /** Collects information about every display from the DisplayManager. */
 public final class DisplayCollector extends ProfileCollector {
@@ -43,7 +43,7 @@ public final class DisplayCollector extends ProfileCollector {
             JsonElementBuildersKt.putJsonObject(jsonObjectBuilder, "defaultDisplayMetrics", new DisplayMetricsSerializer(display, blobRef));
             final String name = display.getName();
             blobRef.value = IBrazeDeeplinkHandlerIntentFlagPurpose.ICustomTabsCallbackStub((byte[]) blobRef.value,
-                    name.toString().getBytes(getTemplateFieldAtIndex.ICustomTabsServiceStub));
+                    name.toString().getBytes(Charsets.UTF_8));
             JsonElementBuildersKt.put(jsonObjectBuilder, "name", name);
             JsonElementBuildersKt.put(jsonObjectBuilder, "rotation", Integer.valueOf(display.getRotation()));
             // isHdr and isWideColorGamut need API 26. Both are read before anything is stored, so
@@ -53,10 +53,10 @@ public final class DisplayCollector extends ProfileCollector {
                     final boolean hdr = display.isHdr();
                     final boolean wideColorGamut = display.isWideColorGamut();
                     final byte[] withHdr = IBrazeDeeplinkHandlerIntentFlagPurpose.ICustomTabsCallbackStub((byte[]) blobRef.value,
-                            String.valueOf(hdr).getBytes(getTemplateFieldAtIndex.ICustomTabsServiceStub));
+                            String.valueOf(hdr).getBytes(Charsets.UTF_8));
                     blobRef.value = withHdr;
                     blobRef.value = IBrazeDeeplinkHandlerIntentFlagPurpose.ICustomTabsCallbackStub(withHdr,
-                            String.valueOf(wideColorGamut).getBytes(getTemplateFieldAtIndex.ICustomTabsServiceStub));
+                            String.valueOf(wideColorGamut).getBytes(Charsets.UTF_8));
                     JsonElementBuildersKt.put(jsonObjectBuilder, "isHdr", Boolean.valueOf(hdr));
                     JsonElementBuildersKt.put(jsonObjectBuilder, "isWideColorGamut", Boolean.valueOf(wideColorGamut));
                 } catch (Exception e) {
@@ -88,7 +88,7 @@ public final class DisplayCollector extends ProfileCollector {
         final JsonArray jsonArray = jsonArrayBuilder.build();
         String hash;
         if (hashString != null) {
-            final byte[] bytes = hashString.getBytes(getTemplateFieldAtIndex.ICustomTabsServiceStub);
+            final byte[] bytes = hashString.getBytes(Charsets.UTF_8);
             if (bytes != null) {
                 hash = ProfilingUtils.binaryToHex(MessageDigest.getInstance("SHA-256").digest(bytes));
             } else {

@@ -8,7 +8,7 @@ import kotlinx.serialization.json.JsonObjectBuilder;
 
 import kotlin.jvm.internal.Lambda;
 import o.IBrazeDeeplinkHandlerIntentFlagPurpose;
-import o.getTemplateFieldAtIndex;
+import kotlin.text.Charsets;
 import kotlin.jvm.functions.Function1;
 import kotlin.Unit;
 
@@ -62,7 +62,7 @@ public final class DisplayProductInfoWriter extends Lambda implements Function1 
 
         // The name goes into the blob only when present. The three numbers below always go in.
         if (name != null) {
-            final byte[] nameBytes = name.getBytes(getTemplateFieldAtIndex.ICustomTabsServiceStub);
+            final byte[] nameBytes = name.getBytes(Charsets.UTF_8);
             if (nameBytes != null) {
                 this.$blobRef.value = IBrazeDeeplinkHandlerIntentFlagPurpose.ICustomTabsCallbackStub((byte[]) this.$blobRef.value, nameBytes);
             }
@@ -72,11 +72,11 @@ public final class DisplayProductInfoWriter extends Lambda implements Function1 
         // the blob. Keep the order modelYear, manufactureWeek, manufactureYear, because the hash
         // depends on the order of the bytes.
         this.$blobRef.value = IBrazeDeeplinkHandlerIntentFlagPurpose.ICustomTabsCallbackStub((byte[]) this.$blobRef.value,
-                String.valueOf(value).getBytes(getTemplateFieldAtIndex.ICustomTabsServiceStub));
+                String.valueOf(value).getBytes(Charsets.UTF_8));
         this.$blobRef.value = IBrazeDeeplinkHandlerIntentFlagPurpose.ICustomTabsCallbackStub((byte[]) this.$blobRef.value,
-                String.valueOf(value2).getBytes(getTemplateFieldAtIndex.ICustomTabsServiceStub));
+                String.valueOf(value2).getBytes(Charsets.UTF_8));
         this.$blobRef.value = IBrazeDeeplinkHandlerIntentFlagPurpose.ICustomTabsCallbackStub((byte[]) this.$blobRef.value,
-                String.valueOf(value3).getBytes(getTemplateFieldAtIndex.ICustomTabsServiceStub));
+                String.valueOf(value3).getBytes(Charsets.UTF_8));
 
         JsonElementBuildersKt.put(jsonObjectBuilder, "name", name);
         JsonElementBuildersKt.put(jsonObjectBuilder, "modelYear", value);

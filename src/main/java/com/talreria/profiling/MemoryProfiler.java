@@ -10,7 +10,7 @@ import kotlinx.serialization.json.JsonElementBuildersKt;
 import kotlinx.serialization.json.JsonObject;
 import kotlinx.serialization.json.JsonObjectBuilder;
 
-import o.getTemplateFieldAtIndex;
+import kotlin.text.Charsets;
 import o.removeFromSubscriptionGroup;
 
 /** Collects memory information from the ActivityManager. */
@@ -62,7 +62,7 @@ public final class MemoryProfiler extends ProfileCollector {
         // availMem never change the hash. For example, 3000000000 and false give
         // "3000000000false".
         final String fingerprint = totalMem + "" + lowRamDevice;
-        final byte[] bytes = fingerprint.getBytes(getTemplateFieldAtIndex.ICustomTabsServiceStub);
+        final byte[] bytes = fingerprint.getBytes(Charsets.UTF_8);
         return new ProfilingResult(jsonObject, ProfilingUtils.hashToBase64(bytes));
     }
 

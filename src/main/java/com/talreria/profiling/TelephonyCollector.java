@@ -11,7 +11,7 @@ import kotlinx.serialization.json.JsonObject;
 import kotlinx.serialization.json.JsonObjectBuilder;
 
 import o.BrazePluginExternalSyntheticLambda12;
-import o.getTemplateFieldAtIndex;
+import kotlin.text.Charsets;
 import o.removeFromSubscriptionGroup;
 
 /**
@@ -151,7 +151,7 @@ public final class TelephonyCollector extends ProfileCollector {
         // declares can come only from the hash step, which is not guarded.
         String input = idForHash.toString();
         BrazePluginExternalSyntheticLambda12.ICustomTabsCallbackStub(input, "");
-        byte[] bytes = input.getBytes(getTemplateFieldAtIndex.ICustomTabsServiceStub);
+        byte[] bytes = input.getBytes(Charsets.UTF_8);
         BrazePluginExternalSyntheticLambda12.IPostMessageServiceStub(bytes, "");
         String hashedIdentifier = ProfilingUtils.hashToBase64(bytes);
 
