@@ -13,7 +13,7 @@ import java.util.List;
 import java.util.concurrent.ExecutorService;
 import br.com.ixdevan.logger.Logger;
 import o.ResultCallback;
-import runtime.TextEncoding;
+import kotlin.text.Charsets;
 import o.UnorderedBlocksError;
 
 /**
@@ -208,11 +208,11 @@ public final class FileKeyValueStore implements KeyValueStore {
             Logger.Reporter.report(storageConfig.logger, Logger.Level.ERROR, Logger.Tag.MAINTAINER, (LogCallback) UnorderedBlocksError.REPORT, null, false, 56);
         } else {
             // Block 0 holds the 4-byte big-endian version code; block 1 holds the data text in
-            // TextEncoding.CHARSET.
+            // Charsets.UTF_8.
             RecordEntry recordEntry = (RecordEntry) arrayList.get(0);
             RecordEntry recordEntry2 = (RecordEntry) arrayList.get(1);
             NullChecks.checkNotNull(recordEntry.payload, "");
-            readResult = new ReadResult<>(ByteBuffer.wrap(recordEntry.payload).getInt(), deserializer.deserialize(new String(recordEntry2.payload, TextEncoding.CHARSET)));
+            readResult = new ReadResult<>(ByteBuffer.wrap(recordEntry.payload).getInt(), deserializer.deserialize(new String(recordEntry2.payload, Charsets.UTF_8)));
         }
         if (readResult == null) {
             callback.onEmpty();
@@ -265,7 +265,7 @@ public final class FileKeyValueStore implements KeyValueStore {
         Logger logge = context.logger;
         byte[] encode = RecordEntry.encode(new RecordEntry(recordType, array, logge));
         String serialize = serializer.serialize(value);
-        byte[] bytes = serialize != null ? serialize.getBytes(TextEncoding.CHARSET) : null;
+        byte[] bytes = serialize != null ? serialize.getBytes(Charsets.UTF_8) : null;
         // When serialization yields null, an error is reported and nothing is written, so any
         // existing file for the key is left as it was.
         if (bytes == null) {

@@ -11,7 +11,7 @@ import kotlin.jvm.internal.Lambda;
 import runtime.Holders;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
-import runtime.TextEncoding;
+import kotlin.text.Charsets;
 
 /**
  * Writes screen density and size into the JSON builder and appends the same four values to the
@@ -43,14 +43,14 @@ public final class DisplayMetricsSerializer extends Lambda implements Function1 
       Holders.ObjectHolder densityDpiHash = this.stub;
       // The append order (densityDpi, short side, long side, density) fixes the byte sequence, and
       // changing it changes the hash. There is no separator: 420 then 1080 adds "4201080".
-      densityDpiHash.value = ArrayOps.concat((byte[])densityDpiHash.value, String.valueOf(densityDpi).getBytes(TextEncoding.CHARSET));
+      densityDpiHash.value = ArrayOps.concat((byte[])densityDpiHash.value, String.valueOf(densityDpi).getBytes(Charsets.UTF_8));
       Holders.ObjectHolder shortSideHash = this.stub;
-      shortSideHash.value = ArrayOps.concat((byte[])shortSideHash.value, String.valueOf(shortSide).getBytes(TextEncoding.CHARSET));
+      shortSideHash.value = ArrayOps.concat((byte[])shortSideHash.value, String.valueOf(shortSide).getBytes(Charsets.UTF_8));
       Holders.ObjectHolder longSideHash = this.stub;
-      longSideHash.value = ArrayOps.concat((byte[])longSideHash.value, String.valueOf(longSide).getBytes(TextEncoding.CHARSET));
+      longSideHash.value = ArrayOps.concat((byte[])longSideHash.value, String.valueOf(longSide).getBytes(Charsets.UTF_8));
       Holders.ObjectHolder densityHash = this.stub;
       // density uses Float's string form, so 2.625 adds "2.625" and 3 adds "3.0".
-      densityHash.value = ArrayOps.concat((byte[])densityHash.value, String.valueOf(density).getBytes(TextEncoding.CHARSET));
+      densityHash.value = ArrayOps.concat((byte[])densityHash.value, String.valueOf(density).getBytes(Charsets.UTF_8));
       JsonElementBuildersKt.put(builder, "densityDpi", Integer.valueOf(densityDpi));
       JsonElementBuildersKt.put(builder, "widthPixels", Integer.valueOf(shortSide));
       JsonElementBuildersKt.put(builder, "heightPixels", Integer.valueOf(longSide));

@@ -10,7 +10,7 @@ import kotlin.jvm.internal.Lambda;
 import runtime.Holders;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
-import runtime.TextEncoding;
+import kotlin.text.Charsets;
 
 /**
  * Writes the current display mode's refresh rate and physical size into the JSON builder and
@@ -39,11 +39,11 @@ public final class DisplayModeSerializer extends Lambda implements Function1 {
       Holders.ObjectHolder refreshRateHash = this.stub;
       // The append order (refresh rate, width, height) fixes the bytes. There is no separator:
       // 60.0, 1080, 2400 adds "60.010802400".
-      refreshRateHash.value = ArrayOps.concat((byte[])refreshRateHash.value, String.valueOf(refreshRate).getBytes(TextEncoding.CHARSET));
+      refreshRateHash.value = ArrayOps.concat((byte[])refreshRateHash.value, String.valueOf(refreshRate).getBytes(Charsets.UTF_8));
       Holders.ObjectHolder widthHash = this.stub;
-      widthHash.value = ArrayOps.concat((byte[])widthHash.value, String.valueOf(physicalWidth).getBytes(TextEncoding.CHARSET));
+      widthHash.value = ArrayOps.concat((byte[])widthHash.value, String.valueOf(physicalWidth).getBytes(Charsets.UTF_8));
       Holders.ObjectHolder heightHash = this.stub;
-      heightHash.value = ArrayOps.concat((byte[])heightHash.value, String.valueOf(physicalHeight).getBytes(TextEncoding.CHARSET));
+      heightHash.value = ArrayOps.concat((byte[])heightHash.value, String.valueOf(physicalHeight).getBytes(Charsets.UTF_8));
       JsonElementBuildersKt.put(builder, "refreshRate", Float.valueOf(refreshRate));
       JsonElementBuildersKt.put(builder, "physicalWidth", Integer.valueOf(physicalWidth));
       JsonElementBuildersKt.put(builder, "physicalHeight", Integer.valueOf(physicalHeight));

@@ -13,7 +13,7 @@ import kotlinx.serialization.json.JsonNull;
 import kotlinx.serialization.json.JsonObjectBuilder;
 
 import runtime.Holders;
-import runtime.TextEncoding;
+import kotlin.text.Charsets;
 
 import o.removeFromSubscriptionGroup;
 
@@ -57,7 +57,7 @@ public final class NfcProfiler extends ProfileCollector {
       }
 
       JsonElement payload = (JsonElement)payloadHolder.value;
-      byte[] hashBytes = hashInput.getBytes(TextEncoding.CHARSET);
+      byte[] hashBytes = hashInput.getBytes(Charsets.UTF_8);
       String hash = ProfilingUtils.hashToBase64(hashBytes);
       return new ProfilingResult(payload, hash);
    }
