@@ -1,6 +1,6 @@
 package o;
 
-import runtime.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * An immutable tag and work spec id pair. Both fields are final and are set only in the

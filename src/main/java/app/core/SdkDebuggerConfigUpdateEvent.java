@@ -1,6 +1,6 @@
 package app.core;
 
-import runtime.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Event wrapper whose equality and hash depend only on debugConfig. Events carrying equal configs

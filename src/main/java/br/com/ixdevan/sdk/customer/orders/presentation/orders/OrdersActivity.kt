@@ -4,7 +4,7 @@ import android.content.Context
 import android.content.Intent
 import android.os.Bundle
 import br.com.ixdevan.sdk.ui.core.BaseActivity
-import runtime.Intrinsics as ArgumentChecks
+import kotlin.jvm.internal.Intrinsics as ArgumentChecks
 import kotlin.jvm.internal.DefaultConstructorMarker as ConstructorMarker
 import android.graphics.Color
 import android.os.Process
