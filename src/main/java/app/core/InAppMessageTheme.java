@@ -1,6 +1,6 @@
 package app.core;
 
-import runtime.Checks;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Holds optional colors, with null meaning unset. Two themes are equal only when all seven colors
@@ -38,7 +38,7 @@ public final class InAppMessageTheme {
         }
         InAppMessageTheme inAppMessageTheme = (InAppMessageTheme) obj;
         // Each field is compared null-aware, so two nulls count as equal.
-        if (!Checks.equal(this.backgroundColor, inAppMessageTheme.backgroundColor) || !Checks.equal(this.textColor, inAppMessageTheme.textColor) || !Checks.equal(this.closeButtonColor, inAppMessageTheme.closeButtonColor) || !Checks.equal(this.iconColor, inAppMessageTheme.iconColor) || !Checks.equal(this.iconBackgroundColor, inAppMessageTheme.iconBackgroundColor) || !Checks.equal(this.headerTextColor, inAppMessageTheme.headerTextColor) || !Checks.equal(this.frameColor, inAppMessageTheme.frameColor)) {
+        if (!Intrinsics.areEqual(this.backgroundColor, inAppMessageTheme.backgroundColor) || !Intrinsics.areEqual(this.textColor, inAppMessageTheme.textColor) || !Intrinsics.areEqual(this.closeButtonColor, inAppMessageTheme.closeButtonColor) || !Intrinsics.areEqual(this.iconColor, inAppMessageTheme.iconColor) || !Intrinsics.areEqual(this.iconBackgroundColor, inAppMessageTheme.iconBackgroundColor) || !Intrinsics.areEqual(this.headerTextColor, inAppMessageTheme.headerTextColor) || !Intrinsics.areEqual(this.frameColor, inAppMessageTheme.frameColor)) {
             return false;
         }
         return true;

@@ -1,6 +1,6 @@
 package app.core;
 
-import runtime.Checks;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Wraps a received configuration; equality and hashing delegate entirely to it.
@@ -20,7 +20,7 @@ public final class ServerConfigEvent {
         if (!(obj instanceof ServerConfigEvent)) {
             return false;
         }
-        return Checks.equal(this.serverConfig, ((ServerConfigEvent) obj).serverConfig);
+        return Intrinsics.areEqual(this.serverConfig, ((ServerConfigEvent) obj).serverConfig);
     }
 
     @Override

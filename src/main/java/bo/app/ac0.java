@@ -1,6 +1,6 @@
 package bo.app;
 
-import runtime.Checks;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class ac0 {
     public final zb0 a;
@@ -23,7 +23,7 @@ public final class ac0 {
             return false;
         }
         // Equality and hashCode both rest only on the session, so the session must be non-null.
-        if (!Checks.isEqual(this.a, ((ac0) obj).a)) {
+        if (!Intrinsics.areEqual(this.a, ((ac0) obj).a)) {
             return false;
         }
         return true;

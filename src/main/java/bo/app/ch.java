@@ -1,6 +1,6 @@
 package bo.app;
 
-import runtime.Checks;
+import kotlin.jvm.internal.Intrinsics;
 import runtime.EmptyResult;
 import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.functions.Function0;
@@ -25,7 +25,7 @@ public final class ch extends Lambda implements Function0 {
         gb0 serverConfigEvent = new gb0(this.b);
         ((vw) eventBus).b(gb0.class, serverConfigEvent);
         fb0 configuration = this.b;
-        Checks.checkParameterNotNull(configuration, "");
+        Intrinsics.checkNotNullParameter(configuration, "");
         // Copies six configuration fields into a separate event; argument order must match the r90
         // constructor.
         r90 sdkDebuggerConfig = new r90(configuration.b(), configuration.c(), configuration.a(), configuration.d(), configuration.e(), configuration.f());

@@ -1,6 +1,6 @@
 package bo.app;
 
-import runtime.Checks;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class ch0 {
 
@@ -12,8 +12,8 @@ public final class ch0 {
      * Both arguments are required; a null fails the check before any field is assigned.
      */
     public ch0(g10 triggerEvent, md0 triggeredAction) {
-        Checks.checkParameterNotNull(triggerEvent, "");
-        Checks.checkParameterNotNull(triggeredAction, "");
+        Intrinsics.checkNotNullParameter(triggerEvent, "");
+        Intrinsics.checkNotNullParameter(triggeredAction, "");
         this.a = triggerEvent;
         this.b = triggeredAction;
     }
@@ -27,7 +27,7 @@ public final class ch0 {
             return false;
         }
         ch0 triggeredActionRetryEvent = (ch0) obj;
-        return Checks.objectsEqual(this.a, triggeredActionRetryEvent.a) && Checks.objectsEqual(this.b, triggeredActionRetryEvent.b);
+        return Intrinsics.areEqual(this.a, triggeredActionRetryEvent.a) && Intrinsics.areEqual(this.b, triggeredActionRetryEvent.b);
     }
 
     @Override

@@ -6,7 +6,7 @@ import android.content.Context;
 import com.braze.configuration.BrazeConfigurationProvider;
 import com.braze.managers.BrazeGeofenceManager;
 
-import runtime.Checks;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class ci0 implements l10 {
     public uh0 i;
@@ -50,14 +50,14 @@ public final class ci0 implements l10 {
                v00 eventPublisher, p00 networkRequestFactory,
                z00 registrationDataProvider, s60 pushDeliveryStore,
                boolean useSyncRequests, boolean enableBackoff, o00 appSettings, boolean enableGzip) {
-        Checks.checkParameterNotNull(context, "");
-        Checks.checkParameterNotNull(appIdentifierProvider, "");
-        Checks.checkParameterNotNull(brazeConfigurationProvider, "");
-        Checks.checkParameterNotNull(eventPublisher, "");
-        Checks.checkParameterNotNull(networkRequestFactory, "");
-        Checks.checkParameterNotNull(registrationDataProvider, "");
-        Checks.checkParameterNotNull(pushDeliveryStore, "");
-        Checks.checkParameterNotNull(appSettings, "");
+        Intrinsics.checkNotNullParameter(context, "");
+        Intrinsics.checkNotNullParameter(appIdentifierProvider, "");
+        Intrinsics.checkNotNullParameter(brazeConfigurationProvider, "");
+        Intrinsics.checkNotNullParameter(eventPublisher, "");
+        Intrinsics.checkNotNullParameter(networkRequestFactory, "");
+        Intrinsics.checkNotNullParameter(registrationDataProvider, "");
+        Intrinsics.checkNotNullParameter(pushDeliveryStore, "");
+        Intrinsics.checkNotNullParameter(appSettings, "");
         this.a = context;
         this.b = brazeConfigurationProvider;
         this.c = networkRequestFactory;
@@ -80,7 +80,7 @@ public final class ci0 implements l10 {
         this.n = new zo(b(), p(), new ao(b()));
         // The alarm service must exist; a null result fails the check instead of reaching ci.
         Object alarmService = b().getSystemService("alarm");
-        Checks.checkValueNotNull(alarmService, "");
+        Intrinsics.checkNotNullExpressionValue(alarmService, "");
         this.o_3 = new ci(b(), clearAllData, p(), eventPublisher, (AlarmManager) alarmService, g().getSessionTimeoutSeconds(), g().isSessionStartBasedTimeoutEnabled());
         this.p = new kx(new ex(new pc0(b(), q(), a()), p()));
         this.q = new b70(b(), p(), v(), a(), q());
@@ -114,7 +114,7 @@ public final class ci0 implements l10 {
         this.D = new cs(this);
         this.E = new v80(k(), analyticsManager, useSyncRequests, enableGzip);
         // An empty app identifier selects the constructors that take neither q() nor a().
-        if (Checks.objectsEqual((Object) q(), (Object) "")) {
+        if (Intrinsics.areEqual((Object) q(), (Object) "")) {
             this.a(new uh0(b(), registrationDataProvider, sdkIdentifierStore));
             this.a(new zq(b()));
         } else {
@@ -148,7 +148,7 @@ public final class ci0 implements l10 {
     }
 
     public final void a(zq pushManager) {
-        Checks.checkParameterNotNull(pushManager, "");
+        Intrinsics.checkNotNullParameter(pushManager, "");
         this.j = pushManager;
     }
 
@@ -165,7 +165,7 @@ public final class ci0 implements l10 {
             return inAppMessageManager;
         }
         // Reports access before the value was set.
-        Checks.reportUninitializedProperty("");
+        Intrinsics.throwUninitializedPropertyAccessException("");
         return null;
     }
 
@@ -175,7 +175,7 @@ public final class ci0 implements l10 {
             return pushManager;
         }
         // Reports access before the value was set.
-        Checks.reportUninitializedProperty("");
+        Intrinsics.throwUninitializedPropertyAccessException("");
         return null;
     }
 
@@ -204,7 +204,7 @@ public final class ci0 implements l10 {
     }
 
     public final void a(uh0 userCache) {
-        Checks.checkParameterNotNull(userCache, "");
+        Intrinsics.checkNotNullParameter(userCache, "");
         this.i = userCache;
     }
 

@@ -1,6 +1,6 @@
 package bo.app;
 
-import runtime.Checks;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Each method wraps the string in a different type and hands it to the same shared factory. A null
@@ -9,33 +9,33 @@ import runtime.Checks;
 public final class cm implements m00 {
     @Override
     public final e00 a(String str) {
-        Checks.checkParameterNotNull(str, "");
+        Intrinsics.checkNotNullParameter(str, "");
         z9 factory = ba.g;
-        Checks.checkParameterNotNull(str, "");
+        Intrinsics.checkNotNullParameter(str, "");
         return factory.a(new w8(str));
     }
 
     @Override
     public final e00 b(String str) {
-        Checks.checkParameterNotNull(str, "");
+        Intrinsics.checkNotNullParameter(str, "");
         z9 factory = ba.g;
-        Checks.checkParameterNotNull(str, "");
+        Intrinsics.checkNotNullParameter(str, "");
         return factory.a(new u8(str));
     }
 
     @Override
     public final e00 c(String str) {
-        Checks.checkParameterNotNull(str, "");
+        Intrinsics.checkNotNullParameter(str, "");
         z9 factory = ba.g;
-        Checks.checkParameterNotNull(str, "");
+        Intrinsics.checkNotNullParameter(str, "");
         return factory.a(new v8(str));
     }
 
     @Override
     public final e00 d(String str) {
-        Checks.checkParameterNotNull(str, "");
+        Intrinsics.checkNotNullParameter(str, "");
         z9 factory = ba.g;
-        Checks.checkParameterNotNull(str, "");
+        Intrinsics.checkNotNullParameter(str, "");
         return factory.a(new x8(str));
     }
 }

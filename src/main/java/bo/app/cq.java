@@ -7,7 +7,7 @@ import android.widget.ImageView;
 import com.braze.enums.BrazeViewBounds;
 import com.braze.support.BrazeImageUtils;
 
-import runtime.Checks;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class cq implements View.OnLayoutChangeListener {
 
@@ -27,13 +27,13 @@ public final class cq implements View.OnLayoutChangeListener {
     }
 
     public static final void a(Bitmap bitmap, ImageView imageView) {
-        Checks.checkParameterNotNull(imageView, "");
+        Intrinsics.checkNotNullParameter(imageView, "");
         BrazeImageUtils.resizeImageViewToBitmapDimensions(bitmap, imageView);
     }
 
     @Override
     public final void onLayoutChange(View view, int left, int top, int right, int bottom, int oldLeft, int oldTop, int oldRight, int oldBottom) {
-        Checks.checkParameterNotNull(view, "");
+        Intrinsics.checkNotNullParameter(view, "");
         if (this.a == BrazeViewBounds.BASE_CARD_VIEW) {
             ImageView imageView = this.b;
             Bitmap bitmap = this.c;
