@@ -36,7 +36,7 @@ public final class BlocEventResult {
             return false;
         }
         final BlocEventResult blocEventResult = (BlocEventResult)o;
-        if (!Equality.areEqual(this.resultBody, blocEventResult.resultBody)) {
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(this.resultBody, blocEventResult.resultBody)) {
             return false;
         }
         return this.success == blocEventResult.success;

@@ -23,11 +23,11 @@ public final class CustomAccessibilityAction {
         if (!(obj instanceof CustomAccessibilityAction)) {
             return false;
         }
-        boolean labelsEqual = Equality.areEqual((Object) this.label, (Object) ((CustomAccessibilityAction) obj).label);
+        boolean labelsEqual = kotlin.jvm.internal.Intrinsics.areEqual((Object) this.label, (Object) ((CustomAccessibilityAction) obj).label);
         if (!labelsEqual) {
             return false;
         }
-        boolean actionsEqual = Equality.areEqual(this.action, ((CustomAccessibilityAction) obj).action);
+        boolean actionsEqual = kotlin.jvm.internal.Intrinsics.areEqual(this.action, ((CustomAccessibilityAction) obj).action);
         if (!actionsEqual) {
             return false;
         }

@@ -364,13 +364,13 @@ class FilterStatusEventRequest {
       if (other !is FilterStatusEventRequest) {
         return false
       }
-      if (!Equality.areEqual(request.image, other.image)) {
+      if (!kotlin.jvm.internal.Intrinsics.areEqual(request.image, other.image)) {
         return false
       }
-      if (!Equality.areEqual(request.name, other.name)) {
+      if (!kotlin.jvm.internal.Intrinsics.areEqual(request.name, other.name)) {
         return false
       }
-      if (!Equality.areEqual(request.idSalesOrderItem, other.idSalesOrderItem)) {
+      if (!kotlin.jvm.internal.Intrinsics.areEqual(request.idSalesOrderItem, other.idSalesOrderItem)) {
         val i: Int = stateB + 59
         stateA = i % 128
         if (i % 2 == 0) {
@@ -378,7 +378,7 @@ class FilterStatusEventRequest {
         }
         return false
       }
-      if (!Equality.areEqual(request.idSalesOrder, other.idSalesOrder)) {
+      if (!kotlin.jvm.internal.Intrinsics.areEqual(request.idSalesOrder, other.idSalesOrder)) {
         val j: Int = stateB + 83
         stateA = j % 128
         if (j % 2 == 0) {
@@ -386,7 +386,7 @@ class FilterStatusEventRequest {
         }
         return false
       }
-      if (!Equality.areEqual(request.size, other.size)) {
+      if (!kotlin.jvm.internal.Intrinsics.areEqual(request.size, other.size)) {
         val j: Int = stateA + 9
         stateB = j % 128
         if (j % 2 != 0) {
@@ -394,19 +394,19 @@ class FilterStatusEventRequest {
         }
         return false
       }
-      if (!Equality.areEqual(request.price, other.price)) {
+      if (!kotlin.jvm.internal.Intrinsics.areEqual(request.price, other.price)) {
         return false
       }
-      if (!Equality.areEqual(request.sku, other.sku)) {
+      if (!kotlin.jvm.internal.Intrinsics.areEqual(request.sku, other.sku)) {
         return false
       }
-      if (!Equality.areEqual(request.configSku, other.configSku)) {
+      if (!kotlin.jvm.internal.Intrinsics.areEqual(request.configSku, other.configSku)) {
         val j: Int = stateA + 49
         stateB = j % 128
         val k: Int = j % 2
         return false
       }
-      if (!Equality.areEqual(request.brand, other.brand)) {
+      if (!kotlin.jvm.internal.Intrinsics.areEqual(request.brand, other.brand)) {
         val i: Int = stateB + 51
         stateA = i % 128
         val k: Int = i % 2
@@ -416,16 +416,16 @@ class FilterStatusEventRequest {
       if (request.orderNr != other.orderNr) {
         return false
       }
-      if (!Equality.areEqual(request.productResponse, other.productResponse)) {
+      if (!kotlin.jvm.internal.Intrinsics.areEqual(request.productResponse, other.productResponse)) {
         return false
       }
-      if (!Equality.areEqual(request.paymentMethod, other.paymentMethod)) {
+      if (!kotlin.jvm.internal.Intrinsics.areEqual(request.paymentMethod, other.paymentMethod)) {
         val i: Int = stateA + 91
         stateB = i % 128
         val k: Int = i % 2
         return false
       }
-      if (!Equality.areEqual(request.suplierResponse, other.suplierResponse)) {
+      if (!kotlin.jvm.internal.Intrinsics.areEqual(request.suplierResponse, other.suplierResponse)) {
         val i: Int = stateA + 9
         stateB = i % 128
         val k: Int = i % 2

@@ -18,7 +18,7 @@ public final class LoadedFontFamily extends FontFamily {
         if (!(obj instanceof LoadedFontFamily)) {
             return false;
         }
-        if (!Equality.areEqual(this.typeface, ((LoadedFontFamily) obj).typeface)) {
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(this.typeface, ((LoadedFontFamily) obj).typeface)) {
             return false;
         }
         return true;

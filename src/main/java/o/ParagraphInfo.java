@@ -10,7 +10,7 @@ public final class ParagraphInfo {
 
     public ParagraphInfo(getViewHorizontalDragRange intrinsics2, int i, int i2) {
         // intrinsics must not be null, because hashCode calls its hashCode directly.
-        Equality.checkNotNull(intrinsics2, "");
+        kotlin.jvm.internal.Intrinsics.checkNotNull(intrinsics2, "");
         this.intrinsics = intrinsics2;
         // No order between start and end is enforced; any pair is stored.
         this.start = i;
@@ -56,7 +56,7 @@ public final class ParagraphInfo {
             return false;
         }
         ParagraphInfo paragraphInfo = (ParagraphInfo) obj;
-        if (!Equality.equal(this.intrinsics, paragraphInfo.intrinsics)) {
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(this.intrinsics, paragraphInfo.intrinsics)) {
             return false;
         }
         if (this.start != paragraphInfo.start) {

@@ -333,7 +333,7 @@ public final class SizeWithQuantityModelParcelablePlease extends BaseViewModel {
                 SegmentHolderSegmentModelSegmentCategoryModel1 candidate = (SegmentHolderSegmentModelSegmentCategoryModel1) next;
                 // When selected is null, its id and name are compared as null. Any match found
                 // that way is still discarded by the null check below.
-                if (!Equality.areEqual(candidate.getId(), selected != null ? selected.getId() : null)) {
+                if (!kotlin.jvm.internal.Intrinsics.areEqual(candidate.getId(), selected != null ? selected.getId() : null)) {
                     int i5 = counterPrimary + 25;
                     counterSecondary = i5 % 128;
                     String candidateName;
@@ -354,7 +354,7 @@ public final class SizeWithQuantityModelParcelablePlease extends BaseViewModel {
                             selectedName = selected.getName();
                         }
                     }
-                    if (!Equality.areEqual(candidateName, selectedName)) {
+                    if (!kotlin.jvm.internal.Intrinsics.areEqual(candidateName, selectedName)) {
                         continue;
                     }
                 }

@@ -31,7 +31,7 @@ public final class StaticValueHolder<T> implements Provider<T> {
             return false;
         }
         StaticValueHolder staticValueHolder = (StaticValueHolder) obj;
-        if (!Equality.areEqual(get(), staticValueHolder.get())) {
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(get(), staticValueHolder.get())) {
             return false;
         }
         return true;

@@ -46,6 +46,6 @@ public final class SyncedTime {
         if (this.posixTimeMs != syncedTime.posixTimeMs) {
             return false;
         }
-        return Equality.areEqual(this.timeSinceLastNtpSyncMs, syncedTime.timeSinceLastNtpSyncMs);
+        return kotlin.jvm.internal.Intrinsics.areEqual(this.timeSinceLastNtpSyncMs, syncedTime.timeSinceLastNtpSyncMs);
     }
 }
