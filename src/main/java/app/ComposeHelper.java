@@ -5,14 +5,14 @@ import kotlin.jvm.functions.Function2;
 import androidx.compose.ui.draw.DrawBehindElement;
 import kotlin.jvm.internal.Lambda;
 import kotlin.Unit;
-import o.ParameterChecks;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class ComposeHelper {
     public static final void recompose(UiModifier modifier, UnaryCallback<? super DrawingScope, Unit> onDraw, UiComposer parentComposer, int i) {
         int i2;
         int i3;
-        ParameterChecks.checkNotNull(modifier, "");
-        ParameterChecks.checkNotNull(onDraw, "");
+        Intrinsics.checkNotNull(modifier, "");
+        Intrinsics.checkNotNull(onDraw, "");
         UiComposer redoffset = parentComposer.startGroup(-932836462);
         // Bits 1-3 carry the modifier's change state from the caller. When they are 0 the composer
         // is asked, storing 4 for changed and 2 for unchanged.
@@ -37,8 +37,8 @@ public final class ComposeHelper {
         // Skipping needs both arguments unchanged (2|16 = 18), the force bit 0 clear, and a
         // composer that allows skipping.
         if ((i2 & 91) != 18 || !redoffset.isSkipping()) {
-            ParameterChecks.checkNotNull(modifier, "");
-            ParameterChecks.checkNotNull(onDraw, "");
+            Intrinsics.checkNotNull(modifier, "");
+            Intrinsics.checkNotNull(onDraw, "");
             ModifierLayout.emit(modifier.append((UiModifier) new DrawBehindElement(onDraw)), redoffset);
         } else {
             redoffset.skipToGroupEnd();

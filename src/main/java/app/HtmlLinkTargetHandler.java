@@ -1,6 +1,6 @@
 package app;
 
-import o.ParameterChecks;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class HtmlLinkTargetHandler extends DeclarationBase implements LinkTarget {
     private final IndicatorDeclaration visualIndicatorOn;
@@ -8,8 +8,8 @@ public final class HtmlLinkTargetHandler extends DeclarationBase implements Link
     public HtmlLinkTargetHandler(DeclarationOwner owner, IndicatorDeclaration indicatorDeclaration) {
         // The owner is handed to the super constructor before its null check runs.
         super(owner);
-        ParameterChecks.checkNotNull(owner, "");
-        ParameterChecks.checkNotNull(indicatorDeclaration, "");
+        Intrinsics.checkNotNull(owner, "");
+        Intrinsics.checkNotNull(indicatorDeclaration, "");
         this.visualIndicatorOn = indicatorDeclaration;
     }
 }

@@ -4,7 +4,7 @@ import java.util.Arrays;
 import java.util.Collection;
 import java.util.Iterator;
 import java.util.NoSuchElementException;
-import o.ParameterChecks;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Read-only Collection view over an int array. Every mutator, and the iterator's remove, throws
@@ -24,7 +24,7 @@ public final class IntArrayCollection implements Collection, ReadOnlyMarker {
      */
     public static int[] empty() {
         int[] array = new int[0];
-        ParameterChecks.checkNotNullParameter(array, "");
+        Intrinsics.checkNotNullParameter(array, "");
         return array;
     }
 
@@ -44,7 +44,7 @@ public final class IntArrayCollection implements Collection, ReadOnlyMarker {
     }
 
     public static int[] checkedArray(int[] storage) {
-        ParameterChecks.checkNotNullParameter(storage, "");
+        Intrinsics.checkNotNullParameter(storage, "");
         return storage;
     }
 
@@ -93,7 +93,7 @@ public final class IntArrayCollection implements Collection, ReadOnlyMarker {
         if (value instanceof IntValue) {
             int number = ((IntValue)value).data;
             int[] data$iv = this.data;
-            ParameterChecks.checkNotNullParameter(data$iv, "");
+            Intrinsics.checkNotNullParameter(data$iv, "");
             return IntArrays.indexOf(data$iv, number) >= 0;
         }
         return false;
@@ -105,15 +105,15 @@ public final class IntArrayCollection implements Collection, ReadOnlyMarker {
      */
     @Override
     public final boolean containsAll(Collection elements) {
-        ParameterChecks.checkNotNullParameter(elements, "");
+        Intrinsics.checkNotNullParameter(elements, "");
         int[] data$iv = this.data;
-        ParameterChecks.checkNotNullParameter(elements, "");
+        Intrinsics.checkNotNullParameter(elements, "");
         Iterable iterable = (Iterable) elements;
         if (!((Collection) iterable).isEmpty()) {
             for (Object element : iterable) {
                 if (element instanceof IntValue) {
                     int number = ((IntValue) element).data;
-                    ParameterChecks.checkNotNullParameter(data$iv, "");
+                    Intrinsics.checkNotNullParameter(data$iv, "");
                     if (IntArrays.indexOf(data$iv, number) >= 0) {
                         continue;
                     }
@@ -158,7 +158,7 @@ public final class IntArrayCollection implements Collection, ReadOnlyMarker {
             return false;
         }
         int[] arr2$iv = ((IntArrayCollection)value).data;
-        if (!ParameterChecks.arrayEquals(arr1$iv, arr2$iv)) {
+        if (!Arrays.equals(arr1$iv, arr2$iv)) {
             return false;
         }
         return true;
@@ -183,7 +183,7 @@ public final class IntArrayCollection implements Collection, ReadOnlyMarker {
 
     @Override
     public final Object[] toArray(Object[] value) {
-        ParameterChecks.checkNotNullParameter(value, "");
+        Intrinsics.checkNotNullParameter(value, "");
         return CollectionArrays.toArray((Collection)this, value);
     }
 
@@ -194,7 +194,7 @@ public final class IntArrayCollection implements Collection, ReadOnlyMarker {
         private final int[] array;
         private int index;
         public IntArrayIterator(int[] array) {
-            ParameterChecks.checkNotNullParameter(array, "");
+            Intrinsics.checkNotNullParameter(array, "");
             this.array = array;
         }
 

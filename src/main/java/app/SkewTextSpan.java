@@ -2,7 +2,7 @@ package app;
 
 import android.text.TextPaint;
 import android.text.style.MetricAffectingSpan;
-import o.ParameterChecks;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Adds a horizontal text skew on top of whatever skew the paint already has.
@@ -16,7 +16,7 @@ public final class SkewTextSpan extends MetricAffectingSpan {
 
    @Override
    public final void updateDrawState(TextPaint paint) {
-      ParameterChecks.checkNotNull(paint, "");
+      Intrinsics.checkNotNull(paint, "");
       // The skew adds up, so nested spans stack. For example, -0.25 on a paint already at -0.25
       // gives -0.5.
       paint.setTextSkewX(this.skewX + paint.getTextSkewX());
@@ -24,7 +24,7 @@ public final class SkewTextSpan extends MetricAffectingSpan {
 
    @Override
    public final void updateMeasureState(TextPaint paint) {
-      ParameterChecks.checkNotNull(paint, "");
+      Intrinsics.checkNotNull(paint, "");
       // Applied while measuring as well as drawing, so the measured width matches the skewed text.
       paint.setTextSkewX(this.skewX + paint.getTextSkewX());
    }

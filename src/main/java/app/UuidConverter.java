@@ -1,13 +1,13 @@
 package app;
 
 import java.util.UUID;
-import o.ParameterChecks;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class UuidConverter implements ValueMapper {
     @Override // app.ValueMapper
     public final Object map(Object obj) {
         String str = (String) obj;
-        ParameterChecks.checkParameter(str, "");
+        Intrinsics.checkNotNullParameter(str, "");
         try {
             return UUID.fromString(str);
         } catch (IllegalArgumentException unused) {

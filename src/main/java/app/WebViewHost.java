@@ -2,7 +2,7 @@ package app;
 
 import java.util.Map;
 import br.com.zallenex.rest.model.Endpoint;
-import o.ParameterChecks;
+import kotlin.jvm.internal.Intrinsics;
 
 public interface WebViewHost {
     LogClick getLogClick();
@@ -20,7 +20,7 @@ public interface WebViewHost {
          * returns the intent for that endpoint.
          */
         public static AccessIntent findEndpointIntent(WebViewHost viewableHost) {
-            ParameterChecks.checkNotNullParameter(viewableHost, "");
+            Intrinsics.checkNotNullParameter(viewableHost, "");
             Endpoint endpoint = EndpointLookup.findEndpoint(viewableHost);
             if (endpoint == null) {
                 return null;

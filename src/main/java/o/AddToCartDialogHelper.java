@@ -60,7 +60,7 @@ public final class AddToCartDialogHelper implements RequestProvider {
         int i = 2 % 2;
         AddToCartRequest request = new AddToCartRequest(context, paramsMap);
         RequestTask requestTask = new RequestTask<>(request);
-        ParameterChecks.checkNotNullParameter(requestTask, "");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(requestTask, "");
         int i2 = sStateB;
         int i3 = i2 + 81;
         sStateA = i3 % 128;
@@ -80,12 +80,12 @@ public final class AddToCartDialogHelper implements RequestProvider {
         int i3 = i2 % 2;
         Object size = null;
         if (i3 != 0) {
-            ParameterChecks.checkNotNull(callback, "");
+            kotlin.jvm.internal.Intrinsics.checkNotNull(callback, "");
             boolean isActivity = context instanceof FragmentActivity;
             ((Object) null).hashCode();
             throw null;
         }
-        ParameterChecks.checkNotNull(callback, "");
+        kotlin.jvm.internal.Intrinsics.checkNotNull(callback, "");
         // Only a FragmentActivity can host the dialog; any other context reports a false result
         // and shows nothing.
         if (context instanceof FragmentActivity) {
@@ -143,7 +143,7 @@ public final class AddToCartDialogHelper implements RequestProvider {
             int i18 = (i17 ^ 125) + ((i17 & 125) << 1);
             sStateB = i18 % 128;
             int i19 = i18 % 2;
-            ParameterChecks.checkNotNullParameter(transactionHelper, "");
+            kotlin.jvm.internal.Intrinsics.checkNotNullParameter(transactionHelper, "");
             // The tag lets the dialog be found in the fragment manager later.
             transactionHelper.add(0, (Fragment) newInstance, "AddToCartConfirmationDialog", 1);
             transactionHelper.commit();

@@ -16,9 +16,9 @@ public final class AdjustStoreInfo extends AsyncTask {
 	private final FileConsumer consumer;
 
 	public AdjustStoreInfo(String url, File file, FileConsumer consumer) {
-		ParameterChecks.checkNotNullParameter(url, "");
-		ParameterChecks.checkNotNullParameter(file, "");
-		ParameterChecks.checkNotNullParameter(consumer, "");
+		kotlin.jvm.internal.Intrinsics.checkNotNullParameter(url, "");
+		kotlin.jvm.internal.Intrinsics.checkNotNullParameter(file, "");
+		kotlin.jvm.internal.Intrinsics.checkNotNullParameter(consumer, "");
 		this.url = url;
 		this.file = file;
 		this.consumer = consumer;
@@ -61,7 +61,7 @@ public final class AdjustStoreInfo extends AsyncTask {
 		if (ExecutionGuard.isCancelled(this))
 			return null;
 		try {
-			ParameterChecks.checkNotNullParameter(strings, "");
+			kotlin.jvm.internal.Intrinsics.checkNotNullParameter(strings, "");
 			boolean success;
 			try {
 				URL url = new URL(this.url);

@@ -15,7 +15,7 @@ public final class AndroidDetector {
             safeCall = Result.success(Class.forName("android.os.Build"));
         } catch (Throwable th) {
             Result.Reflector reflector2 = Result.reflector;
-            ParameterChecks.checkNotNullParameter(th, "");
+            kotlin.jvm.internal.Intrinsics.checkNotNullParameter(th, "");
             // A failed load is kept as a value rather than rethrown, so the check yields false
             // instead of breaking class initialization.
             safeCall = Result.success(new Result.Failure(th));

@@ -11,7 +11,7 @@ public final class ArrayIterator<T> implements Iterator<T>, ReadOnlyMarker {
     private int index;
 
     public ArrayIterator(T[] items) {
-        ParameterChecks.checkNotNull(items, "");
+        kotlin.jvm.internal.Intrinsics.checkNotNull(items, "");
         this.array = items;
     }
 

@@ -34,25 +34,25 @@ public final class BrazeManager {
                          ServerConfig<? extends ConfigValue, ? extends ConfigHandler<?>> serverConfig,
                          RegistrationFlag registrationFlag, GeofenceRequestLocation geofenceRequestLocation, LocationRequestListener locationRequestListener, DeviceWhitelist deviceWhitelist, GeofenceInitializer geofenceInitializer, Iterable<? extends FallbackMessagingClass> iterable, TokenRegistrationFlag tokenRegistrationFlag, ReEligibilityManager reEligibilityManager, ClickHandler clickHandler, ClasspathHolder classpathHolder, ActionReceiver actionReceiver, DismissType dismissType, GeofenceClient geofenceClient, RegistrationHolder registrationHolder) {
         // Every argument goes through ParameterChecks before any field is assigned.
-        ParameterChecks.checkParameter(trackingString, "");
-        ParameterChecks.checkParameter(contentCardsIndicator, "");
-        ParameterChecks.checkParameter(geofenceSettings, "");
-        ParameterChecks.checkParameter(geofenceId, "");
-        ParameterChecks.checkParameter(serverConfig, "");
-        ParameterChecks.checkParameter(registrationFlag, "");
-        ParameterChecks.checkParameter(geofenceRequestLocation, "");
-        ParameterChecks.checkParameter(locationRequestListener, "");
-        ParameterChecks.checkParameter(deviceWhitelist, "");
-        ParameterChecks.checkParameter(geofenceInitializer, "");
-        ParameterChecks.checkParameter(iterable, "");
-        ParameterChecks.checkParameter(tokenRegistrationFlag, "");
-        ParameterChecks.checkParameter(reEligibilityManager, "");
-        ParameterChecks.checkParameter(clickHandler, "");
-        ParameterChecks.checkParameter(classpathHolder, "");
-        ParameterChecks.checkParameter(actionReceiver, "");
-        ParameterChecks.checkParameter(dismissType, "");
-        ParameterChecks.checkParameter(geofenceClient, "");
-        ParameterChecks.checkParameter(registrationHolder, "");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(trackingString, "");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(contentCardsIndicator, "");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(geofenceSettings, "");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(geofenceId, "");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(serverConfig, "");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(registrationFlag, "");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(geofenceRequestLocation, "");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(locationRequestListener, "");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(deviceWhitelist, "");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(geofenceInitializer, "");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(iterable, "");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(tokenRegistrationFlag, "");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(reEligibilityManager, "");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(clickHandler, "");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(classpathHolder, "");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(actionReceiver, "");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(dismissType, "");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(geofenceClient, "");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(registrationHolder, "");
         this.trackingString = trackingString;
         this.contentCardsIndicator = contentCardsIndicator;
         this.geofenceSettings = geofenceSettings;
@@ -97,11 +97,11 @@ public final class BrazeManager {
      * ClassCastException. eventLogger is the only argument not checked.
      */
     public final LocationApi createLocationApi(AllowlistFlag allowlistFlag, DiskCache analyticsDiskCache, MemCache memoryCache, MemoryCache cardViewedSubscriber, DiskCacheTask coroutineExecutor, EnterEvents eventLogger) {
-        ParameterChecks.checkParameter(allowlistFlag, "");
-        ParameterChecks.checkParameter(analyticsDiskCache, "");
-        ParameterChecks.checkParameter(memoryCache, "");
-        ParameterChecks.checkParameter(cardViewedSubscriber, "");
-        ParameterChecks.checkParameter(coroutineExecutor, "");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(allowlistFlag, "");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(analyticsDiskCache, "");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(memoryCache, "");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(cardViewedSubscriber, "");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(coroutineExecutor, "");
         return new LocationApi(this, analyticsDiskCache, (DeviceAllowlist) allowlistFlag, memoryCache, cardViewedSubscriber, coroutineExecutor, eventLogger, null, (List) ListDefaults.DEFAULT);
     }
 }

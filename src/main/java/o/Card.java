@@ -8,8 +8,8 @@ final class Card extends BaseCard {
 
     public Card(CardScope cardScope, CardDetails cardDetails) {
         super(cardScope);
-        ParameterChecks.checkNotNull(cardScope, "");
-        ParameterChecks.checkNotNull(cardDetails, "");
+        kotlin.jvm.internal.Intrinsics.checkNotNull(cardScope, "");
+        kotlin.jvm.internal.Intrinsics.checkNotNull(cardDetails, "");
         this.details = cardDetails;
     }
 
@@ -18,7 +18,7 @@ final class Card extends BaseCard {
      */
     @Override
     public final CardWrapper withScope(CardScope cardScope) {
-        ParameterChecks.checkNotNull(cardScope, "");
+        kotlin.jvm.internal.Intrinsics.checkNotNull(cardScope, "");
         return new Card(cardScope, this.details);
     }
 

@@ -15,7 +15,7 @@ public final class CardTrackerFactory {
     public static Object dispatch(Object[] args, int key, int check, int seed) {
         CardTrackerFactory cardTrackerFactory = (CardTrackerFactory) args[0];
         ScopeRegistry scopeRegistry = (ScopeRegistry) args[1];
-        ParameterChecks.checkParameter(scopeRegistry, "");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(scopeRegistry, "");
         CardBundleFactory cardBundleFactory = new CardBundleFactory(cardTrackerFactory);
         // Each of the three definitions gets its own scope definition but the same root scope,
         // empty default list, Single kind and flag 128.
@@ -33,12 +33,12 @@ public final class CardTrackerFactory {
                 TypeKeys.of(UserSource.class),
                 TypeKeys.of(TrackingSource.class),
                 TypeKeys.of(NavigationSource.class)};
-        ParameterChecks.checkParameter(definitionHolder, "");
-        ParameterChecks.checkParameter(secondaryKeys, "");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(definitionHolder, "");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(secondaryKeys, "");
         // Merges the five source keys into the content source definition's item list, which the
         // merged list then replaces; the other two definitions keep the empty default list.
         List merged = CardListMerger.merge((Collection) definitionHolder.items, secondaryKeys);
-        ParameterChecks.checkParameter(merged, "");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(merged, "");
         definitionHolder.items = merged;
         CardAppFactory cardAppFactory = new CardAppFactory();
         ScopeDefinition scopeDefinition2 = scopeRegistry.createScope(false, false);
@@ -67,10 +67,10 @@ public final class CardTrackerFactory {
     public CardTrackerFactory(CardContentSource cardContentSource) {
         // The content source is stored before the registry is built, since the content source
         // definition returns this field.
-        ParameterChecks.checkParameter(cardContentSource, "");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(cardContentSource, "");
         this.contentSource = cardContentSource;
         kotlin.jvm.functions.Function1 invoker = new CardSessionInvoker(this);
-        ParameterChecks.checkParameter(invoker, "");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(invoker, "");
         // The registry is filled by running the invoker on it, which goes through createModule and
         // dispatch.
         ScopeRegistry scopeRegistry = new ScopeRegistry(false, false);
@@ -87,8 +87,8 @@ public final class CardTrackerFactory {
      */
     private static CardContentSource provideContentSource(CardTrackerFactory cardTrackerFactory, Scope scope,
             ScopeQualifier scopeQualifier) {
-        ParameterChecks.checkParameter(scope, "");
-        ParameterChecks.checkParameter(scopeQualifier, "");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(scope, "");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(scopeQualifier, "");
         return cardTrackerFactory.contentSource;
     }
 
@@ -96,8 +96,8 @@ public final class CardTrackerFactory {
      * Unlike the content source, a new handler is made on each call.
      */
     private static CardHandler provideHandler(Scope scope, ScopeQualifier scopeQualifier) {
-        ParameterChecks.checkParameter(scope, "");
-        ParameterChecks.checkParameter(scopeQualifier, "");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(scope, "");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(scopeQualifier, "");
         return new ShareCardHandler();
     }
 
@@ -105,8 +105,8 @@ public final class CardTrackerFactory {
      * A new provider is made on each call.
      */
     private static CardUpdateSource provideUpdateSource(Scope scope, ScopeQualifier scopeQualifier) {
-        ParameterChecks.checkParameter(scope, "");
-        ParameterChecks.checkParameter(scopeQualifier, "");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(scope, "");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(scopeQualifier, "");
         return new CardUpdateProvider();
     }
 

@@ -6,14 +6,14 @@ public final class CardUpdateProvider implements CardUpdateSource {
         // Current and default updates come from two separate sources; both are passed to
         // checkResult before returning.
         CardUpdate update = CardUpdateFactory.create();
-        ParameterChecks.checkResult(update, "");
+        kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(update, "");
         return update;
     }
 
     @Override
     public final CardUpdate defaultUpdate() {
         CardUpdate update = DefaultCardUpdateHandlerCompanion.instance();
-        ParameterChecks.checkResult(update, "");
+        kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(update, "");
         return update;
     }
 }

@@ -10,18 +10,18 @@ final class ContextElementImpl implements CoroutineContextBase {
 
     @Override
     public final <R> R fold(R initial, FoldOperation<? super R, ? super ContextChain.Entry, ? extends R> operation) {
-        ParameterChecks.checkNotNull(operation, "");
+        kotlin.jvm.internal.Intrinsics.checkNotNull(operation, "");
         ContextChain.Entry element = this;
         return operation.invoke(initial, element);
     }
 
     @Override
     public final <E extends ContextChain.Entry> E get(ContextChain.EntryKey<E> key) {
-        ParameterChecks.checkNotNull(key, "");
+        kotlin.jvm.internal.Intrinsics.checkNotNull(key, "");
         ContextChain.Entry element = this;
         // Only this element's own key yields a match; any other key gives null.
-        if (ParameterChecks.keysMatch(element.getKey(), key)) {
-            ParameterChecks.markUsed(element, "");
+        if (kotlin.jvm.internal.Intrinsics.areEqual(element.getKey(), key)) {
+            kotlin.jvm.internal.Intrinsics.checkNotNullParameter(element, "");
             return (E) element;
         }
         return null;
@@ -29,11 +29,11 @@ final class ContextElementImpl implements CoroutineContextBase {
 
     @Override
     public final ContextChain minusKey(ContextChain.EntryKey<?> key) {
-        ParameterChecks.checkNotNull(key, "");
+        kotlin.jvm.internal.Intrinsics.checkNotNull(key, "");
         ContextChain.Entry element = this;
         // Removing this element's own key leaves the empty chain; any other key leaves the chain
         // unchanged.
-        if (ParameterChecks.keysMatch(element.getKey(), key)) {
+        if (kotlin.jvm.internal.Intrinsics.areEqual(element.getKey(), key)) {
             return (ContextChain) EmptyContextChain.INSTANCE;
         }
         return (ContextChain) element;
@@ -41,7 +41,7 @@ final class ContextElementImpl implements CoroutineContextBase {
 
     @Override
     public final ContextChain plus(ContextChain context) {
-        ParameterChecks.checkNotNull(context, "");
+        kotlin.jvm.internal.Intrinsics.checkNotNull(context, "");
         ContextChain.Entry element = this;
         // Combining is delegated to the default chain plus logic, with this element on the left.
         return ContextChain.DefaultImpls.plus((ContextChain) element, context);

@@ -25,7 +25,7 @@ public final class CoroutineDelay {
         }
         Object result = cancellableContinuation.getResult();
         if (result == CoroutineSingletons.COROUTINE_SUSPENDED) {
-            ParameterChecks.checkNotNullParameter(continuation, "");
+            kotlin.jvm.internal.Intrinsics.checkNotNullParameter(continuation, "");
         }
         // The suspended marker goes back to the caller. Any other result means the delay has
         // already completed.

@@ -33,8 +33,8 @@ public final class CoroutineExceptions {
         }
         RuntimeException runtimeException = new RuntimeException(
                 "Exception while trying to handle coroutine exception", th2);
-        ParameterChecks.checkNotNullParameter(runtimeException, "");
-        ParameterChecks.checkNotNullParameter(th, "");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(runtimeException, "");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(th, "");
         if (!(runtimeException == th)) {
             SuppressionHandler.IMPLEMENTATIONS.addSuppressed(runtimeException, th);
         }

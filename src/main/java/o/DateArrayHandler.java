@@ -5,8 +5,8 @@ public final class DateArrayHandler implements ViewLayoutHandler {
 
     @Override // o.ViewLayoutHandler
     public final void apply(ViewLayout disappearingViewLayout, ViewLayoutScope.Params params) {
-        ParameterChecks.checkNotNull(disappearingViewLayout, "");
-        ParameterChecks.checkNotNull(params, "");
+        kotlin.jvm.internal.Intrinsics.checkNotNull(disappearingViewLayout, "");
+        kotlin.jvm.internal.Intrinsics.checkNotNull(params, "");
         LayoutProperties properties = new LayoutProperties();
         for (DateConstraint date : this.dates) {
         }
@@ -17,7 +17,7 @@ public final class DateArrayHandler implements ViewLayoutHandler {
     public DateArrayHandler(DateConstraint[] constraintDates) {
         // The array is kept without copying, so later changes made by the caller are seen by
         // apply.
-        ParameterChecks.checkNotNull(constraintDates, "");
+        kotlin.jvm.internal.Intrinsics.checkNotNull(constraintDates, "");
         this.dates = constraintDates;
     }
 }

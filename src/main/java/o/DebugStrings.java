@@ -21,7 +21,7 @@ public final class DebugStrings {
             str = Result.success(continuation + "@" + hexIdentity(continuation));
         } catch (Throwable th) {
             Result.Reflector reflector2 = Result.reflector;
-            ParameterChecks.checkNotNullParameter(th, "");
+            kotlin.jvm.internal.Intrinsics.checkNotNullParameter(th, "");
             str = Result.success(new Result.Failure(th));
         }
         // If toString throws, the class name is used instead, so a failing toString cannot break

@@ -2,7 +2,7 @@ package o;
 
 public final class DiffAlgorithm {
     private static void setMiddleSnake(int startX, int startY, int endX, int endY, boolean reverse, int[] snake) {
-        ParameterChecks.checkNotNullParameter(snake, "");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(snake, "");
         snake[0] = startX;
         snake[1] = startY;
         snake[2] = endX;
@@ -13,7 +13,7 @@ public final class DiffAlgorithm {
     // Myers' diff: each range is split at a middle snake found by searching forward and backward at once,
     // then the collected diagonals are replayed from the end towards the start.
     public static final void computeDiff(int oldSize, int newSize, DiffCallback diffCallback) {
-        ParameterChecks.checkNotNullParameter(diffCallback, "");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(diffCallback, "");
         // Half the total length rounded up bounds the number of steps. For example, 3 and 4 items
         // give 4.
         int maxSteps = (oldSize + newSize + 1) / 2;
@@ -26,11 +26,11 @@ public final class DiffAlgorithm {
         // maxSteps 4 gives 9 slots with center 4.
         int arraySize = (maxSteps << 1) + 1;
         int[] forward = new int[arraySize];
-        ParameterChecks.checkNotNullParameter(forward, "");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(forward, "");
         int[] backward = new int[arraySize];
-        ParameterChecks.checkNotNullParameter(backward, "");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(backward, "");
         int[] snake = new int[5];
-        ParameterChecks.checkNotNullParameter(snake, "");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(snake, "");
         while (ranges.size != 0) {
             // Values pop in reverse of their push order: oldStart, oldEnd, newStart, newEnd.
             int newEnd = ranges.data[--ranges.size];
@@ -149,7 +149,7 @@ public final class DiffAlgorithm {
                     // Only snakes that advance in both x and y hold matching items worth
                     // recording.
                     if (Math.min(snake[2] - snake[0], snake[3] - snake[1]) > 0) {
-                        ParameterChecks.checkNotNullParameter(diagonals, "");
+                        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(diagonals, "");
                         int endY = snake[3];
                         int startY = snake[1];
                         int endX = snake[2];

@@ -6,7 +6,7 @@ import java.io.EOFException;
 public final class DiscardingSink implements DataSink {
     @Override
     public final void write(SegmentBuffer buffer, long byteCount) throws EOFException {
-        ParameterChecks.checkNotNullParameter(buffer, "");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(buffer, "");
         // Consumes byteCount bytes from the buffer, so the source is drained even though nothing
         // is kept.
         buffer.skip(byteCount);

@@ -5,7 +5,7 @@ public final class InlineViewInvalidator {
      * Invalidates the nearest layer, starting with this node's own coordinator.
      */
     public static final void invalidateInlineView(DrawNode drawNode) {
-        ParameterChecks.checkNotNull(drawNode, "");
+        kotlin.jvm.internal.Intrinsics.checkNotNull(drawNode, "");
         // A detached node is ignored. If no coordinator up the chain has a layer, nothing is
         // invalidated.
         if (drawNode.getNode().isAttached()) {

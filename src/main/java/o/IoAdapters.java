@@ -24,7 +24,7 @@ public final class IoAdapters {
     }
     
     public static final Source source(InputStream input) {
-        ParameterChecks.checkParameter(input, "");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(input, "");
         return new RealSource(input, new Timeout());
     }
 
@@ -32,37 +32,37 @@ public final class IoAdapters {
      * One SocketAsyncTimeout is shared by the inner RealSink and the SocketSink wrapper around it.
      */
     public static final Sink sink(Socket socket) throws IOException {
-        ParameterChecks.checkParameter(socket, "");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(socket, "");
         SocketAsyncTimeout timeout = new SocketAsyncTimeout(socket);
         OutputStream out = socket.getOutputStream();
-        ParameterChecks.checkNotNull(out, "");
+        kotlin.jvm.internal.Intrinsics.checkNotNull(out, "");
         Sink socketSink = new RealSink(out, timeout);
-        ParameterChecks.checkParameter(socketSink, "");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(socketSink, "");
         return new SocketSink(timeout, socketSink);
     }
 
     public static final Source source(Socket socket) throws IOException {
-        ParameterChecks.checkParameter(socket, "");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(socket, "");
         // As with the socket sink, the same timeout wraps both the raw stream and the returned
         // source.
         SocketAsyncTimeout timeout = new SocketAsyncTimeout(socket);
         InputStream in = socket.getInputStream();
-        ParameterChecks.checkNotNull(in, "");
+        kotlin.jvm.internal.Intrinsics.checkNotNull(in, "");
         Source socketSource = new RealSource(in, timeout);
-        ParameterChecks.checkParameter(socketSource, "");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(socketSource, "");
         return new SocketSource(timeout, socketSource);
     }
 
     public static final Sink appendingSink(File file) throws FileNotFoundException {
-        ParameterChecks.checkParameter(file, "");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(file, "");
         // Append mode keeps existing bytes and writes at the end; a missing file is created.
         OutputStream appendingSink = new FileOutputStream(file, true);
-        ParameterChecks.checkParameter(appendingSink, "");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(appendingSink, "");
         return new RealSink(appendingSink, new Timeout());
     }
 
     public static final Source source(File file) throws FileNotFoundException {
-        ParameterChecks.checkParameter(file, "");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(file, "");
         // File sources get Timeout.NONE, while the stream and appending variants get a fresh
         // Timeout.
         return new RealSource(new FileInputStream(file), Timeout.NONE);
@@ -73,7 +73,7 @@ public final class IoAdapters {
      * a null message gives false.
      */
     public static final boolean isAndroidGetsocknameError(AssertionError error) {
-        ParameterChecks.checkParameter(error, "");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(error, "");
         if (error.getCause() != null) {
             String str = error.getMessage();
             return str != null && StringUtils.contains((CharSequence)str, (CharSequence)"getsockname failed", false);
@@ -82,10 +82,10 @@ public final class IoAdapters {
     }
 
     public static Sink sink(File file, boolean append, int v) throws FileNotFoundException {
-        ParameterChecks.checkParameter(file, "");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(file, "");
         // Opens with the given append flag; when false, an existing file is truncated before writing.
         OutputStream appendingSink = new FileOutputStream(file, append);
-        ParameterChecks.checkParameter(appendingSink, "");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(appendingSink, "");
         return new RealSink(appendingSink, new Timeout());
     }
 }

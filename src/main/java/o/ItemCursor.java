@@ -19,7 +19,7 @@ final class ItemCursor {
 
     public ItemCursor(String str, String str2, int i, List<ValueTriple> list, int i2, List<CursorExtra> list2, boolean z, boolean z2) {
         // Only items is null-checked. Either String and extras may be null.
-        ParameterChecks.checkNotNull(list, "");
+        kotlin.jvm.internal.Intrinsics.checkNotNull(list, "");
         this.id = str;
         this.label = str2;
         this.index = i;

@@ -18,8 +18,8 @@ public final class MeasurementMethodCallHandler implements MethodChannel.MethodC
         // The handler is read once into a local, and both arguments are checked before the call is
         // handed on.
         MeasurementConsentHandler parameters = handler;
-        ParameterChecks.checkNotNull(call, "");
-        ParameterChecks.checkNotNull(result, "");
+        kotlin.jvm.internal.Intrinsics.checkNotNull(call, "");
+        kotlin.jvm.internal.Intrinsics.checkNotNull(result, "");
         parameters.handle(call, result);
     }
 }

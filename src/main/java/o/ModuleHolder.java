@@ -18,8 +18,8 @@ public final class ModuleHolder {
     private static final BrittoViewContentBinding createBinding(ComponentRegistry componentRegistry,
             ResumeHook resumeHook) {
         int i = 2 % 2;
-        ParameterChecks.checkNotNullParameter(componentRegistry, "");
-        ParameterChecks.checkNotNullParameter(resumeHook, "");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(componentRegistry, "");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(resumeHook, "");
         BrittoViewContentBinding binding = new BrittoViewContentBinding();
         int i2 = relocate + 85;
         seedCounter = i2 % 128;
@@ -32,8 +32,8 @@ public final class ModuleHolder {
     private static final ActivityComponent createComponent(ComponentRegistry componentRegistry,
             ResumeHook resumeHook) {
         int i = 2 % 2;
-        ParameterChecks.checkNotNullParameter(componentRegistry, "");
-        ParameterChecks.checkNotNullParameter(resumeHook, "");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(componentRegistry, "");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(resumeHook, "");
         // The profile component comes from the registry and is handed to the new
         // ActivityComponent.
         ProfileComponent profileComponent = (ProfileComponent) componentRegistry.resolve(
@@ -50,8 +50,8 @@ public final class ModuleHolder {
     private static final RootComponent createRoot(ComponentRegistry componentRegistry,
             ResumeHook resumeHook) {
         int i = 2 % 2;
-        ParameterChecks.checkNotNullParameter(componentRegistry, "");
-        ParameterChecks.checkNotNullParameter(resumeHook, "");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(componentRegistry, "");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(resumeHook, "");
         // The wish list comes from the registry and is handed to the new RootComponent.
         WishList wishList = (WishList) componentRegistry.resolve(
                 TypeTokens.of(WishList.class), null, null);
@@ -69,7 +69,7 @@ public final class ModuleHolder {
      */
     private static final UnitResult registerTrackers(ModuleConfig moduleConfig) {
         int i = 2 % 2;
-        ParameterChecks.checkNotNullParameter(moduleConfig, "");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(moduleConfig, "");
         RootHolder rootHolder = new RootHolder();
         BindingContext bindingContext = ModuleConfig.toBindingContext(moduleConfig);
         UriActionHolder uriActionHolder = UriActionHolder.INSTANCE;
@@ -135,7 +135,7 @@ public final class ModuleHolder {
      */
     public ModuleHolder() {
         UnaryFunction declaration = new ModuleDeclaration();
-        ParameterChecks.checkNotNullParameter(declaration, "");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(declaration, "");
         ModuleConfig moduleConfig = new ModuleConfig(false, false);
         declaration.invoke(moduleConfig);
         this.config = moduleConfig;

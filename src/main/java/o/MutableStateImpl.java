@@ -12,7 +12,7 @@ public class MutableStateImpl<T> implements StateObject, State<T> {
      * The policy decides when two values count as the same. It must not be null.
      */
     public MutableStateImpl(final T value, final MutationPolicy<T> policy) {
-        ParameterChecks.check(policy, "");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(policy, "");
         this.policy = policy;
         this.first = new ValueRecord<T>(value);
     }
@@ -57,7 +57,7 @@ public class MutableStateImpl<T> implements StateObject, State<T> {
     
     @Override
     public final void setFirstRecord(final StateRecord first) {
-        ParameterChecks.check(first, "");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(first, "");
         // The record passed in must be a ValueRecord, or the cast fails.
         this.first = (ValueRecord<T>) first;
     }
@@ -65,9 +65,9 @@ public class MutableStateImpl<T> implements StateObject, State<T> {
     // Equivalent current and applied values need no merge; otherwise no merged record is produced.
     @Override
     public final StateRecord mergeRecords(final StateRecord previous, final StateRecord current, final StateRecord applied) {
-        ParameterChecks.check(previous, "");
-        ParameterChecks.check(current, "");
-        ParameterChecks.check(applied, "");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(previous, "");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(current, "");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(applied, "");
         final ValueRecord previousRecord = (ValueRecord) previous;
         final ValueRecord currentRecord = (ValueRecord) current;
         final ValueRecord appliedRecord = (ValueRecord) applied;
@@ -102,7 +102,7 @@ public class MutableStateImpl<T> implements StateObject, State<T> {
          */
         @Override
         public final void assign(final StateRecord record) {
-            ParameterChecks.check(record, "");
+            kotlin.jvm.internal.Intrinsics.checkNotNullParameter(record, "");
             this.value = ((ValueRecord<T>) record).value;
         }
         

@@ -17,7 +17,7 @@ public class NewsfeedAction extends FileSystem {
      * zero timestamp.
      */
     @Override public FileMetadata metadataOrNull(Path path) throws IOException {
-        ParameterChecks.checkParameter(path, "");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(path, "");
         File nativeFile = new File(path.toString());
         boolean isRegularFile = nativeFile.isFile();
         boolean isDirectory = nativeFile.isDirectory();
@@ -33,20 +33,20 @@ public class NewsfeedAction extends FileSystem {
     }
     
     @Override public final FileHandle openReadOnly(Path path) throws FileNotFoundException {
-        ParameterChecks.checkParameter(path, "");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(path, "");
         // Mode "r" throws FileNotFoundException for a missing file. The first argument is false
         // here and true in openReadWrite, matching the open mode.
         return new FileHandleImpl(false, new RandomAccessFile(new File(path.toString()), "r"));
     }
     
     @Override public final FileHandle openReadWrite(Path path) throws FileNotFoundException {
-        ParameterChecks.checkParameter(path, "");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(path, "");
         // Mode "rw" creates the file when it is absent.
         return new FileHandleImpl(true, new RandomAccessFile(new File(path.toString()), "rw"));
     }
     
     @Override public final void createDirectory(Path dir) throws IOException {
-        ParameterChecks.checkParameter(dir, "");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(dir, "");
         // mkdir() also returns false for an existing directory. That case is accepted, so only a
         // missing entry or a non-directory raises.
         if (!new File(dir.toString()).mkdir()) {
@@ -58,8 +58,8 @@ public class NewsfeedAction extends FileSystem {
     }
     
     @Override public void atomicMove(Path source, Path target) throws IOException {
-        ParameterChecks.checkParameter(source, "");
-        ParameterChecks.checkParameter(target, "");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(source, "");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(target, "");
         // renameTo signals failure only by returning false, with no cause, so the message names
         // both paths.
         if (!new File(source.toString()).renameTo(new File(target.toString()))) {
@@ -68,7 +68,7 @@ public class NewsfeedAction extends FileSystem {
     }
     
     @Override public final void delete(Path path) throws IOException {
-        ParameterChecks.checkParameter(path, "");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(path, "");
         // Thread.interrupted() clears the flag while reading it, and an interrupt is reported
         // before any file is touched.
         if (Thread.interrupted()) {
@@ -87,7 +87,7 @@ public class NewsfeedAction extends FileSystem {
     }
     
     @Override public final Source source(Path path) throws FileNotFoundException {
-        ParameterChecks.checkParameter(path, "");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(path, "");
         return IoAdapters.source(new File(path.toString()));
     }
 

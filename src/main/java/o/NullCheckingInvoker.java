@@ -6,8 +6,8 @@ public final class NullCheckingInvoker implements BinaryFunction {
         // The casts fail unless first is a ContentCardsSubscriber and second is a ResumeAction.
         final ContentCardsSubscriber contentCardsSubscriber = (ContentCardsSubscriber) first;
         final ResumeAction resumeAction = (ResumeAction) second;
-        ParameterChecks.check(contentCardsSubscriber, "");
-        ParameterChecks.check(resumeAction, "");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(contentCardsSubscriber, "");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(resumeAction, "");
         return new InvokeResult();
     }
 }

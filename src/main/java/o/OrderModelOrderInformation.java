@@ -10,7 +10,7 @@ public final class OrderModelOrderInformation {
 
     public OrderModelOrderInformation() {
         OneArgFunction initialiseAction = new OrderModelDeliveryInformation1();
-        ParameterChecks.checkParameter(initialiseAction, "");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(initialiseAction, "");
         // store is assigned only after initialiseAction has run on this module.
         DependencyModule module = new DependencyModule(false, false);
         initialiseAction.invoke(module);
@@ -46,8 +46,8 @@ public final class OrderModelOrderInformation {
      */
     private static final BrandResourcesUtility buildUtility(InjectionScope scope, InjectionArguments arguments) {
         int i = 2 % 2;
-        ParameterChecks.checkParameter(scope, "");
-        ParameterChecks.checkParameter(arguments, "");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(scope, "");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(arguments, "");
         BrandResourcesUtility utility = (BrandResourcesUtility) new DefaultBrandResources();
         int next = branchCounter + 119;
         stepCounter = next % 128;
@@ -58,7 +58,7 @@ public final class OrderModelOrderInformation {
     /** Registers a factory definition for {@link BrandResourcesUtility} in the given module. */
     private static final NoResult configure(DependencyModule module) {
         int i = 2 % 2;
-        ParameterChecks.checkParameter(module, "");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(module, "");
         OrderModelDeliveryInformationParcelablePlease factory = new OrderModelDeliveryInformationParcelablePlease();
         DefinitionOptions options = DependencyModule.createOptions(module);
         DefaultDefinitionCallbacks callbacks = DefaultDefinitionCallbacks.INSTANCE;

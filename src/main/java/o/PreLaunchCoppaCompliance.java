@@ -6,24 +6,24 @@ package o;
 public final class PreLaunchCoppaCompliance implements CoppaCompliance {
     @Override
     public final void addCompliance(CoppaCompliance coppaCompliance) {
-        ParameterChecks.checkNotNull(coppaCompliance, "");
+        kotlin.jvm.internal.Intrinsics.checkNotNull(coppaCompliance, "");
     }
 
     @Override
     public final boolean handleAttribution(AttributionSource attributionSource, AttributionEvent attributionEvent) {
-        ParameterChecks.checkNotNull(attributionSource, "");
-        ParameterChecks.checkNotNull(attributionEvent, "");
+        kotlin.jvm.internal.Intrinsics.checkNotNull(attributionSource, "");
+        kotlin.jvm.internal.Intrinsics.checkNotNull(attributionEvent, "");
         // Always returns false after checking arguments, for any source and event.
         return false;
     }
 
     @Override
     public final void addString(String value) {
-        ParameterChecks.checkNotNull(value, "");
+        kotlin.jvm.internal.Intrinsics.checkNotNull(value, "");
     }
 
     @Override
     public final void removeString(String value) {
-        ParameterChecks.checkNotNull(value, "");
+        kotlin.jvm.internal.Intrinsics.checkNotNull(value, "");
     }
 }

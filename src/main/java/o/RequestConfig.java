@@ -34,14 +34,14 @@ public final class RequestConfig {
 
     public RequestConfig(Context context, String name, StoreHelper.Factory factory, LocalDatabase.Migrations migrations, List<? extends LocalDatabase.Callback> items, boolean enabled, LocalDatabase.JournalSetting journalSetting, Executor ioExecutor, Executor callbackExecutor, Intent intent, boolean useAllowList, boolean rejectDescending, Set<Integer> allowedIds, String tag, File file, Callable<InputStream> inputProvider, LocalDatabase.PrepackagedCallback prepackagedCallback, List<? extends Object> extras, List<? extends MigrationSpec> transformers) {
         // Only these arguments are checked for null. name, items and allowedIds may be null.
-        ParameterChecks.checkNotNullParameter(context, "");
-        ParameterChecks.checkNotNullParameter(factory, "");
-        ParameterChecks.checkNotNullParameter(migrations, "");
-        ParameterChecks.checkNotNullParameter(journalSetting, "");
-        ParameterChecks.checkNotNullParameter(ioExecutor, "");
-        ParameterChecks.checkNotNullParameter(callbackExecutor, "");
-        ParameterChecks.checkNotNullParameter(extras, "");
-        ParameterChecks.checkNotNullParameter(transformers, "");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(context, "");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(factory, "");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(migrations, "");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(journalSetting, "");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(ioExecutor, "");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(callbackExecutor, "");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(extras, "");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(transformers, "");
         this.context = context;
         this.name = name;
         this.handler = factory;

@@ -27,7 +27,7 @@ public interface SubListable<E> extends List<E>, ReadOnlyCollection<E> {
          * then on.
          */
         public SubList(SubListable<? extends E> subListable, int i, int i2) {
-            ParameterChecks.checkNotNullParameter(subListable, "");
+            kotlin.jvm.internal.Intrinsics.checkNotNullParameter(subListable, "");
             this.backing = (SubListable<E>) subListable;
             this.offset = i;
             this.toIndex = i2;

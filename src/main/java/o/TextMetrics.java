@@ -25,7 +25,7 @@ final class TextMetrics {
     public final void copyFrom(FontMetricsSource font) {
         // A null font is rejected before any field is written, so a failed copy leaves the old
         // values in place.
-        ParameterChecks.checkNotNull(font, "");
+        kotlin.jvm.internal.Intrinsics.checkNotNull(font, "");
         this.scaleX = font.getScaleX();
         this.scaleY = font.getScaleY();
         this.left = font.getLeft();

@@ -15,32 +15,32 @@ public final class ViewDetachHelper {
     private static final int DETACH_LISTENERS_TAG_KEY = PoolingContainerRes.id.pooling_container_listener_holder_tag;
 
     public static final void addDetachListener(View view, DetachListener listener) {
-        ParameterChecks.checkNotNull(view, "");
-        ParameterChecks.checkNotNull(listener, "");
+        kotlin.jvm.internal.Intrinsics.checkNotNull(view, "");
+        kotlin.jvm.internal.Intrinsics.checkNotNull(listener, "");
         // Creates and stores a holder if the view has none, so the same list is reused by later
         // calls.
         ListenerHolder holder = getHolder(view);
-        ParameterChecks.checkNotNull(listener, "");
+        kotlin.jvm.internal.Intrinsics.checkNotNull(listener, "");
         holder.listeners.add(listener);
     }
 
     public static final void removeDetachListener(View view, DetachListener listener) {
-        ParameterChecks.checkNotNull(view, "");
-        ParameterChecks.checkNotNull(listener, "");
+        kotlin.jvm.internal.Intrinsics.checkNotNull(view, "");
+        kotlin.jvm.internal.Intrinsics.checkNotNull(listener, "");
         // Removing from a view with no holder still attaches a new, empty holder.
         ListenerHolder holder = getHolder(view);
-        ParameterChecks.checkNotNull(listener, "");
+        kotlin.jvm.internal.Intrinsics.checkNotNull(listener, "");
         holder.listeners.remove(listener);
     }
 
     public static final void setDetaching(View view) {
-        ParameterChecks.checkNotNull(view, "");
+        kotlin.jvm.internal.Intrinsics.checkNotNull(view, "");
         // Nothing here clears this flag once set; isDetaching checks it on ancestors only.
         view.setTag(DETACHING_TAG_KEY, Boolean.TRUE);
     }
 
     public static final boolean isDetaching(View view) {
-        ParameterChecks.checkNotNull(view, "");
+        kotlin.jvm.internal.Intrinsics.checkNotNull(view, "");
         // Walks up the parent chain, looking for an ancestor marked by setDetaching.
         Iterator it = SequenceGenerators.generate(view.getParent(),
                 (UnaryFunction) ViewSequences$ParentStep.INSTANCE).iterator();
@@ -50,7 +50,7 @@ public final class ViewDetachHelper {
             // the walk starts at its parent.
             if (viewParent instanceof View) {
                 View parentView = (View) viewParent;
-                ParameterChecks.checkNotNull(parentView, "");
+                kotlin.jvm.internal.Intrinsics.checkNotNull(parentView, "");
                 Object tag = parentView.getTag(DETACHING_TAG_KEY);
                 Boolean bool = null;
                 if (tag instanceof Boolean) {
@@ -65,9 +65,9 @@ public final class ViewDetachHelper {
     }
 
     public static final void notifyDetached(View view) {
-        ParameterChecks.checkNotNull(view, "");
+        kotlin.jvm.internal.Intrinsics.checkNotNull(view, "");
         BinaryFunction block = (BinaryFunction) new ViewSequences$DescendantsBlock(view, null);
-        ParameterChecks.checkNotNull(block, "");
+        kotlin.jvm.internal.Intrinsics.checkNotNull(block, "");
         Iterator it = ((LazySequence) new SequenceBuilders$BlockSequence(block)).iterator();
         while (it.hasNext()) {
             // getHolder creates an empty holder on any view without one, so notifying also tags
@@ -77,7 +77,7 @@ public final class ViewDetachHelper {
     }
 
     public static final void notifyChildrenDetached(ViewGroup viewGroup) {
-        ParameterChecks.checkNotNull(viewGroup, "");
+        kotlin.jvm.internal.Intrinsics.checkNotNull(viewGroup, "");
         Iterator it = ((LazySequence) new ViewGroupSequences$Children(viewGroup)).iterator();
         while (it.hasNext()) {
             // Each item from the children sequence gets a holder, created if missing, before its

@@ -10,7 +10,7 @@ public final class ViewVisibilityHelper {
     public static void setVisible(View view, boolean visible) {
         int i = 2 % 2;
         // A null view is rejected before any visibility change.
-        ParameterChecks.checkNotNull(view, "");
+        kotlin.jvm.internal.Intrinsics.checkNotNull(view, "");
         int visibility;
         if (visible) {
             int i2 = sSecond + 67;
