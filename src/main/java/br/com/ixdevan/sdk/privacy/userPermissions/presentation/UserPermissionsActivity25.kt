@@ -3,7 +3,7 @@ package br.com.ixdevan.sdk.privacy.userPermissions.presentation
 import o.PriceFormatter
 import o.addPackage
 import o.format
-import o.invokeInstanceMethod
+import kotlin.jvm.internal.Intrinsics
 import o.invokeMethod
 
 /**
@@ -53,7 +53,7 @@ internal class `UserPermissionsActivity$25`(
                     if (binding1 == null) {
                         // binding stays null on this path, so the !! below throws if this call
                         // returns normally.
-                        invokeInstanceMethod.IPostMessageServiceStub("")
+                        Intrinsics.throwUninitializedPropertyAccessException("")
                     } else {
                         binding = binding1
                     }
@@ -70,10 +70,10 @@ internal class `UserPermissionsActivity$25`(
                         val i5 = counterB + 63
                         counterA = i5 % 128
                         if (i5 % 2 != 0) {
-                            invokeInstanceMethod.IPostMessageServiceStub("")
+                            Intrinsics.throwUninitializedPropertyAccessException("")
                             throw NullPointerException()
                         }
-                        invokeInstanceMethod.IPostMessageServiceStub("")
+                        Intrinsics.throwUninitializedPropertyAccessException("")
                     } else {
                         binding = binding1
                     }
@@ -84,7 +84,7 @@ internal class `UserPermissionsActivity$25`(
                 format.VOICE -> {
                     val binding1 = UserPermissionsActivity.IEngagementSignalsCallbackStub(activity)
                     if (binding1 == null) {
-                        invokeInstanceMethod.IPostMessageServiceStub("")
+                        Intrinsics.throwUninitializedPropertyAccessException("")
                     } else {
                         binding = binding1
                     }
@@ -96,7 +96,7 @@ internal class `UserPermissionsActivity$25`(
                 format.LOCATION -> {
                     val binding1 = UserPermissionsActivity.IEngagementSignalsCallbackStub(activity)
                     if (binding1 == null) {
-                        invokeInstanceMethod.IPostMessageServiceStub("")
+                        Intrinsics.throwUninitializedPropertyAccessException("")
                     } else {
                         binding = binding1
                     }
@@ -105,7 +105,7 @@ internal class `UserPermissionsActivity$25`(
                 format.PHONE -> {
                     val binding1 = UserPermissionsActivity.IEngagementSignalsCallbackStub(activity)
                     if (binding1 == null) {
-                        invokeInstanceMethod.IPostMessageServiceStub("")
+                        Intrinsics.throwUninitializedPropertyAccessException("")
                     } else {
                         binding = binding1
                     }
@@ -114,7 +114,7 @@ internal class `UserPermissionsActivity$25`(
                 format.NOTIFICATION -> {
                     val binding1 = UserPermissionsActivity.IEngagementSignalsCallbackStub(activity)
                     if (binding1 == null) {
-                        invokeInstanceMethod.IPostMessageServiceStub("")
+                        Intrinsics.throwUninitializedPropertyAccessException("")
                     } else {
                         binding = binding1
                     }

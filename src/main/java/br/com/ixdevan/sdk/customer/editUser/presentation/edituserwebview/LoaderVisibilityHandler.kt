@@ -2,12 +2,12 @@ package br.com.ixdevan.sdk.customer.editUser.presentation.edituserwebview
 
 import android.view.View
 
-import o.invokeInstanceMethod
+import kotlin.jvm.internal.Intrinsics
 import o.invokeMethod
 
 internal class LoaderVisibilityHandler(private val activity: EditUserWebViewActivity): invokeMethod(1), Function1<Boolean, Unit> {
     fun updateViews(showLoader: Boolean) {
-        invokeInstanceMethod.ICustomTabsCallbackStub(showLoader, "")
+        Intrinsics.checkNotNullParameter(showLoader, "")
         // False returns early and leaves the views untouched. True makes IPostMessageServiceStub_3
         // the only visible view of the three.
         if (!showLoader) return

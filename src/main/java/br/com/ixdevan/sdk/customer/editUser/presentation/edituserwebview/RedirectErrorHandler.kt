@@ -4,12 +4,12 @@ import android.view.View
 import android.widget.Toast
 
 import o.DiscountPriceFormatter
-import o.invokeInstanceMethod
+import kotlin.jvm.internal.Intrinsics
 import o.invokeMethod
 
 internal class RedirectErrorHandler(private val activity: EditUserWebViewActivity) : invokeMethod(1), Function1<Boolean, Unit> {
     fun showError(showError: Boolean) {
-        invokeInstanceMethod.ICustomTabsCallbackStub(showError, "")
+        Intrinsics.checkNotNullParameter(showError, "")
         // False leaves the views and shows no toast.
         if(!showError) return
 

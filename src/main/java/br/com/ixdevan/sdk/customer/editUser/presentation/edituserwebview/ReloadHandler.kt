@@ -1,12 +1,12 @@
 package br.com.ixdevan.sdk.customer.editUser.presentation.edituserwebview
 
-import o.invokeInstanceMethod
+import kotlin.jvm.internal.Intrinsics
 import o.invokeMethod
 import o.onPrimeSignUpClick
 
 internal class ReloadHandler(private val activity: EditUserWebViewActivity) : invokeMethod(1), Function1<Boolean, Unit> {
     fun reload(isConnected: Boolean) {
-        invokeInstanceMethod.ICustomTabsCallbackStub(isConnected, "")
+        Intrinsics.checkNotNullParameter(isConnected, "")
 
         // A false value does nothing, so nothing is reloaded while disconnected.
         if(!isConnected) return

@@ -2,7 +2,7 @@ package br.com.ixdevan.sdk.customer.editUser.presentation.edituserwebview
 
 import android.view.View
 
-import o.invokeInstanceMethod
+import kotlin.jvm.internal.Intrinsics
 import o.invokeMethod
 
 /**
@@ -11,7 +11,7 @@ import o.invokeMethod
  */
 internal class WebViewVisibilityHandler(private val activity: EditUserWebViewActivity): invokeMethod(1), Function1<Boolean, Unit> {
     fun updateViews(showWebView: Boolean) {
-        invokeInstanceMethod.ICustomTabsCallbackStub(showWebView, "")
+        Intrinsics.checkNotNullParameter(showWebView, "")
         // Only true changes anything: asInterface_3 becomes the one visible view. False leaves all
         // three views as they were.
         if(showWebView) {
