@@ -14,7 +14,7 @@ import android.widget.ExpandableListView;
 import java.lang.reflect.Method;
 import java.util.ArrayList;
 import java.util.List;
-import o.NullChecks;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class AddressEntityPO {
     private final String street;
@@ -23,10 +23,10 @@ public final class AddressEntityPO {
     private final String phoneNumber;
 
     public AddressEntityPO(String street, String cityState, String zipCode, String phoneNumber) {
-        NullChecks.checkNotNull(street, "");
-        NullChecks.checkNotNull(cityState, "");
-        NullChecks.checkNotNull(zipCode, "");
-        NullChecks.checkNotNull(phoneNumber, "");
+        Intrinsics.checkNotNull(street, "");
+        Intrinsics.checkNotNull(cityState, "");
+        Intrinsics.checkNotNull(zipCode, "");
+        Intrinsics.checkNotNull(phoneNumber, "");
         this.street = street;
         this.cityState = cityState;
         this.zipCode = zipCode;
@@ -279,18 +279,18 @@ public final class AddressEntityPO {
             return false;
         }
         AddressEntityPO other = (AddressEntityPO) obj;
-        if (!NullChecks.areEqual((Object) this.street, (Object) other.street)) {
+        if (!Intrinsics.areEqual((Object) this.street, (Object) other.street)) {
             return false;
         }
-        if (!NullChecks.areEqual((Object) this.cityState, (Object) other.cityState)) {
+        if (!Intrinsics.areEqual((Object) this.cityState, (Object) other.cityState)) {
             int next = branchSeed + 77;
             branchCounter = next % 128;
             int parity = next % 2;
             return false;
-        } else if (!NullChecks.areEqual((Object) this.zipCode, (Object) other.zipCode)) {
+        } else if (!Intrinsics.areEqual((Object) this.zipCode, (Object) other.zipCode)) {
             return false;
         } else {
-            if (NullChecks.areEqual((Object) this.phoneNumber, (Object) other.phoneNumber)) {
+            if (Intrinsics.areEqual((Object) this.phoneNumber, (Object) other.phoneNumber)) {
                 int next = branchSeed + 5;
                 branchCounter = next % 128;
                 if (next % 2 == 0) {

@@ -1,14 +1,14 @@
 package app;
 
 import android.database.sqlite.SQLiteStatement;
-import o.NullChecks;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class AndroidSqlStatement extends SqlProgramBase implements SqlStatement {
     private final SQLiteStatement statement;
 
     public AndroidSqlStatement(SQLiteStatement sQLiteStatement) {
         super(sQLiteStatement);
-        NullChecks.checkParameter(sQLiteStatement, "");
+        Intrinsics.checkNotNullParameter(sQLiteStatement, "");
         this.statement = sQLiteStatement;
     }
 

@@ -2,24 +2,24 @@ package app;
 
 import java.util.List;
 import o.ConfigurationProvider;
-import o.NullChecks;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class BrazeManagerHolder {
     public final SdkManager manager;
 
     public BrazeManagerHolder(TrackingContext trackingContext, ConfigHolder configHolder, GeofenceSource brazeGeofences, ServerConfigStorage serverConfigStorage, ConfigurationProvider configurationProvider, DeviceCache deviceCache, TokenRegistrationConfig tokenRegistrationConfig, ExternalEventPublisher externalEventPublisher, EndpointPublicKeyProvider endpointPublicKeyProvider, GeofenceReEligibilityManager geofenceReEligibilityManager, RegistrationDataProvider registrationDataProvider) {
         // Every dependency is checked before any is used, so a missing one fails here.
-        NullChecks.checkNotNull(trackingContext, "");
-        NullChecks.checkNotNull(configHolder, "");
-        NullChecks.checkNotNull(brazeGeofences, "");
-        NullChecks.checkNotNull(serverConfigStorage, "");
-        NullChecks.checkNotNull(configurationProvider, "");
-        NullChecks.checkNotNull(deviceCache, "");
-        NullChecks.checkNotNull(tokenRegistrationConfig, "");
-        NullChecks.checkNotNull(externalEventPublisher, "");
-        NullChecks.checkNotNull(endpointPublicKeyProvider, "");
-        NullChecks.checkNotNull(geofenceReEligibilityManager, "");
-        NullChecks.checkNotNull(registrationDataProvider, "");
+        Intrinsics.checkNotNull(trackingContext, "");
+        Intrinsics.checkNotNull(configHolder, "");
+        Intrinsics.checkNotNull(brazeGeofences, "");
+        Intrinsics.checkNotNull(serverConfigStorage, "");
+        Intrinsics.checkNotNull(configurationProvider, "");
+        Intrinsics.checkNotNull(deviceCache, "");
+        Intrinsics.checkNotNull(tokenRegistrationConfig, "");
+        Intrinsics.checkNotNull(externalEventPublisher, "");
+        Intrinsics.checkNotNull(endpointPublicKeyProvider, "");
+        Intrinsics.checkNotNull(geofenceReEligibilityManager, "");
+        Intrinsics.checkNotNull(registrationDataProvider, "");
         SdkConfig config = configHolder.getConfig();
         // Only a ServiceSdkConfig supplies overrides; any other config leaves both override
         // lookups null.

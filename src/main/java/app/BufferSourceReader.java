@@ -1,7 +1,7 @@
 package app;
 
 import java.io.IOException;
-import o.NullChecks;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Reads ahead through the upstream buffer without consuming it. position counts the bytes already
@@ -16,7 +16,7 @@ public final class BufferSourceReader implements ByteSource {
     private boolean closed;
 
     public BufferSourceReader(BufferedByteSource bufferedSource) {
-        NullChecks.checkParameterNotNull(bufferedSource, "");
+        Intrinsics.checkNotNullParameter(bufferedSource, "");
         this.source = bufferedSource;
         this.buffer = bufferedSource.getBuffer();
         this.currentSegment = this.buffer.head;
@@ -28,7 +28,7 @@ public final class BufferSourceReader implements ByteSource {
 
     @Override
     public final long read(SegmentBuffer sink, long byteCount) throws IOException {
-        NullChecks.checkParameterNotNull(sink, "");
+        Intrinsics.checkNotNullParameter(sink, "");
         if (!(byteCount >= 0)) {
             throw new IllegalArgumentException(("byteCount < 0: " + byteCount).toString());
         }
@@ -42,7 +42,7 @@ public final class BufferSourceReader implements ByteSource {
             if (segment == this.buffer.head) {
                 int pos = this.expectedPos;
                 BufferSegment head = this.buffer.head;
-                NullChecks.checkNotNull(head);
+                Intrinsics.checkNotNull(head);
                 valid = pos == head.pos;
             }
             if (!valid) {
@@ -62,7 +62,7 @@ public final class BufferSourceReader implements ByteSource {
         if (this.currentSegment == null && this.buffer.head != null) {
             this.currentSegment = this.buffer.head;
             BufferSegment head = this.buffer.head;
-            NullChecks.checkNotNull(head);
+            Intrinsics.checkNotNull(head);
             this.expectedPos = head.pos;
         }
         // Copies only what is buffered past position. For example, requesting 100 bytes with 30

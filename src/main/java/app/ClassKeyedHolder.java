@@ -1,7 +1,7 @@
 package app;
 
 import o.Mapper;
-import o.NullChecks;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Pairs a component class with the factory that builds it from a creation scope.
@@ -11,8 +11,8 @@ public final class ClassKeyedHolder<T extends BoundComponent> {
     private final Mapper<CreationScope, T> provider;
 
     public ClassKeyedHolder(Class<T> cls, Mapper<? super CreationScope, ? extends T> factory) {
-        NullChecks.checkParameterNotNull(cls, "");
-        NullChecks.checkParameterNotNull(factory, "");
+        Intrinsics.checkNotNullParameter(cls, "");
+        Intrinsics.checkNotNullParameter(factory, "");
         this.type = cls;
         // The cast only drops the wildcards. The factory still accepts any CreationScope and
         // returns a T.

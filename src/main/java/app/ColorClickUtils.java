@@ -1,20 +1,20 @@
 package app;
 
 import kotlin.NoWhenBranchMatchedException;
-import o.NullChecks;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class ColorClickUtils {
     public static final ResolvedNode withClick(ResolvedNode node, ModelNode source) {
-        NullChecks.checkParameterNotNull(node, "");
-        NullChecks.checkParameterNotNull(source, "");
-        NullChecks.checkParameterNotNull(source, "");
+        Intrinsics.checkNotNullParameter(node, "");
+        Intrinsics.checkNotNullParameter(source, "");
+        Intrinsics.checkNotNullParameter(source, "");
         // Only an ExtraNodeHolder source contributes an extra node. Any other source leaves the
         // node as it is.
         return wrap(node, source instanceof ExtraNodeHolder ? ((ExtraNodeHolder) source).getExtraNode() : null);
     }
 
     public static final ResolvedNode wrap(ResolvedNode node, ModelNode extra) {
-        NullChecks.checkParameterNotNull(node, "");
+        Intrinsics.checkNotNullParameter(node, "");
         // With no extra node, the input node itself is returned, not a wrapper.
         if (extra == null) {
             return node;

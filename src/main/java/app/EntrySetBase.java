@@ -1,7 +1,7 @@
 package app;
 
 import java.util.Map;
-import o.NullChecks;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * contains and remove return false for non-entries instead of throwing. Only Map.Entry arguments
@@ -14,7 +14,7 @@ public abstract class EntrySetBase<E extends Map.Entry<? extends K, ? extends V>
             return false;
         }
         Map.Entry entry = (Map.Entry) obj;
-        NullChecks.requireParameter(entry, "");
+        Intrinsics.checkNotNullParameter(entry, "");
         if (!(entry instanceof Object)) {
             entry = null;
         }
@@ -30,7 +30,7 @@ public abstract class EntrySetBase<E extends Map.Entry<? extends K, ? extends V>
             return false;
         }
         Map.Entry entry = (Map.Entry) obj;
-        NullChecks.requireParameter(entry, "");
+        Intrinsics.checkNotNullParameter(entry, "");
         if (!(entry instanceof Object)) {
             entry = null;
         }

@@ -1,6 +1,6 @@
 package app;
 
-import o.NullChecks;
+import kotlin.jvm.internal.Intrinsics;
 
 import o.Level;
 
@@ -33,10 +33,10 @@ public final class FileKeyValueStore implements KeyValueStore {
         StorageConfig config,
         StorageContext context
     ) {
-        NullChecks.checkNotNull(executor, "");
-        NullChecks.checkNotNull(logger, "");
-        NullChecks.checkNotNull(config, "");
-        NullChecks.checkNotNull(context, "");
+        Intrinsics.checkNotNull(executor, "");
+        Intrinsics.checkNotNull(logger, "");
+        Intrinsics.checkNotNull(config, "");
+        Intrinsics.checkNotNull(context, "");
 
         this.executor = executor;
         this.logger = logger;
@@ -50,9 +50,9 @@ public final class FileKeyValueStore implements KeyValueStore {
         T value,
         Serializer<T> serializer
     ) {
-        NullChecks.checkNotNull(key, "");
-        NullChecks.checkNotNull(value, "");
-        NullChecks.checkNotNull(serializer, "");
+        Intrinsics.checkNotNull(key, "");
+        Intrinsics.checkNotNull(value, "");
+        Intrinsics.checkNotNull(serializer, "");
 
         // Values written through put always carry version code 0, and no callback is passed on.
         TaskRunner.execute(executor, "dataStoreWrite", logger, new WriteTask(this, key, value, serializer, null, 0));
@@ -64,7 +64,7 @@ public final class FileKeyValueStore implements KeyValueStore {
      */
     @Override
     public void remove(String key, ResultCallback callback) {
-        NullChecks.checkNotNull(key, "");
+        Intrinsics.checkNotNull(key, "");
 
         TaskRunner.execute(executor, "dataStoreRemove", logger, () -> removeEntry(this, key, null));
     }
@@ -77,15 +77,15 @@ public final class FileKeyValueStore implements KeyValueStore {
     public final void clearAll() {
         final FileKeyValueStore this_ = this;
         TaskRunner.execute(executor, "dataStoreClearAllData", logger, () -> {
-            NullChecks.checkNotNull(this_, "");
+            Intrinsics.checkNotNull(this_, "");
             StorageContext context = this_.context;
             File resolve = context.resolver.resolveDirectory(context.directory, context.name);
             if (FileUtils.checkFile(resolve, context.logger)) {
                 Logger logger = context.logger;
-                NullChecks.checkNotNull(resolve, "");
-                NullChecks.checkNotNull(logger, "");
-                NullChecks.checkNotNull(resolve, "");
-                NullChecks.checkNotNull(logger, "");
+                Intrinsics.checkNotNull(resolve, "");
+                Intrinsics.checkNotNull(logger, "");
+                Intrinsics.checkNotNull(resolve, "");
+                Intrinsics.checkNotNull(logger, "");
                 File[] listFiles = FileUtils.listFiles(resolve, null, logger, (FileFilter) FileFilterAll.ACCEPT);
                 if (listFiles != null) {
                     for (File deleteFile : listFiles) {
@@ -102,9 +102,9 @@ public final class FileKeyValueStore implements KeyValueStore {
         ReadCallback<T> callback,
         Deserializer<String, T> deserializer
     ) {
-        NullChecks.checkNotNull(key, "");
-        NullChecks.checkNotNull(callback, "");
-        NullChecks.checkNotNull(deserializer, "");
+        Intrinsics.checkNotNull(key, "");
+        Intrinsics.checkNotNull(callback, "");
+        Intrinsics.checkNotNull(deserializer, "");
 
         // No expected code is passed, so a stored value is returned whatever its version code.
         TaskRunner.execute(executor, "dataStoreRead", logger, new ReadTask(this, key, deserializer, null, callback));
@@ -122,21 +122,21 @@ public final class FileKeyValueStore implements KeyValueStore {
         Integer code,
         ReadCallback callback
     ) {
-        NullChecks.checkNotNull(this_, "");
-        NullChecks.checkNotNull(key, "");
-        NullChecks.checkNotNull(deserializer, "");
-        NullChecks.checkNotNull(callback, "");
+        Intrinsics.checkNotNull(this_, "");
+        Intrinsics.checkNotNull(key, "");
+        Intrinsics.checkNotNull(deserializer, "");
+        Intrinsics.checkNotNull(callback, "");
         StorageConfig storageConfig = this_.config;
-        NullChecks.checkNotNull(key, "");
-        NullChecks.checkNotNull(deserializer, "");
-        NullChecks.checkNotNull(callback, "");
+        Intrinsics.checkNotNull(key, "");
+        Intrinsics.checkNotNull(deserializer, "");
+        Intrinsics.checkNotNull(callback, "");
         File resolve = storageConfig.resolver.resolve(storageConfig.directory, storageConfig.name, key);
         if (!FileUtils.checkFile(resolve, storageConfig.logger)) {
             callback.onResult(null);
             return;
         }
         RecordReader recordReader = storageConfig.reader;
-        NullChecks.checkNotNull(resolve, "");
+        Intrinsics.checkNotNull(resolve, "");
         byte[] read = recordReader.fileReader.read(resolve);
         List arrayList = new ArrayList();
         RecordReader.Chunk chunk;
@@ -151,7 +151,7 @@ public final class FileKeyValueStore implements KeyValueStore {
                 typeChunk = null;
             } else {
                 byte[] typeBytes = ByteSlices.copyRange(read, offset, typeEnd);
-                NullChecks.checkNotNull(typeBytes, "");
+                Intrinsics.checkNotNull(typeBytes, "");
                 short typeValue = ByteBuffer.wrap(typeBytes).getShort();
                 RecordType.Companion companion = RecordType.Companion;
                 RecordType recordType = companion.fromValue(ShortValues.wrap(typeValue));
@@ -172,7 +172,7 @@ public final class FileKeyValueStore implements KeyValueStore {
                     payloadChunk = null;
                 } else {
                     byte[] lengthBytes = ByteSlices.copyRange(read, lengthStart, payloadStart);
-                    NullChecks.checkNotNull(lengthBytes, "");
+                    Intrinsics.checkNotNull(lengthBytes, "");
                     // The length is read big-endian. Example: a block at offset 0 has its type in
                     // bytes 0 to 2 and its length in bytes 2 to 6. Length bytes 00 00 00 05 place
                     // the payload in bytes 6 to 11, so the next block starts at 11.
@@ -211,7 +211,7 @@ public final class FileKeyValueStore implements KeyValueStore {
             // Charsets.UTF_8.
             RecordEntry recordEntry = (RecordEntry) arrayList.get(0);
             RecordEntry recordEntry2 = (RecordEntry) arrayList.get(1);
-            NullChecks.checkNotNull(recordEntry.payload, "");
+            Intrinsics.checkNotNull(recordEntry.payload, "");
             readResult = new ReadResult<>(ByteBuffer.wrap(recordEntry.payload).getInt(), deserializer.deserialize(new String(recordEntry2.payload, Charsets.UTF_8)));
         }
         if (readResult == null) {
@@ -227,10 +227,10 @@ public final class FileKeyValueStore implements KeyValueStore {
      * Deletes the key's file only when checkFile passes for it.
      */
     public static void removeEntry(FileKeyValueStore this_, String key, ResultCallback callback) {
-        NullChecks.checkNotNull(this_, "");
-        NullChecks.checkNotNull(key, "");
+        Intrinsics.checkNotNull(this_, "");
+        Intrinsics.checkNotNull(key, "");
         StorageContext context = this_.context;
-        NullChecks.checkNotNull(key, "");
+        Intrinsics.checkNotNull(key, "");
         File resolve = context.resolver.resolve(context.directory, context.name, key);
         if (FileUtils.checkFile(resolve, context.logger)) {
             FileUtils.deleteFile(resolve, context.logger);
@@ -249,18 +249,18 @@ public final class FileKeyValueStore implements KeyValueStore {
         ResultCallback callback,
         int code
     ) {
-        NullChecks.checkNotNull(this_, "");
-        NullChecks.checkNotNull(key, "");
-        NullChecks.checkNotNull(value, "");
-        NullChecks.checkNotNull(serializer, "");
+        Intrinsics.checkNotNull(this_, "");
+        Intrinsics.checkNotNull(key, "");
+        Intrinsics.checkNotNull(value, "");
+        Intrinsics.checkNotNull(serializer, "");
         StorageContext context = this_.context;
-        NullChecks.checkNotNull(key, "");
-        NullChecks.checkNotNull(value, "");
-        NullChecks.checkNotNull(serializer, "");
+        Intrinsics.checkNotNull(key, "");
+        Intrinsics.checkNotNull(value, "");
+        Intrinsics.checkNotNull(serializer, "");
         File resolve = context.resolver.resolve(context.directory, context.name, key);
         // The code is stored big-endian in 4 bytes; for example, 0 becomes 00 00 00 00.
         byte[] array = ByteBuffer.allocate(4).putInt(code).array();
-        NullChecks.checkExpressionNotNull(array, "");
+        Intrinsics.checkNotNullExpressionValue(array, "");
         RecordType recordType = RecordType.VERSION_CODE;
         Logger logge = context.logger;
         byte[] encode = RecordEntry.encode(new RecordEntry(recordType, array, logge));
@@ -279,10 +279,10 @@ public final class FileKeyValueStore implements KeyValueStore {
         }
         if (!(encode == null || bytes == null)) {
             Object[] objArr = {encode, bytes};
-            NullChecks.checkNotNull(objArr, "");
-            NullChecks.checkNotNull(objArr, "");
+            Intrinsics.checkNotNull(objArr, "");
+            Intrinsics.checkNotNull(objArr, "");
             List asList = Arrays.asList(objArr);
-            NullChecks.checkExpressionNotNull(asList, "");
+            Intrinsics.checkNotNullExpressionValue(asList, "");
             Collection collection = asList;
             byte[] bArr = StorageContext.HEADER_MAGIC;
             Logger logger3 = context.logger;

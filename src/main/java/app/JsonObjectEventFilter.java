@@ -1,7 +1,7 @@
 package app;
 
 import com.google.gson.JsonObject;
-import o.NullChecks;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Encodes a JSON object with the serializer and options fixed at construction, then hands the
@@ -12,8 +12,8 @@ public final class JsonObjectEventFilter implements PayloadWriter {
     private final SerializerOptions clickConfig;
 
     public JsonObjectEventFilter(Serializer<JsonObject> serializer, SerializerOptions options) {
-        NullChecks.checkParameterNotNull(serializer, "");
-        NullChecks.checkParameterNotNull(options, "");
+        Intrinsics.checkNotNullParameter(serializer, "");
+        Intrinsics.checkNotNullParameter(options, "");
         this.sessionProvider = serializer;
         this.clickConfig = options;
     }
@@ -25,9 +25,9 @@ public final class JsonObjectEventFilter implements PayloadWriter {
     }
 
     private boolean write(PayloadSink sink, JsonObject jsonObject, DeliveryOptions deliveryOptions) {
-        NullChecks.checkParameterNotNull(sink, "");
-        NullChecks.checkParameterNotNull(jsonObject, "");
-        NullChecks.checkParameterNotNull(deliveryOptions, "");
+        Intrinsics.checkNotNullParameter(sink, "");
+        Intrinsics.checkNotNullParameter(jsonObject, "");
+        Intrinsics.checkNotNullParameter(deliveryOptions, "");
         byte[] bytes = PayloadEncoding.encode(this.sessionProvider, jsonObject, this.clickConfig);
         // If encoding yields no bytes, nothing is sent and the write reports false.
         if (bytes == null) {

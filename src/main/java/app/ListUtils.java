@@ -3,12 +3,12 @@ package app;
 import java.util.ArrayList;
 import java.util.Collections;
 import java.util.List;
-import o.NullChecks;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class ListUtils {
     // Returns the shared empty list, a singleton list, or the trimmed list itself.
     public static final <T> List<T> toImmutableList(ArrayList<T> arrayList) {
-        NullChecks.checkParameterNotNull(arrayList, "");
+        Intrinsics.checkNotNullParameter(arrayList, "");
         int size = arrayList.size();
         if (size == 0) {
             return (List) EmptyListHolder.INSTANCE;
@@ -21,7 +21,7 @@ public final class ListUtils {
         }
         // A single element is copied into an unmodifiable singleton list.
         List<T> singletonList = Collections.singletonList(ListFunctions.first(arrayList));
-        NullChecks.checkExpressionNotNull(singletonList, "");
+        Intrinsics.checkNotNullExpressionValue(singletonList, "");
         return singletonList;
     }
 }

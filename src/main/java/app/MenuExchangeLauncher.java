@@ -1,7 +1,7 @@
 package app;
 
 import android.content.Context;
-import o.NullChecks;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class MenuExchangeLauncher implements DestinationNavigator {
     // Control-flow counters; they carry no data.
@@ -32,7 +32,7 @@ public final class MenuExchangeLauncher implements DestinationNavigator {
         int i2 = counter + 19;
         state = i2 % 128;
         int i3 = i2 % 2;
-        NullChecks.checkParameter(context, "");
+        Intrinsics.checkNotNullParameter(context, "");
         br.com.ixdevan.sdk.returns.exchange.menu.presentation.MenuExchangeActivity.Companion companion = br.com.ixdevan.sdk.returns.exchange.menu.presentation.MenuExchangeActivity.COMPANION;
         // Opens the menu screen from the given context using the intent that createIntent returns.
         context.startActivity(br.com.ixdevan.sdk.returns.exchange.menu.presentation.MenuExchangeActivity.Companion.createIntent(context));

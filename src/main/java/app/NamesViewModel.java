@@ -1,6 +1,6 @@
 package app;
 
-import o.NullChecks;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -70,12 +70,12 @@ public final class NamesViewModel extends BaseViewModel {
         oddCounter = i2 % 128;
         // evenCounter is even, so i2 is odd and only the second path runs.
         if (i2 % 2 == 0) {
-            NullChecks.checkNotNull(name, "");
+            Intrinsics.checkNotNull(name, "");
             this.names.setValue(name);
             ((Object) null).hashCode();
             throw null;
         }
-        NullChecks.checkNotNull(name, "");
+        Intrinsics.checkNotNull(name, "");
         this.names.setValue(name);
     }
 
@@ -90,8 +90,8 @@ public final class NamesViewModel extends BaseViewModel {
         evenCounter = i2 % 128;
         int i3 = i2 % 2;
         // Only passes both strings to NullChecks.checkNotNull; nothing is stored.
-        NullChecks.checkNotNull(first, "");
-        NullChecks.checkNotNull(second, "");
+        Intrinsics.checkNotNull(first, "");
+        Intrinsics.checkNotNull(second, "");
         int i4 = oddCounter + 97;
         evenCounter = i4 % 128;
         // oddCounter is odd, so i4 is even and this throw is skipped.

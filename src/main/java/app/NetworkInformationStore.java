@@ -2,7 +2,7 @@ package app;
 
 import java.io.File;
 import java.util.concurrent.ExecutorService;
-import o.NullChecks;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Cached store for NetworkInformation, backed by a primary and a secondary file copy plus a source
@@ -16,20 +16,20 @@ public final class NetworkInformationStore extends CachedStore<NetworkInformatio
     // Runs the parameter checks and builds the store before the super call.
     private static CompositeStore createCompositeStore(File file, StoreSettings storeSettings, ExecutorService executorService, Codec<byte[]> codec, NetworkObserver networkObserver, StoreLogger storeLogger, StoreCallback storeCallback) {
         // Every argument is checked for null before any store is built.
-        NullChecks.checkParameter(file, "");
-        NullChecks.checkParameter(storeSettings, "");
-        NullChecks.checkParameter(executorService, "");
-        NullChecks.checkParameter(codec, "");
-        NullChecks.checkParameter(networkObserver, "");
-        NullChecks.checkParameter(storeLogger, "");
-        NullChecks.checkParameter(storeCallback, "");
+        Intrinsics.checkNotNullParameter(file, "");
+        Intrinsics.checkNotNullParameter(storeSettings, "");
+        Intrinsics.checkNotNullParameter(executorService, "");
+        Intrinsics.checkNotNullParameter(codec, "");
+        Intrinsics.checkNotNullParameter(networkObserver, "");
+        Intrinsics.checkNotNullParameter(storeLogger, "");
+        Intrinsics.checkNotNullParameter(storeCallback, "");
         StorageDirectories.Locations primaryLocations = StorageDirectories.LOCATIONS;
-        NullChecks.checkParameter(file, "");
+        Intrinsics.checkNotNullParameter(file, "");
         // Both copies use the file name network_information and differ only in the directory
         // derived from file.
         File primaryFile = new File(StorageDirectories.Locations.primaryDirectory(file), "network_information");
         StorageDirectories.Locations secondaryLocations = StorageDirectories.LOCATIONS;
-        NullChecks.checkParameter(file, "");
+        Intrinsics.checkNotNullParameter(file, "");
         File secondaryFile = new File(StorageDirectories.Locations.secondaryDirectory(file), "network_information");
         return new CompositeStore(storeSettings, new FileStore(primaryFile, storeLogger), new FileStore(secondaryFile, storeLogger), new ObserverNetworkSource(networkObserver, storeLogger), executorService, storeLogger);
     }

@@ -1,6 +1,6 @@
 package app;
 
-import o.NullChecks;
+import kotlin.jvm.internal.Intrinsics;
 
 import o.Callbacks;
 import o.Outcome;
@@ -15,14 +15,14 @@ public final class NoOpCallbacks implements Callbacks {
 
     @Override
     public final void onResult(ResultContext view, boolean flag, FileFilter<? super ResultPayload, Outcome> action) {
-        NullChecks.checkNotNull(view, "");
-        NullChecks.checkNotNull(action, "");
+        Intrinsics.checkNotNull(view, "");
+        Intrinsics.checkNotNull(action, "");
     }
 
     @Override
     public final void onError(RecurrentJob job, ErrorValue value, boolean flag) {
-        NullChecks.checkNotNull(job, "");
-        NullChecks.checkNotNull(value, "");
+        Intrinsics.checkNotNull(job, "");
+        Intrinsics.checkNotNull(value, "");
     }
 
     @Override

@@ -1,6 +1,6 @@
 package app;
 
-import o.NullChecks;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * A store that keeps nothing: every method only null-checks its arguments, and clear does nothing.
@@ -8,21 +8,21 @@ import o.NullChecks;
 public final class NoOpKeyedStore implements KeyedStore {
     @Override
     public final void remove(String key, KeyCallback callback) {
-        NullChecks.checkNotNull(key, "");
+        Intrinsics.checkNotNull(key, "");
     }
 
     @Override
     public final <T> void write(String key, T value, ValueWriter<T> writer) {
-        NullChecks.checkNotNull(key, "");
-        NullChecks.checkNotNull(value, "");
-        NullChecks.checkNotNull(writer, "");
+        Intrinsics.checkNotNull(key, "");
+        Intrinsics.checkNotNull(value, "");
+        Intrinsics.checkNotNull(writer, "");
     }
 
     @Override
     public final <T> void read(String key, ValueReader<T> reader, KeyValueCallback<String, T> callback) {
-        NullChecks.checkNotNull(key, "");
-        NullChecks.checkNotNull(reader, "");
-        NullChecks.checkNotNull(callback, "");
+        Intrinsics.checkNotNull(key, "");
+        Intrinsics.checkNotNull(reader, "");
+        Intrinsics.checkNotNull(callback, "");
     }
 
     @Override

@@ -1,6 +1,6 @@
 package app;
 
-import o.NullChecks;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class OutVarianceProjection extends AbstractProjection {
     private final SimpleTypeRef type;
@@ -9,9 +9,9 @@ public final class OutVarianceProjection extends AbstractProjection {
      * Reads the type once. It must be a SimpleTypeRef, or the cast throws ClassCastException.
      */
     public OutVarianceProjection(ParameterRef parameterRef) {
-        NullChecks.checkParameter(parameterRef, "");
+        Intrinsics.checkNotNullParameter(parameterRef, "");
         TypeRef typeRef = parameterRef.read();
-        NullChecks.checkValue(typeRef, "");
+        Intrinsics.checkNotNullExpressionValue(typeRef, "");
         this.type = (SimpleTypeRef) typeRef;
     }
 
@@ -27,7 +27,7 @@ public final class OutVarianceProjection extends AbstractProjection {
 
     @Override
     public final Projection refine(TypeRefiner typeRefiner) {
-        NullChecks.checkParameter(typeRefiner, "");
+        Intrinsics.checkNotNullParameter(typeRefiner, "");
         // Refining never changes this projection; the same instance is returned.
         return (Projection) this;
     }

@@ -1,7 +1,7 @@
 package app;
 
 import java.util.List;
-import o.NullChecks;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.functions.Function1;
 
 public final class ProductDetailsHelper {
@@ -16,7 +16,7 @@ public final class ProductDetailsHelper {
      */
     public ProductDetailsHelper() {
         Function1 session2 = new ModuleSetup();
-        NullChecks.checkParameter(session2, "");
+        Intrinsics.checkNotNullParameter(session2, "");
         DependencyModule module = new DependencyModule(false, false);
         session2.invoke(module);
         this.session = module;
@@ -44,8 +44,8 @@ public final class ProductDetailsHelper {
     private static Object invokeSuspend(Object[] objArr) {
         DependencyModule module = (DependencyModule) objArr[0];
         int i = 2 % 2;
-        NullChecks.checkParameter(module, "");
-        NullChecks.checkParameter("TRACKING_RETURNS_WEB", "");
+        Intrinsics.checkNotNullParameter(module, "");
+        Intrinsics.checkNotNullParameter("TRACKING_RETURNS_WEB", "");
         Qualifier qualifier = (Qualifier) new NamedQualifier("TRACKING_RETURNS_WEB");
         DetailsInvoker invoke = new DetailsInvoker();
         DefinitionOptions options = module.createOptions(false, false);
@@ -73,8 +73,8 @@ public final class ProductDetailsHelper {
      */
     private static final DestinationNavigator buildDetails(DependencyScope subProductTypes, DefinitionParameters Size) {
         int i = 2 % 2;
-        NullChecks.checkParameter(subProductTypes, "");
-        NullChecks.checkParameter(Size, "");
+        Intrinsics.checkNotNullParameter(subProductTypes, "");
+        Intrinsics.checkNotNullParameter(Size, "");
         DestinationNavigator<Destination.ReturnsTracking> navigator = (DestinationNavigator) new ReturnsTrackingNavigator();
         int i2 = counter + 47;
         state = i2 % 128;

@@ -1,6 +1,6 @@
 package app;
 
-import o.NullChecks;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.List;
 
@@ -35,12 +35,12 @@ public final class ShippingOrderDetailsEntity {
      * isMilkRun is unchecked.
      */
     public ShippingOrderDetailsEntity(String sellerName, boolean isMilkRun, String deliveryDate, String taxInvoiceUrl, String trackDeliveryUrl, List<ShippingOrderProduct> products, List<ShippingOrderStatus> status) {
-        NullChecks.checkNotNull(sellerName, "");
-        NullChecks.checkNotNull(deliveryDate, "");
-        NullChecks.checkNotNull(taxInvoiceUrl, "");
-        NullChecks.checkNotNull(trackDeliveryUrl, "");
-        NullChecks.checkNotNull(products, "");
-        NullChecks.checkNotNull(status, "");
+        Intrinsics.checkNotNull(sellerName, "");
+        Intrinsics.checkNotNull(deliveryDate, "");
+        Intrinsics.checkNotNull(taxInvoiceUrl, "");
+        Intrinsics.checkNotNull(trackDeliveryUrl, "");
+        Intrinsics.checkNotNull(products, "");
+        Intrinsics.checkNotNull(status, "");
         this.sellerName = sellerName;
         this.isMilkRun = isMilkRun;
         this.deliveryDate = deliveryDate;
@@ -218,7 +218,7 @@ public final class ShippingOrderDetailsEntity {
         }
         ShippingOrderDetailsEntity entity = (ShippingOrderDetailsEntity) other;
         // oddCounter is odd, so i2 is even and a seller mismatch always returns false.
-        if (!NullChecks.areEqual((Object) this.sellerName, (Object) entity.sellerName)) {
+        if (!Intrinsics.areEqual((Object) this.sellerName, (Object) entity.sellerName)) {
             int i2 = oddCounter + 109;
             evenCounter = i2 % 128;
             return i2 % 2 == 0 ? false : matches;
@@ -226,26 +226,26 @@ public final class ShippingOrderDetailsEntity {
         if (this.isMilkRun != entity.isMilkRun) {
             return false;
         }
-        if (NullChecks.areEqual((Object) this.deliveryDate, (Object) entity.deliveryDate)) {
-            if (!NullChecks.areEqual((Object) this.taxInvoiceUrl, (Object) entity.taxInvoiceUrl)) {
+        if (Intrinsics.areEqual((Object) this.deliveryDate, (Object) entity.deliveryDate)) {
+            if (!Intrinsics.areEqual((Object) this.taxInvoiceUrl, (Object) entity.taxInvoiceUrl)) {
                 // i2 is even here as well, so i2 % 2 != 0 is false and a tax invoice URL mismatch
                 // returns false.
                 int i2 = oddCounter + 75;
                 evenCounter = i2 % 128;
                 return i2 % 2 != 0;
             }
-            if (!NullChecks.areEqual((Object) this.trackDeliveryUrl, (Object) entity.trackDeliveryUrl)) {
+            if (!Intrinsics.areEqual((Object) this.trackDeliveryUrl, (Object) entity.trackDeliveryUrl)) {
                 return false;
             }
             // Lists compare through NullChecks.areEqual, so element order and contents both
             // count.
-            if (!NullChecks.areEqual(this.products, entity.products)) {
+            if (!Intrinsics.areEqual(this.products, entity.products)) {
                 int i2 = evenCounter + 45;
                 oddCounter = i2 % 128;
                 int i3 = i2 % 2;
                 return false;
             }
-            if (!NullChecks.areEqual(this.status, entity.status)) {
+            if (!Intrinsics.areEqual(this.status, entity.status)) {
                 return false;
             }
             return true;

@@ -2,7 +2,7 @@ package app;
 
 import java.util.Arrays;
 import java.util.List;
-import o.NullChecks;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Holds a three-entry SKU list that is built once, in the constructor.
@@ -25,12 +25,12 @@ public final class SkuListHolder {
         SkuEntry[] entries = {primaryEntry, secondaryEntry,
                 (SkuEntry) ExtraSkuSource.invoke(args, 1578730977, -1578730977,
                 System.identityHashCode(args[0] = new ExtraSkuSource()))};
-        NullChecks.checkValue(entries, "");
-        NullChecks.checkValue(entries, "");
+        Intrinsics.checkNotNullExpressionValue(entries, "");
+        Intrinsics.checkNotNullExpressionValue(entries, "");
         // Arrays.asList gives a fixed-size list backed by the array: callers of getSkus cannot add
         // or remove entries.
         List list = Arrays.asList(entries);
-        NullChecks.checkResult(list, "");
+        Intrinsics.checkNotNullExpressionValue(list, "");
         skus = list;
     }
 

@@ -1,6 +1,6 @@
 package app;
 
-import o.NullChecks;
+import kotlin.jvm.internal.Intrinsics;
 
 import android.database.sqlite.SQLiteProgram;
 
@@ -11,7 +11,7 @@ public class SqliteProgramWrapper implements StatementBinder {
     private final SQLiteProgram program;
 
     public SqliteProgramWrapper(SQLiteProgram input) {
-        NullChecks.checkNotNull(input, "");
+        Intrinsics.checkNotNull(input, "");
         program = input;
     }
 
@@ -33,7 +33,7 @@ public class SqliteProgramWrapper implements StatementBinder {
     @Override
     public final void bindString(int parameterIndex, String value) {
         // Null strings are rejected here, so use bindNull for SQL NULL.
-        NullChecks.checkNotNull(value, "");
+        Intrinsics.checkNotNull(value, "");
         program.bindString(parameterIndex, value);
     }
 
@@ -45,7 +45,7 @@ public class SqliteProgramWrapper implements StatementBinder {
     @Override
     public final void bindBlob(int parameterIndex, byte[] value) {
         // Null blobs are rejected in the same way as strings.
-        NullChecks.checkNotNull(value, "");
+        Intrinsics.checkNotNull(value, "");
         program.bindBlob(parameterIndex, value);
     }
 }

@@ -1,6 +1,6 @@
 package app;
 
-import o.NullChecks;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class StartDelayFactory implements OpenHelper.Factory {
     /**
@@ -8,7 +8,7 @@ public final class StartDelayFactory implements OpenHelper.Factory {
      */
     @Override
     public final OpenHelper create(OpenHelper.Config config) {
-        NullChecks.checkNotNull(config, "");
+        Intrinsics.checkNotNull(config, "");
         return new DefaultOpenHelper(config.context,
                 config.name, config.callback, config.readFlag, config.enabledFlag);
     }

@@ -6,7 +6,7 @@ import android.util.Base64;
 
 import java.util.Locale;
 
-import o.NullChecks;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class StringUtil {
     private static int sState;
@@ -28,7 +28,7 @@ public final class StringUtil {
         int write1 = write % 2;
         if (str != null) {
             byte[] bytes = str.getBytes(kotlin.text.Charsets.UTF_8);
-            NullChecks.checkNotNullExpressionValue(bytes, "");
+            Intrinsics.checkNotNullExpressionValue(bytes, "");
             String encodeToString = Base64.encodeToString(bytes, 2);
             int write2 = sState + 5;
             sState1 = write2 % 128;
@@ -44,7 +44,7 @@ public final class StringUtil {
     // Returns main unchanged if it already ends with value, otherwise main + value.
     public static final String appendIfValid(String main, String value) {
         int finish = 2 % 2;
-        NullChecks.checkNotNullParameter(value, "");
+        Intrinsics.checkNotNullParameter(value, "");
         String str;
         // A null main gives null, not value alone. For example, ("abc", "c") gives "abc" and
         // ("ab", "c") gives "abc".
@@ -146,13 +146,13 @@ public final class StringUtil {
         int write = sState + 57;
         sState1 = write % 128;
         if (write % 2 == 0) {
-            NullChecks.checkNotNullParameter(obj, "");
+            Intrinsics.checkNotNullParameter(obj, "");
             flags = Html.FROM_HTML_MODE_LEGACY;
         } else {
-            NullChecks.checkNotNullParameter(obj, "");
+            Intrinsics.checkNotNullParameter(obj, "");
         }
         Spanned fromHtml = Html.fromHtml(obj, flags);
-        NullChecks.checkNotNull(fromHtml);
+        Intrinsics.checkNotNull(fromHtml);
         return fromHtml;
     }
 
@@ -167,20 +167,20 @@ public final class StringUtil {
         sState1 = i2 % 128;
         boolean z;
         if (i2 % 2 == 0) {
-            NullChecks.checkNotNullParameter(storeCode, "");
+            Intrinsics.checkNotNullParameter(storeCode, "");
             Locale locale = Locale.getDefault();
-            NullChecks.checkNotNullExpressionValue(locale, "");
+            Intrinsics.checkNotNullExpressionValue(locale, "");
             String lowerCase = storeCode.toLowerCase(locale);
-            NullChecks.checkNotNullExpressionValue(lowerCase, "");
-            z = NullChecks.areEqual((Object) "zallenex", (Object) lowerCase);
+            Intrinsics.checkNotNullExpressionValue(lowerCase, "");
+            z = Intrinsics.areEqual((Object) "zallenex", (Object) lowerCase);
             int zero = 65 / 0;
         } else {
-            NullChecks.checkNotNullParameter(storeCode, "");
+            Intrinsics.checkNotNullParameter(storeCode, "");
             Locale locale = Locale.getDefault();
-            NullChecks.checkNotNullExpressionValue(locale, "");
+            Intrinsics.checkNotNullExpressionValue(locale, "");
             String lowerCase = storeCode.toLowerCase(locale);
-            NullChecks.checkNotNullExpressionValue(lowerCase, "");
-            z = NullChecks.areEqual((Object) "zallenex", (Object) lowerCase);
+            Intrinsics.checkNotNullExpressionValue(lowerCase, "");
+            z = Intrinsics.areEqual((Object) "zallenex", (Object) lowerCase);
         }
         int i3 = sState + 111;
         sState1 = i3 % 128;
@@ -198,12 +198,12 @@ public final class StringUtil {
         int i2 = sState1 + 21;
         sState = i2 % 128;
         int i4 = i2 % 2;
-        NullChecks.checkNotNullParameter(storeCode, "");
+        Intrinsics.checkNotNullParameter(storeCode, "");
         Locale locale = Locale.getDefault();
-        NullChecks.checkNotNullExpressionValue(locale, "");
+        Intrinsics.checkNotNullExpressionValue(locale, "");
         String lowerCase = storeCode.toLowerCase(locale);
-        NullChecks.checkNotNullExpressionValue(lowerCase, "");
-        boolean z = NullChecks.areEqual((Object) "tricae", (Object) lowerCase);
+        Intrinsics.checkNotNullExpressionValue(lowerCase, "");
+        boolean z = Intrinsics.areEqual((Object) "tricae", (Object) lowerCase);
         int i3 = sState + 95;
         sState1 = i3 % 128;
         if (i3 % 2 == 0) {
@@ -220,12 +220,12 @@ public final class StringUtil {
         int i2 = sState1 + 27;
         sState = i2 % 128;
         int i4 = i2 % 2;
-        NullChecks.checkNotNullParameter(storeCode, "");
+        Intrinsics.checkNotNullParameter(storeCode, "");
         Locale locale = Locale.getDefault();
-        NullChecks.checkNotNullExpressionValue(locale, "");
+        Intrinsics.checkNotNullExpressionValue(locale, "");
         String lowerCase = storeCode.toLowerCase(locale);
-        NullChecks.checkNotNullExpressionValue(lowerCase, "");
-        boolean z = NullChecks.areEqual((Object) "kanui", (Object) lowerCase);
+        Intrinsics.checkNotNullExpressionValue(lowerCase, "");
+        boolean z = Intrinsics.areEqual((Object) "kanui", (Object) lowerCase);
         int i3 = sState + 59;
         sState1 = i3 % 128;
         if (i3 % 2 == 0) {

@@ -19,9 +19,9 @@ public abstract class AbstractCollector implements Function1 {
     private final ProviderFactory factory;
 
     public AbstractCollector(ProviderFactory providerFactory, Registry registry, Toggle toggle) {
-        NullChecks.checkNotNull(providerFactory, "");
-        NullChecks.checkNotNull(registry, "");
-        NullChecks.checkNotNull(toggle, "");
+        kotlin.jvm.internal.Intrinsics.checkNotNull(providerFactory, "");
+        kotlin.jvm.internal.Intrinsics.checkNotNull(registry, "");
+        kotlin.jvm.internal.Intrinsics.checkNotNull(toggle, "");
         this.factory = providerFactory;
         this.registry = registry;
         this.toggle = toggle;
@@ -38,7 +38,7 @@ public abstract class AbstractCollector implements Function1 {
             @Override
             public final Object invoke(Object obj) {
                 Request request = (Request) obj;
-                NullChecks.checkNotNull(request, "");
+                kotlin.jvm.internal.Intrinsics.checkNotNull(request, "");
                 Target target = collector.resolve(request);
                 // A null target means the request contributes nothing, so only non-null targets
                 // need the manager.
@@ -47,7 +47,7 @@ public abstract class AbstractCollector implements Function1 {
                     // setManager must have run before the first request resolves to a target,
                     // otherwise this throws.
                     if (manager == null) {
-                        NullChecks.throwUninitialized("");
+                        kotlin.jvm.internal.Intrinsics.throwUninitializedPropertyAccessException("");
                         throw null;
                     }
                     target.initialize(manager);
@@ -72,16 +72,16 @@ public abstract class AbstractCollector implements Function1 {
     }
 
     protected final void setManager(BrazeManager brazeManager) {
-        NullChecks.checkNotNull(brazeManager, "");
+        kotlin.jvm.internal.Intrinsics.checkNotNull(brazeManager, "");
         this.brazeManager = brazeManager;
     }
 
     @Override
     public final void collectInto(Request request, Collection<Item> collection) {
-        NullChecks.checkNotNull(request, "");
-        NullChecks.checkNotNull(collection, "");
+        kotlin.jvm.internal.Intrinsics.checkNotNull(request, "");
+        kotlin.jvm.internal.Intrinsics.checkNotNull(collection, "");
         Object obj = this.property.invoke(request);
-        NullChecks.checkNotNull(collection, "");
+        kotlin.jvm.internal.Intrinsics.checkNotNull(collection, "");
         // Null results are dropped, so the collection grows by zero or one element.
         if (obj != null) {
             ((Collection) collection).add(obj);
@@ -90,11 +90,11 @@ public abstract class AbstractCollector implements Function1 {
 
     @Override
     public final List<Item> collect(Request request) {
-        NullChecks.checkNotNull(request, "");
+        kotlin.jvm.internal.Intrinsics.checkNotNull(request, "");
         Object item = this.property.invoke(request);
         if (item != null) {
             List list = Collections.singletonList(item);
-            NullChecks.checkNotNullValue(list, "");
+            kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(list, "");
             return list;
         }
         // When there is no item, the shared empty list is returned, never null.
@@ -103,8 +103,8 @@ public abstract class AbstractCollector implements Function1 {
 
     @Override
     public final Collection<Request> filter(Request request, Filter<? super Update, Boolean> filter) {
-        NullChecks.checkNotNull(request, "");
-        NullChecks.checkNotNull(filter, "");
+        kotlin.jvm.internal.Intrinsics.checkNotNull(request, "");
+        kotlin.jvm.internal.Intrinsics.checkNotNull(filter, "");
         // Always empty, whatever the request or filter.
         return (Collection) (Set) DefaultSetHolder.EMPTY;
     }

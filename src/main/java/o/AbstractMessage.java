@@ -74,7 +74,7 @@ public abstract class AbstractMessage<MessageType extends AbstractMessage<Messag
          * ClassCastException.
          */
         protected static <T> void addAllToList(Iterable<T> iterable, List<? super T> list) {
-            NullChecks.checkNotNull(iterable);
+            kotlin.jvm.internal.Intrinsics.checkNotNull(iterable);
             if (iterable instanceof LazyStrings) {
                 List<?> elements = ((LazyStrings) iterable).getUnderlyingElements();
                 LazyStrings lazyStrings = (LazyStrings) list;

@@ -13,7 +13,7 @@ public final class ActionMapHandler implements Function2 {
     public final Object invoke(Object obj, Object obj2) {
         Map map = (Map) obj;
         ActionContext actionContext = (ActionContext) obj2;
-        NullChecks.checkNotNullParameter(actionContext, "");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(actionContext, "");
         if (map == null) {
             return null;
         }
@@ -38,9 +38,9 @@ public final class ActionMapHandler implements Function2 {
                     Object obj5 = map4.get("name");
                     // A missing target "name" or view "url" fails this check instead of being
                     // stored as null.
-                    NullChecks.checkNotNullExpressionValue(obj5, "");
+                    kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(obj5, "");
                     String obj6 = (String) obj5;
-                    NullChecks.checkNotNullParameter(obj6, "");
+                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(obj6, "");
                     targetHolder.name = obj6;
                 }
             }
@@ -57,9 +57,9 @@ public final class ActionMapHandler implements Function2 {
             actionContext.viewRef.referrer = referrer instanceof String ? (String) referrer : null;
             ActionContext.ViewHolder viewHolder = actionContext.viewRef;
             Object obj8 = map2.get("url");
-            NullChecks.checkNotNullExpressionValue(obj8, "");
+            kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(obj8, "");
             String obj9 = (String) obj8;
-            NullChecks.checkNotNullParameter(obj9, "");
+            kotlin.jvm.internal.Intrinsics.checkNotNullParameter(obj9, "");
             viewHolder.url = obj9;
         }
         return actionContext;

@@ -8,7 +8,7 @@ public final class ActivityPackage {
      * events get an empty message.
      */
     public static final TelemetryKey toTelemetryKey(final TelemetryEvent event) {
-        NullChecks.checkParameter(event, "");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(event, "");
         if (event instanceof TelemetryEvent.Log.Error) {
             TelemetryType type = resolveOnline(event);
             TelemetryEvent.Log.Error error = (TelemetryEvent.Log.Error) event;
@@ -25,7 +25,7 @@ public final class ActivityPackage {
      * NoWhenBranchMatchedException, so a new event kind must be added here.
      */
     private static TelemetryType resolveOnline(final TelemetryEvent event) {
-        NullChecks.checkParameter(event, "");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(event, "");
         if (event instanceof TelemetryEvent.Log.Debug) {
             return TelemetryType.DEBUG;
         }

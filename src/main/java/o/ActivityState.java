@@ -16,8 +16,8 @@ public final class ActivityState implements EventMapper {
     public final Object map(final Object event) {
         final MapperChannel channel = this.clientSdk;
         final LongTaskEvent longTaskEvent = (LongTaskEvent) event;
-        NullChecks.checkParameter(longTaskEvent, "");
-        NullChecks.checkParameter(longTaskEvent, "");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(longTaskEvent, "");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(longTaskEvent, "");
         // The timer starts before serialization, so the recorded duration includes toJson, map
         // conversion and encoding as well as the mapper call.
         final long nanoTime = System.nanoTime();
@@ -29,7 +29,7 @@ public final class ActivityState implements EventMapper {
             map = JsonMaps.toMap((JsonObject) element);
         } else {
             FallbackMap fallback = FallbackMap.INSTANCE;
-            NullChecks.checkValue(fallback, "");
+            kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(fallback, "");
             map = (Map) fallback;
         }
         Object mapped = channel.invokeMapper("mapLongTaskEvent", longTaskEvent, MapperChannel.encode(map), new MapperCallback());

@@ -30,7 +30,7 @@ public final class AdyenPlugin implements FlutterPlugin, MethodChannel.MethodCal
     @Override // io.flutter.embedding.engine.plugins.FlutterPlugin
     public final void onAttachedToEngine(FlutterPlugin.FlutterPluginBinding flutterPluginBinding) {
         int i = 2 % 2;
-        NullChecks.checkParameterNotNull(flutterPluginBinding, "");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(flutterPluginBinding, "");
         MethodChannel methodChannel = new MethodChannel(flutterPluginBinding.getBinaryMessenger(), "dft_adyen");
         int i2 = step;
         // (x & 49) + (x | 49) equals x + 49. With step = 1, state becomes 50.
@@ -62,8 +62,8 @@ public final class AdyenPlugin implements FlutterPlugin, MethodChannel.MethodCal
         int r0 = step + 95;
         state = r0 % 128;
         int r03 = r0 % 2;
-        NullChecks.checkParameterNotNull(methodCall, "");
-        NullChecks.checkParameterNotNull(result, "");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(methodCall, "");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(result, "");
         String str = methodCall.method;
         int i = step;
         int i2 = ((i | 65) << 1) - (i ^ 65);
@@ -98,7 +98,7 @@ public final class AdyenPlugin implements FlutterPlugin, MethodChannel.MethodCal
                         // The argument must be a non-null String, which becomes the key for all
                         // later encryption. Calling initialize again replaces it.
                         Object arguments = methodCall.arguments();
-                        NullChecks.checkNotNull(arguments);
+                        kotlin.jvm.internal.Intrinsics.checkNotNull(arguments);
                         plugin.encryptionKey = (String) arguments;
                         result.success(null);
                         int i18 = step;
@@ -117,13 +117,13 @@ public final class AdyenPlugin implements FlutterPlugin, MethodChannel.MethodCal
                     String argument2 = (String) methodCall.argument("expiryMonth");
                     String argument3 = (String) methodCall.argument("expiryYear");
                     String argument4 = (String) methodCall.argument("securityCode");
-                    NullChecks.checkNotNull(argument);
-                    NullChecks.checkNotNull(argument2);
+                    kotlin.jvm.internal.Intrinsics.checkNotNull(argument);
+                    kotlin.jvm.internal.Intrinsics.checkNotNull(argument2);
                     int i10 = state + 125;
                     step = i10 % 128;
                     int i11 = i10 % 2;
-                    NullChecks.checkNotNull(argument3);
-                    NullChecks.checkNotNull(argument4);
+                    kotlin.jvm.internal.Intrinsics.checkNotNull(argument3);
+                    kotlin.jvm.internal.Intrinsics.checkNotNull(argument4);
                     // This fails if initialize has not set a key yet.
                     CardData cardData = plugin.buildCardData(argument, argument2, argument3, argument4);
                     String encryptedCardNumber = cardData.encryptedCardNumber;
@@ -135,7 +135,7 @@ public final class AdyenPlugin implements FlutterPlugin, MethodChannel.MethodCal
                     String encryptedSecurityCode = cardData.encryptedSecurityCode;
                     Pair[] pairArr = {cardNumberPair, expiryMonthPair, expiryYearPair,
                             new Pair<>("securityCode", encryptedSecurityCode)};
-                    NullChecks.checkParameterNotNull(pairArr, "");
+                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(pairArr, "");
                     // The reply holds exactly four entries, keyed by the same names as the input
                     // arguments.
                     HashMap hashMap = new HashMap<>(ProductCollectionAdapter.mapCapacity(4));
@@ -158,7 +158,7 @@ public final class AdyenPlugin implements FlutterPlugin, MethodChannel.MethodCal
                 int i21 = i20 % 2;
                 // The argument must be a non-null String holding only the security code.
                 Object arguments2 = methodCall.arguments();
-                NullChecks.checkNotNull(arguments2);
+                kotlin.jvm.internal.Intrinsics.checkNotNull(arguments2);
                 result.success(plugin.encryptCode((String) arguments2));
                 return null;
             }
@@ -179,12 +179,12 @@ public final class AdyenPlugin implements FlutterPlugin, MethodChannel.MethodCal
         int i3 = (i2 & 49) + (i2 | 49);
         step = i3 % 128;
         if (i3 % 2 == 0) {
-            NullChecks.checkParameterNotNull(flutterPluginBinding, "");
+            kotlin.jvm.internal.Intrinsics.checkNotNullParameter(flutterPluginBinding, "");
             MethodChannel methodChannel = plugin.channel;
             ((Object) null).hashCode();
             throw null;
         }
-        NullChecks.checkParameterNotNull(flutterPluginBinding, "");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(flutterPluginBinding, "");
         MethodChannel methodChannel2 = plugin.channel;
         // The channel is null only if onAttachedToEngine never ran. In that case
         // throwUninitialized reports it.
@@ -193,7 +193,7 @@ public final class AdyenPlugin implements FlutterPlugin, MethodChannel.MethodCal
             int i5 = ((i4 | 65) << 1) - (i4 ^ 65);
             state = i5 % 128;
             int i6 = i5 % 2;
-            NullChecks.throwUninitialized("");
+            kotlin.jvm.internal.Intrinsics.throwUninitializedPropertyAccessException("");
             int i7 = state;
             int i8 = (i7 ^ 45) + ((i7 & 45) << 1);
             step = i8 % 128;
@@ -266,7 +266,7 @@ public final class AdyenPlugin implements FlutterPlugin, MethodChannel.MethodCal
         int i12 = step + 11;
         state = i12 % 128;
         int i14 = i12 % 2;
-        NullChecks.checkExpressionNotNull(cardDetails, "");
+        kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(cardDetails, "");
         String str6 = this.encryptionKey;
         // Encryption needs the key from "initialize". Without it, throwUninitialized is raised
         // instead.
@@ -275,7 +275,7 @@ public final class AdyenPlugin implements FlutterPlugin, MethodChannel.MethodCal
             int i16 = ((i15 | 121) << 1) - (i15 ^ 121);
             step = i16 % 128;
             int i17 = i16 % 2;
-            NullChecks.throwUninitialized("");
+            kotlin.jvm.internal.Intrinsics.throwUninitializedPropertyAccessException("");
             int i18 = step;
             int i19 = ((i18 | 39) << 1) - (i18 ^ 39);
             state = i19 % 128;
@@ -284,7 +284,7 @@ public final class AdyenPlugin implements FlutterPlugin, MethodChannel.MethodCal
             str5 = str6;
         }
         CardData cardData = CardFactory.encrypt(cardDetails, str5);
-        NullChecks.checkExpressionNotNull(cardData, "");
+        kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(cardData, "");
         return cardData;
     }
 
@@ -315,7 +315,7 @@ public final class AdyenPlugin implements FlutterPlugin, MethodChannel.MethodCal
         int i8 = (i7 ^ 75) + ((i7 & 75) << 1);
         state = i8 % 128;
         int i9 = i8 % 2;
-        NullChecks.checkExpressionNotNull(cardDetails, "");
+        kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(cardDetails, "");
         String str2 = this.encryptionKey;
         int i10 = step;
         int i11 = (i10 & 29) + (i10 | 29);
@@ -332,13 +332,13 @@ public final class AdyenPlugin implements FlutterPlugin, MethodChannel.MethodCal
                 key = str2;
                 break keyCheck;
             }
-            NullChecks.throwUninitialized("");
+            kotlin.jvm.internal.Intrinsics.throwUninitializedPropertyAccessException("");
             int i13 = state + 87;
             step = i13 % 128;
             int i14 = i13 % 2;
         }
         String str3 = CardFactory.encrypt(cardDetails, key).encryptedSecurityCode;
-        NullChecks.checkNotNull(str3);
+        kotlin.jvm.internal.Intrinsics.checkNotNull(str3);
         int i17 = step + 27;
         state = i17 % 128;
         int i18 = i17 % 2;

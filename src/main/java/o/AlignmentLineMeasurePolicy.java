@@ -6,19 +6,19 @@ public final class AlignmentLineMeasurePolicy extends AlignmentLinesBase {
 
     public AlignmentLineMeasurePolicy(ModifierSpec modifierSpec) {
         super(modifierSpec, null);
-        NullChecks.checkParameter(modifierSpec, "");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(modifierSpec, "");
     }
 
     @Override
     protected final int getAlignmentLine(LayoutMeasureNode measureScope, AlignmentLineKey alignmentLine) {
-        NullChecks.checkParameter(measureScope, "");
-        NullChecks.checkParameter(alignmentLine, "");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(measureScope, "");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(alignmentLine, "");
         return measureScope.get(alignmentLine);
     }
 
     @Override
     protected final long adjustPackedSize(LayoutMeasureNode measureScope, long j) {
-        NullChecks.checkParameter(measureScope, "");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(measureScope, "");
         FontScale fontScale = measureScope.fontScale;
         if (fontScale != null) {
             j = fontScale.convert(j, false);
@@ -36,7 +36,7 @@ public final class AlignmentLineMeasurePolicy extends AlignmentLinesBase {
 
     @Override
     protected final Map<AlignmentLineKey, Integer> calculateAlignmentLines(LayoutMeasureNode measureScope) {
-        NullChecks.checkParameter(measureScope, "");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(measureScope, "");
         PlacedLayout placeable = measureScope.placeable;
         // placeable is null until the layout is measured. Asking for alignment lines before that
         // throws IllegalStateException.

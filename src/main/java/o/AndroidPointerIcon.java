@@ -16,9 +16,9 @@ public final class AndroidPointerIcon implements PointerIconSource {
         }
         // Compares exact runtime classes rather than using instanceof. A null obj yields a null
         // class and therefore false.
-        if (NullChecks.areEqual(getClass(), obj != null ? obj.getClass() : null)) {
-            NullChecks.checkNotNull(obj, "");
-            return NullChecks.areEqual(this.pointerIcon, ((AndroidPointerIcon) obj).pointerIcon);
+        if (kotlin.jvm.internal.Intrinsics.areEqual(getClass(), obj != null ? obj.getClass() : null)) {
+            kotlin.jvm.internal.Intrinsics.checkNotNull(obj, "");
+            return kotlin.jvm.internal.Intrinsics.areEqual(this.pointerIcon, ((AndroidPointerIcon) obj).pointerIcon);
         }
         return false;
     }

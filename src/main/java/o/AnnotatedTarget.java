@@ -7,7 +7,7 @@ public final class AnnotatedTarget extends NamedValue implements CardCategory {
 	public AnnotatedTarget(Name name, Object obj) {
 		super(name);
 		// Rejects a null value before it is stored, so getValue never returns null.
-		NullChecks.checkParameter(obj, "");
+		kotlin.jvm.internal.Intrinsics.checkNotNullParameter(obj, "");
 		this.value = obj;
 	}
 

@@ -20,8 +20,8 @@ public final class AnnotatedVarargParameter extends JavaElementBase implements V
     }
 
     public AnnotatedVarargParameter(ReflectedType type, Annotation[] annotations, String rawName, boolean vararg) {
-        NullChecks.checkParameter(type, "");
-        NullChecks.checkParameter(annotations, "");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(type, "");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(annotations, "");
         this.type = type;
         this.annotations = annotations;
         this.rawName = rawName;
@@ -36,7 +36,7 @@ public final class AnnotatedVarargParameter extends JavaElementBase implements V
 
     @Override
     public final AnnotationModel findAnnotation(QualifiedName qualifiedName) {
-        NullChecks.checkParameter(qualifiedName, "");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(qualifiedName, "");
         return (AnnotationModel) AnnotationLookup.findAnnotation(this.annotations, qualifiedName);
     }
 

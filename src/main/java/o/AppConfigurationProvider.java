@@ -17,14 +17,14 @@ public final class AppConfigurationProvider implements Function1 {
     private final MemoizedFunction<ParameterSource, IndexedParameter> resolveByIndex;
 
     public AppConfigurationProvider(ResolverContext context, OwnerDeclaration owner, ParameterOwner parameterOwner, int i) {
-        NullChecks.checkNotNull(context, "");
-        NullChecks.checkNotNull(owner, "");
-        NullChecks.checkNotNull(parameterOwner, "");
+        kotlin.jvm.internal.Intrinsics.checkNotNull(context, "");
+        kotlin.jvm.internal.Intrinsics.checkNotNull(owner, "");
+        kotlin.jvm.internal.Intrinsics.checkNotNull(parameterOwner, "");
         this.context = context;
         this.owner = owner;
         this.indexOffset = i;
         Iterable<ParameterSource> parameters = (Iterable) parameterOwner.getParameters();
-        NullChecks.checkNotNull(parameters, "");
+        kotlin.jvm.internal.Intrinsics.checkNotNull(parameters, "");
         // Position of each parameter in declaration order.
         LinkedHashMap<ParameterSource, Integer> linkedHashMap = new LinkedHashMap<>();
         int i2 = 0;
@@ -47,7 +47,7 @@ public final class AppConfigurationProvider implements Function1 {
             @Override
             public final Object invoke(Object obj) {
                 ParameterSource source = (ParameterSource) obj;
-                NullChecks.checkNotNull(source, "");
+                kotlin.jvm.internal.Intrinsics.checkNotNull(source, "");
                 Integer num = this.provider.indices.get(source);
                 // A parameter not declared by this owner yields null, and resolve then hands it to
                 // the parent resolver.
@@ -58,8 +58,8 @@ public final class AppConfigurationProvider implements Function1 {
                 int intValue = ((Number) num).intValue();
                 ResolverContext parentContext = appConfigurationProvider.context;
                 Function1 resolver = (Function1) appConfigurationProvider;
-                NullChecks.checkNotNull(parentContext, "");
-                NullChecks.checkNotNull(resolver, "");
+                kotlin.jvm.internal.Intrinsics.checkNotNull(parentContext, "");
+                kotlin.jvm.internal.Intrinsics.checkNotNull(resolver, "");
                 // The child context keeps the parent's components and options but makes this
                 // provider its resolver, so nested lookups come back here first.
                 ResolverContext childContext = CachedConfigurationProvider.derive(new ResolverContext(parentContext.components,
@@ -76,7 +76,7 @@ public final class AppConfigurationProvider implements Function1 {
 
     @Override
     public final ResolvedParameter resolve(ParameterSource source) {
-        NullChecks.checkNotNull(source, "");
+        kotlin.jvm.internal.Intrinsics.checkNotNull(source, "");
         IndexedParameter invoke = this.resolveByIndex.invoke(source);
         // A null lookup result means the parameter is not declared by this owner.
         return invoke == null ? this.context.resolver.resolve(source) : invoke;

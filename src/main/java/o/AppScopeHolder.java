@@ -9,7 +9,7 @@ public final class AppScopeHolder {
     public AppScopeHolder() {
         Callback1 logTrackerSetup =
                 new LogTrackerSetup();
-        NullChecks.checkNotNull(logTrackerSetup, "");
+        kotlin.jvm.internal.Intrinsics.checkNotNull(logTrackerSetup, "");
         KoinRegistry moduleRegistry = new KoinRegistry(false, false);
         logTrackerSetup.invoke(moduleRegistry);
         this.registry = moduleRegistry;

@@ -39,7 +39,7 @@ public final class ApproximationBounds<T> {
             return false;
         }
         ApproximationBounds approximationBounds = (ApproximationBounds) obj;
-        if (!NullChecks.areEqual(this.lower, approximationBounds.lower) || !NullChecks.areEqual(this.upper, approximationBounds.upper)) {
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(this.lower, approximationBounds.lower) || !kotlin.jvm.internal.Intrinsics.areEqual(this.upper, approximationBounds.upper)) {
             return false;
         }
         return true;

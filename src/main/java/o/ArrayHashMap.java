@@ -12,7 +12,7 @@ public final class ArrayHashMap<K, V> extends BaseHashMap<K, V, K> {
 
     // Checks the builder and creates the eight initial nodes passed to the base map.
     private static <K> HashNode<K>[] createNodes(final MapBuilder<?, ?> b) {
-        NullChecks.checkNotNullParameter(b, "");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(b, "");
         HashNode[] array = new HashNode[8];
         for (int i = 0; i < 8; ++i) {
             array[i] = new HashNodeImpl();

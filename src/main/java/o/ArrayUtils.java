@@ -10,7 +10,7 @@ public final class ArrayUtils {
      * {1, 3, 5} returns ~2, which is -3.
      */
     public static final int binarySearch(int[] iArr, int i, int i2) {
-        NullChecks.checkNotNullParameter(iArr, "");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(iArr, "");
         int i3 = 0;
         int i4 = i - 1;
         while (i3 <= i4) {

@@ -13,9 +13,9 @@ public final class AsyncDataWriter<T> implements BindDimen<T> {
     private final TaskLogger logger;
 
     public AsyncDataWriter(BindDimen<T> bindDimen, ExecutorService executorService, TaskLogger taskLogger) {
-        NullChecks.checkParameter(bindDimen, "");
-        NullChecks.checkParameter(executorService, "");
-        NullChecks.checkParameter(taskLogger, "");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(bindDimen, "");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(executorService, "");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(taskLogger, "");
         this.delegate = bindDimen;
         this.executorService = executorService;
         this.logger = taskLogger;
@@ -23,7 +23,7 @@ public final class AsyncDataWriter<T> implements BindDimen<T> {
 
     @Override
     public final void IEngagementSignalsCallbackStub(T t) {
-        NullChecks.checkParameter(t, "");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(t, "");
         // Returns before the write runs. The data must not be null.
         SafeExecution.execute((Executor) this.executorService, "Data writing", this.logger, new DataWriteTask(this, t));
     }

@@ -9,7 +9,7 @@ final class BackgroundCallback implements IContentCardsUpdateHandler {
     @Override
     public void call() {
         // The supplier runs for its effect; the result is only checked against null.
-        NullChecks.checkNotNull(supplier.invoke(), "");
+        kotlin.jvm.internal.Intrinsics.checkNotNull(supplier.invoke(), "");
     }
 
     BackgroundCallback(Function0 supplier) {

@@ -7,7 +7,7 @@ public abstract class BaseCallbackHolder implements CallbackHandler {
      * Rejects a null function, then stores it under an unchecked cast from the wildcard type.
      */
     public BaseCallbackHolder(UnaryFunction<? super CallbackEvent, CallbackResult> function) {
-        NullChecks.checkNotNullParameter(function, "");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(function, "");
         this.callback = (UnaryFunction<CallbackEvent, CallbackResult>) function;
     }
 }

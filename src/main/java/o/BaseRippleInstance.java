@@ -9,7 +9,7 @@ public abstract class BaseRippleInstance implements VisualIndicationInstance {
     public abstract void addRipple(final PressEvents.Press press, final TaskScope scope);
 
     public BaseRippleInstance(final boolean bounded, final StateHolder<RippleAlphaSpec> rippleAlpha) {
-        NullChecks.checkParameterNotNull((Object)rippleAlpha, "");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter((Object)rippleAlpha, "");
         this.stateLayer = new RippleStateLayer(bounded, rippleAlpha);
     }
 
@@ -18,9 +18,9 @@ public abstract class BaseRippleInstance implements VisualIndicationInstance {
      * is converted with toPx; NaN means "size it from the bounds".
      */
     public final void drawStateLayer(final DrawingScope scope, final float radius, long color) {
-        NullChecks.checkParameterNotNull((Object)scope, "");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter((Object)scope, "");
         final RippleStateLayer layer = this.stateLayer;
-        NullChecks.checkParameterNotNull((Object)scope, "");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter((Object)scope, "");
         float targetRadius;
         // A NaN radius means the radius is derived from the drawing bounds.
         if (Float.isNaN(radius)) {

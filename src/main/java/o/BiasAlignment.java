@@ -13,7 +13,7 @@ public final class BiasAlignment implements Aligner {
 
         @Override // o.Aligner.HorizontalAligner
         public int alignHorizontally(int measuredWidth, Direction direction) {
-            NullChecks.checkNotNull(direction, "");
+            kotlin.jvm.internal.Intrinsics.checkNotNull(direction, "");
             // Offset is half the width times (bias + 1): -1 gives 0, 0 the middle, 1 the full
             // width. Rtl negates the bias, so width 100 with bias 0.5 gives 75 in Ltr and 25 in
             // Rtl.
@@ -87,7 +87,7 @@ public final class BiasAlignment implements Aligner {
 
     @Override // o.Aligner
     public long align(long j, long j2, Direction direction) {
-        NullChecks.checkNotNull(direction, "");
+        kotlin.jvm.internal.Intrinsics.checkNotNull(direction, "");
         // Differences are signed: if j is larger than j2, the offset goes negative.
         float halfWidth = (PackedSize.width(j2) - PackedSize.width(j)) / 2.0f;
         float halfHeight = (PackedSize.height(j2) - PackedSize.height(j)) / 2.0f;

@@ -13,8 +13,8 @@ public final class BindTask implements Runnable {
         ScrollHelper.Reader reader = this.reader;
         // Both fields are checked before BindingState advances, so a null leaves the state
         // unchanged.
-        NullChecks.requireNonNull(attacher, "");
-        NullChecks.requireNonNull(reader, "");
+        kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(attacher, "");
+        kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(reader, "");
         BindingState.advance(2);
         // The reader must also be a ViewBindings.Holder, or this cast fails.
         attacher.attach((ViewBindings.Holder) reader);

@@ -101,7 +101,7 @@ public final class Bounds {
         }
         // Only an object of exactly this class can match; a null other is mapped to a null class
         // instead of being dereferenced.
-        if (!NullChecks.areEqual(
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(
                 getClass(), other == null ? null : other.getClass())) {
             return false;
         }

@@ -18,7 +18,7 @@ public final class CampaignService implements CampaignDataSource {
     public CampaignService(String baseUrl, String clientId) {
         // clientId must be non-null because the header interceptor is built from it; baseUrl is
         // not checked here.
-        NullChecks.checkParameter(clientId, "");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(clientId, "");
         Interceptor storeHeader = new StoreHeaderInterceptor(clientId);
         // The client built for the CampaignApi service at baseUrl carries the store header.
         campaignName = new ApiClientFactory.Builder().build().createService(baseUrl, CampaignApi.class, storeHeader, new NetworkClientListener());
@@ -26,16 +26,16 @@ public final class CampaignService implements CampaignDataSource {
 
     @Override
     public final Observable<JsonObject> requestStore(String storeId, String orderId) {
-        NullChecks.checkParameter(storeId, "");
-        NullChecks.checkParameter(orderId, "");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(storeId, "");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(orderId, "");
         // orderId is the first argument to postStore; the request body holds only storeId.
         return campaignName.postStore(orderId, new StoreRequest(storeId));
     }
 
     @Override
     public final Observable<Void> sendStoreId(String storeId, String storeHash) {
-        NullChecks.checkParameter(storeId, "");
-        NullChecks.checkParameter(storeHash, "");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(storeId, "");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(storeHash, "");
         return campaignName.postStoreId(storeHash, new StoreIdRequest(storeId));
     }
 
@@ -47,9 +47,9 @@ public final class CampaignService implements CampaignDataSource {
 
     @Override
     public final Observable<JsonObject> requestStoreOrder(String clientId, String orderId, String storeHash, String userAgent) {
-        NullChecks.checkParameter(clientId, "");
-        NullChecks.checkParameter(orderId, "");
-        NullChecks.checkParameter(userAgent, "");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(clientId, "");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(orderId, "");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(userAgent, "");
         // userAgent is passed apart from the body; storeHash, clientId and orderId go into the
         // request.
         return campaignName.postStoreOrder(userAgent, new StoreOrderRequest(storeHash, clientId, orderId));
@@ -57,18 +57,18 @@ public final class CampaignService implements CampaignDataSource {
 
     @Override
     public final Observable<JsonObject> requestOrder(String clientId, String orderId, String userAgent) {
-        NullChecks.checkParameter(clientId, "");
-        NullChecks.checkParameter(orderId, "");
-        NullChecks.checkParameter(userAgent, "");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(clientId, "");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(orderId, "");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(userAgent, "");
         // The body has no store hash.
         return campaignName.postOrder(userAgent, new OrderRequest(clientId, orderId));
     }
 
     @Override
     public final Observable<Void> trackOpenApp(String clientId, String orderId, String userAgent) {
-        NullChecks.checkParameter(clientId, "");
-        NullChecks.checkParameter(orderId, "");
-        NullChecks.checkParameter(userAgent, "");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(clientId, "");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(orderId, "");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(userAgent, "");
         return campaignName.trackOpenApp(userAgent, new OpenAppTrackModel(clientId, orderId));
     }
 

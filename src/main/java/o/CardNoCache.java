@@ -17,13 +17,13 @@ public final class CardNoCache<T> extends Provider<T> {
 
     @Override
     public final T get(ResolutionContext context) throws InstanceCreationException {
-        NullChecks.checkParameter(context, "");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(context, "");
         return (T) create(context);
     }
 
     public CardNoCache(InjectionContainer container, InstanceDefinition<T> instanceDefinition) {
         super(container, instanceDefinition);
-        NullChecks.checkParameter(container, "");
-        NullChecks.checkParameter(instanceDefinition, "");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(container, "");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(instanceDefinition, "");
     }
 }

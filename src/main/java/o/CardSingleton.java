@@ -21,7 +21,7 @@ public final class CardSingleton<T> extends Provider<T> {
 
     @Override
     public final T get(ResolutionContext context) throws InstanceCreationException {
-        NullChecks.checkParameter(context, "");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(context, "");
         // Check and creation share the lock so concurrent first calls create only one instance.
         synchronized (this) {
             if (this.instance == null) {
@@ -40,7 +40,7 @@ public final class CardSingleton<T> extends Provider<T> {
 
     @Override
     public final T create(ResolutionContext context) throws InstanceCreationException {
-        NullChecks.checkParameter(context, "");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(context, "");
         T t = this.instance;
         // Without a cached instance this builds a new one without storing it; get does the
         // storing.
@@ -55,7 +55,7 @@ public final class CardSingleton<T> extends Provider<T> {
 
     public CardSingleton(InjectionContainer container, InstanceDefinition<T> instanceDefinition) {
         super(container, instanceDefinition);
-        NullChecks.checkParameter(container, "");
-        NullChecks.checkParameter(instanceDefinition, "");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(container, "");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(instanceDefinition, "");
     }
 }

@@ -13,7 +13,7 @@ public final class CardTrackerSetup implements Function1 {
     @Override // app.Callback1
     public final Object invoke(Object moduleObject) {
         KoinRegistry module = (KoinRegistry) moduleObject;
-        NullChecks.checkNotNull(module, "");
+        kotlin.jvm.internal.Intrinsics.checkNotNull(module, "");
         RootStoreFactory storeFactory =
                 new RootStoreFactory();
         // Each definition gets its own options object from createOptions(false, false).

@@ -70,7 +70,7 @@ public final class CartSessionHandler implements BridgeHandler {
         counterB = step % 128;
         int parity = step % 2;
         // value must be non-null even though it is not read here.
-        NullChecks.checkNotNullParameter(value, "");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(value, "");
         Object methodName;
         if (map != null) {
             int next = counterB + 113;
@@ -84,7 +84,7 @@ public final class CartSessionHandler implements BridgeHandler {
             methodName = null;
         }
         // The comparison is null-safe, so a missing "method" entry takes the immediate path.
-        if (NullChecks.areEqual((Object) (String) methodName, (Object) "post")) {
+        if (kotlin.jvm.internal.Intrinsics.areEqual((Object) (String) methodName, (Object) "post")) {
             // The deferred action holds the map, this handler and the context until the result is
             // consumed.
             CartPostAction action = new CartPostAction(map, this, context);
@@ -93,17 +93,17 @@ public final class CartSessionHandler implements BridgeHandler {
             int next = (seed ^ 0x3b) + ((seed & 0x3b) << 1);
             counterB = next % 128;
             if (next % 2 == 0) {
-                NullChecks.checkNotNullExpressionValue(result, "");
+                kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(result, "");
                 ((Object) null).hashCode();
                 throw null;
             }
-            NullChecks.checkNotNullExpressionValue(result, "");
+            kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(result, "");
             return result;
         }
         // Empty map with a false flag marks the call as not handled.
         BridgeResponse response = new BridgeResponse(new HashMap<>(), false);
         ImmediateResult result = new ImmediateResult<>(response);
-        NullChecks.checkNotNullExpressionValue(result, "");
+        kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(result, "");
         int seed = counterA;
         int next = ((seed | 0x2f) << 1) - (seed ^ 0x2f);
         counterB = next % 128;
@@ -122,7 +122,7 @@ public final class CartSessionHandler implements BridgeHandler {
         int step = (seed & 0x17) + (seed | 0x17);
         counterB = step % 128;
         int parity = step % 2;
-        NullChecks.checkNotNullParameter(emitter, "");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(emitter, "");
         Object data;
         if (map != null) {
             int next = counterA + 35;
@@ -210,7 +210,7 @@ public final class CartSessionHandler implements BridgeHandler {
                         .getCart();
                 br.com.ixdevan.sdk.core.data.userdata.model.Cart cart = (br.com.ixdevan.sdk.core.data.userdata.model.Cart) CartMapper.dispatch(mapperArgs,
                         -646511522, 646511523, (int) System.currentTimeMillis());
-                NullChecks.checkNotNullExpressionValue(cart, "");
+                kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(cart, "");
                 br.com.ixdevan.sdk.productdetails.helper.CartHelper helper = (br.com.ixdevan.sdk.productdetails.helper.CartHelper) (helperArgs[0] = new br.com.ixdevan.sdk.productdetails.helper.CartHelper());
                 helperArgs[1] = cart;
                 // The helper's return value is ignored; only its side effects on the mapped cart

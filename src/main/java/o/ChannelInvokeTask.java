@@ -36,10 +36,10 @@ public final class ChannelInvokeTask implements Runnable {
         ChannelCallbacks.CompletionCallback completion = this.completionCallback;
         try {
             KeyValue entry = new KeyValue<>("event", map);
-            NullChecks.checkValueNotNull(entry, "");
+            kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(entry, "");
             // The wrapped map is immutable and holds exactly one entry.
             Map singletonMap = Collections.singletonMap(entry.key, entry.value);
-            NullChecks.checkMapNotNull(singletonMap, "");
+            kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(singletonMap, "");
             methodChannel.invokeMethod(str, singletonMap, new ChannelResult(callback, countDownLatch, completion));
         } catch (Exception e) {
             PluginLog defaultLog = PluginLog.DEFAULT;

@@ -14,7 +14,7 @@ public final class CheckoutInfo {
      * must check the getters.
      */
     public CheckoutInfo(CreditCard creditCard, String label, CheckoutDetail detail, List<String> tags, CheckoutExtra extra) {
-        NullChecks.checkNotNull(tags, "");
+        kotlin.jvm.internal.Intrinsics.checkNotNull(tags, "");
         this.creditCard = creditCard;
         this.label = label;
         this.detail = detail;

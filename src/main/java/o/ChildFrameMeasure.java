@@ -8,8 +8,8 @@ public final class ChildFrameMeasure {
     private final BaselineHeight height;
 
     public ChildFrameMeasure(BaselineHeight height, HorizontalDivider divider) {
-        NullChecks.checkNotNull(height, "");
-        NullChecks.checkNotNull(divider, "");
+        kotlin.jvm.internal.Intrinsics.checkNotNull(height, "");
+        kotlin.jvm.internal.Intrinsics.checkNotNull(divider, "");
         this.height = height;
         this.divider = divider;
     }

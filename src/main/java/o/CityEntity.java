@@ -49,9 +49,9 @@ public final class CityEntity {
     }
 
     public CityEntity(String cityId, String name, String regionId, boolean enabledInverse) {
-        NullChecks.checkNotNullParameter(cityId, "");
-        NullChecks.checkNotNullParameter(name, "");
-        NullChecks.checkNotNullParameter(regionId, "");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(cityId, "");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(name, "");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(regionId, "");
         this.cityId = cityId;
         this.name = name;
         this.regionId = regionId;
@@ -557,15 +557,15 @@ public final class CityEntity {
             return false;
         }
         CityEntity cityEntity = (CityEntity) obj;
-        if (!NullChecks.areEqual(cityId, cityEntity.cityId)) {
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(cityId, cityEntity.cityId)) {
             return false;
         }
-        if (!NullChecks.areEqual(name, cityEntity.name)) {
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(name, cityEntity.name)) {
             int step = decodeStep + 107;
             decodeCursor = step % 128;
             return step % 2 != 0;
         }
-        if (!NullChecks.areEqual(regionId, cityEntity.regionId)) {
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(regionId, cityEntity.regionId)) {
             return false;
         }
         return enabledInverse == cityEntity.enabledInverse;

@@ -11,8 +11,8 @@ public final class ClassInfoReference implements SourceReference {
 
     public ClassInfoReference(ClassOwner owner, ReferenceEnvironment<EnvironmentEntry> environment, boolean isInterface, ReferenceOrigin events) {
         // Owner and events must be non-null; environment is stored without a check.
-        NullChecks.checkParameter(owner, "");
-        NullChecks.checkParameter(events, "");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(owner, "");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(events, "");
         this.owner = owner;
         this.environment = environment;
         this.isInterface = isInterface;
@@ -41,7 +41,7 @@ public final class ClassInfoReference implements SourceReference {
     @Override
     public final ReferenceKind kind() {
         ReferenceKind referenceKind = ReferenceKind.CLASS;
-        NullChecks.checkExpression(referenceKind, "");
+        kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(referenceKind, "");
         return referenceKind;
     }
 

@@ -8,8 +8,8 @@ public final class ClickTrackingFunction extends ClickNode<List<? extends ClickN
     public ClickTrackingFunction(List<? extends ClickNode<?>> list, ValueTransform<? super ClickContext, ? extends ClickResult> transform) {
         super(list);
         // An empty message is passed, so a null argument fails with no extra text.
-        NullChecks.checkNotNull(list, "");
-        NullChecks.checkNotNull(transform, "");
+        kotlin.jvm.internal.Intrinsics.checkNotNull(list, "");
+        kotlin.jvm.internal.Intrinsics.checkNotNull(transform, "");
         // The cast holds because the transform accepts any ClickContext and returns a ClickResult
         // subtype.
         this.delegate = (ValueTransform<ClickContext, ClickResult>) transform;
@@ -17,7 +17,7 @@ public final class ClickTrackingFunction extends ClickNode<List<? extends ClickN
 
     @Override
     public final ClickResult evaluate(ClickContext context) {
-        NullChecks.checkNotNull(context, "");
+        kotlin.jvm.internal.Intrinsics.checkNotNull(context, "");
         ClickResult result = this.delegate.invoke(context);
         // Only results that are neither consumed nor skipped are recorded; every result is
         // returned unchanged.

@@ -10,7 +10,7 @@ public final class ClipboardHelper implements ClipboardAccess {
     final ClipboardManager clipboard;
 
     private ClipboardHelper(ClipboardManager clipboard) {
-        NullChecks.checkParameter(clipboard, "");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(clipboard, "");
         this.clipboard = clipboard;
     }
 
@@ -25,11 +25,11 @@ public final class ClipboardHelper implements ClipboardAccess {
     }
 
     private static ClipboardManager clipboardOf(Context context) {
-        NullChecks.checkParameter(context, "");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(context, "");
         // "clipboard" is the Context.CLIPBOARD_SERVICE name; the result is checked before the cast
         // so a missing service fails here.
         Object systemService = context.getSystemService("clipboard");
-        NullChecks.checkValue(systemService, "");
+        kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(systemService, "");
         return (ClipboardManager) systemService;
     }
 }

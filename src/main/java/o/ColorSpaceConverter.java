@@ -22,8 +22,8 @@ public final class ColorSpaceConverter {
         // identity connector. Default to alternate, and alternate to default, get their ready
         // connectors only when the intent matches the default intent. Other intents fall through
         // to the general cases below.
-        NullChecks.checkNotNull(source, "");
-        NullChecks.checkNotNull(destination, "");
+        kotlin.jvm.internal.Intrinsics.checkNotNull(source, "");
+        kotlin.jvm.internal.Intrinsics.checkNotNull(destination, "");
         KnownColorSpaces knownSpaces = KnownColorSpaces.INSTANCE;
         if(source == KnownColorSpaces.defaultSpace())
         {
@@ -97,9 +97,9 @@ label0:
     public static BaseColorSpace adapt(BaseColorSpace colorSpace, ReferenceWhite whitePoint) {
         ChromaticAdaptation.Companion adaptationCompanion = ChromaticAdaptation.Companion;
         ChromaticAdaptation adaptation = ((ChromaticAdaptation.Companion) (null)).defaultAdaptation();
-        NullChecks.checkNotNull(colorSpace, "");
-        NullChecks.checkNotNull(whitePoint, "");
-        NullChecks.checkNotNull(adaptation, "");
+        kotlin.jvm.internal.Intrinsics.checkNotNull(colorSpace, "");
+        kotlin.jvm.internal.Intrinsics.checkNotNull(whitePoint, "");
+        kotlin.jvm.internal.Intrinsics.checkNotNull(adaptation, "");
         long model = colorSpace.modelType();
         ColorModelType.Companion modelCompanion = ColorModelType.Companion;
         if(ColorModelType.sameModel(model, ((ColorModelType.Companion) (null)).rgb()) && !isApproximatelyEqual(((RgbColorSpace)colorSpace).whitePoint(), whitePoint))
@@ -131,8 +131,8 @@ label0:
      * Example: x of 0.3127 against 0.3130 differs by 0.0003 and counts as equal.
      */
     public static final boolean isApproximatelyEqual(ReferenceWhite first, ReferenceWhite second) {
-        NullChecks.checkNotNull(first, "");
-        NullChecks.checkNotNull(second, "");
+        kotlin.jvm.internal.Intrinsics.checkNotNull(first, "");
+        kotlin.jvm.internal.Intrinsics.checkNotNull(second, "");
         if(first == second)
             return true;
         return Math.abs(first.getX() - second.getX()) < 0.001F && Math.abs(first.getY() - second.getY()) < 0.001F;
@@ -143,7 +143,7 @@ label0:
      * entries become infinite or NaN and no exception is thrown.
      */
     public static final float[] invert(float matrix[]) {
-        NullChecks.checkNotNull(matrix, "");
+        kotlin.jvm.internal.Intrinsics.checkNotNull(matrix, "");
         // Storage is column by column: index 3 is row 0, column 1, so mRC names row R, column C.
         float m00 = matrix[0];
         float m01 = matrix[3];
@@ -178,8 +178,8 @@ label0:
      * applied to a vector, the product applies rhs first.
      */
     public static final float[] multiply(float lhs[], float rhs[]) {
-        NullChecks.checkNotNull(lhs, "");
-        NullChecks.checkNotNull(rhs, "");
+        kotlin.jvm.internal.Intrinsics.checkNotNull(lhs, "");
+        kotlin.jvm.internal.Intrinsics.checkNotNull(rhs, "");
         float a00 = lhs[0];
         float b00 = rhs[0];
         float a01 = lhs[3];
@@ -205,8 +205,8 @@ label0:
 
     // Multiplies the matrix with the vector and writes the result into the vector.
     public static final float[] multiplyVector(float matrix[], float vector[]) {
-        NullChecks.checkNotNull(matrix, "");
-        NullChecks.checkNotNull(vector, "");
+        kotlin.jvm.internal.Intrinsics.checkNotNull(matrix, "");
+        kotlin.jvm.internal.Intrinsics.checkNotNull(vector, "");
         // All three inputs are read before any write, so no result uses a half-updated vector. The
         // caller's array is overwritten.
         float x = vector[0];
@@ -223,8 +223,8 @@ label0:
      * 1} doubles entries 0, 3 and 6, which make up row 0.
      */
     public static final float[] scaleDiagonal(float diagonal[], float matrix[]) {
-        NullChecks.checkNotNull(diagonal, "");
-        NullChecks.checkNotNull(matrix, "");
+        kotlin.jvm.internal.Intrinsics.checkNotNull(diagonal, "");
+        kotlin.jvm.internal.Intrinsics.checkNotNull(matrix, "");
         float d0 = diagonal[0];
         float m0 = matrix[0];
         float d1 = diagonal[1];
@@ -249,9 +249,9 @@ label0:
      * those responses afterwards. A zero source response divides by zero.
      */
     public static final float[] adaptMatrix(float matrix[], float sourceXyz[], float targetXyz[]) {
-        NullChecks.checkNotNull(matrix, "");
-        NullChecks.checkNotNull(sourceXyz, "");
-        NullChecks.checkNotNull(targetXyz, "");
+        kotlin.jvm.internal.Intrinsics.checkNotNull(matrix, "");
+        kotlin.jvm.internal.Intrinsics.checkNotNull(sourceXyz, "");
+        kotlin.jvm.internal.Intrinsics.checkNotNull(targetXyz, "");
         float sourceResponse[] = multiplyVector(matrix, sourceXyz);
         float targetResponse[] = multiplyVector(matrix, targetXyz);
         float scale[] = new float[] {

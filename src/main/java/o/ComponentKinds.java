@@ -9,7 +9,7 @@ public final class ComponentKinds {
      */
     public static final int elementKindSet(
             UiModifier.Element element) {
-        NullChecks.checkParameter(element, "");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(element, "");
         // Example: an element that is both measure and paint yields 1 | 2 | 4 = 7.
         int mask = 1;
         if (element instanceof MeasureElement) {
@@ -64,7 +64,7 @@ public final class ComponentKinds {
      */
     public static final int nodeKindSet(
             UiModifier.Node node) {
-        NullChecks.checkParameter(node, "");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(node, "");
         int mask = 1;
         if (node instanceof MeasuringNode) {
             mask = 3;
@@ -122,7 +122,7 @@ public final class ComponentKinds {
         // triggers nothing.
         if ((node.getKindSet() & 2) != 0 && node instanceof MeasuringNode) {
             MeasuringNode measuringNode = (MeasuringNode) node;
-            NullChecks.checkParameter(measuringNode, "");
+            kotlin.jvm.internal.Intrinsics.checkNotNullParameter(measuringNode, "");
             TreeNode layoutNode = NodeAccess.requireLayoutNode((NodeDelegate) measuringNode);
             // A node under a lookahead root needs a lookahead remeasure, which a plain remeasure
             // would not schedule.
@@ -148,12 +148,12 @@ public final class ComponentKinds {
         }
         if ((node.getKindSet() & 8) != 0 && node instanceof SemanticsSourceNode) {
             SemanticsSourceNode semanticsNode = (SemanticsSourceNode) node;
-            NullChecks.checkParameter(semanticsNode, "");
+            kotlin.jvm.internal.Intrinsics.checkNotNullParameter(semanticsNode, "");
             NodeAccess.requireOwner((NodeDelegate) semanticsNode).onSemanticsChanged();
         }
         if ((node.getKindSet() & 64) != 0 && node instanceof ParentDataNode) {
             ParentDataNode parentDataNode = (ParentDataNode) node;
-            NullChecks.checkParameter(parentDataNode, "");
+            kotlin.jvm.internal.Intrinsics.checkNotNullParameter(parentDataNode, "");
             LayoutState layoutState = NodeAccess.requireLayoutNode((NodeDelegate) parentDataNode).layoutState;
             // The lookahead pass exists only for some nodes, so only the measure pass is marked
             // unconditionally.

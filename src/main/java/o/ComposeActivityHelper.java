@@ -34,34 +34,34 @@ public final class ComposeActivityHelper {
         if (ViewTreeLifecycle.find(decorView) == null) {
             // Throws ClassCastException if the activity is not a LifecycleProvider.
             LifecycleProvider lifecycleOwner = (LifecycleProvider) activity;
-            NullChecks.checkParameter(decorView, "");
+            kotlin.jvm.internal.Intrinsics.checkNotNullParameter(decorView, "");
             decorView.setTag(LifecycleResources.Ids.view_tree_lifecycle_owner, lifecycleOwner);
         }
-        NullChecks.checkParameter(decorView, "");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(decorView, "");
         // Walks the decor view and its parents, maps each to its owner and drops null results. The
         // first remaining owner, if any, means a view model store owner is already set.
         ValueSequence views = SequenceFactory.generate(decorView, (UnaryFunction) ViewTreeParentStep.INSTANCE);
         UnaryFunction ownerLookup = (UnaryFunction) ViewTreeOwnerStep.INSTANCE;
-        NullChecks.checkParameter(views, "");
-        NullChecks.checkParameter(ownerLookup, "");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(views, "");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(ownerLookup, "");
         ValueSequence owners = (ValueSequence) new BrazeNotificationPayload<>(views, ownerLookup);
-        NullChecks.checkParameter(owners, "");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(owners, "");
         NullPredicate isNull = new NullPredicate();
-        NullChecks.checkParameter(owners, "");
-        NullChecks.checkParameter(isNull, "");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(owners, "");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(isNull, "");
         ValueSequence nonNullOwners = (ValueSequence) new InAppMessageWithImageBase<>(owners, false, isNull);
-        NullChecks.checkExpression(nonNullOwners, "");
-        NullChecks.checkParameter(nonNullOwners, "");
+        kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(nonNullOwners, "");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(nonNullOwners, "");
         Iterator iterator = nonNullOwners.iterator();
         Object firstOwner = iterator.hasNext() ? iterator.next() : null;
         if ((ViewModelStoreHolder) firstOwner == null) {
             ViewModelStoreHolder viewModelStoreOwner = (ViewModelStoreHolder) activity;
-            NullChecks.checkParameter(decorView, "");
+            kotlin.jvm.internal.Intrinsics.checkNotNullParameter(decorView, "");
             decorView.setTag(ViewModelResources.Ids.view_tree_view_model_store_owner, viewModelStoreOwner);
         }
         if (ViewTreeSavedState.find(decorView) == null) {
             SavedStateHolder savedStateOwner = (SavedStateHolder) activity;
-            NullChecks.checkParameter(decorView, "");
+            kotlin.jvm.internal.Intrinsics.checkNotNullParameter(decorView, "");
             decorView.setTag(SavedStateResources.Ids.view_tree_saved_state_registry_owner, savedStateOwner);
         }
         // Content is set last so that every owner tag is present when the view is attached.

@@ -14,7 +14,7 @@ final class ComposerSlots$Header extends Lambda implements TernaryFunction {
         SlotScope scope = (SlotScope) scopeArg;
         ComposerScope composer = (ComposerScope) composerArg;
         int intValue = ((Number) changedArg).intValue();
-        NullChecks.checkParameter(scope, "");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(scope, "");
         // If the scope's bits (mask 14) are unset, this marks 4 when the scope changed and 2 when
         // it did not.
         if ((intValue & 14) == 0) {

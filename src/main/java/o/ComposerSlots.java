@@ -12,7 +12,7 @@ public final class ComposerSlots {
 
     static {
         ComposerSlots$Content content = ComposerSlots$Content.INSTANCE;
-        NullChecks.checkParameter(content, "");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(content, "");
         // Each wrapper gets its own fixed key and is built only here, so each getter always
         // returns the same instance.
         ComposableLambdaHolder contentLambda = new ComposableLambdaHolder(-985535855, false);
@@ -21,18 +21,18 @@ public final class ComposerSlots {
         // class initialization.
         contentSlot = (BinaryFunction) (ComposableBlock) contentLambda;
         ComposerSlots$Footer footer = ComposerSlots$Footer.INSTANCE;
-        NullChecks.checkParameter(footer, "");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(footer, "");
         ComposableLambdaHolder footerLambda = new ComposableLambdaHolder(-985535811, false);
         footerLambda.update(footer);
         footerSlot = (BinaryFunction) (ComposableBlock) footerLambda;
         ComposerSlots$Header header = ComposerSlots$Header.INSTANCE;
-        NullChecks.checkParameter(header, "");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(header, "");
         ComposableLambdaHolder headerLambda = new ComposableLambdaHolder(-985535107, false);
         headerLambda.update(header);
         // Header takes a slot scope as well, so it is wrapped as a three-argument function.
         headerSlot = (TernaryFunction) (ComposableBlock) headerLambda;
         ComposerSlots$Body body = ComposerSlots$Body.INSTANCE;
-        NullChecks.checkParameter(body, "");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(body, "");
         ComposableLambdaHolder bodyLambda = new ComposableLambdaHolder(-985535036, false);
         bodyLambda.update(body);
         bodySlot = (BinaryFunction) (ComposableBlock) bodyLambda;

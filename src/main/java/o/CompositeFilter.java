@@ -34,7 +34,7 @@ public final class CompositeFilter implements Filter {
      */
     public CompositeFilter(List<? extends Filter> list) {
         super();
-        NullChecks.checkParameterNotNull(list, "");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(list, "");
         this.filters = (List<Filter>) list;
     }
 
@@ -43,9 +43,9 @@ public final class CompositeFilter implements Filter {
      */
     @Override
     public final boolean hasEntry(QualifiedName name) {
-        NullChecks.checkParameterNotNull(name, "");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(name, "");
         Iterable iterable = this.filters;
-        NullChecks.checkParameterNotNull(iterable, "");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(iterable, "");
         Iterator it = ((ElementSequence) new IterableSequence(iterable)).iterator();
         while (it.hasNext()) {
             if (((Filter) it.next()).hasEntry(name)) {
@@ -57,23 +57,23 @@ public final class CompositeFilter implements Filter {
 
     @Override
     public final FilterEntry findEntry(QualifiedName name) {
-        NullChecks.checkParameterNotNull(name, "");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(name, "");
         Iterable iterable = this.filters;
-        NullChecks.checkParameterNotNull(iterable, "");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(iterable, "");
         ElementSequence sequence = (ElementSequence) new IterableSequence(iterable);
         UnaryFunction lookup = (UnaryFunction) new EntryLookupFunction(name);
-        NullChecks.checkParameterNotNull(sequence, "");
-        NullChecks.checkParameterNotNull(lookup, "");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(sequence, "");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(lookup, "");
         // looks the name up in every filter and keeps the first non-null match
         ElementSequence mapped = (ElementSequence) new MappedSequence(sequence, lookup);
-        NullChecks.checkParameterNotNull(mapped, "");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(mapped, "");
         NullPredicate predicate = new NullPredicate();
-        NullChecks.checkParameterNotNull(mapped, "");
-        NullChecks.checkParameterNotNull(predicate, "");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(mapped, "");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(predicate, "");
         // The first element left belongs to the earliest filter in list order that has the name.
         ElementSequence matches = (ElementSequence) new FilteredSequence(mapped, false, predicate);
-        NullChecks.checkNotNull(matches, "");
-        NullChecks.checkParameterNotNull(matches, "");
+        kotlin.jvm.internal.Intrinsics.checkNotNull(matches, "");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(matches, "");
         Iterator it = matches.iterator();
         if (it.hasNext()) {
             return (FilterEntry) it.next();
@@ -85,11 +85,11 @@ public final class CompositeFilter implements Filter {
     @Override
     public final Iterator<FilterEntry> iterator() {
         Iterable iterable = this.filters;
-        NullChecks.checkParameterNotNull(iterable, "");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(iterable, "");
         ElementSequence sequence = (ElementSequence) new IterableSequence(iterable);
         IterableWrapper iterableWrapper = IterableWrapper.INSTANCE;
-        NullChecks.checkParameterNotNull(sequence, "");
-        NullChecks.checkParameterNotNull(iterableWrapper, "");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(sequence, "");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(iterableWrapper, "");
         return ((ElementSequence) new FlattenedSequence(sequence, (UnaryFunction) iterableWrapper, (UnaryFunction) IteratorFunction.INSTANCE)).iterator();
     }
 
@@ -97,7 +97,7 @@ public final class CompositeFilter implements Filter {
      * Array form of the list constructor; FilterCombiner uses it to join two filters.
      */
     public CompositeFilter(Filter... filters) {
-        NullChecks.checkParameterNotNull(filters, "");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(filters, "");
         this(ArrayConversions.toList(filters));
     }
 }

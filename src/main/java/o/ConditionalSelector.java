@@ -6,9 +6,9 @@ public interface ConditionalSelector<V extends VectorValue> {
      * isEnabled nor ifFalse is consulted here.
      */
     default V select(V first, V second, V third) {
-        NullChecks.checkParameterNotNull(first, "");
-        NullChecks.checkParameterNotNull(second, "");
-        NullChecks.checkParameterNotNull(third, "");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(first, "");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(second, "");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(third, "");
         return ifTrue(hashOf(first, second, third), first, second, third);
     }
 

@@ -11,8 +11,8 @@ public final class ContentCardsFunction implements Function2 {
     public final Object invoke(Object scopeArg, Object parametersArg) {
         DiScope scope = (DiScope) scopeArg;
         DiParameters parameters = (DiParameters) parametersArg;
-        NullChecks.checkParameterNotNull(scope, "");
-        NullChecks.checkParameterNotNull(parameters, "");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(scope, "");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(parameters, "");
         return new StoreInfoUtil();
     }
 }

@@ -7,6 +7,6 @@ public final class ContextGuard {
      * Only rejects a null context; any non-null context passes.
      */
     public static void check(Context context) {
-        NullChecks.checkNotNull(context, "");
+        kotlin.jvm.internal.Intrinsics.checkNotNull(context, "");
     }
 }

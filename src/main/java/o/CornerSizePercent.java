@@ -9,7 +9,7 @@ public final class CornerSizePercent implements Inspectable, CornerSizeSpec {
 
     @Override
     public final float toPx(long size, PixelDensity density) {
-        NullChecks.checkParameter(density, "");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(density, "");
         // Percent of the smaller dimension: 50 percent of a 200 by 100 size gives 50.
         return (this.percent / 100.0f) * PackedSize.minDimension(size);
     }

@@ -9,9 +9,9 @@ public class CoroutineHelper {
      * with receiver and itself.
      */
     public static final <R, T> SuspendContinuation<PushSubscriptionType> createCoroutine(BinaryFunction<? super R, ? super SuspendContinuation<? super T>, ? extends Object> suspendFunction, R receiver, SuspendContinuation<? super T> continuation) {
-        NullChecks.checkNotNullParameter(suspendFunction, "");
-        NullChecks.checkNotNullParameter(continuation, "");
-        NullChecks.checkNotNullParameter(continuation, "");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(suspendFunction, "");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(continuation, "");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(continuation, "");
         // A function that can build its own continuation does so, and no wrapper is made.
         if (suspendFunction instanceof CreatableSuspendFunction) {
             return ((CreatableSuspendFunction) suspendFunction).create(receiver, continuation);
@@ -25,7 +25,7 @@ public class CoroutineHelper {
                 private int label;
 
                 {
-                    NullChecks.checkNotNull(continuation, "");
+                    kotlin.jvm.internal.Intrinsics.checkNotNull(continuation, "");
                 }
 
                 @Override
@@ -41,7 +41,7 @@ public class CoroutineHelper {
                             throw rethrow(((Outcome.FailureResult) result).exception);
                         }
                         SuspendContinuation<Object> self = (SuspendContinuation) this;
-                        NullChecks.checkNotNull(suspendFunction, "");
+                        kotlin.jvm.internal.Intrinsics.checkNotNull(suspendFunction, "");
                         return ((BinaryFunction) ArityChecks.beforeCastToFunction(suspendFunction, 2)).invoke(receiver, self);
                     } else if (i == 1) {
                         this.label = 2;
@@ -62,7 +62,7 @@ public class CoroutineHelper {
             private int label;
 
             {
-                NullChecks.checkNotNull(continuation, "");
+                kotlin.jvm.internal.Intrinsics.checkNotNull(continuation, "");
             }
 
             @Override
@@ -75,7 +75,7 @@ public class CoroutineHelper {
                         throw rethrow(((Outcome.FailureResult) result).exception);
                     }
                     SuspendContinuation<Object> self = (SuspendContinuation) this;
-                    NullChecks.checkNotNull(suspendFunction, "");
+                    kotlin.jvm.internal.Intrinsics.checkNotNull(suspendFunction, "");
                     return ((BinaryFunction) ArityChecks.beforeCastToFunction(suspendFunction, 2)).invoke(receiver, self);
                 } else if (i == 1) {
                     this.label = 2;
@@ -94,7 +94,7 @@ public class CoroutineHelper {
      * Returns the interceptor-wrapped continuation when one exists, otherwise the argument itself.
      */
     public static final <T> SuspendContinuation<T> intercepted(SuspendContinuation<? super T> continuation) {
-        NullChecks.checkNotNullParameter(continuation, "");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(continuation, "");
         InterceptableContinuation continuationImpl = continuation instanceof InterceptableContinuation ? (InterceptableContinuation) continuation : null;
         SuspendContinuation intercepted = continuationImpl != null ? continuationImpl.intercepted() : null;
         return intercepted == null ? (SuspendContinuation<T>) continuation : intercepted;
@@ -104,9 +104,9 @@ public class CoroutineHelper {
      * Runs suspendFunction at once on the calling thread, passing a wrapper around continuation.
      */
     public static final <R, T> Object callSuspend(BinaryFunction<? super R, ? super SuspendContinuation<? super T>, ? extends Object> suspendFunction, R receiver, SuspendContinuation<? super T> continuation) {
-        NullChecks.checkNotNullParameter(suspendFunction, "");
-        NullChecks.checkNotNullParameter(continuation, "");
-        NullChecks.checkNotNullParameter(continuation, "");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(suspendFunction, "");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(continuation, "");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(continuation, "");
         SuspendContinuation probed = probeCoroutineCreated(continuation);
         // The caller gets whatever the function returns on this direct call.
         return ((BinaryFunction) ArityChecks.beforeCastToFunction(suspendFunction, 2)).invoke(receiver, probed);
@@ -121,7 +121,7 @@ public class CoroutineHelper {
         if (context == EmptyExecutionContext.INSTANCE) {
             return (SuspendContinuation) new EmptyContextContinuation(completion) {
                 {
-                    NullChecks.checkNotNull(completion, "");
+                    kotlin.jvm.internal.Intrinsics.checkNotNull(completion, "");
                 }
 
                 @Override
@@ -135,7 +135,7 @@ public class CoroutineHelper {
         }
         return (SuspendContinuation) new InterceptableContinuation(completion, context) {
             {
-                NullChecks.checkNotNull(completion, "");
+                kotlin.jvm.internal.Intrinsics.checkNotNull(completion, "");
             }
 
             @Override

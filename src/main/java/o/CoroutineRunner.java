@@ -22,7 +22,7 @@ final class CoroutineRunner<T> extends AbstractCoroutine<T>
             return;
         } catch (Throwable exception) {
             Result.Companion companion = Result.companion;
-            NullChecks.checkNotNull(exception, "");
+            kotlin.jvm.internal.Intrinsics.checkNotNull(exception, "");
             self.resumeWith(Result.wrap(new Result.Failure(exception)));
             throw exception;
         }

@@ -38,10 +38,10 @@ public final class CouponInteractorImpl implements CouponInteractor {
     public CouponInteractorImpl(CouponRepository repository, CouponSegmentListMapper segmentListMapper,
             CouponRuleListMapper ruleListMapper,
             CouponSegmentMapper couponSegmentMapper) {
-        NullChecks.checkParameterNotNull(repository, "");
-        NullChecks.checkParameterNotNull(segmentListMapper, "");
-        NullChecks.checkParameterNotNull(ruleListMapper, "");
-        NullChecks.checkParameterNotNull(couponSegmentMapper, "");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(repository, "");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(segmentListMapper, "");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(ruleListMapper, "");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(couponSegmentMapper, "");
         this.repository = repository;
         this.segmentListMapper = segmentListMapper;
         this.ruleListMapper = ruleListMapper;
@@ -54,7 +54,7 @@ public final class CouponInteractorImpl implements CouponInteractor {
         Observable result = repository.getCoupons()
                 .map(new CouponsToSegmentsAdapter(new CouponsToSegmentsFunction(this)))
                 .map(new SegmentsAdapter(new SegmentsFunction(this)));
-        NullChecks.checkExpressionNotNull(result, "");
+        kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(result, "");
         int next = branchSeed + 1;
         branchState = next % 128;
         int parity = next % 2;
@@ -83,7 +83,7 @@ public final class CouponInteractorImpl implements CouponInteractor {
         int next = branchSeed + 91;
         branchState = next % 128;
         int parity = next % 2;
-        NullChecks.checkNotNull(model);
+        kotlin.jvm.internal.Intrinsics.checkNotNull(model);
         List<CouponSegmentItem> list = interactor.buildSegments(model, true);
         int later = branchSeed + 35;
         branchState = later % 128;
@@ -117,7 +117,7 @@ public final class CouponInteractorImpl implements CouponInteractor {
         branchSeed = next % 128;
         int parity = next % 2;
         CouponSegmentListMapper mapper = interactor.segmentListMapper;
-        NullChecks.checkNotNull(list);
+        kotlin.jvm.internal.Intrinsics.checkNotNull(list);
         List<CouponSegmentItem> segments = CouponSegmentListMapper.map(list);
         int later = branchState + 73;
         branchSeed = later % 128;
@@ -137,7 +137,7 @@ public final class CouponInteractorImpl implements CouponInteractor {
         Observable result = interactor.repository.getCartCoupons()
                 .map(new CartCouponsToSegmentsAdapter(new CartCouponsToSegmentsFunction(interactor)))
                 .map(new CartSegmentsAdapter(new CartSegmentsFunction(interactor)));
-        NullChecks.checkExpressionNotNull(result, "");
+        kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(result, "");
         int next = branchSeed + 113;
         branchState = next % 128;
         int parity = next % 2;
@@ -154,7 +154,7 @@ public final class CouponInteractorImpl implements CouponInteractor {
         int next = branchState + 77;
         branchSeed = next % 128;
         int parity = next % 2;
-        NullChecks.checkNotNull(model);
+        kotlin.jvm.internal.Intrinsics.checkNotNull(model);
         List<CouponSegmentItem> list = interactor.buildSegments(model, false);
         int later = branchState + 7;
         branchSeed = later % 128;
@@ -200,7 +200,7 @@ public final class CouponInteractorImpl implements CouponInteractor {
         branchState = next % 128;
         int parity = next % 2;
         CouponSegmentListMapper mapper = interactor.segmentListMapper;
-        NullChecks.checkNotNull(list);
+        kotlin.jvm.internal.Intrinsics.checkNotNull(list);
         if (parity == 0) {
             CouponSegmentListMapper.map(list);
             ((Object) null).hashCode();
@@ -232,7 +232,7 @@ public final class CouponInteractorImpl implements CouponInteractor {
         List list;
         if (coupons != null) {
             Iterable<br.com.ixdevan.sdk.api.repository.model.CouponListModel.Coupon> iterable = (Iterable) coupons;
-            NullChecks.checkParameterNotNull(iterable, "");
+            kotlin.jvm.internal.Intrinsics.checkNotNullParameter(iterable, "");
             int size;
             if (iterable instanceof Collection) {
                 size = ((Collection) iterable).size();
@@ -251,7 +251,7 @@ public final class CouponInteractorImpl implements CouponInteractor {
                         : null);
             }
             Collection mappedList = (Collection) (List) mapped;
-            NullChecks.checkParameterNotNull(mappedList, "");
+            kotlin.jvm.internal.Intrinsics.checkNotNullParameter(mappedList, "");
             // The result is a new ArrayList, so inserting the header at index 0 below works on a
             // mutable list.
             list = (List) new ArrayList<>(mappedList);
@@ -288,14 +288,14 @@ public final class CouponInteractorImpl implements CouponInteractor {
         branchState = next % 128;
         Observable<br.com.ixdevan.sdk.api.repository.model.CartHolder> result;
         if (next % 2 == 0) {
-            NullChecks.checkParameterNotNull(code, "");
+            kotlin.jvm.internal.Intrinsics.checkNotNullParameter(code, "");
             result = repository.applyCoupon(code);
-            NullChecks.checkExpressionNotNull(result, "");
+            kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(result, "");
             int later = 28 / 0;
         } else {
-            NullChecks.checkParameterNotNull(code, "");
+            kotlin.jvm.internal.Intrinsics.checkNotNullParameter(code, "");
             result = repository.applyCoupon(code);
-            NullChecks.checkExpressionNotNull(result, "");
+            kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(result, "");
         }
         int later = branchState + 53;
         branchSeed = later % 128;
@@ -310,7 +310,7 @@ public final class CouponInteractorImpl implements CouponInteractor {
         branchSeed = next % 128;
         int parity = next % 2;
         Observable<br.com.ixdevan.sdk.api.repository.model.CartHolder> result = repository.removeCoupon();
-        NullChecks.checkExpressionNotNull(result, "");
+        kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(result, "");
         int later = branchState + 61;
         branchSeed = later % 128;
         int laterParity = later % 2;
@@ -320,11 +320,11 @@ public final class CouponInteractorImpl implements CouponInteractor {
     @Override
     public final Observable<List<String>> getCouponRules(String code) {
         int zero = 2 % 2;
-        NullChecks.checkParameterNotNull(code, "");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(code, "");
         Observable result = repository.getCouponRules(code)
                 .map(new RulesModelAdapter(new RulesModelFunction(this)))
                 .map(new RuleListAdapter(new RuleListFunction(this)));
-        NullChecks.checkExpressionNotNull(result, "");
+        kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(result, "");
         int next = branchSeed + 9;
         branchState = next % 128;
         int parity = next % 2;
@@ -340,7 +340,7 @@ public final class CouponInteractorImpl implements CouponInteractor {
         int next = branchSeed + 39;
         branchState = next % 128;
         int parity = next % 2;
-        NullChecks.checkNotNull(model);
+        kotlin.jvm.internal.Intrinsics.checkNotNull(model);
         List<String> list = rulesToList(model);
         int later = branchSeed + 31;
         branchState = later % 128;
@@ -379,7 +379,7 @@ public final class CouponInteractorImpl implements CouponInteractor {
         branchSeed = next % 128;
         int parity = next % 2;
         CouponRuleListMapper mapper = interactor.ruleListMapper;
-        NullChecks.checkNotNull(list);
+        kotlin.jvm.internal.Intrinsics.checkNotNull(list);
         List<String> rules = CouponRuleListMapper.map(list);
         int later = branchSeed + 105;
         branchState = later % 128;

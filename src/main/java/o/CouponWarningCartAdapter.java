@@ -44,7 +44,7 @@ public final class CouponWarningCartAdapter extends androidx.recyclerview.widget
         guardSeed = next % 128;
         final int parity = next % 2;
         // The parent must be non-null; this check runs before the factory does.
-        NullChecks.requireParameter(parent, "");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(parent, "");
         final CouponWarningViewHolder.Factory factory = CouponWarningViewHolder.FACTORY;
         final CouponWarningViewHolder holder = factory.create(parent);
         final int after = guardState + 49;
@@ -97,12 +97,12 @@ public final class CouponWarningCartAdapter extends androidx.recyclerview.widget
 
     private final void bindItem(final CouponWarningViewHolder holder, final int position) {
         int i = 2 % 2;
-        NullChecks.requireParameter(holder, "");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(holder, "");
         final Country country = this.country;
         // The position must be within 0..size-1; outside that range, get throws
         // IndexOutOfBoundsException.
         final CouponWarningData.Item item = this.items.get(position);
-        NullChecks.requireValue(item, "");
+        kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(item, "");
         // Each bind creates a new handler tied to this adapter rather than to a stored listener.
         holder.bind(country, item, new CouponWarningClickHandler(this));
         final int after = guardState + 61;
@@ -115,7 +115,7 @@ public final class CouponWarningCartAdapter extends androidx.recyclerview.widget
         final int next = guardSeed + 5;
         guardState = next % 128;
         final int parity = next % 2;
-        NullChecks.requireParameter(list, "");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(list, "");
         // The list is cleared before it is refilled, so rows from the previous call never remain;
         // an empty list leaves the adapter with no rows.
         this.items.clear();
@@ -136,7 +136,7 @@ public final class CouponWarningCartAdapter extends androidx.recyclerview.widget
         guardSeed = next % 128;
         final int parity = next % 2;
         // Null is rejected, so this method cannot be used to remove a listener.
-        NullChecks.requireParameter(clickListener, "");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(clickListener, "");
         this.clickListener = clickListener;
         final int after = guardSeed + 125;
         guardState = after % 128;
@@ -158,12 +158,12 @@ public final class CouponWarningCartAdapter extends androidx.recyclerview.widget
         final int next = guardSeed + 47;
         guardState = next % 128;
         if (next % 2 != 0) {
-            NullChecks.requireParameter(item, "");
+            kotlin.jvm.internal.Intrinsics.checkNotNullParameter(item, "");
             final kotlin.jvm.functions.Function1<? super CouponWarningData.Item, UnitResult> listener = couponWarningCartAdapter.clickListener;
             ((Object) null).hashCode();
             throw null;
         }
-        NullChecks.requireParameter(item, "");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(item, "");
         // The listener is read when the click happens, so a listener set after binding still
         // receives clicks on rows that were already bound.
         final kotlin.jvm.functions.Function1 clickListener = couponWarningCartAdapter.clickListener;

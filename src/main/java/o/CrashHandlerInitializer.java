@@ -14,8 +14,8 @@ public final class CrashHandlerInitializer implements Function2 {
     public final Object invoke(Object scopeObject, Object parametersObject) {
         Scope singleInstanceComponent = (Scope) scopeObject;
         ParametersHolder parametersHolder = (ParametersHolder) parametersObject;
-        NullChecks.checkNotNull(singleInstanceComponent, "");
-        NullChecks.checkNotNull(parametersHolder, "");
+        kotlin.jvm.internal.Intrinsics.checkNotNull(singleInstanceComponent, "");
+        kotlin.jvm.internal.Intrinsics.checkNotNull(parametersHolder, "");
         // Resolution fails unless a loaded module provides CardFeatureFlags.
         CrashReporter crashReporterTimber = new DefaultCrashHandler(
                 (CardFeatureFlags) singleInstanceComponent.resolve(
@@ -26,7 +26,7 @@ public final class CrashHandlerInitializer implements Function2 {
         );
         Application application =
                 ScopeUtils.getApplication(singleInstanceComponent);
-        NullChecks.checkNotNull(application, "");
+        kotlin.jvm.internal.Intrinsics.checkNotNull(application, "");
         crashReporterTimber.init(application);
         // Captured before replacement so crashes can still reach it; each call wraps whatever
         // handler was installed last.
@@ -34,7 +34,7 @@ public final class CrashHandlerInitializer implements Function2 {
         // Routes uncaught exceptions through the reporter together with the previous handler
         Thread.setDefaultUncaughtExceptionHandler((thread, throwable) -> CrashReporter.onUncaughtException(
                 crashReporterTimber, previousHandler, thread, throwable));
-        NullChecks.checkNotNullResult(crashReporterTimber, "");
+        kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(crashReporterTimber, "");
         return crashReporterTimber;
     }
 }

@@ -23,47 +23,47 @@ public final class CrashlyticsLogger implements KoinComponent, EventLogger {
     public CrashlyticsLogger() {
         FirebaseCrashlytics firebaseCrashlytics =
                 FirebaseCrashlytics.getInstance();
-        NullChecks.checkNotNullValue(firebaseCrashlytics, "");
+        kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(firebaseCrashlytics, "");
         this.crashlytics = firebaseCrashlytics;
     }
 
     @Override // app.KoinComponent
     public final Koin getKoin() {
-        NullChecks.checkNotNull(this, "");
+        kotlin.jvm.internal.Intrinsics.checkNotNull(this, "");
         KoinPlatformTools utils = KoinPlatformTools.INSTANCE;
         return KoinPlatformTools.defaultKoin();
     }
 
     @Override // o.EventLogger
     public final void logException(Throwable exception) {
-        NullChecks.checkNotNull(exception, "");
+        kotlin.jvm.internal.Intrinsics.checkNotNull(exception, "");
         ScopeMarker scopeMarker = (ScopeMarker) this.marker.getValue();
         this.crashlytics.recordException(exception);
     }
 
     @Override // o.EventLogger
     public final void log(String message) {
-        NullChecks.checkNotNull(message, "");
+        kotlin.jvm.internal.Intrinsics.checkNotNull(message, "");
         ScopeMarker scopeMarker = (ScopeMarker) this.marker.getValue();
         this.crashlytics.log(message);
     }
 
     @Override // o.EventLogger
     public final void setUserId(String userId) {
-        NullChecks.checkNotNull(userId, "");
+        kotlin.jvm.internal.Intrinsics.checkNotNull(userId, "");
         this.crashlytics.setUserId(userId);
     }
 
     @Override // o.EventLogger
     public final void setKey(String key, Object value) {
-        NullChecks.checkNotNull(key, "");
-        NullChecks.checkNotNull(value, "");
+        kotlin.jvm.internal.Intrinsics.checkNotNull(key, "");
+        kotlin.jvm.internal.Intrinsics.checkNotNull(value, "");
         // A key already tracked never counts against the cap. For example, with 64 keys tracked, a
         // new 65th key is reported and not added, while setting one of the 64 again is fine.
         if (!this.keys.contains(key) && this.keys.size() >= 64) {
             // Reports the overflow instead of tracking one more key
             Throwable exception = (Throwable) new TooManyKeysException(this.keys);
-            NullChecks.checkNotNull(exception, "");
+            kotlin.jvm.internal.Intrinsics.checkNotNull(exception, "");
             ScopeMarker scopeMarker = (ScopeMarker) this.marker.getValue();
             this.crashlytics.recordException(exception);
         } else {
@@ -88,7 +88,7 @@ public final class CrashlyticsLogger implements KoinComponent, EventLogger {
 
     @Override // o.EventLogger
     public final void setKeys(Map<String, ? extends Object> params) {
-        NullChecks.checkNotNull(params, "");
+        kotlin.jvm.internal.Intrinsics.checkNotNull(params, "");
         // Each entry goes through setKey, so the cap and the type rules apply per entry, in the
         // map's iteration order.
         for (Map.Entry<String, ? extends Object> entry : params.entrySet()) {

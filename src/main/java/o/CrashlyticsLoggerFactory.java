@@ -12,8 +12,8 @@ public final class CrashlyticsLoggerFactory implements Function2 {
     public final Object invoke(Object scopeObject, Object parametersObject) {
         Scope scope = (Scope) scopeObject;
         ParametersHolder parameters = (ParametersHolder) parametersObject;
-        NullChecks.checkNotNull(scope, "");
-        NullChecks.checkNotNull(parameters, "");
+        kotlin.jvm.internal.Intrinsics.checkNotNull(scope, "");
+        kotlin.jvm.internal.Intrinsics.checkNotNull(parameters, "");
         return (EventLogger) new CrashlyticsLogger();
     }
 }

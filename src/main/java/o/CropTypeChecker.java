@@ -11,9 +11,9 @@ public final class CropTypeChecker {
      * and the default mode.
      */
     public static boolean isValid(CheckedItem fragment) {
-        NullChecks.checkParameter(fragment, "");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(fragment, "");
         TypeMatcher typeMatcher = TypeMatcher.INSTANCE;
-        NullChecks.checkParameter(MatcherDefaults.CURRENT, "");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(MatcherDefaults.CURRENT, "");
         return TypeMatcher.matches(new DefaultMatchConfig(false, true, false, null, 12), ItemTypes.typeOf((ItemNode) fragment), (MatchConfig.Mode) MatchConfig.Mode.Companion.DEFAULT);
     }
 }

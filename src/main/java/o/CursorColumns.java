@@ -10,10 +10,10 @@ public final class CursorColumns {
      */
     public static final int getColumnIndexOrThrow(Cursor cursor, String str) {
         int i = 0;
-        NullChecks.checkParameter(cursor, "");
-        NullChecks.checkParameter(str, "");
-        NullChecks.checkParameter(cursor, "");
-        NullChecks.checkParameter(str, "");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(cursor, "");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(str, "");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(cursor, "");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(str, "");
         int index = cursor.getColumnIndex(str);
         if (index >= 0) {
             return index;
@@ -25,9 +25,9 @@ public final class CursorColumns {
         // on API 25 and below, fall back to matching a name that ends with ".column" or ".column`"
         if ((Build.VERSION.SDK_INT <= Build.VERSION_CODES.N_MR1) && str.length() != 0) {
             String[] columnNames = cursor.getColumnNames();
-            NullChecks.checkValue(columnNames, "");
-            NullChecks.checkParameter(columnNames, "");
-            NullChecks.checkParameter(str, "");
+            kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(columnNames, "");
+            kotlin.jvm.internal.Intrinsics.checkNotNullParameter(columnNames, "");
+            kotlin.jvm.internal.Intrinsics.checkNotNullParameter(str, "");
             String concat = ".".concat(String.valueOf(str));
             String valueOf = new StringBuilder(".").append(str).append('`').toString();
             for (String str2 : columnNames) {
@@ -44,7 +44,7 @@ public final class CursorColumns {
         // error.
         try {
             String[] columnNames = cursor.getColumnNames();
-            NullChecks.checkValue(columnNames, "");
+            kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(columnNames, "");
             available = kotlin.collections.ArraysKt.joinToString((Object[]) columnNames, ", ", "", "", -1, "...", null);
         } catch (Exception unused) {
             available = "unknown";

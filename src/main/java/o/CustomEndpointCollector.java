@@ -28,7 +28,7 @@ public interface CustomEndpointCollector {
 
         @Override
         public final Collection<ChannelDescription> collect(CustomEndpoint endpoint) {
-            NullChecks.checkParameter(endpoint, "");
+            kotlin.jvm.internal.Intrinsics.checkNotNullParameter(endpoint, "");
             // The double cast only retypes the shared list; each call hands out that one instance,
             // not a copy.
             return (Collection) (List) SharedList.INSTANCE;
@@ -36,20 +36,20 @@ public interface CustomEndpointCollector {
 
         @Override
         public final Collection<ApiKeyEntry> collect(LocationUpdate update, CustomEndpoint endpoint) {
-            NullChecks.checkParameter(update, "");
-            NullChecks.checkParameter(endpoint, "");
+            kotlin.jvm.internal.Intrinsics.checkNotNullParameter(update, "");
+            kotlin.jvm.internal.Intrinsics.checkNotNullParameter(endpoint, "");
             return (Collection) (List) SharedList.INSTANCE;
         }
 
         @Override
         public final Collection<LocationUpdate> collectUpdates(CustomEndpoint endpoint) {
-            NullChecks.checkParameter(endpoint, "");
+            kotlin.jvm.internal.Intrinsics.checkNotNullParameter(endpoint, "");
             return (Collection) (List) SharedList.INSTANCE;
         }
 
         @Override
         public final Collection<ClickEvent> collectClicks(CustomEndpoint endpoint) {
-            NullChecks.checkParameter(endpoint, "");
+            kotlin.jvm.internal.Intrinsics.checkNotNullParameter(endpoint, "");
             return (Collection) (List) SharedList.INSTANCE;
         }
     }

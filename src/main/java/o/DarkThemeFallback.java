@@ -17,8 +17,8 @@ final class DarkThemeFallback implements IInAppMessageZippedAssetHtml {
 
     @Override
     public String checkArguments(FunctionDecl function) {
-        NullChecks.checkParameter(this, "");
-        NullChecks.checkParameter(function, "");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(this, "");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(function, "");
         return this.check(function) ? null : this.getDescription();
     }
 
@@ -30,16 +30,16 @@ final class DarkThemeFallback implements IInAppMessageZippedAssetHtml {
     // True when the property type is a subtype of the second parameter's non-null type.
     @Override
     public boolean check(FunctionDecl function) {
-        NullChecks.checkParameter(function, "");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(function, "");
         // Assumes at least two value parameters, because index 1 is read directly.
         ValueParamDecl parameter = (ValueParamDecl) function.getValueParameters().get(1);
         KnownNames.Holder holder = KnownNames.HOLDER;
-        NullChecks.checkValue(parameter, "");
+        kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(parameter, "");
         ModuleDecl module = DeclUtils.moduleOf((Declaration) parameter);
-        NullChecks.checkParameter(module, "");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(module, "");
         QualifiedId propertyId = StandardIds.NAMES.propertyId;
-        NullChecks.checkParameter(module, "");
-        NullChecks.checkParameter(propertyId, "");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(module, "");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(propertyId, "");
         ClassifierDecl classifier = ModuleLookup.findClass(module, propertyId);
         boolean isClass = classifier instanceof ClassDecl;
         TypeRef propertyType = null;
@@ -56,26 +56,26 @@ final class DarkThemeFallback implements IInAppMessageZippedAssetHtml {
             TypeAttrs.Factory attributesFactory = TypeAttrs.FACTORY;
             TypeAttrs attributes = TypeAttrs.Factory.empty();
             List<TypeParamDecl> typeParameters = propertyClass.getConstructor().getParameters();
-            NullChecks.checkValue(typeParameters, "");
+            kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(typeParameters, "");
             Object single = CollectionUtils.single(typeParameters);
-            NullChecks.checkValue(single, "");
+            kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(single, "");
             // The type is built by projecting the class's single type parameter.
             List projections = Collections.singletonList(new IInAppMessage((TypeParamDecl) single));
-            NullChecks.checkValue(projections, "");
+            kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(projections, "");
             propertyType = (TypeRef) TypeFactory.createNotNullType(attributes, propertyClass, projections);
         }
         if (propertyType == null) {
             return false;
         }
         TypeRef parameterType = parameter.getType();
-        NullChecks.checkValue(parameterType, "");
-        NullChecks.checkParameter(parameterType, "");
+        kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(parameterType, "");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(parameterType, "");
         // Nullability is removed from the parameter type first, so a nullable parameter type is
         // accepted as well.
         TypeRef expectedType = TypeRefs.notNullable(parameterType);
-        NullChecks.checkValue(expectedType, "");
-        NullChecks.checkParameter(propertyType, "");
-        NullChecks.checkParameter(expectedType, "");
+        kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(expectedType, "");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(propertyType, "");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(expectedType, "");
         return SubtypeChecker.DEFAULT.isSubtype(propertyType, expectedType);
     }
 }

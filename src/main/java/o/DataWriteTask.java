@@ -16,8 +16,8 @@ public final class DataWriteTask implements Runnable {
     public final void run() {
         AsyncDataWriter asyncDataWriter = this.writer;
         Object obj = this.data;
-        NullChecks.checkParameter(asyncDataWriter, "");
-        NullChecks.checkParameter(obj, "");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(asyncDataWriter, "");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(obj, "");
         // Calls the delegate, not the writer, so the write is not submitted to the executor again.
         asyncDataWriter.delegate.IEngagementSignalsCallbackStub(obj);
     }

@@ -70,21 +70,21 @@ public final class DatadogContext {
       Map<String, ? extends Map<String, ? extends Object>> featuresContext) {
     // accountInfo and appBuildId are deliberately left unchecked, so callers may pass null for
     // them. Every other argument must be non-null.
-    NullChecks.checkNotNull(site, "");
-    NullChecks.checkNotNull(clientToken, "");
-    NullChecks.checkNotNull(service, "");
-    NullChecks.checkNotNull(env, "");
-    NullChecks.checkNotNull(version, "");
-    NullChecks.checkNotNull(variant, "");
-    NullChecks.checkNotNull(source, "");
-    NullChecks.checkNotNull(sdkVersion, "");
-    NullChecks.checkNotNull(time, "");
-    NullChecks.checkNotNull(processInfo, "");
-    NullChecks.checkNotNull(networkInfo, "");
-    NullChecks.checkNotNull(deviceInfo, "");
-    NullChecks.checkNotNull(userInfo, "");
-    NullChecks.checkNotNull(trackingConsent, "");
-    NullChecks.checkNotNull(featuresContext, "");
+    kotlin.jvm.internal.Intrinsics.checkNotNull(site, "");
+    kotlin.jvm.internal.Intrinsics.checkNotNull(clientToken, "");
+    kotlin.jvm.internal.Intrinsics.checkNotNull(service, "");
+    kotlin.jvm.internal.Intrinsics.checkNotNull(env, "");
+    kotlin.jvm.internal.Intrinsics.checkNotNull(version, "");
+    kotlin.jvm.internal.Intrinsics.checkNotNull(variant, "");
+    kotlin.jvm.internal.Intrinsics.checkNotNull(source, "");
+    kotlin.jvm.internal.Intrinsics.checkNotNull(sdkVersion, "");
+    kotlin.jvm.internal.Intrinsics.checkNotNull(time, "");
+    kotlin.jvm.internal.Intrinsics.checkNotNull(processInfo, "");
+    kotlin.jvm.internal.Intrinsics.checkNotNull(networkInfo, "");
+    kotlin.jvm.internal.Intrinsics.checkNotNull(deviceInfo, "");
+    kotlin.jvm.internal.Intrinsics.checkNotNull(userInfo, "");
+    kotlin.jvm.internal.Intrinsics.checkNotNull(trackingConsent, "");
+    kotlin.jvm.internal.Intrinsics.checkNotNull(featuresContext, "");
     this.site = site;
     this.clientToken = clientToken;
     this.service = service;
@@ -182,35 +182,35 @@ public final class DatadogContext {
     DatadogContext that = (DatadogContext) other;
     // site is compared by reference, not through areEqual.
     if (site != that.site) return false;
-    if (!NullChecks.areEqual(clientToken, that.clientToken))
+    if (!kotlin.jvm.internal.Intrinsics.areEqual(clientToken, that.clientToken))
     return false;
-    if (!NullChecks.areEqual(service, that.service))
+    if (!kotlin.jvm.internal.Intrinsics.areEqual(service, that.service))
     return false;
-    if (!NullChecks.areEqual(env, that.env)) return false;
-    if (!NullChecks.areEqual(version, that.version))
+    if (!kotlin.jvm.internal.Intrinsics.areEqual(env, that.env)) return false;
+    if (!kotlin.jvm.internal.Intrinsics.areEqual(version, that.version))
     return false;
-    if (!NullChecks.areEqual(variant, that.variant))
+    if (!kotlin.jvm.internal.Intrinsics.areEqual(variant, that.variant))
     return false;
-    if (!NullChecks.areEqual(source, that.source))
+    if (!kotlin.jvm.internal.Intrinsics.areEqual(source, that.source))
     return false;
-    if (!NullChecks.areEqual(sdkVersion, that.sdkVersion))
+    if (!kotlin.jvm.internal.Intrinsics.areEqual(sdkVersion, that.sdkVersion))
     return false;
-    if (!NullChecks.areEqual(time, that.time)) return false;
-    if (!NullChecks.areEqual(processInfo, that.processInfo))
+    if (!kotlin.jvm.internal.Intrinsics.areEqual(time, that.time)) return false;
+    if (!kotlin.jvm.internal.Intrinsics.areEqual(processInfo, that.processInfo))
     return false;
-    if (!NullChecks.areEqual(networkInfo, that.networkInfo))
+    if (!kotlin.jvm.internal.Intrinsics.areEqual(networkInfo, that.networkInfo))
     return false;
-    if (!NullChecks.areEqual(deviceInfo, that.deviceInfo))
+    if (!kotlin.jvm.internal.Intrinsics.areEqual(deviceInfo, that.deviceInfo))
     return false;
-    if (!NullChecks.areEqual(userInfo, that.userInfo))
+    if (!kotlin.jvm.internal.Intrinsics.areEqual(userInfo, that.userInfo))
     return false;
-    if (!NullChecks.areEqual(accountInfo, that.accountInfo))
+    if (!kotlin.jvm.internal.Intrinsics.areEqual(accountInfo, that.accountInfo))
     return false;
     // trackingConsent is also compared by reference.
     if (trackingConsent != that.trackingConsent) return false;
-    if (!NullChecks.areEqual(appBuildId, that.appBuildId))
+    if (!kotlin.jvm.internal.Intrinsics.areEqual(appBuildId, that.appBuildId))
     return false;
-    if (!NullChecks.areEqual(featuresContext, that.featuresContext))
+    if (!kotlin.jvm.internal.Intrinsics.areEqual(featuresContext, that.featuresContext))
     return false;
     return true;
   }

@@ -4,14 +4,14 @@ public final class DecoratedBottomObserver implements LifecycleEventHandler {
     private final CreationListener callback;
 
     public DecoratedBottomObserver(CreationListener callback) {
-        NullChecks.checkParameter(callback, "");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(callback, "");
         this.callback = callback;
     }
 
     @Override // o.LifecycleEventHandler
     public final void onEvent(LifecycleHolder holder, ComponentLifecycle.LifecycleEvent event) {
-        NullChecks.checkParameter(holder, "");
-        NullChecks.checkParameter(event, "");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(holder, "");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(event, "");
         // Only ON_CREATE is accepted as the next event. Any other event throws
         // IllegalStateException naming that event.
         if (event != ComponentLifecycle.LifecycleEvent.ON_CREATE) {

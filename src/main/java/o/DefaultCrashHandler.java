@@ -13,7 +13,7 @@ public final class DefaultCrashHandler extends CrashReporter {
      * The flags must be non-null at construction.
      */
     public DefaultCrashHandler(CardFeatureFlags cardFeatureFlags) {
-        NullChecks.checkNotNull(cardFeatureFlags, "");
+        kotlin.jvm.internal.Intrinsics.checkNotNull(cardFeatureFlags, "");
         this.cardFeatureFlags = cardFeatureFlags;
     }
 
@@ -24,22 +24,22 @@ public final class DefaultCrashHandler extends CrashReporter {
 
     @Override // o.CrashReporter
     public final void init(Application application) {
-        NullChecks.checkNotNull(application, "");
+        kotlin.jvm.internal.Intrinsics.checkNotNull(application, "");
     }
 
     @Override // o.CrashReporter
     public final void setCustomKey(String key, String value) {
-        NullChecks.checkNotNull(key, "");
-        NullChecks.checkNotNull(value, "");
+        kotlin.jvm.internal.Intrinsics.checkNotNull(key, "");
+        kotlin.jvm.internal.Intrinsics.checkNotNull(value, "");
     }
 
     @Override // o.CrashReporter
     public final void trackScreen(Class<?> screenClass) {
-        NullChecks.checkNotNull(screenClass, "");
+        kotlin.jvm.internal.Intrinsics.checkNotNull(screenClass, "");
     }
 
     @Override // o.CrashReporter
     public final void log(String message) {
-        NullChecks.checkNotNull(message, "");
+        kotlin.jvm.internal.Intrinsics.checkNotNull(message, "");
     }
 }

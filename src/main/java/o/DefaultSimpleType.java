@@ -13,10 +13,10 @@ final class DefaultSimpleType extends BaseSimpleType {
     private final boolean flagged;
 
     public DefaultSimpleType(TypeDescriptor descriptor, List<? extends TypeArgument> list, boolean flagged, TypeScope scope, kotlin.jvm.functions.Function1<? super TypeRefiner, ? extends BaseSimpleType> refinement) {
-        NullChecks.checkNotNullParameter(descriptor, "");
-        NullChecks.checkNotNullParameter(list, "");
-        NullChecks.checkNotNullParameter(scope, "");
-        NullChecks.checkNotNullParameter(refinement, "");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(descriptor, "");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(list, "");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(scope, "");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(refinement, "");
         super();
         behavior = descriptor;
         // Stores the caller's list reference as given; later changes to that list show through
@@ -61,7 +61,7 @@ final class DefaultSimpleType extends BaseSimpleType {
 
         @Override
         public final BaseSimpleType replaceAttributes(TypeAttributeSet attributes) {
-            NullChecks.checkNotNullParameter(attributes, "");
+            kotlin.jvm.internal.Intrinsics.checkNotNullParameter(attributes, "");
             // Empty attributes return this unchanged instead of adding a wrapper.
             if (attributes.isEmpty()) {
                 return (BaseSimpleType)this;
@@ -111,7 +111,7 @@ final class DefaultSimpleType extends BaseSimpleType {
 
         // Falls back to this type when the refinement function yields nothing.
         private final BaseSimpleType resolveRefined(TypeRefiner refiner) {
-            NullChecks.checkNotNullParameter(refiner, "");
+            kotlin.jvm.internal.Intrinsics.checkNotNullParameter(refiner, "");
             BaseSimpleType invoke = resolver.invoke(refiner);
             return (invoke != null) ? invoke : (BaseSimpleType)this;
         }

@@ -22,7 +22,7 @@ public abstract class DelegatingBase extends PlainType {
      * ClassCastException if the types do not match.
      */
     public PlainType transform(TypeTransformer transformer) {
-        NullChecks.checkParameter(transformer, "");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(transformer, "");
         return (PlainType) withDelegate((PlainType) transformer.transform((BaseType) getDelegate()));
     }
 

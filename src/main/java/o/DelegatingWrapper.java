@@ -8,7 +8,7 @@ public abstract class DelegatingWrapper extends DelegatingBase {
      * overridden here.
      */
     public DelegatingWrapper(PlainType delegate) {
-        NullChecks.checkParameter(delegate, "");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(delegate, "");
         this.delegate = delegate;
     }
 
@@ -19,7 +19,7 @@ public abstract class DelegatingWrapper extends DelegatingBase {
 
     @Override
     public final PlainType withAttributes(TypeAttributeSet attributes) {
-        NullChecks.checkParameter(attributes, "");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(attributes, "");
         // Reference comparison, so only the identical attribute set returns this wrapper; an equal
         // but distinct set still creates a new wrapper.
         return attributes == getAttributes() ? this : new Card(this, attributes);
@@ -27,7 +27,7 @@ public abstract class DelegatingWrapper extends DelegatingBase {
 
     @Override
     public final ResolvedType withResolvedAttributes(TypeAttributeSet attributes) {
-        NullChecks.checkParameter(attributes, "");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(attributes, "");
         return attributes == getAttributes() ? this : new Card(this, attributes);
     }
 

@@ -6,8 +6,8 @@ public final class DescriptorAttachment implements LifecycleEventHandler {
     private final StateDescriptor descriptor;
 
     public DescriptorAttachment(String name, StateDescriptor descriptor) {
-        NullChecks.checkParameter(name, "");
-        NullChecks.checkParameter(descriptor, "");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(name, "");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(descriptor, "");
         this.name = name;
         this.descriptor = descriptor;
     }
@@ -21,8 +21,8 @@ public final class DescriptorAttachment implements LifecycleEventHandler {
      * IllegalStateException. The flag is set before the observer and provider are registered.
      */
     public final void attach(DescriptorRegistry registry, ComponentLifecycle lifecycle) {
-        NullChecks.checkParameter(registry, "");
-        NullChecks.checkParameter(lifecycle, "");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(registry, "");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(lifecycle, "");
         if (!this.attached) {
             this.attached = true;
             lifecycle.addObserver((LifecycleListener) this);
@@ -34,8 +34,8 @@ public final class DescriptorAttachment implements LifecycleEventHandler {
 
     @Override // o.LifecycleEventHandler
     public final void onEvent(LifecycleHolder holder, ComponentLifecycle.LifecycleEvent event) {
-        NullChecks.checkParameter(holder, "");
-        NullChecks.checkParameter(event, "");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(holder, "");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(event, "");
         // ON_DESTROY clears the flag and unregisters the observer, so a later attach is accepted
         // again.
         if (event == ComponentLifecycle.LifecycleEvent.ON_DESTROY) {

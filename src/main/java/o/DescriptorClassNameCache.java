@@ -11,17 +11,17 @@ public final class DescriptorClassNameCache {
      * throws. Two threads that miss at the same time both compute and store the same name.
      */
     public static final String getClassName(TypeDescriptor<?> descriptor) {
-        NullChecks.checkParameter(descriptor, "");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(descriptor, "");
         Map<TypeDescriptor<?>, String> map = sNameCache;
         String cached = map.get(descriptor);
         if (cached == null) {
             ClassBackedType classType = (ClassBackedType) descriptor;
-            NullChecks.checkParameter(descriptor, "");
-            NullChecks.checkParameter(classType, "");
+            kotlin.jvm.internal.Intrinsics.checkNotNullParameter(descriptor, "");
+            kotlin.jvm.internal.Intrinsics.checkNotNullParameter(classType, "");
             Class type = classType.javaClass();
-            NullChecks.checkNotNull(type, "");
+            kotlin.jvm.internal.Intrinsics.checkNotNull(type, "");
             String name = type.getName();
-            NullChecks.checkExpression(name, "");
+            kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(name, "");
             map.put(descriptor, name);
             return name;
         }

@@ -18,13 +18,13 @@ final class DescriptorMapper implements DescriptorTypeFactory {
     public final Object getJavaLangClassType() {
         // Describes the Class type by its internal, slash-separated name rather than the dotted
         // Java name.
-        NullChecks.checkArgument("java/lang/Class", "");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter("java/lang/Class", "");
         return new DescriptorType.ObjectType("java/lang/Class");
     }
 
     @Override
     public final Object createObjectType(String internalName) {
-        NullChecks.checkArgument(internalName, "");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(internalName, "");
         return new DescriptorType.ObjectType(internalName);
     }
 
@@ -32,7 +32,7 @@ final class DescriptorMapper implements DescriptorTypeFactory {
     @Override
     public final Object boxType(Object obj) {
         DescriptorType type = (DescriptorType) obj;
-        NullChecks.checkArgument(type, "");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(type, "");
         if (type instanceof DescriptorType.Primitive) {
             DescriptorType.Primitive primitive = (DescriptorType.Primitive) type;
             // A Primitive with no type stands for void, which has no wrapper class, so it is
@@ -50,8 +50,8 @@ final class DescriptorMapper implements DescriptorTypeFactory {
             if (internalName == null) {
                 InternalClassName.reportNull(8);
             }
-            NullChecks.checkValue(internalName, "");
-            NullChecks.checkArgument(internalName, "");
+            kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(internalName, "");
+            kotlin.jvm.internal.Intrinsics.checkNotNullParameter(internalName, "");
             return new DescriptorType.ObjectType(internalName);
         }
         return type;
@@ -68,7 +68,7 @@ final class DescriptorMapper implements DescriptorTypeFactory {
      * without reading the rest.
      */
     private DescriptorType parseDescriptor(String descriptor) {
-        NullChecks.checkArgument(descriptor, "");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(descriptor, "");
         char firstChar = descriptor.charAt(0);
         PrimitiveDescriptor[] values = PrimitiveDescriptor.values();
         int length = values.length;
@@ -98,7 +98,7 @@ final class DescriptorMapper implements DescriptorTypeFactory {
             // whose element is an array type of the primitive matched by "I".
             if (firstChar == '[') {
                 String elementDescriptor = descriptor.substring(1);
-                NullChecks.checkValue(elementDescriptor, "");
+                kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(elementDescriptor, "");
                 return new DescriptorType.ArrayType(parseDescriptor(elementDescriptor));
             }
             if (firstChar == 'L') {
@@ -107,7 +107,7 @@ final class DescriptorMapper implements DescriptorTypeFactory {
             // Any other leading character is treated as an object type by dropping the first and
             // last characters. For example, "Ljava/lang/String;" gives "java/lang/String".
             String internalName = descriptor.substring(1, descriptor.length() - 1);
-            NullChecks.checkValue(internalName, "");
+            kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(internalName, "");
             return new DescriptorType.ObjectType(internalName);
         }
         return new DescriptorType.Primitive(primitive);
@@ -118,9 +118,9 @@ final class DescriptorMapper implements DescriptorTypeFactory {
      * becomes "[Ljava/lang/String;".
      */
     public final String toDescriptor(DescriptorType type) {
-        NullChecks.checkArgument(type, "");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(type, "");
         if (type instanceof DescriptorType.ArrayType) {
-            return NullChecks.concat("[", (Object) toDescriptor(((DescriptorType.ArrayType) type).elementType));
+            return kotlin.jvm.internal.Intrinsics.stringPlus("[", (Object) toDescriptor(((DescriptorType.ArrayType) type).elementType));
         }
         if (type instanceof DescriptorType.Primitive) {
             PrimitiveDescriptor primitive = ((DescriptorType.Primitive) type).primitiveType;
@@ -153,7 +153,7 @@ final class DescriptorMapper implements DescriptorTypeFactory {
 
     @Override
     public final Object createPrimitiveType(PrimitiveKind kind) {
-        NullChecks.checkArgument(kind, "");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(kind, "");
         switch (kind) {
             case BOOLEAN: {
                 DescriptorType.Companion companion = DescriptorType.Companion;

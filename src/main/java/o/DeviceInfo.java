@@ -20,16 +20,16 @@ public final class DeviceInfo {
     public DeviceInfo(String deviceName, String deviceBrand, String deviceModel, DeviceType deviceType, String deviceBuildId, String osName, String osMajorVersion, String osVersion, String architecture, Integer numberOfDisplays, LocaleInfo localeInfo) {
         // Each required argument is checked before any field is assigned; numberOfDisplays is the
         // only one not checked and may be null.
-        NullChecks.checkNotNull((Object) deviceName, "");
-        NullChecks.checkNotNull((Object) deviceBrand, "");
-        NullChecks.checkNotNull((Object) deviceModel, "");
-        NullChecks.checkNotNull(deviceType, "");
-        NullChecks.checkNotNull((Object) deviceBuildId, "");
-        NullChecks.checkNotNull((Object) osName, "");
-        NullChecks.checkNotNull((Object) osMajorVersion, "");
-        NullChecks.checkNotNull((Object) osVersion, "");
-        NullChecks.checkNotNull((Object) architecture, "");
-        NullChecks.checkNotNull(localeInfo, "");
+        kotlin.jvm.internal.Intrinsics.checkNotNull((Object) deviceName, "");
+        kotlin.jvm.internal.Intrinsics.checkNotNull((Object) deviceBrand, "");
+        kotlin.jvm.internal.Intrinsics.checkNotNull((Object) deviceModel, "");
+        kotlin.jvm.internal.Intrinsics.checkNotNull(deviceType, "");
+        kotlin.jvm.internal.Intrinsics.checkNotNull((Object) deviceBuildId, "");
+        kotlin.jvm.internal.Intrinsics.checkNotNull((Object) osName, "");
+        kotlin.jvm.internal.Intrinsics.checkNotNull((Object) osMajorVersion, "");
+        kotlin.jvm.internal.Intrinsics.checkNotNull((Object) osVersion, "");
+        kotlin.jvm.internal.Intrinsics.checkNotNull((Object) architecture, "");
+        kotlin.jvm.internal.Intrinsics.checkNotNull(localeInfo, "");
         this.deviceName = deviceName;
         this.deviceBrand = deviceBrand;
         this.deviceModel = deviceModel;
@@ -103,38 +103,38 @@ public final class DeviceInfo {
         // Compares the same field set that hashCode uses, so objects that compare equal also hash
         // equally.
         DeviceInfo deviceInfo = (DeviceInfo) obj;
-        if (!NullChecks.areEqual((Object) this.deviceName, (Object) deviceInfo.deviceName)) {
+        if (!kotlin.jvm.internal.Intrinsics.areEqual((Object) this.deviceName, (Object) deviceInfo.deviceName)) {
             return false;
         }
-        if (!NullChecks.areEqual((Object) this.deviceBrand, (Object) deviceInfo.deviceBrand)) {
+        if (!kotlin.jvm.internal.Intrinsics.areEqual((Object) this.deviceBrand, (Object) deviceInfo.deviceBrand)) {
             return false;
         }
-        if (!NullChecks.areEqual((Object) this.deviceModel, (Object) deviceInfo.deviceModel)) {
+        if (!kotlin.jvm.internal.Intrinsics.areEqual((Object) this.deviceModel, (Object) deviceInfo.deviceModel)) {
             return false;
         }
         // deviceType is compared by reference here, not through areEqual.
         if (this.deviceType != deviceInfo.deviceType) {
             return false;
         }
-        if (!NullChecks.areEqual((Object) this.deviceBuildId, (Object) deviceInfo.deviceBuildId)) {
+        if (!kotlin.jvm.internal.Intrinsics.areEqual((Object) this.deviceBuildId, (Object) deviceInfo.deviceBuildId)) {
             return false;
         }
-        if (!NullChecks.areEqual((Object) this.osName, (Object) deviceInfo.osName)) {
+        if (!kotlin.jvm.internal.Intrinsics.areEqual((Object) this.osName, (Object) deviceInfo.osName)) {
             return false;
         }
-        if (!NullChecks.areEqual((Object) this.osMajorVersion, (Object) deviceInfo.osMajorVersion)) {
+        if (!kotlin.jvm.internal.Intrinsics.areEqual((Object) this.osMajorVersion, (Object) deviceInfo.osMajorVersion)) {
             return false;
         }
-        if (!NullChecks.areEqual((Object) this.osVersion, (Object) deviceInfo.osVersion)) {
+        if (!kotlin.jvm.internal.Intrinsics.areEqual((Object) this.osVersion, (Object) deviceInfo.osVersion)) {
             return false;
         }
-        if (!NullChecks.areEqual((Object) this.architecture, (Object) deviceInfo.architecture)) {
+        if (!kotlin.jvm.internal.Intrinsics.areEqual((Object) this.architecture, (Object) deviceInfo.architecture)) {
             return false;
         }
-        if (!NullChecks.areEqual((Object) this.numberOfDisplays, (Object) deviceInfo.numberOfDisplays)) {
+        if (!kotlin.jvm.internal.Intrinsics.areEqual((Object) this.numberOfDisplays, (Object) deviceInfo.numberOfDisplays)) {
             return false;
         }
-        if (!NullChecks.areEqual((Object) this.localeInfo, (Object) deviceInfo.localeInfo)) {
+        if (!kotlin.jvm.internal.Intrinsics.areEqual((Object) this.localeInfo, (Object) deviceInfo.localeInfo)) {
             return false;
         }
         return true;

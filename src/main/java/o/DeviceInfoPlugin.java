@@ -16,24 +16,24 @@ public final class DeviceInfoPlugin implements FlutterPlugin {
 
    @Override
    public final void onAttachedToEngine(FlutterPlugin.FlutterPluginBinding binding) {
-      NullChecks.checkNotNullParameter(binding, "");
+      kotlin.jvm.internal.Intrinsics.checkNotNullParameter(binding, "");
       BinaryMessenger messenger = binding.getBinaryMessenger();
-      NullChecks.checkNotNullExpressionValue(messenger, "");
+      kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(messenger, "");
       Context context = binding.getApplicationContext();
-      NullChecks.checkNotNullExpressionValue(context, "");
+      kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(context, "");
       // The channel must exist before the handler is attached. onDetachedFromEngine depends on it
       // having been set here.
       this.channel = new MethodChannel(messenger, "dev.fluttercommunity.plus/device_info");
       PackageManager packageManager = context.getPackageManager();
-      NullChecks.checkNotNullExpressionValue(packageManager, "");
+      kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(packageManager, "");
       Object windowService = context.getSystemService("window");
       // The window service is checked for null before the cast to WindowManager.
-      NullChecks.checkNotNull(windowService, "");
+      kotlin.jvm.internal.Intrinsics.checkNotNull(windowService, "");
       WindowManager windowManager = (WindowManager)windowService;
       DeviceInfoHandler handler = new DeviceInfoHandler(packageManager, windowManager);
       MethodChannel methodChannel = this.channel;
       if(methodChannel == null) {
-         NullChecks.throwUninitialized("");
+         kotlin.jvm.internal.Intrinsics.throwUninitializedPropertyAccessException("");
          methodChannel = null;
       }
 
@@ -42,10 +42,10 @@ public final class DeviceInfoPlugin implements FlutterPlugin {
 
    @Override
    public final void onDetachedFromEngine(FlutterPlugin.FlutterPluginBinding binding) {
-      NullChecks.checkNotNullParameter(binding, "");
+      kotlin.jvm.internal.Intrinsics.checkNotNullParameter(binding, "");
       MethodChannel methodChannel = this.channel;
       if(methodChannel == null) {
-         NullChecks.throwUninitialized("");
+         kotlin.jvm.internal.Intrinsics.throwUninitializedPropertyAccessException("");
          methodChannel = null;
       }
 

@@ -6,7 +6,7 @@ public final class DeviceObjectFilter {
      * Unlisted metadata returns null, and so do types other than content, auth or API-key.
      */
     public static final <T extends Metadata> T findMatch(T t) {
-        NullChecks.checkNotNull(t, "");
+        kotlin.jvm.internal.Intrinsics.checkNotNull(t, "");
         DeviceAllowlist.Lookup lookup = DeviceAllowlist.instance;
         if (!DeviceAllowlist.allowedTypes().contains(t.getIdentifier())) {
             DeviceWhitelist deviceWhitelist = DeviceWhitelist.instance;
@@ -29,12 +29,12 @@ public final class DeviceObjectFilter {
      * KeyHolder.isValid.
      */
     public static final <T extends Metadata> T findOrKey(T t) {
-        NullChecks.checkNotNull(t, "");
+        kotlin.jvm.internal.Intrinsics.checkNotNull(t, "");
         T findMatch = findMatch(t);
         if (findMatch == null) {
             KeyHolder keyHolder = KeyHolder.keyInstance;
             Identifier identifier = t.getIdentifier();
-            NullChecks.checkNotNullValue(identifier, "");
+            kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(identifier, "");
             if (!KeyHolder.isValid(identifier)) {
                 return null;
             }
@@ -47,7 +47,7 @@ public final class DeviceObjectFilter {
      * Gives a name only for allowed, matching content or API-key metadata, and null otherwise.
      */
     public static final String nameOf(Metadata metadata) {
-        NullChecks.checkNotNull(metadata, "");
+        kotlin.jvm.internal.Intrinsics.checkNotNull(metadata, "");
         // The cast requires the metadata to be a DeviceObjectAllowlist. Any other type throws
         // ClassCastException.
         Metadata match = ComponentChecker.isAllowed((DeviceObjectAllowlist) metadata) ? findMatch(metadata) : null;
@@ -78,11 +78,11 @@ public final class DeviceObjectFilter {
      * when no node matches.
      */
     public static final boolean hasMatch(CustomEndpoint customEndpoint, Holder holder) {
-        NullChecks.checkNotNull(customEndpoint, "");
-        NullChecks.checkNotNull(holder, "");
+        kotlin.jvm.internal.Intrinsics.checkNotNull(customEndpoint, "");
+        kotlin.jvm.internal.Intrinsics.checkNotNull(holder, "");
         CustomEndpoint customEndpoint2 = (CustomEndpoint) holder.read();
         Value tail = customEndpoint2.getTail();
-        NullChecks.checkNotNullValue(tail, "");
+        kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(tail, "");
         CustomEndpoint next = ChangeNotifier.next(customEndpoint);
         while (next != null) {
             if (!(next instanceof Sentinel)) {

@@ -14,9 +14,9 @@ public final class DeviceWhitelist implements Function0 {
     private final Map<ArgumentKey, ArgumentValue<?>> entries;
 
     public DeviceWhitelist(TypeRegistry component, QualifiedName name, Map<ArgumentKey, ? extends ArgumentValue<?>> map) {
-        NullChecks.checkParameterNotNull(component, "");
-        NullChecks.checkParameterNotNull(name, "");
-        NullChecks.checkParameterNotNull(map, "");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(component, "");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(name, "");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(map, "");
         this.component = component;
         this.intent = name;
         // The map is kept as passed, so later changes to it show in getArguments.
@@ -60,7 +60,7 @@ public final class DeviceWhitelist implements Function0 {
     public final EntrySource getSource() {
         // These entries always report NONE as their source.
         EntrySource source = EntrySource.NONE;
-        NullChecks.checkValueNotNull(source, "");
+        kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(source, "");
         return source;
     }
 
@@ -73,7 +73,7 @@ public final class DeviceWhitelist implements Function0 {
     public final EntryType getType() {
         // The first call runs the lookup; a null value fails the check below.
         Object obj = this.lazyResult.getValue();
-        NullChecks.checkValueNotNull(obj, "");
+        kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(obj, "");
         return (EntryType) obj;
     }
 }

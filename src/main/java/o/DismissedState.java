@@ -10,13 +10,13 @@ final class DismissedState extends BaseState {
     }
 
     public DismissedState(StateInput input) {
-        NullChecks.checkParameterNotNull(input, "");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(input, "");
         super(input);
     }
 
     @Override
     public final State copyWith(StateInput input) {
-        NullChecks.checkParameterNotNull(input, "");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(input, "");
         return (State) new DismissedState(input);
     }
 }

@@ -20,7 +20,7 @@ public final class DurationLogger {
         // Right-aligns the text to six columns. " s " carries a trailing space so it is as wide as
         // the other units.
         String format = String.format("%6s", Arrays.copyOf(new Object[]{text}, 1));
-        NullChecks.checkNotNullValue(format, "");
+        kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(format, "");
         return format;
     }
 
@@ -34,7 +34,7 @@ public final class DurationLogger {
         StringBuilder sb = new StringBuilder().append(logSource.name).append(' ');
         StringCompanion stringCompanion = StringCompanion.INSTANCE;
         String format = String.format("%-22s", Arrays.copyOf(new Object[]{str}, 1));
-        NullChecks.checkNotNullValue(format, "");
+        kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(format, "");
         logger.fine(sb.append(format).append(": ").append(stringUtils.name).toString());
     }
 }

@@ -13,8 +13,8 @@ public final class DurationMath {
             // unitsPerMilli is 1000000, and 2500000 becomes 2 ms plus 500000 ns.
             if (unit.compareTo(TimeScale.MILLISECONDS) < 0) {
                 TimeScale millis = TimeScale.MILLISECONDS;
-                NullChecks.checkNotNull(millis, "");
-                NullChecks.checkNotNull(unit, "");
+                kotlin.jvm.internal.Intrinsics.checkNotNull(millis, "");
+                kotlin.jvm.internal.Intrinsics.checkNotNull(unit, "");
                 long unitsPerMilli = unit.timeUnit.convert(1L, millis.timeUnit);
                 long minuendMillis = minuend / unitsPerMilli;
                 long subtrahendMillis = subtrahend / unitsPerMilli;

@@ -20,9 +20,9 @@ public class ElementGroup {
      * Returns true if any child reported handling the event; an empty group returns false.
      */
     public boolean prepare(Map<InputId, InputChange> map, LayoutInfo layout, InputEvent event, boolean flag) {
-        NullChecks.checkParameter(map, "");
-        NullChecks.checkParameter(layout, "");
-        NullChecks.checkParameter(event, "");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(map, "");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(layout, "");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(event, "");
 
 
         int count = this.elements.size;
@@ -41,9 +41,9 @@ public class ElementGroup {
     }
 
     public boolean dispatch(Map<InputId, InputChange> map, LayoutInfo layout, InputEvent event, boolean flag) {
-        NullChecks.checkParameter(map, "");
-        NullChecks.checkParameter(layout, "");
-        NullChecks.checkParameter(event, "");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(map, "");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(layout, "");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(event, "");
 
 
         int count = this.elements.size;
@@ -60,7 +60,7 @@ public class ElementGroup {
     }
 
     public boolean finish(InputEvent event) {
-        NullChecks.checkParameter(event, "");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(event, "");
 
         int count = this.elements.size;
         boolean handled = false;
@@ -98,7 +98,7 @@ public class ElementGroup {
         while (i < this.elements.size) {
             Element element = (Element) this.elements.content[i];
             NodeHandle node = element.getNode();
-            NullChecks.checkParameter(node, "");
+            kotlin.jvm.internal.Intrinsics.checkNotNullParameter(node, "");
             if (!node.getState().isAttached()) {
                 this.elements.removeAt(i);
                 element.cancel();
@@ -111,7 +111,7 @@ public class ElementGroup {
 
     // Removes children that no longer track any ids.
     public void cleanUp(InputEvent event) {
-        NullChecks.checkParameter(event, "");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(event, "");
         // Walks backwards so a removal never shifts an element that has not been checked yet.
         for (int i = this.elements.size - 1; i >= 0; i--) {
             if (((Element) this.elements.content[i]).getIds().size == 0) {

@@ -27,12 +27,12 @@ public final class EngagementDispatcher extends BaseStateHolder
     
     public EngagementDispatcher(final AddressSourceResolver sourceResolver) {
         super();
-        NullChecks.checkNotNull(sourceResolver, "");
+        kotlin.jvm.internal.Intrinsics.checkNotNull(sourceResolver, "");
         this.sourceResolver = sourceResolver;
         // Every field starts invalid with the empty-field message, so the form reads invalid until
         // a result arrives for each field.
         final RuleEntry[] entries = { createEntry((FieldValidator)new TokenValidatorLong()), createEntry((FieldValidator)new ContextSource()), createEntry((FieldValidator)new TokenValidatorShort()), createEntry((FieldValidator)new MinLengthFieldValidator()), createEntry((FieldValidator)new TokenValidatorMedium()) };
-        NullChecks.checkNotNull(entries, "");
+        kotlin.jvm.internal.Intrinsics.checkNotNull(entries, "");
         // Sized for the five initial entries so the first fill does not resize.
         final Map<FieldKey<? extends FieldValidator>, UnzipResult> map = new LinkedHashMap<>(MapHelpers.capacityFor(5));
         MapHelpers.putAll(map, entries);
@@ -80,8 +80,8 @@ public final class EngagementDispatcher extends BaseStateHolder
         final String s = (String)args[1];
         final FieldKey fieldKey = (FieldKey)args[2];
         int i = 2 % 2;
-        NullChecks.checkNotNull(s, "");
-        NullChecks.checkNotNull(fieldKey, "");
+        kotlin.jvm.internal.Intrinsics.checkNotNull(s, "");
+        kotlin.jvm.internal.Intrinsics.checkNotNull(fieldKey, "");
         // A null result means nothing is stored or published for this call.
         final UnzipResult result = dispatcher.sourceResolver.resolve(s, fieldKey);
         if (result != null) {

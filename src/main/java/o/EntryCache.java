@@ -39,7 +39,7 @@ public final class EntryCache {
         Set<CacheKey> keySet;
         synchronized (this) {
             keySet = this.entries.keySet();
-            NullChecks.checkNotNullValue(keySet, "");
+            kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(keySet, "");
         }
         return keySet;
     }
@@ -47,7 +47,7 @@ public final class EntryCache {
     public final CacheEntry get(CacheKey cacheKey) {
         CacheEntry cacheEntry;
         synchronized (this) {
-            NullChecks.checkNotNull(cacheKey, "");
+            kotlin.jvm.internal.Intrinsics.checkNotNull(cacheKey, "");
             cacheEntry = this.entries.get(cacheKey);
         }
         return cacheEntry;

@@ -9,7 +9,7 @@ public final class EntryIterator<K, V> extends NodeIterator {
     private final EntryOwner<K, V> owner;
 
     public EntryIterator(EntryOwner<K, V> owner) {
-        NullChecks.checkNotNull(owner, "");
+        kotlin.jvm.internal.Intrinsics.checkNotNull(owner, "");
         this.owner = owner;
     }
 

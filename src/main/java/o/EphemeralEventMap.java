@@ -7,7 +7,7 @@ public final class EphemeralEventMap {
 
     public EphemeralEventMap(EnumMap<EventKey, EventEntry> enumMap) {
         // Rejects a null map; the given map is kept as is, not copied.
-        NullChecks.checkParameter(enumMap, "");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(enumMap, "");
         this.map = enumMap;
     }
 }

@@ -16,7 +16,7 @@ public final class ErrorResponseParser implements Function2 {
         final ResponseHandler responseHandler = (ResponseHandler) o2;
         // The handler is checked before the map, so a null handler fails even when the map is
         // null.
-        NullChecks.checkNotNull(responseHandler, "");
+        kotlin.jvm.internal.Intrinsics.checkNotNull(responseHandler, "");
         if (map == null) {
             return null;
         }
@@ -61,7 +61,7 @@ public final class ErrorResponseParser implements Function2 {
                         if (message == null) {
                             message = "";
                         }
-                        NullChecks.checkNotNull(message, "");
+                        kotlin.jvm.internal.Intrinsics.checkNotNull(message, "");
                         errorCause.message = message;
                         Object causeStackValue = ((Map) causes2.get(i)).get("stack");
                         errorCause.stack = causeStackValue instanceof String ? (String) causeStackValue : null;
@@ -94,7 +94,7 @@ public final class ErrorResponseParser implements Function2 {
                     if (resourceUrl == null) {
                         resourceUrl = "";
                     }
-                    NullChecks.checkNotNull(resourceUrl, "");
+                    kotlin.jvm.internal.Intrinsics.checkNotNull(resourceUrl, "");
                     resource.url = resourceUrl;
                 }
             }
@@ -122,11 +122,11 @@ public final class ErrorResponseParser implements Function2 {
             viewInfo2.referrer = referrerValue instanceof String ? (String) referrerValue : null;
             final ResponseHandler.ViewInfo viewInfo3 = responseHandler.viewInfo;
             Object urlValue = view.get("url");
-            NullChecks.checkNotNullValue(urlValue, "");
+            kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(urlValue, "");
             // Unlike name and referrer, a non-string url is not nulled; this cast throws
             // ClassCastException.
             final String url = (String) urlValue;
-            NullChecks.checkNotNull(url, "");
+            kotlin.jvm.internal.Intrinsics.checkNotNull(url, "");
             viewInfo3.url = url;
         }
         return responseHandler;

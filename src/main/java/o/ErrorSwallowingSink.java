@@ -13,8 +13,8 @@ public final class ErrorSwallowingSink extends DelegatingSink {
 
     public ErrorSwallowingSink(DataSink sink, OneArgFunction<? super IOException, VoidResult> onError) {
         super(sink);
-        NullChecks.checkParameter(sink, "");
-        NullChecks.checkParameter(onError, "");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(sink, "");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(onError, "");
         this.onError = (OneArgFunction<IOException, VoidResult>) onError;
     }
 
@@ -46,7 +46,7 @@ public final class ErrorSwallowingSink extends DelegatingSink {
 
     @Override // o.DelegatingSink
     public final void write(DataBuffer buffer, long byteCount) throws EOFException {
-        NullChecks.checkParameter(buffer, "");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(buffer, "");
         if (this.failed) {
             // After a failure the bytes are still consumed from the buffer, so the caller sees the
             // write as done and does not retry.

@@ -5,8 +5,8 @@ public final class EventDispatcher implements EventHandler {
     private final ParamsSource<EventParams> paramsSource;
 
     public EventDispatcher(ParamsSource<EventParams> source, ParamsEncoder encoder) {
-        NullChecks.checkNotNull(source, "");
-        NullChecks.checkNotNull(encoder, "");
+        kotlin.jvm.internal.Intrinsics.checkNotNull(source, "");
+        kotlin.jvm.internal.Intrinsics.checkNotNull(encoder, "");
         this.paramsSource = source;
         this.encoder = encoder;
     }
@@ -16,9 +16,9 @@ public final class EventDispatcher implements EventHandler {
      * the result of tracker.track decides.
      */
     private boolean trySend(EventTracker tracker, EventParams params, Attribution attribution) {
-        NullChecks.checkNotNull(tracker, "");
-        NullChecks.checkNotNull(params, "");
-        NullChecks.checkNotNull(attribution, "");
+        kotlin.jvm.internal.Intrinsics.checkNotNull(tracker, "");
+        kotlin.jvm.internal.Intrinsics.checkNotNull(params, "");
+        kotlin.jvm.internal.Intrinsics.checkNotNull(attribution, "");
         byte[] encode = EventEncoder.encode(this.paramsSource, params, this.encoder);
         if (encode == null) {
             return false;

@@ -13,7 +13,7 @@ public interface EventHandler {
 
         @Override
         public final void handle(EventPayload event) {
-            NullChecks.checkParameter(event, "");
+            kotlin.jvm.internal.Intrinsics.checkNotNullParameter(event, "");
         }
     }
 

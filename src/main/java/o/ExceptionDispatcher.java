@@ -39,8 +39,8 @@ public final class ExceptionDispatcher {
         try
         {
             Throwable t1 = (Throwable) new DiagnosticCoroutineContextException(context);
-            NullChecks.checkNotNull(e, "");
-            NullChecks.checkNotNull(t1, "");
+            kotlin.jvm.internal.Intrinsics.checkNotNull(e, "");
+            kotlin.jvm.internal.Intrinsics.checkNotNull(t1, "");
             // Throwable.addSuppressed rejects self-suppression, hence the identity check.
             if (e != t1)
             {

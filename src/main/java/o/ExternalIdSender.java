@@ -30,8 +30,8 @@ public final class ExternalIdSender implements ExternalIdUploader {
                         int i2 = stateB + 111;
                         stateA = i2 % 128;
                         int i3 = i2 % 2;
-                        NullChecks.requireNonNull(httpClient, "");
-                        NullChecks.requireNonNull(baseClient, "");
+                        kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(httpClient, "");
+                        kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(baseClient, "");
                         int i4 = stateA + 21;
                         stateB = i4 % 128;
                         if (i4 % 2 != 0) {
@@ -46,10 +46,10 @@ public final class ExternalIdSender implements ExternalIdUploader {
         int i = 2 % 2;
         // All four arguments are checked before the request is built, so a null fails here rather
         // than inside the payload or the network call.
-        NullChecks.requireNonNull(resourceId, "");
-        NullChecks.requireNonNull(clientId, "");
-        NullChecks.requireNonNull(psk, "");
-        NullChecks.requireNonNull(userId, "");
+        kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(resourceId, "");
+        kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(clientId, "");
+        kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(psk, "");
+        kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(userId, "");
 
         // The four checked arguments fill the request.
         ExternalIdRequest payload = new ExternalIdRequest(resourceId, clientId, psk, userId);

@@ -12,7 +12,7 @@ public interface ExtraDataProvider extends LocalReader, NodeHolder {
 
     @Override
     default <T> T readLocal(LocalKey<T> key) {
-        NullChecks.checkParameter(key, "");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(key, "");
         // The node must be attached, because the walk below follows its live parents.
         if (!(getNode().isAttached())) {
             throw new IllegalArgumentException("Failed requirement.".toString());

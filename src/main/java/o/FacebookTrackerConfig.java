@@ -30,7 +30,7 @@ public final class FacebookTrackerConfig extends androidx.recyclerview.widget.Re
     */
    public FacebookTrackerConfig(TwoArgFunction<? super Integer, ? super SelectableItem, UnitResult> onItemToggled) {
       super();
-      NullChecks.checkParameterNotNull(onItemToggled, "");
+      kotlin.jvm.internal.Intrinsics.checkNotNullParameter(onItemToggled, "");
       this.callback = (TwoArgFunction<Integer, SelectableItem, UnitResult>)onItemToggled;
       // The adapter owns this list. setItems copies the entries in, so later structural changes to
       // the caller's list are not seen here.
@@ -79,11 +79,11 @@ public final class FacebookTrackerConfig extends androidx.recyclerview.widget.Re
 
    private void bindHolder(ItemViewHolder viewHolder, int position) {
       int ignored = 2 % 2;
-      NullChecks.checkParameterNotNull(viewHolder, "");
+      kotlin.jvm.internal.Intrinsics.checkNotNullParameter(viewHolder, "");
       // position must be between 0 and size - 1, or ArrayList.get throws
       // IndexOutOfBoundsException.
       Object item = this.items.get(position);
-      NullChecks.checkValueNotNull(item, "");
+      kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(item, "");
       // The click action captures the position at bind time, not the item.
       viewHolder.bind((SelectableItem)item, new ItemClickAction(this, position));
       int step = counter + 23;
@@ -148,14 +148,14 @@ public final class FacebookTrackerConfig extends androidx.recyclerview.widget.Re
       int step = lastValue + 5;
       counter = step % 128;
       if (step % 2 != 0) {
-         NullChecks.checkParameterNotNull(list, "");
+         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(list, "");
          this.items.clear();
          this.items.addAll((Collection)list);
          this.notifyDataSetChanged();
          return;
       }
 
-      NullChecks.checkParameterNotNull(list, "");
+      kotlin.jvm.internal.Intrinsics.checkNotNullParameter(list, "");
       this.items.clear();
       this.items.addAll((Collection)list);
       this.notifyDataSetChanged();
@@ -170,7 +170,7 @@ public final class FacebookTrackerConfig extends androidx.recyclerview.widget.Re
       FacebookTrackerConfig config = (FacebookTrackerConfig)args[0];
       ViewGroup parent = (ViewGroup)args[1];
       int ignored = 2 % 2;
-      NullChecks.checkParameterNotNull(parent, "");
+      kotlin.jvm.internal.Intrinsics.checkNotNullParameter(parent, "");
       ItemBinding binding = ItemBinding.inflate(LayoutInflater.from(parent.getContext()), parent);
       // holder keeps only the most recently inflated binding.
       config.holder = binding;
@@ -178,7 +178,7 @@ public final class FacebookTrackerConfig extends androidx.recyclerview.widget.Re
          int step = lastValue + 29;
          counter = step % 128;
          int parity = step % 2;
-         NullChecks.throwUninitialized("");
+         kotlin.jvm.internal.Intrinsics.throwUninitializedPropertyAccessException("");
          if (parity == 0) {
             ((Object)null).hashCode();
             throw null;

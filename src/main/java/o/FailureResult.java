@@ -8,7 +8,7 @@ public final class FailureResult<T> extends BaseResult<T> {
      */
     public FailureResult(Throwable th) {
         super(Integer.MAX_VALUE, null);
-        NullChecks.requireNonNull(th, "");
+        kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(th, "");
         this.cause = th;
     }
 

@@ -12,7 +12,7 @@ public final class FeatureFlag extends ListSource {
     }
 
     private static <T> T checked(T value) {
-        NullChecks.checkParameter(value, "");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(value, "");
         return value;
     }
 

@@ -37,7 +37,7 @@ public class FeatureFlagStore implements KoinComponent {
 
     @Override // app.KoinComponent
     public Koin getKoin() {
-        NullChecks.checkNotNull(this, "");
+        kotlin.jvm.internal.Intrinsics.checkNotNull(this, "");
         KoinPlatformTools utils = KoinPlatformTools.INSTANCE;
         return KoinPlatformTools.defaultKoin();
     }
@@ -47,7 +47,7 @@ public class FeatureFlagStore implements KoinComponent {
      * matching is exact and case-sensitive.
      */
     public final Boolean isKnownFlag(String FeatureFlagDebugKey) {
-        NullChecks.checkNotNull(FeatureFlagDebugKey, "");
+        kotlin.jvm.internal.Intrinsics.checkNotNull(FeatureFlagDebugKey, "");
         if (this.flags.containsKey(FeatureFlagDebugKey)) {
             // Resolves the lazily injected marker before answering
             ScopeMarker scopeMarker = (ScopeMarker) this.marker.getValue();

@@ -8,7 +8,7 @@ public final class FieldTarget extends ReflectedMember implements CardKey {
     public final Field field;
 
     public FieldTarget(Field field) {
-        NullChecks.checkParameter(field, "");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(field, "");
         this.field = field;
     }
 
@@ -21,7 +21,7 @@ public final class FieldTarget extends ReflectedMember implements CardKey {
     public final CardType getType() {
         ReflectTypes.Factory factory = ReflectTypes.FACTORY;
         Type genericType = this.field.getGenericType();
-        NullChecks.checkValue(genericType, "");
+        kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(genericType, "");
         // The cast assumes the factory yields a CardType for every field's generic type; any other
         // result throws ClassCastException.
         return (CardType) factory.create(genericType);

@@ -2,8 +2,8 @@ package o;
 
 public final class FilterCombiner {
     public static final Filter combine(Filter first, Filter second) {
-        NullChecks.checkParameterNotNull(first, "");
-        NullChecks.checkParameterNotNull(second, "");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(first, "");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(second, "");
         // If both filters are empty, second is returned; no composite is built.
         if (first.isEmpty()) {
             return second;

@@ -18,16 +18,16 @@ public final class FilterItemAdapter extends androidx.recyclerview.widget.Recycl
      * Items start empty, so the list shows no rows until setItems is called.
      */
     public FilterItemAdapter(NoArgCallback<UnitResult> remove) {
-        NullChecks.checkParameter(remove, "");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(remove, "");
         this.onRemove = remove;
         this.items = new ArrayList<>();
     }
 
     private static final ExchangeReplacementViewHolder createHolder(ViewGroup parent) {
-        NullChecks.checkParameter(parent, "");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(parent, "");
         View
                 itemView = LayoutInflater.from(parent.getContext()).inflate(R.layout.customer_item_exchange_replacement, parent, false);
-        NullChecks.checkValue(itemView, "");
+        kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(itemView, "");
         return new ExchangeReplacementViewHolder(itemView);
     }
 
@@ -52,9 +52,9 @@ public final class FilterItemAdapter extends androidx.recyclerview.widget.Recycl
     }
 
     private final void bindItem(ExchangeReplacementViewHolder holderItem, final int position) {
-        NullChecks.checkParameter(holderItem, "");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(holderItem, "");
         ConfirmationModule item = this.items.get(position);
-        NullChecks.checkValue(item, "");
+        kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(item, "");
 
         // The action keeps the position this row was bound with, and uses it when the row reports
         // a change.
@@ -69,7 +69,7 @@ public final class FilterItemAdapter extends androidx.recyclerview.widget.Recycl
     }
 
     private final void recycleItem(ExchangeReplacementViewHolder holder) {
-        NullChecks.checkParameter(holder, "");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(holder, "");
         super.onViewRecycled(holder);
         holder.recycle();
     }
@@ -79,7 +79,7 @@ public final class FilterItemAdapter extends androidx.recyclerview.widget.Recycl
      * shown. Every call redraws all rows.
      */
     public final void setItems(List<ConfirmationModule> items) {
-        NullChecks.checkParameter(items, "");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(items, "");
         this.items.clear();
         this.items.addAll(items);
         notifyDataSetChanged();

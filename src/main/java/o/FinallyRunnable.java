@@ -8,8 +8,8 @@ public final class FinallyRunnable implements Runnable {
     public final void run() {
         Runnable runnable = this.task;
         CompletionHandle completion = this.finalizer;
-        NullChecks.checkParameter(runnable, "");
-        NullChecks.checkParameter(completion, "");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(runnable, "");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(completion, "");
         // The handle is always completed, even when the task throws; that exception still
         // propagates.
         try {

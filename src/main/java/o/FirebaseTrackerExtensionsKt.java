@@ -20,7 +20,7 @@ public final class FirebaseTrackerExtensionsKt {
         int i2 = decryptBlockData + 71;
         initVectorSize = i2 % 128;
         int i3 = i2 % 2;
-        NullChecks.checkNotNull(drawable, "");
+        kotlin.jvm.internal.Intrinsics.checkNotNull(drawable, "");
         DrawableCompat.wrap(drawable);
         drawable.mutate();
         DrawableCompat.setTint(drawable, i);
@@ -42,13 +42,13 @@ public final class FirebaseTrackerExtensionsKt {
         int i1 = initVectorSize + 75;
         decryptBlockData = i1 % 128;
         if (i1 % 2 != 0) {
-            NullChecks.checkNotNull(drawable, "");
-            NullChecks.checkNotNull(resources, "");
+            kotlin.jvm.internal.Intrinsics.checkNotNull(drawable, "");
+            kotlin.jvm.internal.Intrinsics.checkNotNull(resources, "");
             drawable.setBounds(0, 1, (int) FilterParamsParcelablePlease.dpToPx(16.0f, resources), (int) FilterParamsParcelablePlease.dpToPx(16.0f, resources));
             return;
         }
-        NullChecks.checkNotNull(drawable, "");
-        NullChecks.checkNotNull(resources, "");
+        kotlin.jvm.internal.Intrinsics.checkNotNull(drawable, "");
+        kotlin.jvm.internal.Intrinsics.checkNotNull(resources, "");
         drawable.setBounds(0, 0, (int) FilterParamsParcelablePlease.dpToPx(16.0f, resources), (int) FilterParamsParcelablePlease.dpToPx(16.0f, resources));
     }
 
@@ -59,8 +59,8 @@ public final class FirebaseTrackerExtensionsKt {
      */
     public static final SpannableStringBuilder appendImageSpan(SpannableStringBuilder spannableStringBuilder, Drawable drawable, int i, int i2) {
         int i3 = 2 % 2;
-        NullChecks.checkNotNull(spannableStringBuilder, "");
-        NullChecks.checkNotNull(drawable, "");
+        kotlin.jvm.internal.Intrinsics.checkNotNull(spannableStringBuilder, "");
+        kotlin.jvm.internal.Intrinsics.checkNotNull(drawable, "");
         spannableStringBuilder.setSpan(new ImageSpan(drawable), i, i2, Spanned.SPAN_EXCLUSIVE_EXCLUSIVE);
         int i4 = initVectorSize + 57;
         decryptBlockData = i4 % 128;

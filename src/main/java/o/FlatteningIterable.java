@@ -15,9 +15,9 @@ public final class FlatteningIterable<T, R, E> implements Enumerable<E> {
 
     public FlatteningIterable(Enumerable<? extends T> source, Mapper<? super T, ? extends R> mapper,
                               Mapper<? super R, ? extends Iterator<? extends E>> flattenMapper) {
-        NullChecks.checkNotNull(source, "");
-        NullChecks.checkNotNull(mapper, "");
-        NullChecks.checkNotNull(flattenMapper, "");
+        kotlin.jvm.internal.Intrinsics.checkNotNull(source, "");
+        kotlin.jvm.internal.Intrinsics.checkNotNull(mapper, "");
+        kotlin.jvm.internal.Intrinsics.checkNotNull(flattenMapper, "");
         this.source = (Enumerable<T>) source;
         this.mapper = (Mapper<T, R>) mapper;
         this.flattenMapper = (Mapper<R, Iterator<E>>) (Mapper) flattenMapper;
@@ -64,7 +64,7 @@ public final class FlatteningIterable<T, R, E> implements Enumerable<E> {
                 // source.
                 state = 0;
                 Iterator it = current;
-                NullChecks.checkNotNull(it);
+                kotlin.jvm.internal.Intrinsics.checkNotNull(it);
                 return (E) it.next();
             }
 

@@ -13,7 +13,7 @@ public final class FloatArrayBuffer extends ArrayBuffer<float[]> {
     public FloatArrayBuffer(float[] arr) {
         super();
         float[] arr2 = arr;
-        NullChecks.checkNotNull(arr2, "");
+        kotlin.jvm.internal.Intrinsics.checkNotNull(arr2, "");
         this.data = arr2;
         this.size = arr.length;
         // Example: a 3-element array grows to capacity 10, since 10 is not below 6.
@@ -36,7 +36,7 @@ public final class FloatArrayBuffer extends ArrayBuffer<float[]> {
                 i = length << 1;
             }
             float[] copyOf = Arrays.copyOf(fArr2, i);
-            NullChecks.checkResultNotNull(copyOf, "");
+            kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(copyOf, "");
             this.data = copyOf;
         }
     }
@@ -45,7 +45,7 @@ public final class FloatArrayBuffer extends ArrayBuffer<float[]> {
     public final Object toArray() {
         // The copy is trimmed to size, so spare capacity never leaks out.
         float[] copyOf = Arrays.copyOf(this.data, this.size);
-        NullChecks.checkResultNotNull(copyOf, "");
+        kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(copyOf, "");
         return copyOf;
     }
 }

@@ -18,7 +18,7 @@ final class FloatVector {
      * an ArrayIndexOutOfBoundsException is thrown, and any extra entries are ignored.
      */
     public final float dot(FloatVector other) {
-        NullChecks.checkParameterNotNull(other, "");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(other, "");
         int count = this.size;
         float sum = 0.0f;
         for (int index = 0; index < count; index++) {

@@ -24,7 +24,7 @@ public final class FlutterViewFactory extends PlatformViewFactory {
         Map map = (Map) args;
         FlutterBridgeActivity activity = flutterActivity;
         // flutterActivity must be assigned before Flutter requests a view; a null one fails here.
-        NullChecks.checkNotNull(activity);
+        kotlin.jvm.internal.Intrinsics.checkNotNull(activity);
         return new FragmentPlatformView(activity, context, id, map);
     }
 }

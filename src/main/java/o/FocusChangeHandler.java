@@ -12,7 +12,7 @@ public final class FocusChangeHandler extends NodeModifier.Node implements Focus
     public final void onFocusChanged(FocusChangedElement focusChangedElement) {
         // Repeated events with an equal focus state are dropped, so the callback fires only when
         // the focus actually changes.
-        if (!NullChecks.areEqual(this.lastFocus, focusChangedElement)) {
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(this.lastFocus, focusChangedElement)) {
             this.lastFocus = focusChangedElement;
             this.callback.invoke(focusChangedElement);
         }

@@ -13,8 +13,8 @@ public final class FontLoader {
         }
         Typeface font = LegacyFontLoader.getFont(context, fontRequest.getWeight());
         // A null result from the legacy loader fails here instead of being returned.
-        NullChecks.checkNotNull(font);
-        NullChecks.checkNotNullExpressionValue(font, "");
+        kotlin.jvm.internal.Intrinsics.checkNotNull(font);
+        kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(font, "");
         return font;
     }
 }

@@ -33,9 +33,9 @@ public final class FragmentLauncher
     private static void show(androidx.appcompat.app.AppCompatActivity activity, int i, Fragment fragment, String s)
     {
         int j = 2 % 2;
-        NullChecks.checkNotNull(activity, "");
-        NullChecks.checkNotNull(fragment, "");
-        NullChecks.checkNotNull(s, "");
+        kotlin.jvm.internal.Intrinsics.checkNotNull(activity, "");
+        kotlin.jvm.internal.Intrinsics.checkNotNull(fragment, "");
+        kotlin.jvm.internal.Intrinsics.checkNotNull(s, "");
         FragmentRegistry supportFragmentManager = activity.getSupportFragmentManager();
         // Each call builds a fresh operation record on the activity's support fragment manager, so
         // every show commits on its own.

@@ -32,7 +32,7 @@ public final class FragmentLifecycleDispatcher {
         private final boolean enabled;
 
         public ListenerEntry(AppFragmentManager.LifecycleCallbacks callback, boolean enabled) {
-            NullChecks.checkNotNullParameter(callback, "");
+            kotlin.jvm.internal.Intrinsics.checkNotNullParameter(callback, "");
             this.callback = callback;
             this.enabled = enabled;
         }
@@ -47,7 +47,7 @@ public final class FragmentLifecycleDispatcher {
     }
 
     public FragmentLifecycleDispatcher(AppFragmentManager fragmentManager) {
-        NullChecks.checkNotNullParameter(fragmentManager, "");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(fragmentManager, "");
         this.fragmentManager = fragmentManager;
         this.listeners = new CopyOnWriteArrayList<>();
     }
@@ -58,7 +58,7 @@ public final class FragmentLifecycleDispatcher {
      * called.
      */
     public final void dispatchOnFragmentPreAttached(Fragment fragment, boolean onlyRecursive) {
-        NullChecks.checkNotNullParameter(fragment, "");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(fragment, "");
         // The context comes from this level's host. Each ancestor level reads its own host context
         // when the event reaches it.
         Context context = this.fragmentManager.host.getContext();
@@ -67,7 +67,7 @@ public final class FragmentLifecycleDispatcher {
         // manager's callbacks run first, then the middle manager's, then this manager's.
         if (parentFragment != null) {
             AppFragmentManager parentFragmentManager = parentFragment.getParentFragmentManager();
-            NullChecks.checkNotNullExpressionValue(parentFragmentManager, "");
+            kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(parentFragmentManager, "");
             // This always passes true, so ancestors filter their entries by the flag no matter
             // what this call received.
             parentFragmentManager.lifecycleDispatcher.dispatchOnFragmentPreAttached(fragment, true);
@@ -86,12 +86,12 @@ public final class FragmentLifecycleDispatcher {
      * level.
      */
     public final void dispatchOnFragmentAttached(Fragment fragment, boolean onlyRecursive) {
-        NullChecks.checkNotNullParameter(fragment, "");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(fragment, "");
         Context context = this.fragmentManager.host.getContext();
         Fragment parentFragment = this.fragmentManager.parent;
         if (parentFragment != null) {
             AppFragmentManager parentFragmentManager = parentFragment.getParentFragmentManager();
-            NullChecks.checkNotNullExpressionValue(parentFragmentManager, "");
+            kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(parentFragmentManager, "");
             parentFragmentManager.lifecycleDispatcher.dispatchOnFragmentAttached(fragment, true);
         }
         Iterator it = this.listeners.iterator();
@@ -108,11 +108,11 @@ public final class FragmentLifecycleDispatcher {
      * may reach callbacks as null.
      */
     public final void dispatchOnFragmentPreCreated(Fragment fragment, Bundle bundle, boolean onlyRecursive) {
-        NullChecks.checkNotNullParameter(fragment, "");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(fragment, "");
         Fragment parentFragment = this.fragmentManager.parent;
         if (parentFragment != null) {
             AppFragmentManager parentFragmentManager = parentFragment.getParentFragmentManager();
-            NullChecks.checkNotNullExpressionValue(parentFragmentManager, "");
+            kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(parentFragmentManager, "");
             parentFragmentManager.lifecycleDispatcher.dispatchOnFragmentPreCreated(fragment, bundle, true);
         }
         Iterator it = this.listeners.iterator();
@@ -129,11 +129,11 @@ public final class FragmentLifecycleDispatcher {
      * null.
      */
     public final void dispatchOnFragmentCreated(Fragment fragment, Bundle bundle, boolean onlyRecursive) {
-        NullChecks.checkNotNullParameter(fragment, "");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(fragment, "");
         Fragment parentFragment = this.fragmentManager.parent;
         if (parentFragment != null) {
             AppFragmentManager parentFragmentManager = parentFragment.getParentFragmentManager();
-            NullChecks.checkNotNullExpressionValue(parentFragmentManager, "");
+            kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(parentFragmentManager, "");
             parentFragmentManager.lifecycleDispatcher.dispatchOnFragmentCreated(fragment, bundle, true);
         }
         Iterator it = this.listeners.iterator();
@@ -150,11 +150,11 @@ public final class FragmentLifecycleDispatcher {
      * null.
      */
     public final void dispatchOnFragmentActivityCreated(Fragment fragment, Bundle bundle, boolean onlyRecursive) {
-        NullChecks.checkNotNullParameter(fragment, "");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(fragment, "");
         Fragment parentFragment = this.fragmentManager.parent;
         if (parentFragment != null) {
             AppFragmentManager parentFragmentManager = parentFragment.getParentFragmentManager();
-            NullChecks.checkNotNullExpressionValue(parentFragmentManager, "");
+            kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(parentFragmentManager, "");
             parentFragmentManager.lifecycleDispatcher.dispatchOnFragmentActivityCreated(fragment, bundle, true);
         }
         Iterator it = this.listeners.iterator();
@@ -171,12 +171,12 @@ public final class FragmentLifecycleDispatcher {
      * and bundle objects.
      */
     public final void dispatchOnFragmentViewCreated(Fragment fragment, View view, Bundle bundle, boolean onlyRecursive) {
-        NullChecks.checkNotNullParameter(fragment, "");
-        NullChecks.checkNotNullParameter(view, "");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(fragment, "");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(view, "");
         Fragment parentFragment = this.fragmentManager.parent;
         if (parentFragment != null) {
             AppFragmentManager parentFragmentManager = parentFragment.getParentFragmentManager();
-            NullChecks.checkNotNullExpressionValue(parentFragmentManager, "");
+            kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(parentFragmentManager, "");
             parentFragmentManager.lifecycleDispatcher.dispatchOnFragmentViewCreated(fragment, view, bundle, true);
         }
         Iterator it = this.listeners.iterator();
@@ -192,11 +192,11 @@ public final class FragmentLifecycleDispatcher {
      * Ancestor-first, flag-filtered dispatch with no extra arguments.
      */
     public final void dispatchOnFragmentStarted(Fragment fragment, boolean onlyRecursive) {
-        NullChecks.checkNotNullParameter(fragment, "");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(fragment, "");
         Fragment parentFragment = this.fragmentManager.parent;
         if (parentFragment != null) {
             AppFragmentManager parentFragmentManager = parentFragment.getParentFragmentManager();
-            NullChecks.checkNotNullExpressionValue(parentFragmentManager, "");
+            kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(parentFragmentManager, "");
             parentFragmentManager.lifecycleDispatcher.dispatchOnFragmentStarted(fragment, true);
         }
         Iterator it = this.listeners.iterator();
@@ -212,11 +212,11 @@ public final class FragmentLifecycleDispatcher {
      * Ancestor-first, flag-filtered dispatch with no extra arguments.
      */
     public final void dispatchOnFragmentResumed(Fragment fragment, boolean onlyRecursive) {
-        NullChecks.checkNotNullParameter(fragment, "");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(fragment, "");
         Fragment parentFragment = this.fragmentManager.parent;
         if (parentFragment != null) {
             AppFragmentManager parentFragmentManager = parentFragment.getParentFragmentManager();
-            NullChecks.checkNotNullExpressionValue(parentFragmentManager, "");
+            kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(parentFragmentManager, "");
             parentFragmentManager.lifecycleDispatcher.dispatchOnFragmentResumed(fragment, true);
         }
         Iterator it = this.listeners.iterator();
@@ -233,11 +233,11 @@ public final class FragmentLifecycleDispatcher {
      * way down.
      */
     public final void dispatchOnFragmentPaused(Fragment fragment, boolean onlyRecursive) {
-        NullChecks.checkNotNullParameter(fragment, "");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(fragment, "");
         Fragment parentFragment = this.fragmentManager.parent;
         if (parentFragment != null) {
             AppFragmentManager parentFragmentManager = parentFragment.getParentFragmentManager();
-            NullChecks.checkNotNullExpressionValue(parentFragmentManager, "");
+            kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(parentFragmentManager, "");
             parentFragmentManager.lifecycleDispatcher.dispatchOnFragmentPaused(fragment, true);
         }
         Iterator it = this.listeners.iterator();
@@ -254,11 +254,11 @@ public final class FragmentLifecycleDispatcher {
      * way down.
      */
     public final void dispatchOnFragmentStopped(Fragment fragment, boolean onlyRecursive) {
-        NullChecks.checkNotNullParameter(fragment, "");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(fragment, "");
         Fragment parentFragment = this.fragmentManager.parent;
         if (parentFragment != null) {
             AppFragmentManager parentFragmentManager = parentFragment.getParentFragmentManager();
-            NullChecks.checkNotNullExpressionValue(parentFragmentManager, "");
+            kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(parentFragmentManager, "");
             parentFragmentManager.lifecycleDispatcher.dispatchOnFragmentStopped(fragment, true);
         }
         Iterator it = this.listeners.iterator();
@@ -275,12 +275,12 @@ public final class FragmentLifecycleDispatcher {
      * same bundle instance.
      */
     public final void dispatchOnFragmentSaveInstanceState(Fragment fragment, Bundle bundle, boolean onlyRecursive) {
-        NullChecks.checkNotNullParameter(fragment, "");
-        NullChecks.checkNotNullParameter(bundle, "");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(fragment, "");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(bundle, "");
         Fragment parentFragment = this.fragmentManager.parent;
         if (parentFragment != null) {
             AppFragmentManager parentFragmentManager = parentFragment.getParentFragmentManager();
-            NullChecks.checkNotNullExpressionValue(parentFragmentManager, "");
+            kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(parentFragmentManager, "");
             parentFragmentManager.lifecycleDispatcher.dispatchOnFragmentSaveInstanceState(fragment, bundle, true);
         }
         Iterator it = this.listeners.iterator();
@@ -296,11 +296,11 @@ public final class FragmentLifecycleDispatcher {
      * Ancestor-first, flag-filtered dispatch, in the same order as the setup events.
      */
     public final void dispatchOnFragmentViewDestroyed(Fragment fragment, boolean onlyRecursive) {
-        NullChecks.checkNotNullParameter(fragment, "");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(fragment, "");
         Fragment parentFragment = this.fragmentManager.parent;
         if (parentFragment != null) {
             AppFragmentManager parentFragmentManager = parentFragment.getParentFragmentManager();
-            NullChecks.checkNotNullExpressionValue(parentFragmentManager, "");
+            kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(parentFragmentManager, "");
             parentFragmentManager.lifecycleDispatcher.dispatchOnFragmentViewDestroyed(fragment, true);
         }
         Iterator it = this.listeners.iterator();
@@ -316,11 +316,11 @@ public final class FragmentLifecycleDispatcher {
      * Ancestor-first, flag-filtered dispatch, in the same order as the setup events.
      */
     public final void dispatchOnFragmentDestroyed(Fragment fragment, boolean onlyRecursive) {
-        NullChecks.checkNotNullParameter(fragment, "");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(fragment, "");
         Fragment parentFragment = this.fragmentManager.parent;
         if (parentFragment != null) {
             AppFragmentManager parentFragmentManager = parentFragment.getParentFragmentManager();
-            NullChecks.checkNotNullExpressionValue(parentFragmentManager, "");
+            kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(parentFragmentManager, "");
             parentFragmentManager.lifecycleDispatcher.dispatchOnFragmentDestroyed(fragment, true);
         }
         Iterator it = this.listeners.iterator();
@@ -337,11 +337,11 @@ public final class FragmentLifecycleDispatcher {
      * level's callbacks do.
      */
     public final void dispatchOnFragmentDetached(Fragment fragment, boolean onlyRecursive) {
-        NullChecks.checkNotNullParameter(fragment, "");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(fragment, "");
         Fragment parentFragment = this.fragmentManager.parent;
         if (parentFragment != null) {
             AppFragmentManager parentFragmentManager = parentFragment.getParentFragmentManager();
-            NullChecks.checkNotNullExpressionValue(parentFragmentManager, "");
+            kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(parentFragmentManager, "");
             parentFragmentManager.lifecycleDispatcher.dispatchOnFragmentDetached(fragment, true);
         }
         Iterator it = this.listeners.iterator();

@@ -25,11 +25,11 @@ public final class FragmentPlatformView implements PlatformView {
     private final int viewId;
 
     public FragmentPlatformView(FlutterBridgeActivity activity, Context context, int viewId, Map<String, ? extends Object> params) {
-        NullChecks.checkNotNullParameter(activity, "");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(activity, "");
         this.viewId = viewId;
         this.container = new LinearLayout(context);
         FragmentManager fragmentManager = activity.getSupportFragmentManager();
-        NullChecks.checkNotNullExpressionValue(fragmentManager, "");
+        kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(fragmentManager, "");
         this.fragmentManager = fragmentManager;
         // A freshly generated id gives the fragment transaction its own target container.
         this.container.setId(View.generateViewId());
@@ -47,7 +47,7 @@ public final class FragmentPlatformView implements PlatformView {
         // The fragment is attached to the container only once, on first request.
         if (fragment != null && !this.fragmentAttached) {
             FragmentTransaction transaction = this.fragmentManager.beginTransaction();
-            NullChecks.checkNotNullExpressionValue(transaction, "");
+            kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(transaction, "");
             // The tag includes this object's string form, so each instance adds under its own tag.
             transaction.add(this.container.getId(), fragment, "fragment".concat(String.valueOf(this)));
             // commitNow adds the fragment before getView returns; the flag is set only after that

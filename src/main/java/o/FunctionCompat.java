@@ -10,7 +10,7 @@ public final class FunctionCompat {
     private static final BinaryFunction<Object, Object, Boolean> EQUALS_PREDICATE = new BinaryFunction() {
         @Override
         public final Object invoke(Object obj, Object obj2) {
-            return NullChecks.areEqual(obj, obj2);
+            return kotlin.jvm.internal.Intrinsics.areEqual(obj, obj2);
         }
     };
 

@@ -9,7 +9,7 @@ public final class GeofenceRegistrar extends FragmentProviderBase {
 
     @Override // o.FragmentProviderBase
     public final PackageFragment findFragment(QualifiedName name) {
-        NullChecks.checkParameter(name, "");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(name, "");
         InputStream stream = getFinder().findData(name);
         if (stream == null) {
             return null;
@@ -34,15 +34,15 @@ public final class GeofenceRegistrar extends FragmentProviderBase {
      */
     public GeofenceRegistrar(StorageContext storage, ResourceFinder finder, ModuleInfo module, MissingClassRegistry missingClasses, AdditionalPartsProvider partsProvider, DeclarationFilter declarationFilter, DeserializationSettings settings, TypeChecker typeChecker, ConversionResolver conversionResolver) {
         super(storage, finder, module);
-        NullChecks.checkParameter(storage, "");
-        NullChecks.checkParameter(finder, "");
-        NullChecks.checkParameter(module, "");
-        NullChecks.checkParameter(missingClasses, "");
-        NullChecks.checkParameter(partsProvider, "");
-        NullChecks.checkParameter(declarationFilter, "");
-        NullChecks.checkParameter(settings, "");
-        NullChecks.checkParameter(typeChecker, "");
-        NullChecks.checkParameter(conversionResolver, "");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(storage, "");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(finder, "");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(module, "");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(missingClasses, "");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(partsProvider, "");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(declarationFilter, "");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(settings, "");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(typeChecker, "");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(conversionResolver, "");
         // Passing this lets class data lookups go back through this provider's own fragments.
         FragmentProvider fragmentProvider = this;
         ClassDataFinder classDataFinder = new FragmentClassDataFinder(fragmentProvider);
@@ -53,7 +53,7 @@ public final class GeofenceRegistrar extends FragmentProviderBase {
         // unsupported.
         TypeSettings typeSettings = TypeSettings.Defaults.INSTANCE;
         ErrorReporter errorReporter = ErrorReporter.NO_OP;
-        NullChecks.checkValue(errorReporter, "");
+        kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(errorReporter, "");
         LookupTracker lookupTracker = LookupTracker.NoOp.INSTANCE;
         FlexibleTypeFactory flexibleTypeFactory = FlexibleTypeFactory.Unsupported.INSTANCE;
         // Function classes come before built-in classes in the factory list.

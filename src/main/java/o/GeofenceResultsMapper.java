@@ -17,9 +17,9 @@ public final class GeofenceResultsMapper implements GeofenceProvider {
      * call.
      */
     public GeofenceResultsMapper(GeofenceStore geofenceStore, GeofenceSettings settings, GeofenceConfiguration configuration) {
-        NullChecks.checkNotNull(geofenceStore, "");
-        NullChecks.checkNotNull(settings, "");
-        NullChecks.checkNotNull(configuration, "");
+        kotlin.jvm.internal.Intrinsics.checkNotNull(geofenceStore, "");
+        kotlin.jvm.internal.Intrinsics.checkNotNull(settings, "");
+        kotlin.jvm.internal.Intrinsics.checkNotNull(configuration, "");
         this.configuration = configuration;
         this.handler = new GeofenceHandler(geofenceStore, settings);
     }
@@ -30,9 +30,9 @@ public final class GeofenceResultsMapper implements GeofenceProvider {
      */
     @Override
     public final Object handle(GeofenceReport report, GeofenceMessages.ItemMessage itemMessage, GeofenceEvent geofenceEvent) {
-        NullChecks.checkNotNull(report, "");
-        NullChecks.checkNotNull(itemMessage, "");
-        NullChecks.checkNotNull(geofenceEvent, "");
+        kotlin.jvm.internal.Intrinsics.checkNotNull(report, "");
+        kotlin.jvm.internal.Intrinsics.checkNotNull(itemMessage, "");
+        kotlin.jvm.internal.Intrinsics.checkNotNull(geofenceEvent, "");
         GeofenceMessages.Entry.Detail.Item item = GeofenceResolver.resolve((ReceiverAdapter.Item) itemMessage, this.configuration.itemKey);
         if (item == null) {
             return null;
@@ -43,7 +43,7 @@ public final class GeofenceResultsMapper implements GeofenceProvider {
     @Override
     public final List<GeofenceResult> resultsOf(GeofenceReport.Batch batch) {
         Collection collection;
-        NullChecks.checkNotNull(batch, "");
+        kotlin.jvm.internal.Intrinsics.checkNotNull(batch, "");
         // A message with nothing stored under the key yields null, which is treated as empty.
         // Callers therefore get an empty list, never null.
         List fetch = batch.source.fetch(this.configuration.entryKey);
@@ -53,7 +53,7 @@ public final class GeofenceResultsMapper implements GeofenceProvider {
             collection = fetch;
         }
         Iterable iterable = (Iterable) collection;
-        NullChecks.checkNotNull(iterable, "");
+        kotlin.jvm.internal.Intrinsics.checkNotNull(iterable, "");
         // Sized to the entry count so the list never regrows; three entries give capacity 3.
         Collection arrayList = new ArrayList(iterable instanceof Collection ? ((Collection) iterable).size() : 10);
         // One result per entry, in source order. Each conversion gets the batch's extras.
@@ -66,9 +66,9 @@ public final class GeofenceResultsMapper implements GeofenceProvider {
     @Override
     public final List<GeofenceResult> resultsOf(GeofenceReport report, GeofenceUpdate geofenceUpdate, GeofenceTransition geofenceTransition) {
         Collection collection;
-        NullChecks.checkNotNull(report, "");
-        NullChecks.checkNotNull(geofenceUpdate, "");
-        NullChecks.checkNotNull(geofenceTransition, "");
+        kotlin.jvm.internal.Intrinsics.checkNotNull(report, "");
+        kotlin.jvm.internal.Intrinsics.checkNotNull(geofenceUpdate, "");
+        kotlin.jvm.internal.Intrinsics.checkNotNull(geofenceTransition, "");
         if (geofenceUpdate instanceof GeofenceMessages.CollectionMessage) {
             collection = ((GeofenceMessages.CollectionMessage) geofenceUpdate).fetch(this.configuration.collectionKey);
         } else if (geofenceUpdate instanceof GeofenceMessages.MapMessage) {
@@ -92,14 +92,14 @@ public final class GeofenceResultsMapper implements GeofenceProvider {
             }
         } else {
             // Any other message type is rejected, and the message is named in the error.
-            throw new IllegalStateException(NullChecks.concat("Unknown message: ", geofenceUpdate).toString());
+            throw new IllegalStateException(kotlin.jvm.internal.Intrinsics.stringPlus("Unknown message: ", geofenceUpdate).toString());
         }
         // A missing entry list counts as empty, as in the other overloads.
         if (collection == null) {
             collection = (List) EmptyLists.EMPTY;
         }
         Iterable iterable = (Iterable) collection;
-        NullChecks.checkNotNull(iterable, "");
+        kotlin.jvm.internal.Intrinsics.checkNotNull(iterable, "");
         Collection arrayList = new ArrayList(iterable instanceof Collection ? ((Collection) iterable).size() : 10);
         for (GeofenceMessages.Entry entry : (Iterable<GeofenceMessages.Entry>) iterable) {
             // Conversion uses the report's extras, not anything from the update.
@@ -111,8 +111,8 @@ public final class GeofenceResultsMapper implements GeofenceProvider {
     @Override
     public final List<GeofenceResult> resultsOf(GeofenceReport report, GeofenceMessages.ParcelMessage parcelMessage) {
         Collection collection;
-        NullChecks.checkNotNull(report, "");
-        NullChecks.checkNotNull(parcelMessage, "");
+        kotlin.jvm.internal.Intrinsics.checkNotNull(report, "");
+        kotlin.jvm.internal.Intrinsics.checkNotNull(parcelMessage, "");
         List fetch = parcelMessage.fetch(this.configuration.parcelKey);
         if (fetch == null) {
             collection = (List) EmptyLists.EMPTY;
@@ -120,7 +120,7 @@ public final class GeofenceResultsMapper implements GeofenceProvider {
             collection = fetch;
         }
         Iterable iterable = (Iterable) collection;
-        NullChecks.checkNotNull(iterable, "");
+        kotlin.jvm.internal.Intrinsics.checkNotNull(iterable, "");
         Collection arrayList = new ArrayList(iterable instanceof Collection ? ((Collection) iterable).size() : 10);
         for (GeofenceMessages.Entry entry : (Iterable<GeofenceMessages.Entry>) iterable) {
             arrayList.add(this.handler.convert(entry, report.extras));
@@ -131,10 +131,10 @@ public final class GeofenceResultsMapper implements GeofenceProvider {
     @Override
     public final List<GeofenceResult> resultsOf(GeofenceReport report, GeofenceUpdate geofenceUpdate, GeofenceTransition geofenceTransition, int i, GeofenceMessages.RatingMessage ratingMessage) {
         Collection collection;
-        NullChecks.checkNotNull(report, "");
-        NullChecks.checkNotNull(geofenceUpdate, "");
-        NullChecks.checkNotNull(geofenceTransition, "");
-        NullChecks.checkNotNull(ratingMessage, "");
+        kotlin.jvm.internal.Intrinsics.checkNotNull(report, "");
+        kotlin.jvm.internal.Intrinsics.checkNotNull(geofenceUpdate, "");
+        kotlin.jvm.internal.Intrinsics.checkNotNull(geofenceTransition, "");
+        kotlin.jvm.internal.Intrinsics.checkNotNull(ratingMessage, "");
         List fetch = ratingMessage.fetch(this.configuration.ratingKey);
         if (fetch == null) {
             collection = (List) EmptyLists.EMPTY;
@@ -142,7 +142,7 @@ public final class GeofenceResultsMapper implements GeofenceProvider {
             collection = fetch;
         }
         Iterable iterable = (Iterable) collection;
-        NullChecks.checkNotNull(iterable, "");
+        kotlin.jvm.internal.Intrinsics.checkNotNull(iterable, "");
         Collection arrayList = new ArrayList(iterable instanceof Collection ? ((Collection) iterable).size() : 10);
         for (GeofenceMessages.Entry entry : (Iterable<GeofenceMessages.Entry>) iterable) {
             arrayList.add(this.handler.convert(entry, report.extras));
@@ -156,8 +156,8 @@ public final class GeofenceResultsMapper implements GeofenceProvider {
     @Override
     public final List<GeofenceResult> resultsOf(GeofenceMessages.ListMessage listMessage, ImageCache imageCache) {
         Collection collection;
-        NullChecks.checkNotNull(listMessage, "");
-        NullChecks.checkNotNull(imageCache, "");
+        kotlin.jvm.internal.Intrinsics.checkNotNull(listMessage, "");
+        kotlin.jvm.internal.Intrinsics.checkNotNull(imageCache, "");
         List fetch = listMessage.fetch(this.configuration.listKey);
         if (fetch == null) {
             collection = (List) EmptyLists.EMPTY;
@@ -165,7 +165,7 @@ public final class GeofenceResultsMapper implements GeofenceProvider {
             collection = fetch;
         }
         Iterable iterable = (Iterable) collection;
-        NullChecks.checkNotNull(iterable, "");
+        kotlin.jvm.internal.Intrinsics.checkNotNull(iterable, "");
         Collection arrayList = new ArrayList(iterable instanceof Collection ? ((Collection) iterable).size() : 10);
         for (GeofenceMessages.Entry entry : (Iterable<GeofenceMessages.Entry>) iterable) {
             arrayList.add(this.handler.convert(entry, imageCache));
@@ -176,8 +176,8 @@ public final class GeofenceResultsMapper implements GeofenceProvider {
     @Override
     public final List<GeofenceResult> resultsOf(GeofenceMessages.ReceiverMessage receiverMessage, ImageCache imageCache) {
         Collection collection;
-        NullChecks.checkNotNull(receiverMessage, "");
-        NullChecks.checkNotNull(imageCache, "");
+        kotlin.jvm.internal.Intrinsics.checkNotNull(receiverMessage, "");
+        kotlin.jvm.internal.Intrinsics.checkNotNull(imageCache, "");
         List fetch = receiverMessage.fetch(this.configuration.receiverKey);
         if (fetch == null) {
             collection = (List) EmptyLists.EMPTY;
@@ -185,7 +185,7 @@ public final class GeofenceResultsMapper implements GeofenceProvider {
             collection = fetch;
         }
         Iterable iterable = (Iterable) collection;
-        NullChecks.checkNotNull(iterable, "");
+        kotlin.jvm.internal.Intrinsics.checkNotNull(iterable, "");
         Collection arrayList = new ArrayList(iterable instanceof Collection ? ((Collection) iterable).size() : 10);
         for (GeofenceMessages.Entry entry : (Iterable<GeofenceMessages.Entry>) iterable) {
             arrayList.add(this.handler.convert(entry, imageCache));
@@ -199,23 +199,23 @@ public final class GeofenceResultsMapper implements GeofenceProvider {
      */
     @Override
     public final List<GeofenceResult> emptyResults(GeofenceReport report, GeofenceUpdate geofenceUpdate, GeofenceTransition geofenceTransition) {
-        NullChecks.checkNotNull(report, "");
-        NullChecks.checkNotNull(geofenceUpdate, "");
-        NullChecks.checkNotNull(geofenceTransition, "");
+        kotlin.jvm.internal.Intrinsics.checkNotNull(report, "");
+        kotlin.jvm.internal.Intrinsics.checkNotNull(geofenceUpdate, "");
+        kotlin.jvm.internal.Intrinsics.checkNotNull(geofenceTransition, "");
         return (List) EmptyLists.EMPTY;
     }
 
     @Override
     public final List<GeofenceResult> emptyResults(GeofenceReport report, GeofenceMessages.ItemMessage itemMessage) {
-        NullChecks.checkNotNull(report, "");
-        NullChecks.checkNotNull(itemMessage, "");
+        kotlin.jvm.internal.Intrinsics.checkNotNull(report, "");
+        kotlin.jvm.internal.Intrinsics.checkNotNull(itemMessage, "");
         return (List) EmptyLists.EMPTY;
     }
 
     @Override
     public final List<GeofenceResult> emptyItemResults(GeofenceReport report, GeofenceMessages.ItemMessage itemMessage) {
-        NullChecks.checkNotNull(report, "");
-        NullChecks.checkNotNull(itemMessage, "");
+        kotlin.jvm.internal.Intrinsics.checkNotNull(report, "");
+        kotlin.jvm.internal.Intrinsics.checkNotNull(itemMessage, "");
         return (List) EmptyLists.EMPTY;
     }
 }

@@ -69,8 +69,8 @@ public final class GraphicsLayerFactory
     
     private static UiModifier createInternal(final UiModifier modifier, final float scaleX, final float scaleY, final float alpha, final float translationX, final float translationY, final float shadowElevation, final float rotationX, final float rotationY, final float rotationZ, final float cameraDistance, final long transformOrigin, final LayerShape shape, final boolean clip, final LayerRenderEffect renderEffect, final long ambientShadowColor, final long spotShadowColor, final int compositingStrategy) {
         // modifier and shape must be non-null. Bit 0x800 replaces shape with a rectangle.
-        NullChecks.checkParameter((Object)modifier, "");
-        NullChecks.checkParameter((Object)shape, "");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter((Object)modifier, "");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter((Object)shape, "");
         return modifier.chain((UiModifier)new androidx.compose.ui.graphics.GraphicsLayerModifierNodeElement(scaleX, scaleY, alpha, translationX, translationY, shadowElevation, rotationX, rotationY, rotationZ, cameraDistance, transformOrigin, shape, clip, null, ambientShadowColor, spotShadowColor, compositingStrategy, null));
     }
 }

@@ -8,8 +8,8 @@ public final class GravityValue {
     }
 
     public final int resolve(TrackDrawable trackDrawable) {
-        NullChecks.checkNotNullParameter(trackDrawable, "");
-        NullChecks.checkNotNullParameter(this, "");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(trackDrawable, "");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(this, "");
         int i = this.value;
         // Worked example: buffer length 50 gives 50 / 5 = 10. Then 10 - start 2 + value -1
         // resolves to 7.

@@ -21,7 +21,7 @@ public final class HitPathNode extends HitPathParent {
     private boolean hasMatch = true;
 
     public HitPathNode(RemoteActionCompat remoteActionCompat) {
-        NullChecks.checkParameter(remoteActionCompat, "");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(remoteActionCompat, "");
         this.filter = remoteActionCompat;
         this.pointerIds = new ItemVector<>(new PointerKey[16]);
         this.childMap = new LinkedHashMap();
@@ -37,14 +37,14 @@ public final class HitPathNode extends HitPathParent {
 
     @Override // o.HitPathParent
     public final boolean hitTest(Map<PointerKey, PointerChange> map, Coordinates coordinates, InternalPointerInput pointerInput, boolean z) {
-        NullChecks.checkParameter(map, "");
-        NullChecks.checkParameter(coordinates, "");
-        NullChecks.checkParameter(pointerInput, "");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(map, "");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(coordinates, "");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(pointerInput, "");
         if (this.childMap.isEmpty()) {
             return false;
         }
         RemoteActionCompat remoteActionCompat = this.filter;
-        NullChecks.checkParameter(remoteActionCompat, "");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(remoteActionCompat, "");
         boolean attached = remoteActionCompat.INotificationSideChannelStub().isAttached();
         if (!attached) {
             return false;
@@ -52,13 +52,13 @@ public final class HitPathNode extends HitPathParent {
         // Both fields are filled by updateChildren, so this must follow an updateChildren call
         // that reached the event-building step.
         CoordinatorLayout coordinatorLayout = this.hitResult;
-        NullChecks.checkNotNull(coordinatorLayout);
+        kotlin.jvm.internal.Intrinsics.checkNotNull(coordinatorLayout);
         Coordinates coordinates2 = this.density;
-        NullChecks.checkNotNull(coordinates2);
+        kotlin.jvm.internal.Intrinsics.checkNotNull(coordinates2);
         long size = coordinates2.getSize();
         this.filter.asInterface(coordinatorLayout, PointerPass.Initial, size);
         RemoteActionCompat remoteActionCompat2 = this.filter;
-        NullChecks.checkParameter(remoteActionCompat2, "");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(remoteActionCompat2, "");
         // The attached state is read again after each dispatch, so a filter that becomes detached
         // during one pass gets no later pass.
         if (remoteActionCompat2.INotificationSideChannelStub().isAttached()) {
@@ -69,14 +69,14 @@ public final class HitPathNode extends HitPathParent {
                 int i2 = 0;
                 do {
                     Coordinates coordinates3 = this.density;
-                    NullChecks.checkNotNull(coordinates3);
+                    kotlin.jvm.internal.Intrinsics.checkNotNull(coordinates3);
                     ((HitPathNode) childArray[i2]).hitTest(this.childMap, coordinates3, pointerInput, z);
                     i2++;
                 } while (i2 < i);
             }
         }
         RemoteActionCompat remoteActionCompat3 = this.filter;
-        NullChecks.checkParameter(remoteActionCompat3, "");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(remoteActionCompat3, "");
         if (remoteActionCompat3.INotificationSideChannelStub().isAttached()) {
             this.filter.asInterface(coordinatorLayout, PointerPass.Main, size);
         }
@@ -86,21 +86,21 @@ public final class HitPathNode extends HitPathParent {
     @Override // o.HitPathParent
     public final boolean dispatchCancel(InternalPointerInput pointerInput) {
         boolean z;
-        NullChecks.checkParameter(pointerInput, "");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(pointerInput, "");
         if (this.childMap.isEmpty()) {
             z = false;
         } else {
             RemoteActionCompat remoteActionCompat = this.filter;
-            NullChecks.checkParameter(remoteActionCompat, "");
+            kotlin.jvm.internal.Intrinsics.checkNotNullParameter(remoteActionCompat, "");
             z = false;
             if (remoteActionCompat.INotificationSideChannelStub().isAttached()) {
                 CoordinatorLayout coordinatorLayout = this.hitResult;
-                NullChecks.checkNotNull(coordinatorLayout);
+                kotlin.jvm.internal.Intrinsics.checkNotNull(coordinatorLayout);
                 Coordinates coordinates = this.density;
-                NullChecks.checkNotNull(coordinates);
+                kotlin.jvm.internal.Intrinsics.checkNotNull(coordinates);
                 this.filter.asInterface(coordinatorLayout, PointerPass.Final, coordinates.getSize());
                 RemoteActionCompat remoteActionCompat2 = this.filter;
-                NullChecks.checkParameter(remoteActionCompat2, "");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(remoteActionCompat2, "");
                 if (remoteActionCompat2.INotificationSideChannelStub().isAttached()) {
                     ItemVector children = getChildren();
                     int i = children.size;
@@ -126,17 +126,17 @@ public final class HitPathNode extends HitPathParent {
 
     @Override // o.HitPathParent
     public final boolean updateChildren(Map<PointerKey, PointerChange> map, Coordinates parentCoordinates, InternalPointerInput pointerInput, boolean z) {
-        NullChecks.checkParameter(map, "");
-        NullChecks.checkParameter(parentCoordinates, "");
-        NullChecks.checkParameter(pointerInput, "");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(map, "");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(parentCoordinates, "");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(pointerInput, "");
         boolean updateChildren = super.updateChildren(map, parentCoordinates, pointerInput, z);
         RemoteActionCompat remoteActionCompat = this.filter;
-        NullChecks.checkParameter(remoteActionCompat, "");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(remoteActionCompat, "");
         if (!remoteActionCompat.INotificationSideChannelStub().isAttached()) {
             return true;
         }
         RemoteActionCompat remoteActionCompat2 = this.filter;
-        NullChecks.checkParameter(remoteActionCompat2, "");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(remoteActionCompat2, "");
         this.density = (Coordinates) NodeLookup.requireCoordinator((ModifierNode) remoteActionCompat2, 16);
         for (Map.Entry<PointerKey, PointerChange> entry : map.entrySet()) {
             long j = entry.getKey().value;
@@ -153,7 +153,7 @@ public final class HitPathNode extends HitPathParent {
                     HistoricalSample sample = (HistoricalSample) historical.get(i);
                     long uptime = sample.getUptime();
                     Coordinates coordinates = this.density;
-                    NullChecks.checkNotNull(coordinates);
+                    kotlin.jvm.internal.Intrinsics.checkNotNull(coordinates);
                     // Each historical position is converted from the parent's coordinates to this
                     // node's, keeping its uptime.
                     long position = coordinates.localPositionOf(parentCoordinates, sample.getPosition());
@@ -162,10 +162,10 @@ public final class HitPathNode extends HitPathParent {
                 Map<PointerKey, PointerChange> map2 = this.childMap;
                 PointerKey pointerKey = new PointerKey(j);
                 Coordinates coordinates2 = this.density;
-                NullChecks.checkNotNull(coordinates2);
+                kotlin.jvm.internal.Intrinsics.checkNotNull(coordinates2);
                 long previousPosition = coordinates2.localPositionOf(parentCoordinates, value.getPreviousPosition());
                 Coordinates coordinates3 = this.density;
-                NullChecks.checkNotNull(coordinates3);
+                kotlin.jvm.internal.Intrinsics.checkNotNull(coordinates3);
                 map2.put(pointerKey, PointerChange.copyWith(value, coordinates3.localPositionOf(parentCoordinates, value.getPosition()), previousPosition, list));
             }
         }
@@ -210,7 +210,7 @@ public final class HitPathNode extends HitPathParent {
             if (z) {
                 if (!this.hit && (change.isPressed() || change.isPreviousPressed())) {
                     Coordinates coordinates4 = this.density;
-                    NullChecks.checkNotNull(coordinates4);
+                    kotlin.jvm.internal.Intrinsics.checkNotNull(coordinates4);
                     this.hit = !PointerBounds.isOutside(change, coordinates4.getSize());
                 }
             } else {
@@ -271,7 +271,7 @@ public final class HitPathNode extends HitPathParent {
 
     @Override // o.HitPathParent
     public final void removeDetached(InternalPointerInput pointerInput) {
-        NullChecks.checkParameter(pointerInput, "");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(pointerInput, "");
         super.removeDetached(pointerInput);
         CoordinatorLayout coordinatorLayout = this.hitResult;
         if (coordinatorLayout != null) {

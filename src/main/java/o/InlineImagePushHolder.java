@@ -4,7 +4,7 @@ public final class InlineImagePushHolder implements HolderLifecycle {
     private final ManagedScope push;
 
     public InlineImagePushHolder(ManagedScope push) {
-        NullChecks.checkNotNull(push, "");
+        kotlin.jvm.internal.Intrinsics.checkNotNull(push, "");
         this.push = push;
     }
 

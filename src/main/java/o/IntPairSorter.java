@@ -20,7 +20,7 @@ final class IntPairSorter {
         // Growing on >= keeps size strictly below data.length after every append.
         if (newSize >= data0.length) {
             data0 = Arrays.copyOf(data0, data0.length << 1);
-            NullChecks.checkNotNullExpressionValue(data0, "");
+            kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(data0, "");
             data = data0;
         }
         data0[size] = s1;
@@ -36,7 +36,7 @@ final class IntPairSorter {
         int[] data0 = data;
         if (newSize >= data0.length) {
             data0 = Arrays.copyOf(data0, data0.length << 1);
-            NullChecks.checkNotNullExpressionValue(data0, "");
+            kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(data0, "");
             data = data0;
         }
         data0[size] = s1 + s3;

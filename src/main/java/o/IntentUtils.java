@@ -8,8 +8,8 @@ import android.net.Uri;
 
 public final class IntentUtils {
     public static final void openUrl(Context context, String str) {
-        NullChecks.checkParameter(context, "");
-        NullChecks.checkParameter(str, "");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(context, "");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(str, "");
         Intent intent = new Intent("android.intent.action.VIEW", Uri.parse(str));
         // Without a matching activity, startActivity would throw ActivityNotFoundException, so an
         // unopenable URL is silently ignored.
@@ -19,16 +19,16 @@ public final class IntentUtils {
     }
 
     public static final void copyToClipboard(Context context, String str, CharSequence charSequence) {
-        NullChecks.checkParameter(context, "");
-        NullChecks.checkParameter(str, "");
-        NullChecks.checkParameter(charSequence, "");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(context, "");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(str, "");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(charSequence, "");
         Object systemService = context.getSystemService("clipboard");
-        NullChecks.checkValue(systemService, "");
+        kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(systemService, "");
         ((ClipboardManager) systemService).setPrimaryClip(ClipData.newPlainText(str, charSequence));
     }
 
     public static final void openAppSettings(Context context) {
-        NullChecks.checkParameter(context, "");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(context, "");
         Intent intent = new Intent();
         Uri fromParts = Uri.fromParts("package", context.getPackageName(), null);
         intent.setAction("android.settings.APPLICATION_DETAILS_SETTINGS");

@@ -2,12 +2,12 @@ package o;
 
 public final class ItemCopies {
     public static final <T extends IndexedStore> T copy(T source) {
-        NullChecks.checkParameter(source, "");
-        NullChecks.checkParameter(source, "");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(source, "");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(source, "");
         // The copy's length comes from the new instance's size, so the source must hold at least
         // that many values.
         T t = (T) source.newInstance();
-        NullChecks.checkValue((Object) t, "");
+        kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue((Object) t, "");
         int size = t.size();
         for (int i = 0; i < size; i++) {
             t.set(i, source.get(i));
@@ -17,8 +17,8 @@ public final class ItemCopies {
 
     // Copies every value of source into target.
     public static final <T extends IndexedStore> void copyInto(T target, T source) {
-        NullChecks.checkParameter(target, "");
-        NullChecks.checkParameter(source, "");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(target, "");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(source, "");
         // The count is taken from target. Source indices beyond that are ignored, and source must
         // hold at least size values.
         int size = target.size();

@@ -18,10 +18,10 @@ public final class ItemsHolder {
      */
     public ItemsHolder() {
         DiModule[] modules = new DiModule[]{new MigrationHelper().getModule(), new ExchangeModuleHolder().getModule(), new ReturnsModuleHolder().getModule()};
-        NullChecks.checkParameterNotNull(modules, "");
-        NullChecks.checkParameterNotNull(modules, "");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(modules, "");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(modules, "");
         List listAsList = Arrays.asList(modules);
-        NullChecks.checkValueNotNull((Object) listAsList, "");
+        kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue((Object) listAsList, "");
         this.items = listAsList;
     }
 

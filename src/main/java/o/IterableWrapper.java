@@ -12,9 +12,9 @@ final class IterableWrapper extends kotlin.jvm.internal.Lambda implements Functi
     public final Object invoke(Object obj) {
         // The input must be a Filter that is also iterable, or the cast fails.
         Filter filter = (Filter) obj;
-        NullChecks.checkParameterNotNull(filter, "");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(filter, "");
         Iterable iterable = (Iterable) filter;
-        NullChecks.checkParameterNotNull(iterable, "");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(iterable, "");
         return (ElementSequence) new IterableSequence(iterable);
     }
 

@@ -22,7 +22,7 @@ public final class JobIdAllocator implements Callable {
         JobIdStore store = this.store;
         int id = this.minId;
         int maxId = this.maxId;
-        NullChecks.checkParameter(store, "");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(store, "");
         int storedId = IdPreferences.readId(store.database, "next_job_scheduler_id");
         if (id <= storedId && storedId <= maxId) {
             id = storedId;

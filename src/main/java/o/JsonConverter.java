@@ -21,8 +21,8 @@ public final class JsonConverter {
      * argument is always null, and only the method name goes into the message.
      */
     public static final void missingParameter(MethodChannel.Result result, String method, Object obj) {
-        NullChecks.checkParameterNotNull(result, "");
-        NullChecks.checkParameterNotNull(method, "");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(result, "");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(method, "");
         result.error("DatadogSdk:ContractViolation", "Missing required parameter in call to " + method, null);
     }
 
@@ -59,11 +59,11 @@ public final class JsonConverter {
     }
 
     public static final Map<String, Object> toMap(JsonObject jsonObject) {
-        NullChecks.checkParameterNotNull(jsonObject, "");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(jsonObject, "");
         // LinkedHashMap keeps the JSON object's key order in the result.
         Map linkedHashMap = new LinkedHashMap();
         Set<Map.Entry<String, JsonElement>> entrySet = jsonObject.entrySet();
-        NullChecks.checkExpressionValueNotNull(entrySet, "");
+        kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(entrySet, "");
         for (Map.Entry<String, JsonElement> entry : entrySet) {
             linkedHashMap.put(entry.getKey(), toJavaValue(entry.getValue()));
         }
@@ -78,11 +78,11 @@ public final class JsonConverter {
     private static JsonElement toJsonElement(Object obj) {
         if (obj == null) {
             JsonNull jsonNull = JsonNull.INSTANCE;
-            NullChecks.checkExpressionValueNotNull(jsonNull, "");
+            kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(jsonNull, "");
             return jsonNull;
-        } else if (NullChecks.areEqual(obj, JsonNull.INSTANCE)) {
+        } else if (kotlin.jvm.internal.Intrinsics.areEqual(obj, JsonNull.INSTANCE)) {
             JsonNull jsonNull2 = JsonNull.INSTANCE;
-            NullChecks.checkExpressionValueNotNull(jsonNull2, "");
+            kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(jsonNull2, "");
             return jsonNull2;
         } else if (obj instanceof Boolean) {
             return new JsonPrimitive((Boolean) obj);
@@ -117,7 +117,7 @@ public final class JsonConverter {
     }
 
     private static JsonElement toJsonArray(Iterable<? extends Object> iterable) {
-        NullChecks.checkParameterNotNull(iterable, "");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(iterable, "");
         JsonArray jsonArray = new JsonArray();
         for (Object jsonElement : iterable) {
             jsonArray.add(toJsonElement(jsonElement));
@@ -130,7 +130,7 @@ public final class JsonConverter {
      * same string form, the one iterated later replaces the earlier one.
      */
     public static final JsonObject toJsonObject(Map<?, ?> map) {
-        NullChecks.checkParameterNotNull(map, "");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(map, "");
         JsonObject jsonObject = new JsonObject();
         for (Map.Entry<?, ?> entry : map.entrySet()) {
             jsonObject.add(String.valueOf(entry.getKey()), toJsonElement(entry.getValue()));

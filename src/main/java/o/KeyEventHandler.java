@@ -16,7 +16,7 @@ public final class KeyEventHandler extends UiModifier.KeyHandlerBase implements 
 
     @Override // o.KeyEventListener
     public final boolean onKeyDown(KeyEvent keyEvent) {
-        NullChecks.checkParameterNotNull(keyEvent, "");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(keyEvent, "");
         UnaryFunction<? super KeyEventWrapper, Boolean> handler = this.onKeyDownHandler;
         // With no handler set, the event is reported as not consumed.
         return handler != null && ((Boolean) handler.invoke(new KeyEventWrapper(keyEvent))).booleanValue();
@@ -26,7 +26,7 @@ public final class KeyEventHandler extends UiModifier.KeyHandlerBase implements 
     public final boolean onKeyUp(KeyEvent keyEvent) {
         // Always returns false without calling onKeyUpHandler, so key-up events are never consumed
         // here.
-        NullChecks.checkParameterNotNull(keyEvent, "");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(keyEvent, "");
         return false;
     }
 }

@@ -8,12 +8,12 @@ public final class LateInitMetadataMapper implements MetadataMapper {
 
     @Override
     public final MetadataResult map(BrazeSdkMetadata brazeSdkMetadata) {
-        NullChecks.checkNotNull(brazeSdkMetadata, "");
+        kotlin.jvm.internal.Intrinsics.checkNotNull(brazeSdkMetadata, "");
         MetadataMapperDelegate mapperDelegate = this.delegate;
         if (mapperDelegate != null) {
             return mapperDelegate.map(brazeSdkMetadata);
         }
-        NullChecks.throwUninitialized("");
+        kotlin.jvm.internal.Intrinsics.throwUninitializedPropertyAccessException("");
         throw null;
     }
 }

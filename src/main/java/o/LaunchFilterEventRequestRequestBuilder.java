@@ -18,15 +18,15 @@ public final class LaunchFilterEventRequestRequestBuilder {
     private static int sCounter;
 
     public LaunchFilterEventRequestRequestBuilder(final OnBackPressedEvent event, final String query) {
-        NullChecks.checkNotNull(event, "");
-        NullChecks.checkNotNull(query, "");
+        kotlin.jvm.internal.Intrinsics.checkNotNull(event, "");
+        kotlin.jvm.internal.Intrinsics.checkNotNull(query, "");
         this.event = event;
         this.query = query;
     }
 
     private static final List toNewSearches(final NewSearchesResponse response) {
         final Iterable<NewSearchItem> list = (Iterable) response.getItems();
-        NullChecks.checkNotNull(list, "");
+        kotlin.jvm.internal.Intrinsics.checkNotNull(list, "");
         // Presizes the output to the input size when it is known. For other iterables, 10 matches
         // ArrayList's default capacity. Output keeps input order, and an empty input gives an
         // empty list.
@@ -41,7 +41,7 @@ public final class LaunchFilterEventRequestRequestBuilder {
 
     private static final List toOccurrences(final SortFragmentIcepick sortFragmentIcepick) {
         final Iterable<RefineFragmentIcepick> list = (Iterable) sortFragmentIcepick.getItems();
-        NullChecks.checkNotNull(list, "");
+        kotlin.jvm.internal.Intrinsics.checkNotNull(list, "");
         final int n;
         // Same presizing as toNewSearches: the exact size for collections, 10 otherwise.
         if (list instanceof Collection) {
@@ -132,17 +132,17 @@ public final class LaunchFilterEventRequestRequestBuilder {
     }
 
     public final ResultStream<VisenzeResponseModelParcelablePlease> search(final String s) {
-        NullChecks.checkNotNull(s, "");
+        kotlin.jvm.internal.Intrinsics.checkNotNull(s, "");
         // The query given at construction goes with every search; only the search term varies.
         final ResultStream map = OnBackPressedEvent.DefaultImpls.search(this.event, s, this.query, 0, 4, null).observe().map(new OnTabSelectedEventRequest(new OnTabSelectedEventRequestRequestBuilder(this)));
-        NullChecks.checkNotNullValue(map, "");
+        kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(map, "");
         LaunchFilterEventRequestRequestBuilder.sCounter = (LaunchFilterEventRequestRequestBuilder.sState + 87) % 128;
         return map;
     }
 
     public final ResultStream<List<NewSearchApi>> fetchNewSearches() {
         final ResultStream map = OnBackPressedEvent.DefaultImpls.fetchNewSearches(this.event, 0, 1, null).observe().map(new NewSearchesMapFunction(new OnTabSelectedEvent()));
-        NullChecks.checkNotNullValue(map, "");
+        kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(map, "");
         LaunchFilterEventRequestRequestBuilder.sCounter = (LaunchFilterEventRequestRequestBuilder.sState + 5) % 128;
         return map;
     }
@@ -183,7 +183,7 @@ public final class LaunchFilterEventRequestRequestBuilder {
     private static Object requestOccurrences(final LaunchFilterEventRequestRequestBuilder builder) {
         // Filters are fetched with the event given at construction and mapped to occurrence lists.
         final ResultStream map = OnBackPressedEvent.DefaultImpls.fetchFilters(builder.event, 0, 1, null).observe().map(new OnBackPressedEventResponseResponseBuilder(new OccurrencesMapper()));
-        NullChecks.checkNotNullValue(map, "");
+        kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(map, "");
         final int n = LaunchFilterEventRequestRequestBuilder.sState + 81;
         LaunchFilterEventRequestRequestBuilder.sCounter = n % 128;
         if (n % 2 != 0) {

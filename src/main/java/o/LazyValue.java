@@ -11,8 +11,8 @@ public final class LazyValue<T> implements Provider<T>
     private final LazyDelegate delegate;
     
     public LazyValue(final Lambda0<? extends T> initializer) {
-        NullChecks.checkParameter(initializer, "");
-        NullChecks.checkParameter(initializer, "");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(initializer, "");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(initializer, "");
         this.delegate = (LazyDelegate)new LockedLazy((Lambda0)initializer, null, 2, null);
     }
     

@@ -15,7 +15,7 @@ public final class LetterSpacingSpan extends MetricAffectingSpan {
 
     @Override
     public final void updateDrawState(TextPaint textPaint) {
-        NullChecks.checkParameterNotNull(textPaint, "");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(textPaint, "");
         float textSize = textPaint.getTextSize() * textPaint.getTextScaleX();
         // Spacing 2.0 at text size 20 and scale 1.0 gives 0.1. A zero effective size is skipped to
         // avoid dividing by zero.
@@ -26,7 +26,7 @@ public final class LetterSpacingSpan extends MetricAffectingSpan {
 
     @Override
     public final void updateMeasureState(TextPaint textPaint) {
-        NullChecks.checkParameterNotNull(textPaint, "");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(textPaint, "");
         float textSize = textPaint.getTextSize() * textPaint.getTextScaleX();
         if (textSize != 0.0f) {
             textPaint.setLetterSpacing(this.letterSpacing / textSize);

@@ -12,11 +12,11 @@ public final class ListJoiner {
             CharSequence prefix = "";
             CharSequence postfix = "";
             CharSequence truncated = "...";
-            NullChecks.checkParameter(list, "");
-            NullChecks.checkParameter(charSequence, "");
-            NullChecks.checkParameter(prefix, "");
-            NullChecks.checkParameter(postfix, "");
-            NullChecks.checkParameter(truncated, "");
+            kotlin.jvm.internal.Intrinsics.checkNotNullParameter(list, "");
+            kotlin.jvm.internal.Intrinsics.checkNotNullParameter(charSequence, "");
+            kotlin.jvm.internal.Intrinsics.checkNotNullParameter(prefix, "");
+            kotlin.jvm.internal.Intrinsics.checkNotNullParameter(postfix, "");
+            kotlin.jvm.internal.Intrinsics.checkNotNullParameter(truncated, "");
             Appendable append = new StringBuilder();
             append.append(prefix);
             int size = list.size();
@@ -41,7 +41,7 @@ public final class ListJoiner {
             }
             append.append(postfix);
             String sb = append.toString();
-            NullChecks.checkExpression(sb, "");
+            kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(sb, "");
             return sb;
         } catch (Throwable thrown) {
             throw sneakyThrow(thrown);

@@ -12,16 +12,16 @@ public final class LocationCollectionFilter extends LocationFilterBase {
 
     public LocationCollectionFilter(LocationSource locationSource, LocationEntry locationEntry) {
         super();
-        NullChecks.checkNotNull(locationSource, "");
-        NullChecks.checkNotNull(locationEntry, "");
+        kotlin.jvm.internal.Intrinsics.checkNotNull(locationSource, "");
+        kotlin.jvm.internal.Intrinsics.checkNotNull(locationEntry, "");
         this.source = locationSource;
         this.rootEntry = locationEntry;
     }
 
     @Override
     public final Collection<LocationResult> filter(LocationRequest locationRequest, LocationPredicate<? super DeviceLocation, Boolean> locationPredicate) {
-        NullChecks.checkNotNull(locationRequest, "");
-        NullChecks.checkNotNull(locationPredicate, "");
+        kotlin.jvm.internal.Intrinsics.checkNotNull(locationRequest, "");
+        kotlin.jvm.internal.Intrinsics.checkNotNull(locationPredicate, "");
         // When the request has none of the supported flag bits, it returns empty without fetching.
         if ((locationRequest.flags & LocationRequest.getFlags()) == 0) {
             return (Collection) (List) EmptyListHolder.LIST;
@@ -41,11 +41,11 @@ public final class LocationCollectionFilter extends LocationFilterBase {
             if (location == null) {
                 LocationEntry.fail(9);
             }
-            NullChecks.checkNotNullValue(location, "");
+            kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(location, "");
             if (((Boolean) locationPredicate.invoke(location)).booleanValue()) {
                 Collection collection = (Collection) results;
                 LocationCheck locationResult = null;
-                NullChecks.checkNotNull(location, "");
+                kotlin.jvm.internal.Intrinsics.checkNotNull(location, "");
                 if (!location.isExcluded) {
                     LocationEntry locationEntry = this.rootEntry;
                     if (location == null) {
@@ -54,13 +54,13 @@ public final class LocationCollectionFilter extends LocationFilterBase {
                     // Each child copies the root's data for this location and keeps the root as
                     // its parent.
                     LocationEntry childEntry = new LocationEntry(locationEntry.data.copyFor(location), locationEntry);
-                    NullChecks.checkNotNullValue(childEntry, "");
+                    kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(childEntry, "");
                     locationResult = this.source.evaluate(childEntry);
                     if (locationResult.isRejected()) {
                         locationResult = null;
                     }
                 }
-                NullChecks.checkNotNull(collection, "");
+                kotlin.jvm.internal.Intrinsics.checkNotNull(collection, "");
                 if (locationResult != null) {
                     collection.add(locationResult);
                 }

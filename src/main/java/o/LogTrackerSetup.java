@@ -14,7 +14,7 @@ public final class LogTrackerSetup implements Function1 {
     @Override // app.Callback1
     public final Object invoke(Object moduleObject) {
         KoinRegistry module = (KoinRegistry) moduleObject;
-        NullChecks.checkNotNull(module, "");
+        kotlin.jvm.internal.Intrinsics.checkNotNull(module, "");
         CrashlyticsLoggerFactory loggerFactory =
                 new CrashlyticsLoggerFactory();
         Options loggerOptions = module.createOptions(false, false);

@@ -16,7 +16,7 @@ public final class LongArrayBuffer extends PrimitiveBuffer<long[]> {
      * full length, and capacity is raised to at least 10.
      */
     public LongArrayBuffer(long[] initial) {
-        NullChecks.checkParameterNotNull(initial, "");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(initial, "");
         this.data = initial;
         this.size = initial.length;
         ensureCapacity(10);
@@ -33,7 +33,7 @@ public final class LongArrayBuffer extends PrimitiveBuffer<long[]> {
                 capacity = length;
             }
             long[] copyOf = Arrays.copyOf(current, capacity);
-            NullChecks.checkExpressionValueNotNull(copyOf, "");
+            kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(copyOf, "");
             this.data = copyOf;
         }
     }
@@ -42,7 +42,7 @@ public final class LongArrayBuffer extends PrimitiveBuffer<long[]> {
     public final Object toArray() {
         // Returns a copy trimmed to size, so spare capacity never leaks to callers.
         long[] copyOf = Arrays.copyOf(this.data, this.size);
-        NullChecks.checkExpressionValueNotNull(copyOf, "");
+        kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(copyOf, "");
         return copyOf;
     }
 }

@@ -115,9 +115,9 @@ public final class LruCache<K, V> {
                         MutabilityCasts.asMutableMap((Map) map).remove(firstKey);
                         MutabilityCasts.asMutableCollection((Collection) keys).remove(firstKey);
                         currentSize = size();
-                        NullChecks.checkNotNull(firstKey);
+                        kotlin.jvm.internal.Intrinsics.checkNotNull(firstKey);
 
-                        NullChecks.checkNotNull(
+                        kotlin.jvm.internal.Intrinsics.checkNotNull(
                                 evictedValue);
                         size = currentSize - 1;
                         evictionCount++;
@@ -131,8 +131,8 @@ public final class LruCache<K, V> {
             if (evictedKey == null && evictedValue == null) {
                 return (V) putResult;
             }
-            NullChecks.checkNotNull(evictedKey);
-            NullChecks.checkNotNull(evictedValue);
+            kotlin.jvm.internal.Intrinsics.checkNotNull(evictedKey);
+            kotlin.jvm.internal.Intrinsics.checkNotNull(evictedValue);
         }
     }
 

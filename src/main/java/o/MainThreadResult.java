@@ -15,7 +15,7 @@ final class MainThreadResult implements MethodChannel.Result {
     private final MethodChannel.Result delegate;
 
     public MainThreadResult(MethodChannel.Result result) {
-        NullChecks.checkNotNull(result, "");
+        kotlin.jvm.internal.Intrinsics.checkNotNull(result, "");
         this.handler = new Handler(Looper.getMainLooper());
         this.delegate = result;
     }
@@ -35,7 +35,7 @@ final class MainThreadResult implements MethodChannel.Result {
     @Override // io.flutter.plugin.common.MethodChannel.Result
     public final void error(final String errorCode, final String errorMessage, final Object errorDetails) {
         // Checked on the caller's thread, before anything is posted.
-        NullChecks.checkNotNull(errorCode, "");
+        kotlin.jvm.internal.Intrinsics.checkNotNull(errorCode, "");
         this.handler.post(new Runnable() {
             @Override // java.lang.Runnable
             public void run() {

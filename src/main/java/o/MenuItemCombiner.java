@@ -13,7 +13,7 @@ public final class MenuItemCombiner<V extends ValueVector> implements VectorSpec
     private V cachedItem1;
 
     public MenuItemCombiner(SpecProvider provider) {
-        NullChecks.checkParameter(provider, "");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(provider, "");
         this.provider = provider;
     }
 
@@ -23,7 +23,7 @@ public final class MenuItemCombiner<V extends ValueVector> implements VectorSpec
 
     // Provider that hands out the same spec for every index.
     private static SpecProvider singleSpecProvider(final FloatSpec spec) {
-        NullChecks.checkParameter(spec, "");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(spec, "");
         return new SpecProvider() {
             @Override
             public final FloatSpec specAt(int i) {
@@ -34,21 +34,21 @@ public final class MenuItemCombiner<V extends ValueVector> implements VectorSpec
 
     @Override
     public final V valueAt(long j, V v, V v2, V v3) {
-        NullChecks.checkParameter(v, "");
-        NullChecks.checkParameter(v2, "");
-        NullChecks.checkParameter(v3, "");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(v, "");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(v2, "");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(v3, "");
         // The output vector is built on first use and then reused. Every call overwrites and
         // returns the same instance, so a caller that keeps a result must copy it before the next
         // call.
         if (this.cachedItem1 == null) {
-            NullChecks.checkParameter(v, "");
+            kotlin.jvm.internal.Intrinsics.checkNotNullParameter(v, "");
             ValueVector copy = v.newInstance();
-            NullChecks.checkValue(copy, "");
+            kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(copy, "");
             this.cachedItem1 = (V) copy;
         }
         ValueVector vector = this.cachedItem1;
         if (vector == null) {
-            NullChecks.throwUninitialized("");
+            kotlin.jvm.internal.Intrinsics.throwUninitializedPropertyAccessException("");
             vector = null;
         }
         // The loop bound comes from the cached vector, so it is fixed at the first call. Later
@@ -57,7 +57,7 @@ public final class MenuItemCombiner<V extends ValueVector> implements VectorSpec
         for (int i = 0; i < size; i++) {
             ValueVector vector2 = this.cachedItem1;
             if (vector2 == null) {
-                NullChecks.throwUninitialized("");
+                kotlin.jvm.internal.Intrinsics.throwUninitializedPropertyAccessException("");
                 vector2 = null;
             }
             vector2.set(i, this.provider.specAt(i).valueAt(j, v.get(i), v2.get(i), v3.get(i)));
@@ -66,32 +66,32 @@ public final class MenuItemCombiner<V extends ValueVector> implements VectorSpec
         if (v4 != null) {
             return v4;
         }
-        NullChecks.throwUninitialized("");
+        kotlin.jvm.internal.Intrinsics.throwUninitializedPropertyAccessException("");
         return null;
     }
 
     @Override
     public final V velocityAt(long j, V v, V v2, V v3) {
-        NullChecks.checkParameter(v, "");
-        NullChecks.checkParameter(v2, "");
-        NullChecks.checkParameter(v3, "");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(v, "");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(v2, "");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(v3, "");
         // Unlike valueAt, this buffer is shaped after v3, not v.
         if (this.cachedItem == null) {
-            NullChecks.checkParameter(v3, "");
+            kotlin.jvm.internal.Intrinsics.checkNotNullParameter(v3, "");
             ValueVector copy = v3.newInstance();
-            NullChecks.checkValue(copy, "");
+            kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(copy, "");
             this.cachedItem = (V) copy;
         }
         ValueVector vector = this.cachedItem;
         if (vector == null) {
-            NullChecks.throwUninitialized("");
+            kotlin.jvm.internal.Intrinsics.throwUninitializedPropertyAccessException("");
             vector = null;
         }
         int size = vector.size();
         for (int i = 0; i < size; i++) {
             ValueVector vector2 = this.cachedItem;
             if (vector2 == null) {
-                NullChecks.throwUninitialized("");
+                kotlin.jvm.internal.Intrinsics.throwUninitializedPropertyAccessException("");
                 vector2 = null;
             }
             vector2.set(i, this.provider.specAt(i).velocityAt(j, v.get(i), v2.get(i), v3.get(i)));
@@ -100,33 +100,33 @@ public final class MenuItemCombiner<V extends ValueVector> implements VectorSpec
         if (v4 != null) {
             return v4;
         }
-        NullChecks.throwUninitialized("");
+        kotlin.jvm.internal.Intrinsics.throwUninitializedPropertyAccessException("");
         return null;
     }
 
     @Override
     public final V endVelocity(V v, V v2, V v3) {
-        NullChecks.checkParameter(v, "");
-        NullChecks.checkParameter(v2, "");
-        NullChecks.checkParameter(v3, "");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(v, "");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(v2, "");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(v3, "");
         // This has its own buffer, separate from velocityAt's, so an end velocity is not
         // overwritten by a later velocity call.
         if (this.cachedItem3 == null) {
-            NullChecks.checkParameter(v3, "");
+            kotlin.jvm.internal.Intrinsics.checkNotNullParameter(v3, "");
             ValueVector copy = v3.newInstance();
-            NullChecks.checkValue(copy, "");
+            kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(copy, "");
             this.cachedItem3 = (V) copy;
         }
         ValueVector vector = this.cachedItem3;
         if (vector == null) {
-            NullChecks.throwUninitialized("");
+            kotlin.jvm.internal.Intrinsics.throwUninitializedPropertyAccessException("");
             vector = null;
         }
         int size = vector.size();
         for (int i = 0; i < size; i++) {
             ValueVector vector2 = this.cachedItem3;
             if (vector2 == null) {
-                NullChecks.throwUninitialized("");
+                kotlin.jvm.internal.Intrinsics.throwUninitializedPropertyAccessException("");
                 vector2 = null;
             }
             vector2.set(i, this.provider.specAt(i).endVelocity(v.get(i), v2.get(i), v3.get(i)));
@@ -135,15 +135,15 @@ public final class MenuItemCombiner<V extends ValueVector> implements VectorSpec
         if (v4 != null) {
             return v4;
         }
-        NullChecks.throwUninitialized("");
+        kotlin.jvm.internal.Intrinsics.throwUninitializedPropertyAccessException("");
         return null;
     }
 
     @Override
     public final long duration(V v, V v2, V v3) {
-        NullChecks.checkParameter(v, "");
-        NullChecks.checkParameter(v2, "");
-        NullChecks.checkParameter(v3, "");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(v, "");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(v2, "");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(v3, "");
         // The total is the longest component: specs reporting 300 and 500 give 500. Starting at 0
         // keeps the result from going below 0.
         int size = v.size();

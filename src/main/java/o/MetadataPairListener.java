@@ -9,15 +9,15 @@ public abstract class MetadataPairListener extends BaseMetadataListener {
 	@Override
 	public final void onPairAdded(BrazeMetadata first, BrazeMetadata second) {
 		// Both arguments go through checkNotNull before handlePair runs.
-		NullChecks.checkNotNull(first, "");
-		NullChecks.checkNotNull(second, "");
+		kotlin.jvm.internal.Intrinsics.checkNotNull(first, "");
+		kotlin.jvm.internal.Intrinsics.checkNotNull(second, "");
 		handlePair(first, second);
 	}
 
 	@Override
 	public final void onPairRemoved(BrazeMetadata first, BrazeMetadata second) {
-		NullChecks.checkNotNull(first, "");
-		NullChecks.checkNotNull(second, "");
+		kotlin.jvm.internal.Intrinsics.checkNotNull(first, "");
+		kotlin.jvm.internal.Intrinsics.checkNotNull(second, "");
 		handlePair(first, second);
 	}
 }

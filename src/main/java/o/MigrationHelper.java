@@ -44,7 +44,7 @@ public final class MigrationHelper {
 
     public MigrationHelper() {
         UnaryFunction declaration = new ModuleDeclaration();
-        NullChecks.checkParameterNotNull(declaration, "");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(declaration, "");
         DiModule diModule = new DiModule(false, false);
         declaration.invoke(diModule);
         this.module = diModule;
@@ -69,8 +69,8 @@ public final class MigrationHelper {
      */
     private static final UnitValue declareExchangeMenu(DiModule diModule) {
         int i = 2 % 2;
-        NullChecks.checkParameterNotNull(diModule, "");
-        NullChecks.checkParameterNotNull("RETURNS_EXCHANGE_MENU", "");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(diModule, "");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter("RETURNS_EXCHANGE_MENU", "");
         DiQualifier qualifier = (DiQualifier) new DiNamedQualifier("RETURNS_EXCHANGE_MENU");
         ExchangeMenuDefinition definition = new ExchangeMenuDefinition();
         DiOptions options = diModule.createOptions(false, false);
@@ -102,8 +102,8 @@ public final class MigrationHelper {
      */
     private static final ExchangeMenuHandler createHandler(DiScope scope, DiParameters parameters) {
         int i = 2 % 2;
-        NullChecks.checkParameterNotNull(scope, "");
-        NullChecks.checkParameterNotNull(parameters, "");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(scope, "");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(parameters, "");
         ExchangeMenuHandler<ExchangeMenuTypes.Target> handler = (ExchangeMenuHandler) new DefaultExchangeMenuHandler();
         int state = counter2 + 9;
         counter1 = state % 128;

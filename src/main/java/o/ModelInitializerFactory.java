@@ -9,20 +9,20 @@ public final class ModelInitializerFactory implements ModelProvider.Factory {
 
     public ModelInitializerFactory(ModelInitializer<?>... initializers) {
         // An empty array is accepted, and then every create call throws.
-        NullChecks.checkNotNull(initializers, "");
+        kotlin.jvm.internal.Intrinsics.checkNotNull(initializers, "");
         this.initializers = initializers;
     }
 
     @Override
     public final <T extends StateModel> T create(Class<T> modelClass, CreationParams extras) {
-        NullChecks.checkNotNull(modelClass, "");
-        NullChecks.checkNotNull(extras, "");
+        kotlin.jvm.internal.Intrinsics.checkNotNull(modelClass, "");
+        kotlin.jvm.internal.Intrinsics.checkNotNull(extras, "");
         ModelInitializer<?>[] initializers = this.initializers;
         StateModel model = null;
         // The last initializer registered for the class wins.
         for (int index = 0; index < initializers.length; index++) {
             ModelInitializer initializer = initializers[index];
-            if (NullChecks.areEqual(initializer.getModelClass(), modelClass)) {
+            if (kotlin.jvm.internal.Intrinsics.areEqual(initializer.getModelClass(), modelClass)) {
                 Object created = initializer.getInitializer().invoke(extras);
                 if (created instanceof StateModel) {
                     model = (StateModel) created;

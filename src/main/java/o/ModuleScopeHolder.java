@@ -9,7 +9,7 @@ public final class ModuleScopeHolder {
     public ModuleScopeHolder() {
         Callback1 cardSyncFunction =
                 new CardSyncFunction();
-        NullChecks.checkNotNull(cardSyncFunction, "");
+        kotlin.jvm.internal.Intrinsics.checkNotNull(cardSyncFunction, "");
         KoinRegistry moduleRegistry = new KoinRegistry(false, false);
         cardSyncFunction.invoke(moduleRegistry);
         this.registry = moduleRegistry;

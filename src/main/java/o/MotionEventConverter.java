@@ -32,8 +32,8 @@ public final class MotionEventConverter {
      */
     public final PointerInputSnapshot processMotionEvent(MotionEvent event, PositionConverter positionCalculator) {
         PointerInputSnapshot pointerInputEvent;
-        NullChecks.checkParameter(event, "");
-        NullChecks.checkParameter(positionCalculator, "");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(event, "");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(positionCalculator, "");
         int actionMasked = event.getActionMasked();
         // 3 is ACTION_CANCEL. All pointer mappings are dropped and no snapshot is produced.
         if (actionMasked == 3) {

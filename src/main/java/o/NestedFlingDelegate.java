@@ -19,13 +19,13 @@ public final class NestedFlingDelegate implements CoordinateSpace {
 
     @Override // o.CoordinateSpace
     public final long positionOf(Coordinates other, long position) {
-        NullChecks.checkNotNull(other, "");
+        kotlin.jvm.internal.Intrinsics.checkNotNull(other, "");
         return this.holder.getCoordinator().positionOf(other, position);
     }
 
     @Override // o.CoordinateSpace
     public final BoundsRect boundsOf(Coordinates other, boolean z) {
-        NullChecks.checkNotNull(other, "");
+        kotlin.jvm.internal.Intrinsics.checkNotNull(other, "");
         return this.holder.getCoordinator().boundsOf(other, z);
     }
 
@@ -49,7 +49,7 @@ public final class NestedFlingDelegate implements CoordinateSpace {
         // Maps to root coordinates first, then lets the owner map root to window.
         long rootPosition = coordinator.toRoot(position);
         LayoutTreeNode node = coordinator.getLayoutNode();
-        NullChecks.checkNotNull(node, "");
+        kotlin.jvm.internal.Intrinsics.checkNotNull(node, "");
         NodeOwner owner = node.owner;
         if (owner != null) {
             return owner.toWindow(rootPosition);
@@ -59,7 +59,7 @@ public final class NestedFlingDelegate implements CoordinateSpace {
     }
 
     public NestedFlingDelegate(CoordinatorHolder holder) {
-        NullChecks.checkNotNull(holder, "");
+        kotlin.jvm.internal.Intrinsics.checkNotNull(holder, "");
         this.holder = holder;
     }
 }

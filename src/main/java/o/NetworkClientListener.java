@@ -14,7 +14,7 @@ public final class NetworkClientListener implements INetworkClientCallback {
      */
     @Override
     public final void onClientReady(OkHttpClient client, Retrofit retrofitBuilder) {
-        NullChecks.checkParameter(client, "");
-        NullChecks.checkParameter(retrofitBuilder, "");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(client, "");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(retrofitBuilder, "");
     }
 }

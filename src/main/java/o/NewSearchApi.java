@@ -20,8 +20,8 @@ public final class NewSearchApi {
      * the fields. Both are checked for null on entry.
      */
     public NewSearchApi(String str, String str2) {
-        NullChecks.checkNotNullParameter(str, "");
-        NullChecks.checkNotNullParameter(str2, "");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(str, "");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(str2, "");
         this.name = str;
         this.regionId = str2;
     }
@@ -116,8 +116,8 @@ public final class NewSearchApi {
         }
         NewSearchApi newSearchApi = (NewSearchApi) obj;
         // Two instances are equal only when both the name and the region id match.
-        if (NullChecks.areEqual((Object) this.name, (Object) newSearchApi.name)) {
-            if (!NullChecks.areEqual((Object) this.regionId, (Object) newSearchApi.regionId)) {
+        if (kotlin.jvm.internal.Intrinsics.areEqual((Object) this.name, (Object) newSearchApi.name)) {
+            if (!kotlin.jvm.internal.Intrinsics.areEqual((Object) this.regionId, (Object) newSearchApi.regionId)) {
                 return false;
             }
             return true;

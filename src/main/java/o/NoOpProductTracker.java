@@ -3,8 +3,8 @@ package o;
 public final class NoOpProductTracker<T> implements ProductTracker<T> {
     @Override
     public final boolean shouldTrack(UserIdRule request, T t, ReattributionEvent reattributionEvent) {
-        NullChecks.checkParameterNotNull(request, "");
-        NullChecks.checkParameterNotNull(reattributionEvent, "");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(request, "");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(reattributionEvent, "");
         return false;
     }
 }

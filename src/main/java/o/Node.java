@@ -49,17 +49,17 @@ public abstract class Node {
 
     public Branch(Layout.Frame frame, BitmapIndex index, ValueArray values, Slots slots, Branch parent) {
       super(index, values, slots, (byte) 0);
-      NullChecks.checkNotNull(frame, "");
-      NullChecks.checkNotNull(index, "");
-      NullChecks.checkNotNull(values, "");
+      kotlin.jvm.internal.Intrinsics.checkNotNull(frame, "");
+      kotlin.jvm.internal.Intrinsics.checkNotNull(index, "");
+      kotlin.jvm.internal.Intrinsics.checkNotNull(values, "");
       this.frame = frame;
       this.parent = parent;
 
       int hash = frame.hash;
-      NullChecks.checkNotNull(index, "");
+      kotlin.jvm.internal.Intrinsics.checkNotNull(index, "");
       // The factory comes from the key/value pair that the frame's hash selects in the index.
       EntryFactory factory = EntryFactory.create(index.keyAt(hash), index.valueAt(hash));
-      NullChecks.checkNotNullValue(factory, "");
+      kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(factory, "");
       this.factory = factory;
 
       // fall back to CLASS when the key has no registered kind
@@ -68,7 +68,7 @@ public abstract class Node {
 
       // Unlike kind, a missing flag is not defaulted; null goes to checkNotNullValue.
       Boolean flag = KeyRegistry.flags.get(frame.key);
-      NullChecks.checkNotNullValue(flag, "");
+      kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(flag, "");
       keyFlag = flag.booleanValue();
     }
 
@@ -76,7 +76,7 @@ public abstract class Node {
     public final Entry entry() {
       // A fresh entry is created per call and never cached here.
       Entry entry = this.factory.createEntry();
-      NullChecks.checkNotNullValue(entry, "");
+      kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(entry, "");
       return entry;
     }
   }
@@ -86,9 +86,9 @@ public abstract class Node {
 
     public Leaf(Entry entry, BitmapIndex index, ValueArray values, Slots slots) {
       super(index, values, slots, (byte) 0);
-      NullChecks.checkNotNull(entry, "");
-      NullChecks.checkNotNull(index, "");
-      NullChecks.checkNotNull(values, "");
+      kotlin.jvm.internal.Intrinsics.checkNotNull(entry, "");
+      kotlin.jvm.internal.Intrinsics.checkNotNull(index, "");
+      kotlin.jvm.internal.Intrinsics.checkNotNull(values, "");
       this.entry = entry;
     }
 

@@ -11,7 +11,7 @@ final class NodeFlattener$IsGroup extends kotlin.jvm.internal.Lambda implements 
     public final Object invoke(Object obj) {
         // True only for Group instances.
         Element element = (Element) obj;
-        NullChecks.checkParameter(element, "");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(element, "");
         return Boolean.valueOf(element instanceof Group);
     }
 }

@@ -11,7 +11,7 @@ final class NodeFlattener$IsNotLeaf extends kotlin.jvm.internal.Lambda implement
     public final Object invoke(Object obj) {
         // True for any element that is not a Leaf, so only open groups are kept.
         Element element = (Element) obj;
-        NullChecks.checkParameter(element, "");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(element, "");
         return Boolean.valueOf(!(element instanceof Leaf));
     }
 }

@@ -13,12 +13,12 @@ final class NodeFlattener$ToEntries extends kotlin.jvm.internal.Lambda implement
     public final Object invoke(Object obj) {
         // Only valid after the IsGroup filter, since the element is cast to Group.
         Element element = (Element) obj;
-        NullChecks.checkParameter(element, "");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(element, "");
         List<Entry> list = ((Group) element).getChildren();
-        NullChecks.checkResult((Object) list, "");
+        kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue((Object) list, "");
         // Wraps the group's children as a sequence for flat-mapping.
         Iterable iterable = (Iterable) list;
-        NullChecks.checkParameter(iterable, "");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(iterable, "");
         return (Sequence) new IterableSequence(iterable);
     }
 }

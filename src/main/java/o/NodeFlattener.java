@@ -10,23 +10,23 @@ public final class NodeFlattener {
     // and of the marker's behavior, each indexed after the node's own entries.
     public static final List<Entry> flatten(Node node) {
         List list;
-        NullChecks.checkParameter(node, "");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(node, "");
         list = node.getEntries();
-        NullChecks.checkResult((Object) list, "");
+        kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue((Object) list, "");
         if (!(node.isLeaf() ? false : true) || (node.getParent() instanceof Group)) {
             Element element = (Element) node;
             Sequence children = ChildrenProvider.childrenOf(element);
             Predicate isGroup = (Predicate) NodeFlattener$IsGroup.INSTANCE;
-            NullChecks.checkParameter(children, "");
-            NullChecks.checkParameter(isGroup, "");
+            kotlin.jvm.internal.Intrinsics.checkNotNullParameter(children, "");
+            kotlin.jvm.internal.Intrinsics.checkNotNullParameter(isGroup, "");
             Sequence groups = (Sequence) new FilterSequence(children, isGroup);
             Predicate isNotLeaf = (Predicate) NodeFlattener$IsNotLeaf.INSTANCE;
-            NullChecks.checkParameter(groups, "");
-            NullChecks.checkParameter(isNotLeaf, "");
+            kotlin.jvm.internal.Intrinsics.checkNotNullParameter(groups, "");
+            kotlin.jvm.internal.Intrinsics.checkNotNullParameter(isNotLeaf, "");
             Sequence openGroups = (Sequence) new FilterSequenceWithFlag(groups, true, isNotLeaf);
             Predicate toEntries = (Predicate) NodeFlattener$ToEntries.INSTANCE;
-            NullChecks.checkParameter(openGroups, "");
-            NullChecks.checkParameter(toEntries, "");
+            kotlin.jvm.internal.Intrinsics.checkNotNullParameter(openGroups, "");
+            kotlin.jvm.internal.Intrinsics.checkNotNullParameter(toEntries, "");
             Predicate defaultPredicate = (Predicate) ExtraPredicates.DEFAULT;
             List list3 = SequenceUtils.toList((Sequence) new FlatMapSequence(openGroups, toEntries, defaultPredicate));
             Marker marker = null;
@@ -51,11 +51,11 @@ public final class NodeFlattener {
             List children2 = children1 == null ? (List) EmptyHolder.EMPTY : children1;
             if (!list3.isEmpty() || !children2.isEmpty()) {
                 Iterable iterable = (Iterable) CardListMerger.merge((Collection) list3, (Iterable) children2);
-                NullChecks.checkParameter(iterable, "");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(iterable, "");
                 // The merge result must be a Collection, or this cast throws.
                 Collection arrayList = new ArrayList(((Collection) iterable).size());
                 for (Entry entry : (Iterable<Entry>) iterable) {
-                    NullChecks.checkResult(entry, "");
+                    kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(entry, "");
                     // Every extra entry gets the same index, the node's own entry count: with 3
                     // own entries, each extra one is indexed 3.
                     arrayList.add(new IndexedEntry(entry, element, list.size()));
@@ -65,7 +65,7 @@ public final class NodeFlattener {
             }
             // With nothing extra to add, the node's entries are read again and returned unchanged.
             list = node.getEntries();
-            NullChecks.checkResult((Object) list, "");
+            kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue((Object) list, "");
         }
         return list;
     }

@@ -10,7 +10,7 @@ import java.util.List;
 public final class NodeUtils {
     // Walks up from the registry head and returns the first entry whose flags contain 0x8.
     public static final NodeEntry findFlaggedAncestor(final NodeOwner nodeOwner, final int n) {
-        NullChecks.checkNotNullParameter(nodeOwner, "");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(nodeOwner, "");
         NodeEntry head = nodeOwner.getRegistry().getHead();
         NodeEntry nodeEntry = null;
         if (head == null) {
@@ -35,7 +35,7 @@ public final class NodeUtils {
 
     // Collects every entry matching the given flags across the owner's wrapper chain.
     public static final List<NodeEntry> collectFlagged(final NodeOwner nodeOwner, final int n) {
-        NullChecks.checkNotNullParameter(nodeOwner, "");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(nodeOwner, "");
         // An owner with no registry entries is a precondition failure and throws below.
         if (nodeOwner.getRegistry().hasEntries()) {
             NodeEntry first = nodeOwner.getRegistry().getFirst();
@@ -74,7 +74,7 @@ public final class NodeUtils {
 
     // Returns the first entry matching the given flags across the owner's wrapper chain.
     public static final NodeEntry findFirstFlagged(final NodeOwner nodeOwner, final int n) {
-        NullChecks.checkNotNullParameter(nodeOwner, "");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(nodeOwner, "");
         if (nodeOwner.getRegistry().hasEntries()) {
             NodeEntry first = nodeOwner.getRegistry().getFirst();
             NodeWrapper wrapper = getWrapper(nodeOwner);
@@ -118,7 +118,7 @@ public final class NodeUtils {
             list2 = wrapper.fallback.getEmptyList();
         } else {
             list2 = wrapper.list;
-            NullChecks.checkNotNull(list2);
+            kotlin.jvm.internal.Intrinsics.checkNotNull(list2);
         }
         int i = list2.size;
         // Iterates from the last index down to 0, so children are appended in reverse order.
@@ -132,21 +132,21 @@ public final class NodeUtils {
     }
 
     public static final NodeRef getNodeRef(final NodeOwner nodeOwner, final int n) {
-        NullChecks.checkNotNullParameter(nodeOwner, "");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(nodeOwner, "");
         final NodeRef ownerRef = nodeOwner.getRegistry().getOwnerRef();
-        NullChecks.checkNotNull(ownerRef);
+        kotlin.jvm.internal.Intrinsics.checkNotNull(ownerRef);
         // Bit 0x80 of n selects the parent ref, but only when the owner ref belongs to this owner.
         // That parent must then exist.
         if (ownerRef.getOwner() == nodeOwner && (n & 0x80) != 0x0) {
             final NodeRef parent = ownerRef.parent;
-            NullChecks.checkNotNull(parent);
+            kotlin.jvm.internal.Intrinsics.checkNotNull(parent);
             return parent;
         }
         return ownerRef;
     }
 
     public static final NodeWrapper getWrapper(final NodeOwner nodeOwner) {
-        NullChecks.checkNotNullParameter(nodeOwner, "");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(nodeOwner, "");
         final NodeLink ownerLink = nodeOwner.getRegistry().getOwnerRef();
         // Every owner used here must have an owner ref; otherwise this throws.
         if (ownerLink == null) {
@@ -156,7 +156,7 @@ public final class NodeUtils {
     }
 
     public static final NodeSlots getSlots(final NodeOwner nodeOwner) {
-        NullChecks.checkNotNullParameter(nodeOwner, "");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(nodeOwner, "");
         final NodeSlots slots = getWrapper(nodeOwner).slots;
         // A wrapper without slots is an error, never a null result.
         if (slots == null) {

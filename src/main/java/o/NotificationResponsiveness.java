@@ -40,14 +40,14 @@ public final class NotificationResponsiveness extends BaseNotification implement
         super(context, preauth, settings, updater, callback, options == null ? Options.DEFAULT : options);
         // These checks run only after super has already received the arguments. Events and preauth
         // are not checked.
-        NullChecks.checkNotNull(context, "");
-        NullChecks.checkNotNull(settings, "");
-        NullChecks.checkNotNull(updater, "");
-        NullChecks.checkNotNull(callback, "");
-        NullChecks.checkNotNull(tracker, "");
-        NullChecks.checkNotNull(diskCache, "");
-        NullChecks.checkNotNull(memCache, "");
-        NullChecks.checkNotNull(config, "");
+        kotlin.jvm.internal.Intrinsics.checkNotNull(context, "");
+        kotlin.jvm.internal.Intrinsics.checkNotNull(settings, "");
+        kotlin.jvm.internal.Intrinsics.checkNotNull(updater, "");
+        kotlin.jvm.internal.Intrinsics.checkNotNull(callback, "");
+        kotlin.jvm.internal.Intrinsics.checkNotNull(tracker, "");
+        kotlin.jvm.internal.Intrinsics.checkNotNull(diskCache, "");
+        kotlin.jvm.internal.Intrinsics.checkNotNull(memCache, "");
+        kotlin.jvm.internal.Intrinsics.checkNotNull(config, "");
         this.tracker = tracker;
         this.diskCache = diskCache;
         this.memCache = memCache;
@@ -80,14 +80,14 @@ public final class NotificationResponsiveness extends BaseNotification implement
                                             Target odrlPostParser,
                                             Map<? extends Interval.Key<?>, ?> preferences,
                                             Compatibility.Mode mode) {
-        NullChecks.checkNotNull(addresses, "");
-        NullChecks.checkNotNull(matchers, "");
-        NullChecks.checkNotNull(odrlPostParser, "");
-        NullChecks.checkNotNull(preferences, "");
-        NullChecks.checkNotNull(mode, "");
+        kotlin.jvm.internal.Intrinsics.checkNotNull(addresses, "");
+        kotlin.jvm.internal.Intrinsics.checkNotNull(matchers, "");
+        kotlin.jvm.internal.Intrinsics.checkNotNull(odrlPostParser, "");
+        kotlin.jvm.internal.Intrinsics.checkNotNull(preferences, "");
+        kotlin.jvm.internal.Intrinsics.checkNotNull(mode, "");
         BaseNotification baseAgent2 = super.configureBase(matcherFactory, trailMatcherFactory, addresses, (List) matchers, odrlVisitor,
                 odrlPreParser, odrlPostParser, preferences);
-        NullChecks.checkNotNullValue(baseAgent2, "");
+        kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(baseAgent2, "");
         // Mode changes only after configureBase returned non-null, so a failed check keeps the
         // previous mode.
         this.mode = mode;
@@ -98,16 +98,16 @@ public final class NotificationResponsiveness extends BaseNotification implement
     public final Wrapper createInstance(Context context, Authorization preauth, Callbacks.Callback callback,
                                         Updater updater, Settings settings,
                                         Options sessionMode) {
-        NullChecks.checkNotNull(context, "");
-        NullChecks.checkNotNull(callback, "");
-        NullChecks.checkNotNull(settings, "");
-        NullChecks.checkNotNull(sessionMode, "");
+        kotlin.jvm.internal.Intrinsics.checkNotNull(context, "");
+        kotlin.jvm.internal.Intrinsics.checkNotNull(callback, "");
+        kotlin.jvm.internal.Intrinsics.checkNotNull(settings, "");
+        kotlin.jvm.internal.Intrinsics.checkNotNull(sessionMode, "");
         // Throws ClassCastException if the Authorization passed in is not a Key.
         Key postAuth = (Key) preauth;
         // A null updater is replaced by the default one, which must itself be non-null.
         if (updater == null) {
             updater = defaultUpdater();
-            NullChecks.checkNotNullValue(updater, "");
+            kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(updater, "");
         }
         Trackers.Tracker tracker2 = tracker;
         DiskCache diskCache2 = diskCache;

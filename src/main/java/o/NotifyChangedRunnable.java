@@ -20,7 +20,7 @@ public final class NotifyChangedRunnable implements Runnable {
         ChangeSet.Item secondItem = this.second;
         ChangeOptions.Config changeConfig = this.config;
         // Only the config is checked for null; first and second are used as they are.
-        NullChecks.checkNotNull(changeConfig, "");
+        kotlin.jvm.internal.Intrinsics.checkNotNull(changeConfig, "");
         ChangeNotifier.notifyChanged(firstItem.getValue(), secondItem.getValue(), changeConfig.primary, changeConfig.secondary, false);
     }
 }

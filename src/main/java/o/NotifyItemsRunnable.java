@@ -16,7 +16,7 @@ public final class NotifyItemsRunnable implements Runnable {
     @Override
     public final void run() {
         ArrayList arrayList = this.items;
-        NullChecks.checkParameter(arrayList, "");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(arrayList, "");
         ItemNotifier.notifyItems((List) arrayList, 4);
     }
 }

@@ -16,7 +16,7 @@ public final class ObjectArrayIteratorSupplier implements Invokable {
     @Override
     public final Object invoke() {
         Object[] items = this.items;
-        NullChecks.checkNotNull(items, "");
+        kotlin.jvm.internal.Intrinsics.checkNotNull(items, "");
         return (Iterator) new ObjectArrayIterator<>(items);
     }
 }

@@ -4,7 +4,7 @@ import java.util.Arrays;
 
 public final class ObjectIdentityFormatter {
     public static final String toIdentityString(Object obj) {
-        NullChecks.checkNotNullParameter(obj, "");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(obj, "");
         // Anonymous classes have an empty simple name, so the full class name is used instead.
         String name = obj.getClass().isAnonymousClass() ? obj.getClass().getName() : obj.getClass().getSimpleName();
         StringBuilder sb = new StringBuilder();
@@ -14,7 +14,7 @@ public final class ObjectIdentityFormatter {
         // The identity hash is written in hex, padded to at least seven digits; for example, 255
         // gives 00000ff.
         String format = String.format("%07x", Arrays.copyOf(new Object[]{Integer.valueOf(System.identityHashCode(obj))}, 1));
-        NullChecks.checkNotNullValue(format, "");
+        kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(format, "");
         sb.append(format);
         return sb.toString();
     }

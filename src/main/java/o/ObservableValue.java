@@ -282,7 +282,7 @@ public abstract class ObservableValue<T> {
         final boolean shouldBeActive() {
             Lifecycle.State currentState = this.owner.getLifecycle().getCurrentState();
             Lifecycle.State state = Lifecycle.State.STARTED;
-            NullChecks.requireNonNull(state, "");
+            kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(state, "");
             // Active means STARTED or any later state in the enum's declared order.
             return currentState.compareTo(state) >= 0;
         }
@@ -302,7 +302,7 @@ public abstract class ObservableValue<T> {
             while (state != currentState) {
                 Lifecycle.State currentState2 = this.owner.getLifecycle().getCurrentState();
                 Lifecycle.State state2 = Lifecycle.State.STARTED;
-                NullChecks.requireNonNull(state2, "");
+                kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(state2, "");
                 activeStateChanged(currentState2.compareTo(state2) >= 0);
                 state = currentState;
                 currentState = this.owner.getLifecycle().getCurrentState();

@@ -31,13 +31,13 @@ public final class OffsetTracker {
     public final void clear() {
         SampleBuffer horizontal = this.horizontalOffsets;
         Sample[] horizontalSamples = horizontal.samples;
-        NullChecks.checkNotNull(horizontalSamples, "");
+        kotlin.jvm.internal.Intrinsics.checkNotNull(horizontalSamples, "");
         Arrays.fill(horizontalSamples, 0, horizontalSamples.length, null);
         // Resetting to 0 keeps addSample writing from slot 1 again, and both buffers stay in step.
         horizontal.index = 0;
         SampleBuffer vertical = this.verticalOffsets;
         Sample[] verticalSamples = vertical.samples;
-        NullChecks.checkNotNull(verticalSamples, "");
+        kotlin.jvm.internal.Intrinsics.checkNotNull(verticalSamples, "");
         Arrays.fill(verticalSamples, 0, verticalSamples.length, null);
         vertical.index = 0;
     }

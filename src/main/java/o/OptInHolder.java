@@ -3,7 +3,7 @@ package o;
 public final class OptInHolder {
     public OptInHolder(OwnerElement allowlist) {
         // The allowlist must be non-null; it is fixed once the holder is constructed.
-        NullChecks.checkParameter(allowlist, "");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(allowlist, "");
         this.allowlist = allowlist;
     }
 

@@ -8,8 +8,8 @@ public final class PaddedCall<T> {
      * Both arguments are required and checked for null before they are stored.
      */
     public PaddedCall(Padding<T> padding, EventCallback<CallbackEvent> callback) {
-        NullChecks.checkParameter(padding, "");
-        NullChecks.checkParameter(callback, "");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(padding, "");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(callback, "");
         this.padding = padding;
         this.callback = callback;
     }

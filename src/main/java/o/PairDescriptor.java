@@ -11,12 +11,12 @@ public final class PairDescriptor<K, V> extends PairSerializerBase {
 
     public PairDescriptor(ElementSerializer firstSerializer, ElementSerializer secondSerializer) {
         super(firstSerializer, secondSerializer, null);
-        NullChecks.checkNotNull(firstSerializer, "");
-        NullChecks.checkNotNull(secondSerializer, "");
+        kotlin.jvm.internal.Intrinsics.checkNotNull(firstSerializer, "");
+        kotlin.jvm.internal.Intrinsics.checkNotNull(secondSerializer, "");
         // The descriptor is built once in the constructor, and getDescriptor returns that same
         // object every time.
         this.descriptor = DescriptorFactory.buildStructure("kotlin.Pair", new StructureDescriptor[0], builder -> {
-            NullChecks.checkNotNull(builder, "");
+            kotlin.jvm.internal.Intrinsics.checkNotNull(builder, "");
             DescriptorElements.addElement(builder, "first", firstSerializer.getDescriptor());
             DescriptorElements.addElement(builder, "second", secondSerializer.getDescriptor());
             return UnitResult.INSTANCE;
@@ -37,14 +37,14 @@ public final class PairDescriptor<K, V> extends PairSerializerBase {
     public final Object firstOf(Object obj) {
         // Anything other than a Pair fails here with ClassCastException.
         Pair pair = (Pair) obj;
-        NullChecks.checkNotNull(pair, "");
+        kotlin.jvm.internal.Intrinsics.checkNotNull(pair, "");
         return pair.first;
     }
 
     @Override
     public final Object secondOf(Object obj) {
         Pair pair = (Pair) obj;
-        NullChecks.checkNotNull(pair, "");
+        kotlin.jvm.internal.Intrinsics.checkNotNull(pair, "");
         return pair.second;
     }
 }

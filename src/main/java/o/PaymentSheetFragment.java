@@ -27,14 +27,14 @@ public final class PaymentSheetFragment<T> extends BottomSheetDialogFragment {
      * view is created.
      */
     public PaymentSheetFragment(SizeListAdapter<T> results) {
-        NullChecks.checkNotNull(results, "");
+        kotlin.jvm.internal.Intrinsics.checkNotNull(results, "");
         this.results = results;
     }
 
     @Override
     public final View onCreateView(LayoutInflater layoutInflater, ViewGroup viewGroup, Bundle bundle) {
         int i = 2 % 2;
-        NullChecks.checkNotNull(layoutInflater, "");
+        kotlin.jvm.internal.Intrinsics.checkNotNull(layoutInflater, "");
         View inflate = layoutInflater.inflate(R.layout.ui_size_selection_dialog, viewGroup, false);
         ((Button) inflate.findViewById(R.id.dialog_size_selection_close)).setOnClickListener(new CloseSheetClickListener(this));
         LinearLayoutManager linearLayoutManager = new LinearLayoutManager(getContext());

@@ -13,7 +13,7 @@ public final class PushIdProvider implements KoinOwner {
 
     @Override
     public final KoinInstance getKoin() {
-        NullChecks.checkParameter(this, "");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(this, "");
         GlobalContainer globalContainer = GlobalContainer.INSTANCE;
         KoinInstance koin = GlobalContainer.get();
         return koin;
@@ -27,10 +27,10 @@ public final class PushIdProvider implements KoinOwner {
     public final String getShortInstanceId() {
         try {
             String id = FirebaseInstanceId.getInstance().getId();
-            NullChecks.checkReturnValue(id, "");
+            kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(id, "");
             // An id shorter than 11 characters throws here; the catch then logs it and returns "".
             String substring = id.substring(0, 11);
-            NullChecks.checkReturnValue(substring, "");
+            kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(substring, "");
             return substring;
         } catch (Exception e) {
             getEventLogger().logError((Throwable) e);
@@ -44,7 +44,7 @@ public final class PushIdProvider implements KoinOwner {
     public final String getInstanceId() {
         try {
             String id = FirebaseInstanceId.getInstance().getId();
-            NullChecks.checkNotNull(id);
+            kotlin.jvm.internal.Intrinsics.checkNotNull(id);
             return id;
         } catch (Exception e) {
             getEventLogger().logError((Throwable) e);

@@ -114,7 +114,7 @@ public abstract class PushUniqueId<T> extends CoroutineBase implements Continuat
                     ContinuationUtils.resumeDirect(continuation2, Outcome.success(UnitValue.INSTANCE));
                 } catch (Throwable e) {
                     Outcome.Companion companion = Outcome.companion;
-                    NullChecks.checkNotNull(e, "");
+                    kotlin.jvm.internal.Intrinsics.checkNotNull(e, "");
                     continuation.resumeWith(Outcome.success(new Outcome.Failure(e)));
                     throw e;
                 }
@@ -124,8 +124,8 @@ public abstract class PushUniqueId<T> extends CoroutineBase implements Continuat
                 return;
             }
             case ATOMIC: {
-                NullChecks.checkNotNull(block, "");
-                NullChecks.checkNotNull(continuation, "");
+                kotlin.jvm.internal.Intrinsics.checkNotNull(block, "");
+                kotlin.jvm.internal.Intrinsics.checkNotNull(continuation, "");
                 Continuation<T> continuation2 = (Continuation<T>) CoroutineIntrinsics.intercept(
                         CoroutineIntrinsics.createCoroutine(block, receiver, continuation));
                 Outcome.Companion companion = Outcome.companion;
@@ -135,7 +135,7 @@ public abstract class PushUniqueId<T> extends CoroutineBase implements Continuat
             // Runs the block on the calling thread. An immediate result resumes at once,
             // COROUTINE_SUSPENDED waits, and a throw resumes with failure without rethrowing.
             case UNDISPATCHED: {
-                NullChecks.checkNotNull(continuation, "");
+                kotlin.jvm.internal.Intrinsics.checkNotNull(continuation, "");
                 Object result;
                 try {
                     ExecutionContext context = continuation.getContext();
@@ -143,7 +143,7 @@ public abstract class PushUniqueId<T> extends CoroutineBase implements Continuat
                     // block still restores it.
                     Object oldValue = ThreadContext.update(context, null);
                     try {
-                        NullChecks.checkNotNull(continuation, "");
+                        kotlin.jvm.internal.Intrinsics.checkNotNull(continuation, "");
                         if (!(block instanceof SuspendFunctionBase)) {
                             result = CoroutineIntrinsics.startUndecided(block, receiver, continuation);
                         } else {
@@ -156,7 +156,7 @@ public abstract class PushUniqueId<T> extends CoroutineBase implements Continuat
                     }
                 } catch (Throwable e) {
                     Outcome.Companion companion = Outcome.companion;
-                    NullChecks.checkNotNull(e, "");
+                    kotlin.jvm.internal.Intrinsics.checkNotNull(e, "");
                     continuation.resumeWith(Outcome.success(new Outcome.Failure(e)));
                     return;
                 }

@@ -32,14 +32,14 @@ public final class QueueItems {
         }
 
         public static QueueItems from(Flags.Token token) {
-            NullChecks.checkNotNull(token, "");
+            kotlin.jvm.internal.Intrinsics.checkNotNull(token, "");
             // A token with no items maps to the shared empty instance. Otherwise the token's own
             // list is wrapped.
             if (token.items.size() == 0) {
                 return QueueItems.empty();
             }
             List<Flags.QueueItem> list = token.items;
-            NullChecks.checkNotNullValue(list, "");
+            kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(list, "");
             return new QueueItems(list, (byte) 0);
         }
     }

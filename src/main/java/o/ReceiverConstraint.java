@@ -28,7 +28,7 @@ public abstract class ReceiverConstraint implements FunctionCheck {
 
         @Override // o.FunctionCheck
         public final boolean isSatisfiedBy(FunctionDeclaration function) {
-            NullChecks.checkParameter(function, "");
+            kotlin.jvm.internal.Intrinsics.checkNotNullParameter(function, "");
             // A dispatch receiver marks a member function; extension functions fail here.
             return function.getDispatchReceiver() != null;
         }
@@ -37,8 +37,8 @@ public abstract class ReceiverConstraint implements FunctionCheck {
     // Returns the description when the function fails the constraint, otherwise null
     @Override // o.FunctionCheck
     public final String check(FunctionDeclaration function) {
-        NullChecks.checkParameter(this, "");
-        NullChecks.checkParameter(function, "");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(this, "");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(function, "");
         if (!isSatisfiedBy(function)) {
             return getDescription();
         }
@@ -54,7 +54,7 @@ public abstract class ReceiverConstraint implements FunctionCheck {
 
         @Override // o.FunctionCheck
         public final boolean isSatisfiedBy(FunctionDeclaration function) {
-            NullChecks.checkParameter(function, "");
+            kotlin.jvm.internal.Intrinsics.checkNotNullParameter(function, "");
             // Fails only when the function has neither a dispatch nor an extension receiver.
             return (function.getDispatchReceiver() == null && function.getExtensionReceiver() == null) ? false : true;
         }

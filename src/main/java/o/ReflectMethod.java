@@ -15,7 +15,7 @@ public final class ReflectMethod extends ReflectMember implements MethodDescript
     public final Method method;
 
     public ReflectMethod(Method method) {
-        NullChecks.checkNotNull(method, "");
+        kotlin.jvm.internal.Intrinsics.checkNotNull(method, "");
         this.method = method;
     }
 
@@ -26,7 +26,7 @@ public final class ReflectMethod extends ReflectMember implements MethodDescript
 
     @Override
     public final boolean hasDefaultValue() {
-        NullChecks.checkNotNull(this, "");
+        kotlin.jvm.internal.Intrinsics.checkNotNull(this, "");
         // True only when the method has an annotation default value.
         return defaultValue() != null;
     }
@@ -35,7 +35,7 @@ public final class ReflectMethod extends ReflectMember implements MethodDescript
     public final CardType returnType() {
         TypeWrapper.Companion companion = TypeWrapper.Companion;
         Type genericReturnType = this.method.getGenericReturnType();
-        NullChecks.checkNotNullValue(genericReturnType, "");
+        kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(genericReturnType, "");
         // Uses the generic return type so type arguments are kept, for example List<String> rather
         // than List.
         return (CardType) TypeWrapper.Companion.create(genericReturnType);
@@ -44,9 +44,9 @@ public final class ReflectMethod extends ReflectMember implements MethodDescript
     @Override
     public final List<ValueParameter> valueParameters() {
         Type[] genericParameterTypes = this.method.getGenericParameterTypes();
-        NullChecks.checkNotNullValue(genericParameterTypes, "");
+        kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(genericParameterTypes, "");
         Annotation[][] parameterAnnotations = this.method.getParameterAnnotations();
-        NullChecks.checkNotNullValue(parameterAnnotations, "");
+        kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(parameterAnnotations, "");
         // isVarArgs is passed so the last parameter can be marked as variadic.
         return buildValueParameters(genericParameterTypes, parameterAnnotations, this.method.isVarArgs());
     }
@@ -67,7 +67,7 @@ public final class ReflectMethod extends ReflectMember implements MethodDescript
     @Override
     public final List<TypeVariableInfo> typeParameters() {
         TypeVariable<Method>[] typeParameters = this.method.getTypeParameters();
-        NullChecks.checkNotNullValue(typeParameters, "");
+        kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(typeParameters, "");
         TypeVariable<Method>[] typeVariableArr = typeParameters;
         // Produces one entry per declared type variable, in declaration order. A method without
         // type parameters gives an empty list.

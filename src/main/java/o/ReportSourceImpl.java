@@ -9,7 +9,7 @@ public final class ReportSourceImpl implements ReportSource {
     private final FingerprintTracker tracker;
 
     public ReportSourceImpl(FingerprintTracker tracker) {
-        NullChecks.checkNotNullParameter(tracker, "");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(tracker, "");
         this.tracker = tracker;
     }
 
@@ -34,7 +34,7 @@ public final class ReportSourceImpl implements ReportSource {
         // build needs primaryEvent to be set; when it is null, the uninitialized-property report
         // runs before any getter is called.
         if (eventDetails == null) {
-            NullChecks.throwUninitializedProperty("");
+            kotlin.jvm.internal.Intrinsics.throwUninitializedPropertyAccessException("");
             eventDetails = null;
         }
         String name = eventDetails.getName();
@@ -50,7 +50,7 @@ public final class ReportSourceImpl implements ReportSource {
         // primaryEvent is read again for the promotion fields, under the same rule as above.
         EventDetails eventDetails2 = this.tracker.primaryEvent;
         if (eventDetails2 == null) {
-            NullChecks.throwUninitializedProperty("");
+            kotlin.jvm.internal.Intrinsics.throwUninitializedPropertyAccessException("");
             eventDetails2 = null;
         }
         List<String> promotionIds = eventDetails2.getPromotionIds();
@@ -73,21 +73,21 @@ public final class ReportSourceImpl implements ReportSource {
 
     @Override
     public final void put(String str, Map<String, ? extends Object> map) {
-        NullChecks.checkNotNullParameter(str, "");
-        NullChecks.checkNotNullParameter(map, "");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(str, "");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(map, "");
         // A second put with the same key replaces the earlier map.
         this.tracker.attributes.put(str, map);
     }
 
     @Override
     public final Map<String, Object> get(String str) {
-        NullChecks.checkNotNullParameter(str, "");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(str, "");
         Map map = this.tracker.attributes.get(str);
         // A missing key returns the shared empty marker rather than null, so callers never get
         // null.
         if (map == null) {
             EmptyMapMarker empty = EmptyMapMarker.EMPTY;
-            NullChecks.checkNotNullValue(empty, "");
+            kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(empty, "");
             map = (Map) empty;
         }
         return map;

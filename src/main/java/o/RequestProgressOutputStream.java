@@ -31,7 +31,7 @@ public final class RequestProgressOutputStream extends OutputStream implements R
 
     @Override
     public final void write(byte[] buffer) {
-        NullChecks.checkArgument(buffer, "");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(buffer, "");
         addProgress((long) buffer.length);
     }
 
@@ -43,7 +43,7 @@ public final class RequestProgressOutputStream extends OutputStream implements R
 
     @Override
     public final void write(byte[] buffer, int offset, int length) {
-        NullChecks.checkArgument(buffer, "");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(buffer, "");
         // Only the length counts here. The offset and the buffer contents are ignored.
         addProgress((long) length);
     }

@@ -54,9 +54,9 @@ public final class RequestRule {
     
     // Checks the arguments in order and returns a copy of the resolvers.
     private static RequestResolver[] copyResolvers(final Object key, final RequestResolver[] resolvers, final Object fallback) {
-        NullChecks.checkParameterNotNull(key, "");
-        NullChecks.checkParameterNotNull((Object)resolvers, "");
-        NullChecks.checkParameterNotNull(fallback, "");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(key, "");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter((Object)resolvers, "");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(fallback, "");
         final RequestResolver[] copy = new RequestResolver[resolvers.length];
         System.arraycopy(resolvers, 0, copy, 0, resolvers.length);
         return copy;
@@ -67,8 +67,8 @@ public final class RequestRule {
      * constructor checks exactly one criterion.
      */
     public final boolean matches(final IncomingRequest request) {
-        NullChecks.checkParameterNotNull((Object)request, "");
-        if (this.target != null && !NullChecks.areEqual((Object)request.getTarget(), (Object)this.target)) {
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter((Object)request, "");
+        if (this.target != null && !kotlin.jvm.internal.Intrinsics.areEqual((Object)request.getTarget(), (Object)this.target)) {
             return false;
         }
         if (this.targetPattern != null) {
@@ -76,10 +76,10 @@ public final class RequestRule {
             if (value == null) {
                 RequestTarget.reportNull(1);
             }
-            NullChecks.checkExpressionNotNull((Object)value, "");
+            kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue((Object)value, "");
             final CharSequence charSequence = (CharSequence)value;
             final TextRegex pattern = this.targetPattern;
-            NullChecks.checkParameterNotNull(charSequence, "");
+            kotlin.jvm.internal.Intrinsics.checkNotNullParameter(charSequence, "");
             // matches() requires the whole value to match, not a substring. For example, "a.*"
             // accepts "abc", but "b" rejects it.
             if (!pattern.nativePattern.matcher(charSequence).matches()) {
@@ -97,7 +97,7 @@ public final class RequestRule {
      * a match.
      */
     public final RuleResult evaluate(final IncomingRequest request) {
-        NullChecks.checkParameterNotNull((Object)request, "");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter((Object)request, "");
         final RequestResolver[] resolvers = this.resolvers;
         for (int length = resolvers.length, i = 0; i < length; ++i) {
             final String response = resolvers[i].respond(request);

@@ -13,7 +13,7 @@ public final class ResolverChain implements TargetResolver {
     private final List<Resolver> resolvers;
 
     public ResolverChain(List<? extends Resolver> resolvers) {
-        NullChecks.checkNotNullParameter(resolvers, "");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(resolvers, "");
         // Keeps the caller's list itself rather than a copy, so later changes to that list alter
         // this chain.
         this.resolvers = (List<Resolver>) resolvers;
@@ -23,7 +23,7 @@ public final class ResolverChain implements TargetResolver {
 
     @Override // o.TargetResolver
     public final List<Target> resolveTargets(IntentData intentData) {
-        NullChecks.checkNotNullParameter(intentData, "");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(intentData, "");
         // A single list gathers every resolver's targets, keeping duplicates and resolver order.
         ArrayList arrayList = new ArrayList();
         Iterator it = this.resolvers.iterator();
@@ -35,8 +35,8 @@ public final class ResolverChain implements TargetResolver {
 
     @Override // o.TargetResolver
     public final void collectTargets(IntentData intentData, Collection<Target> targets) {
-        NullChecks.checkNotNullParameter(intentData, "");
-        NullChecks.checkNotNullParameter(targets, "");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(intentData, "");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(targets, "");
         // Adds into the caller's collection, whose own type decides whether duplicates survive.
         for (Resolver resolver : this.resolvers) {
             IntentResolver.collect(resolver, intentData, targets);
@@ -45,8 +45,8 @@ public final class ResolverChain implements TargetResolver {
 
     @Override // o.TargetResolver
     public final Collection<IntentData> filterIntents(IntentData intentData, Filter<? super Candidate, Boolean> candidates) {
-        NullChecks.checkNotNullParameter(intentData, "");
-        NullChecks.checkNotNullParameter(candidates, "");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(intentData, "");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(candidates, "");
         // The HashSet drops intents returned by more than one resolver and does not keep resolver
         // order.
         HashSet hashSet = new HashSet();

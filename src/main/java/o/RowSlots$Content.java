@@ -14,7 +14,7 @@ final class RowSlots$Content extends Lambda implements TernaryFunction {
         RowSlotScope scope = (RowSlotScope) scopeArg;
         ComposerScope composer = (ComposerScope) composerArg;
         int intValue = ((Number) changedArg).intValue();
-        NullChecks.checkParameter(scope, "");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(scope, "");
         // Fills the scope change bits (mask 14) with 4 when the scope changed and 2 when it did
         // not.
         if ((intValue & 14) == 0) {

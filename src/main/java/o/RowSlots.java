@@ -9,7 +9,7 @@ public final class RowSlots {
 
     static {
         RowSlots$Content content = RowSlots$Content.INSTANCE;
-        NullChecks.checkParameter(content, "");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(content, "");
         ComposableLambdaHolder contentLambda = new ComposableLambdaHolder(-985536016, false);
         contentLambda.update(content);
         // Built only here, so getContentSlot always returns the same instance.

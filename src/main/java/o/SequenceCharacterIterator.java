@@ -13,7 +13,7 @@ public final class SequenceCharacterIterator implements CharacterIterator {
     private final CharSequence text;
 
     public SequenceCharacterIterator(CharSequence charSequence, int i, int i2) {
-        NullChecks.checkParameter(charSequence, "");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(charSequence, "");
         this.text = charSequence;
         // iteration begins at the start argument
         this.beginIndex = i;
@@ -105,7 +105,7 @@ public final class SequenceCharacterIterator implements CharacterIterator {
     public final Object clone() {
         try {
             Object clone = super.clone();
-            NullChecks.checkValue(clone, "");
+            kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(clone, "");
             return clone;
         } catch (CloneNotSupportedException unused) {
             throw new InternalError();

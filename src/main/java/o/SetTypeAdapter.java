@@ -12,20 +12,20 @@ public final class SetTypeAdapter<E> extends SetTypeBase {
     @Override
     public final Object toResult(Object obj) {
         LinkedHashSet linkedHashSet = (LinkedHashSet) obj;
-        NullChecks.checkNotNull(linkedHashSet, "");
+        kotlin.jvm.internal.Intrinsics.checkNotNull(linkedHashSet, "");
         return linkedHashSet;
     }
 
     @Override
     public final void checkCapacity(Object obj, int i) {
         // Only a null check; a LinkedHashSet has no capacity to reserve.
-        NullChecks.checkNotNull((LinkedHashSet) obj, "");
+        kotlin.jvm.internal.Intrinsics.checkNotNull((LinkedHashSet) obj, "");
     }
 
     @Override
     public final Object toBuilder(Object obj) {
         Set set = (Set) obj;
-        NullChecks.checkNotNull(set, "");
+        kotlin.jvm.internal.Intrinsics.checkNotNull(set, "");
         // An existing LinkedHashSet is reused in place, so later inserts change the caller's set.
         // Any other Set is copied.
         LinkedHashSet linkedHashSet = set instanceof LinkedHashSet ? (LinkedHashSet) set : null;
@@ -35,7 +35,7 @@ public final class SetTypeAdapter<E> extends SetTypeBase {
     @Override
     public final void insert(Object obj, int i, Object obj2) {
         LinkedHashSet linkedHashSet = (LinkedHashSet) obj;
-        NullChecks.checkNotNull(linkedHashSet, "");
+        kotlin.jvm.internal.Intrinsics.checkNotNull(linkedHashSet, "");
         // The index is ignored. A duplicate is dropped, so builderSize can be lower than the
         // number of inserts.
         linkedHashSet.add(obj2);
@@ -44,7 +44,7 @@ public final class SetTypeAdapter<E> extends SetTypeBase {
     @Override
     public final int builderSize(Object obj) {
         LinkedHashSet linkedHashSet = (LinkedHashSet) obj;
-        NullChecks.checkNotNull(linkedHashSet, "");
+        kotlin.jvm.internal.Intrinsics.checkNotNull(linkedHashSet, "");
         return linkedHashSet.size();
     }
 
@@ -60,7 +60,7 @@ public final class SetTypeAdapter<E> extends SetTypeBase {
 
     public SetTypeAdapter(DescriptorHolder descriptorHolder) {
         super(descriptorHolder);
-        NullChecks.checkNotNull(descriptorHolder, "");
+        kotlin.jvm.internal.Intrinsics.checkNotNull(descriptorHolder, "");
         this.root = new DescriptorFactory(descriptorHolder.getDescriptor());
     }
 }

@@ -9,8 +9,8 @@ import java.util.Map;
 public final class SettingsFilter {
     // Keeps the keys whose settings are present and neither hidden nor disabled, then applies the predicate.
     public static final List<String> filterKeys(Map<String, FeatureSetting> map, kotlin.jvm.functions.Function1<? super String, Boolean> predicate) {
-        NullChecks.checkNotNull(map, "");
-        NullChecks.checkNotNull(predicate, "");
+        kotlin.jvm.internal.Intrinsics.checkNotNull(map, "");
+        kotlin.jvm.internal.Intrinsics.checkNotNull(predicate, "");
         // LinkedHashMap keeps insertion order, so the result follows the input map's iteration
         // order.
         LinkedHashMap<String, FeatureSetting> linkedHashMap = new LinkedHashMap<>();

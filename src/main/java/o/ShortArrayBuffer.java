@@ -11,7 +11,7 @@ public final class ShortArrayBuffer extends ArrayAccumulator<short[]> {
      */
     public ShortArrayBuffer(short[] buffer) {
         super();
-        NullChecks.checkParameterNotNull(buffer, "");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(buffer, "");
         values = buffer;
         size = buffer.length;
         ensureCapacity(10);
@@ -29,7 +29,7 @@ public final class ShortArrayBuffer extends ArrayAccumulator<short[]> {
             // Grows to the larger of the requested capacity and double the current length.
             // Example: length 10, capacity 11 gives 20. size stays the same.
             short[] keysNew = Arrays.copyOf(keys, Math.max(capacity, (int)(keys.length << 1)));
-            NullChecks.checkResultNotNull(keysNew, "");
+            kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(keysNew, "");
             values = keysNew;
         }
     }
@@ -38,7 +38,7 @@ public final class ShortArrayBuffer extends ArrayAccumulator<short[]> {
     public final Object build() {
         // Returns a new array trimmed to size, not the backing storage.
         short[] exactKeys = Arrays.copyOf(values, size);
-        NullChecks.checkResultNotNull(exactKeys, "");
+        kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(exactKeys, "");
         return exactKeys;
     }
 }

@@ -20,19 +20,19 @@ public interface ShortNewsCard {
 
         @Override
         public final void handle(CardMessage message) {
-            NullChecks.requireNonNullParameter(message, "");
+            kotlin.jvm.internal.Intrinsics.checkNotNullParameter(message, "");
         }
 
         @Override
         public final void handle(CardEvent event) {
-            NullChecks.requireNonNullParameter(event, "");
+            kotlin.jvm.internal.Intrinsics.checkNotNullParameter(event, "");
         }
 
         @Override
         public final void handle(CardEvent event, CardEventDetails details) {
             // Event is checked first, so a null event is reported even when details is also null.
-            NullChecks.requireNonNullParameter(event, "");
-            NullChecks.requireNonNullParameter(details, "");
+            kotlin.jvm.internal.Intrinsics.checkNotNullParameter(event, "");
+            kotlin.jvm.internal.Intrinsics.checkNotNullParameter(details, "");
         }
     }
 }

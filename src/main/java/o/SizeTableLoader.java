@@ -22,13 +22,13 @@ public final class SizeTableLoader {
 
     @Inject
     public SizeTableLoader(SizeTableService sizeTableService) {
-        NullChecks.checkNotNullParameter(sizeTableService, "");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(sizeTableService, "");
         this.service = sizeTableService;
     }
 
     public final Observable<List<SizeTable>> loadSizeTables(MeasuredProduct measuredProduct) {
         int zero = 2 % 2;
-        NullChecks.checkNotNullParameter(measuredProduct, "");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(measuredProduct, "");
         // the group captures the last path segment without its extension
         PatternMatch patternMatch = Regex.find(new Regex(".*\\/(.*)\\..*"), (String) MeasuredProduct.dispatch(new Object[]{measuredProduct}, -930030563, 930030563, System.identityHashCode(measuredProduct)));
         // Stays null when the path lacks a slash followed later by a dot; for "img/shirt.v2.png"
@@ -62,7 +62,7 @@ public final class SizeTableLoader {
      */
     public static Observable<List<SizeTable>> sizeTablesOf(ProductModel productModel) {
         int zero = 2 % 2;
-        NullChecks.checkNotNullParameter(productModel, "");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(productModel, "");
         SizeConvertionTable sizeConvertionTable = productModel.sizeConvertionTable;
         ArrayList<SizeTable> sizeTables;
         if (sizeConvertionTable != null) {

@@ -71,9 +71,9 @@ public final class SizeWithQuantityModelParcelablePlease extends BaseViewModel {
     public SizeWithQuantityModelParcelablePlease(SellerFreightsHolderSellerFreight sellerFreightsHolderSellerFreight, SegmentHolderSegmentModelSegmentCategoryModel1 segmentHolderSegmentModelSegmentCategoryModel1, Boolean bool, br.com.ixdevan.sdk.tracking.ITracker iTracker, br.com.ixdevan.sdk.core.country.Country country) {
         // The seller freight, tracker and country are checked for null. The model and the write
         // flag are not, and both may be null.
-        NullChecks.checkParameter(sellerFreightsHolderSellerFreight, "");
-        NullChecks.checkParameter(iTracker, "");
-        NullChecks.checkParameter(country, "");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(sellerFreightsHolderSellerFreight, "");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(iTracker, "");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(country, "");
         this.freight = sellerFreightsHolderSellerFreight;
         this.model = segmentHolderSegmentModelSegmentCategoryModel1;
         this.write = bool;
@@ -219,7 +219,7 @@ public final class SizeWithQuantityModelParcelablePlease extends BaseViewModel {
         // check below and is never stored.
         SubscriptionHandle subscription = request.subscribe(new SizesAction(new SizeWithQuantityModel1(this, sizeHolder, forWrite)), new SizesErrorAction(sizeHolder, this));
         List<SubscriptionHandle> list = subscriptions;
-        NullChecks.checkNotNull(subscription);
+        kotlin.jvm.internal.Intrinsics.checkNotNull(subscription);
         list.add(subscription);
     }
 
@@ -375,7 +375,7 @@ public final class SizeWithQuantityModelParcelablePlease extends BaseViewModel {
 
     public final void applyCoupon(String str) {
         int i = 2 % 2;
-        NullChecks.checkParameter(str, "");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(str, "");
         // The loading state carries a fresh placeholder Object, because there is no coupon result
         // yet.
         sizeSubject.setValue(new LoadingState(new Object()));
@@ -385,7 +385,7 @@ public final class SizeWithQuantityModelParcelablePlease extends BaseViewModel {
         SocialIdNowRequest onApplied = new SocialIdNowRequest(this, str);
         SubscriptionHandle subscription = request.subscribe(new SizeHolderSizeModelParcelablePlease(onApplied), new CouponErrorAction(this, str));
         List<SubscriptionHandle> list = subscriptions;
-        NullChecks.checkNotNull(subscription);
+        kotlin.jvm.internal.Intrinsics.checkNotNull(subscription);
         list.add(subscription);
         int i2 = counterPrimary + 31;
         counterSecondary = i2 % 128;
@@ -436,7 +436,7 @@ public final class SizeWithQuantityModelParcelablePlease extends BaseViewModel {
         SocialLoginAssociationModel onLoaded = new SocialLoginAssociationModel(this);
         SubscriptionHandle subscription = request.subscribe(new SocialIdNowRequestIA(onLoaded), new SizeWithQuantityModel(this));
         List<SubscriptionHandle> list = subscriptions;
-        NullChecks.checkNotNull(subscription);
+        kotlin.jvm.internal.Intrinsics.checkNotNull(subscription);
         list.add(subscription);
         int i2 = counterSecondary + 113;
         counterPrimary = i2 % 128;
@@ -494,14 +494,14 @@ public final class SizeWithQuantityModelParcelablePlease extends BaseViewModel {
 
     public final void loadCouponItems(String str) {
         int i = 2 % 2;
-        NullChecks.checkParameter(str, "");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(str, "");
         cartSubject.setValue(new LoadingState(new Object()));
         // Unlike applyCoupon, the string is passed untrimmed.
         ObservableRequest request = freight.loadCouponItems(str);
         CouponItemsHandler onLoaded = new CouponItemsHandler(this);
         SubscriptionHandle subscription = request.subscribe(new CouponItemsAction(onLoaded), new SocialIdNowRequestParcelablePlease(this));
         List<SubscriptionHandle> list = subscriptions;
-        NullChecks.checkNotNull(subscription);
+        kotlin.jvm.internal.Intrinsics.checkNotNull(subscription);
         list.add(subscription);
         int i2 = counterPrimary + 21;
         counterSecondary = i2 % 128;
@@ -526,7 +526,7 @@ public final class SizeWithQuantityModelParcelablePlease extends BaseViewModel {
         int i3 = i2 % 2;
         // A null list fails this check. An empty list is posted as EmptyState carrying that same
         // empty list.
-        NullChecks.checkNotNull(list);
+        kotlin.jvm.internal.Intrinsics.checkNotNull(list);
         if (!list.isEmpty()) {
             viewModel.cartSubject.postValue(new SuccessState(list));
         } else {

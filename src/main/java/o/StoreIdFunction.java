@@ -7,8 +7,8 @@ public final class StoreIdFunction implements kotlin.jvm.functions.Function2 {
     public final Object invoke(Object first, Object second) {
         Subscriber subscriber = (Subscriber) first;
         ResumeCallback responseListener = (ResumeCallback) second;
-        NullChecks.checkNotNull(subscriber, "");
-        NullChecks.checkNotNull(responseListener, "");
+        kotlin.jvm.internal.Intrinsics.checkNotNull(subscriber, "");
+        kotlin.jvm.internal.Intrinsics.checkNotNull(responseListener, "");
         return new ReferrerResult();
     }
 }

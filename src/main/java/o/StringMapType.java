@@ -4,7 +4,7 @@ public final class StringMapType extends MapDescriptorBase {
     public StringMapType(ElementDescriptor keyDescriptor, ElementDescriptor valueDescriptor) {
         super("kotlin.collections.HashMap", keyDescriptor, valueDescriptor, null);
         // Java requires the super call first, so both checks follow it.
-        NullChecks.checkParameter(keyDescriptor, "");
-        NullChecks.checkParameter(valueDescriptor, "");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(keyDescriptor, "");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(valueDescriptor, "");
     }
 }

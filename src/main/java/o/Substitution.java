@@ -19,7 +19,7 @@ public abstract class Substitution {
 
             @Override
             public final TypeEntry get(TypeNode type) {
-                NullChecks.checkNotNull(type, "");
+                kotlin.jvm.internal.Intrinsics.checkNotNull(type, "");
                 return null;
             }
 
@@ -34,13 +34,13 @@ public abstract class Substitution {
      * Hook that runs before substitution. By default it returns the type as given.
      */
     public TypeNode prepareType(TypeNode type, TypePosition position) {
-        NullChecks.checkNotNull(type, "");
-        NullChecks.checkNotNull(position, "");
+        kotlin.jvm.internal.Intrinsics.checkNotNull(type, "");
+        kotlin.jvm.internal.Intrinsics.checkNotNull(position, "");
         return type;
     }
 
     public TypeMetadata filterMetadata(TypeMetadata metadata) {
-        NullChecks.checkNotNull(metadata, "");
+        kotlin.jvm.internal.Intrinsics.checkNotNull(metadata, "");
         return metadata;
     }
 

@@ -18,10 +18,10 @@ final class SuspendLambdaContinuation<T, R> extends SuspendScope<T, R> implement
 
     public SuspendLambdaContinuation(TernaryFunction<? super SuspendScope<T, R>, ? super T, ? super Resumable<? super R>, ? extends Object> suspendFunction, T t) {
         super(null);
-        NullChecks.checkParameter(suspendFunction, "");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(suspendFunction, "");
         this.block = (TernaryFunction<? super SuspendScope<?, ?>, Object, ? super Resumable<Object>, ? extends Object>) (TernaryFunction) suspendFunction;
         this.receiver = t;
-        NullChecks.checkValue(this, "");
+        kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(this, "");
         // The instance is its own completion, so when the block finishes it resumes this object
         // and run returns.
         this.completion = (Resumable) this;
@@ -38,13 +38,13 @@ final class SuspendLambdaContinuation<T, R> extends SuspendScope<T, R> implement
 
     @Override
     public final Object create(T t, Resumable<? super R> continuation) {
-        NullChecks.checkParameter(continuation, "");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(continuation, "");
         this.completion = (Resumable<Object>) continuation;
         this.receiver = t;
         // This always returns COROUTINE_SUSPENDED after storing the continuation and receiver.
         SuspendMarker coroutineSingletons = SuspendMarker.COROUTINE_SUSPENDED;
         if (coroutineSingletons == SuspendMarker.COROUTINE_SUSPENDED) {
-            NullChecks.checkParameter(continuation, "");
+            kotlin.jvm.internal.Intrinsics.checkNotNullParameter(continuation, "");
         }
         return coroutineSingletons;
     }
@@ -72,9 +72,9 @@ final class SuspendLambdaContinuation<T, R> extends SuspendScope<T, R> implement
                     if (suspendFunction instanceof SuspendLambdaBase) {
                         outcome = ((TernaryFunction) FunctionArity.asFunction(suspendFunction, 3)).invoke(this, obj2, continuation);
                     } else {
-                        NullChecks.checkParameter(suspendFunction, "");
-                        NullChecks.checkParameter(continuation, "");
-                        NullChecks.checkParameter(continuation, "");
+                        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(suspendFunction, "");
+                        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(continuation, "");
+                        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(continuation, "");
                         Resumable intercepted = ContinuationInterceptors.intercepted(continuation);
                         outcome = ((TernaryFunction) FunctionArity.asFunction(suspendFunction, 3)).invoke(this, obj2, intercepted);
                     }
@@ -82,7 +82,7 @@ final class SuspendLambdaContinuation<T, R> extends SuspendScope<T, R> implement
                     // A throwing block is reported as a Failure to the continuation, and the loop
                     // then checks the state again.
                     CallResult.Companion companion = CallResult.Companion;
-                    NullChecks.checkParameter(th2, "");
+                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(th2, "");
                     continuation.resumeWith(CallResult.wrap(new CallResult.Failure(th2)));
                     continue;
                 }

@@ -10,8 +10,8 @@ public final class TaggedValue extends BaseValue {
 
     public TaggedValue(String name, String value) {
         super(null);
-        NullChecks.checkNotNull(name, "");
-        NullChecks.checkNotNull(value, "");
+        kotlin.jvm.internal.Intrinsics.checkNotNull(name, "");
+        kotlin.jvm.internal.Intrinsics.checkNotNull(value, "");
         this.name = name;
         this.value = value;
     }

@@ -17,7 +17,7 @@ public final class TextDecorationStyle extends CharacterStyle {
 
     @Override // android.text.style.CharacterStyle
     public final void updateDrawState(TextPaint textPaint) {
-        NullChecks.checkParameter(textPaint, "");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(textPaint, "");
         // Both flags are always written, so false clears a line set by an earlier span.
         textPaint.setUnderlineText(this.underline);
         textPaint.setStrikeThruText(this.strikeThrough);

@@ -22,9 +22,9 @@ public final class ThresholdOutputStream extends FilterOutputStream implements R
 
     public ThresholdOutputStream(OutputStream outputStream, RequestGroup requests, Map<TrackedRequest, ProgressTracker> map, long maxProgress) {
         super(outputStream);
-        NullChecks.checkArgument(outputStream, "");
-        NullChecks.checkArgument(requests, "");
-        NullChecks.checkArgument(map, "");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(outputStream, "");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(requests, "");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(map, "");
         this.requests = requests;
         this.progressMap = map;
         this.maxProgress = maxProgress;
@@ -42,7 +42,7 @@ public final class ThresholdOutputStream extends FilterOutputStream implements R
 
     @Override // java.io.FilterOutputStream, java.io.OutputStream
     public final void write(byte[] buffer) throws IOException {
-        NullChecks.checkArgument(buffer, "");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(buffer, "");
         // Writing first means only bytes that the wrapped stream accepted without exception are
         // counted.
         this.out.write(buffer);
@@ -57,7 +57,7 @@ public final class ThresholdOutputStream extends FilterOutputStream implements R
 
     @Override // java.io.FilterOutputStream, java.io.OutputStream
     public final void write(byte[] buffer, int offset, int length) throws IOException {
-        NullChecks.checkArgument(buffer, "");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(buffer, "");
         // The whole range is handed to the wrapped stream in one call, instead of the byte-by-byte
         // default of FilterOutputStream.
         this.out.write(buffer, offset, length);

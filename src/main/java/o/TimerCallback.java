@@ -10,7 +10,7 @@ public final class TimerCallback implements RequestHandler {
      */
     @Override // o.RequestHandler
     public final void handle(Request request, RequestHandler.Callback callback) {
-        NullChecks.checkParameterNotNull(request, "");
-        NullChecks.checkParameterNotNull(callback, "");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(request, "");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(callback, "");
     }
 }

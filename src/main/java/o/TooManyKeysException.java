@@ -11,7 +11,7 @@ public final class TooManyKeysException extends Throwable {
 
     public TooManyKeysException(Set<String> keys) {
         super();
-        NullChecks.checkNotNull(keys, "");
+        kotlin.jvm.internal.Intrinsics.checkNotNull(keys, "");
         this.keys = keys;
     }
 

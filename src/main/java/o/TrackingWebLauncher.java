@@ -30,13 +30,13 @@ public final class TrackingWebLauncher implements EffectHandler {
         int i2 = primaryCounter + 55;
         secondaryCounter = i2 % 128;
         if (i2 % 2 != 0) {
-            NullChecks.checkNotNull(context, "");
+            kotlin.jvm.internal.Intrinsics.checkNotNull(context, "");
             br.com.ixdevan.sdk.returns.exchange.tracking.presentation.trackingweb.TrackingReturnsWebActivity.Companion trackingReturnsWebActivity = br.com.ixdevan.sdk.returns.exchange.tracking.presentation.trackingweb.TrackingReturnsWebActivity.Companion;
             context.startActivity(((br.com.ixdevan.sdk.returns.exchange.tracking.presentation.trackingweb.TrackingReturnsWebActivity.Companion) null).newIntent(context));
             throw null;
         }
         // A null context fails this check rather than inside startActivity.
-        NullChecks.checkNotNull(context, "");
+        kotlin.jvm.internal.Intrinsics.checkNotNull(context, "");
         br.com.ixdevan.sdk.returns.exchange.tracking.presentation.trackingweb.TrackingReturnsWebActivity.Companion trackingReturnsWebActivity2 = br.com.ixdevan.sdk.returns.exchange.tracking.presentation.trackingweb.TrackingReturnsWebActivity.Companion;
         context.startActivity(trackingReturnsWebActivity2.newIntent(context));
     }

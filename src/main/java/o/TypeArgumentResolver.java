@@ -19,8 +19,8 @@ public final class TypeArgumentResolver extends LazyTypeParameter {
 
     @Override
     public final void reportCycle(ResolvedType cyclicTypeMarker) {
-        NullChecks.checkParameter(cyclicTypeMarker, "");
-        String info = NullChecks.concat("There should be no cycles for deserialized type parameters, but found for: ", this);
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(cyclicTypeMarker, "");
+        String info = kotlin.jvm.internal.Intrinsics.stringPlus("There should be no cycles for deserialized type parameters, but found for: ", this);
         throw new IllegalStateException(info);
     }
 
@@ -30,8 +30,8 @@ public final class TypeArgumentResolver extends LazyTypeParameter {
     }
 
     public TypeArgumentResolver(DecodeContext api, ProtoMessages.TypeParameterProto source, int index) {
-        NullChecks.checkParameter(api, "");
-        NullChecks.checkParameter(source, "");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(api, "");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(source, "");
         // The name and variance come from static helpers because the instance fields are unset
         // until the super constructor returns.
         super(api.components.storage, api.owner, updateOf(api, source), EnumMapper.toVariance(stubOf(source)), source.reified, index, SourceMarker.NONE, (LoopChecker) LoopChecker.Empty.INSTANCE);
@@ -58,16 +58,16 @@ public final class TypeArgumentResolver extends LazyTypeParameter {
     private static Identifier updateOf(DecodeContext api, ProtoMessages.TypeParameterProto source) {
         NameTable names = api.nameTable;
         int nameIndex = source.nameIndex;
-        NullChecks.checkParameter(names, "");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(names, "");
         Identifier update = Identifier.of(names.stringAt(nameIndex));
-        NullChecks.checkValue(update, "");
+        kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(update, "");
         return update;
     }
 
     private static ProtoMessages.TypeParameterProto.VarianceKind stubOf(ProtoMessages.TypeParameterProto source) {
         EnumMapper mapper = EnumMapper.INSTANCE;
         ProtoMessages.TypeParameterProto.VarianceKind variance = source.variance;
-        NullChecks.checkValue(variance, "");
+        kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(variance, "");
         return variance;
     }
 
@@ -75,8 +75,8 @@ public final class TypeArgumentResolver extends LazyTypeParameter {
     public final List<ResolvedType> loadUpperBounds() {
         ProtoMessages.TypeParameterProto source = this.source;
         TypeIndex typeIndex = this.api.typeIndex;
-        NullChecks.checkParameter(source, "");
-        NullChecks.checkParameter(typeIndex, "");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(source, "");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(typeIndex, "");
         List bounds = source.upperBounds;
         // Inline bound types take priority. An empty inline list falls back to ids resolved
         // through the type index.
@@ -86,9 +86,9 @@ public final class TypeArgumentResolver extends LazyTypeParameter {
         int defaultSize = 10;
         if (bounds == null) {
             List<Integer> boundIds = source.upperBoundIds;
-            NullChecks.checkValue(boundIds, "");
+            kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(boundIds, "");
             Iterable<Integer> idIterable = boundIds;
-            NullChecks.checkParameter(idIterable, "");
+            kotlin.jvm.internal.Intrinsics.checkNotNullParameter(idIterable, "");
             // This is a capacity hint only, 10 when the source is not a Collection; an id outside
             // the type index throws.
             int idCount = idIterable instanceof Collection ? ((Collection) idIterable).size() : 10;
@@ -96,7 +96,7 @@ public final class TypeArgumentResolver extends LazyTypeParameter {
             Iterator<Integer> it = idIterable.iterator();
             while (it.hasNext()) {
                 Number intValue = it.next();
-                NullChecks.checkValue(intValue, "");
+                kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(intValue, "");
                 boundProtos.add((ProtoMessages.TypeProto) typeIndex.types.get(intValue.intValue()));
             }
             bounds = (List) boundProtos;
@@ -105,12 +105,12 @@ public final class TypeArgumentResolver extends LazyTypeParameter {
         // list, so this never returns an empty list.
         if (bounds.isEmpty()) {
             List singletonList = Collections.singletonList(DeclarationUtils.builtInsOf((DeclarationNode) this).defaultUpperBound());
-            NullChecks.checkValue(singletonList, "");
+            kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(singletonList, "");
             return singletonList;
         }
         Iterable boundIterable = bounds;
         TypeDecoder decoder = this.api.typeDecoder;
-        NullChecks.checkParameter(boundIterable, "");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(boundIterable, "");
         int boundCount = boundIterable instanceof Collection ? ((Collection) boundIterable).size() : defaultSize;
         Collection<ResolvedType> resolved = new ArrayList<>(boundCount);
         for (ProtoMessages.TypeProto proto : (Iterable<ProtoMessages.TypeProto>) boundIterable) {

@@ -20,11 +20,11 @@ public final class TypeRegistry extends SerialModuleBase {
         // All five maps must be non-null. They are kept by reference, not copied, so later changes
         // the caller makes to them show through in every lookup.
         super(null);
-        NullChecks.checkParameter(map, "");
-        NullChecks.checkParameter(map2, "");
-        NullChecks.checkParameter(map3, "");
-        NullChecks.checkParameter(map4, "");
-        NullChecks.checkParameter(map5, "");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(map, "");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(map2, "");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(map3, "");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(map4, "");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(map5, "");
         this.classSerializers = (Map<TypeRef<?>, ContextualEntry>) map;
         this.polyBaseSerializers = (Map<TypeRef<?>, Map<TypeRef<?>, ValueSerializer<?>>>) (Map) map2;
         this.polyBaseDefaultSerializers = (Map<TypeRef<?>, UnaryFunction<?, EncodingStrategy<?>>>) (Map) map3;
@@ -42,8 +42,8 @@ public final class TypeRegistry extends SerialModuleBase {
     @Override
     public final <T> EncodingStrategy<T> getPolymorphicSerializer(TypeRef<? super T> baseClass, T value) {
         Object obj;
-        NullChecks.checkParameter(baseClass, "");
-        NullChecks.checkParameter(value, "");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(baseClass, "");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(value, "");
         // A value outside the base class hierarchy gets null, and the default provider is not
         // tried.
         if (!baseClass.isInstance(value)) {
@@ -81,7 +81,7 @@ public final class TypeRegistry extends SerialModuleBase {
     @Override
     public final <T> DecodingStrategy<T> getPolymorphicDeserializer(TypeRef<? super T> baseClass, String serialName) {
         Object obj;
-        NullChecks.checkParameter(baseClass, "");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(baseClass, "");
         // serialName is not null-checked. A null name is looked up and then passed unchanged to
         // the default deserializer.
         Map<String, ValueSerializer<?>> map = this.polyBaseNamedSerializers.get(baseClass);
@@ -111,8 +111,8 @@ public final class TypeRegistry extends SerialModuleBase {
     @Override
     public final <T> ValueSerializer<T> getContextual(TypeRef<T> kClass, List<? extends ValueSerializer<?>> list) {
         Object obj;
-        NullChecks.checkParameter(kClass, "");
-        NullChecks.checkParameter(list, "");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(kClass, "");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(list, "");
         ContextualEntry contextualEntry = this.classSerializers.get(kClass);
         if (contextualEntry != null) {
             // The entry gets the type-argument serializers, so a generic class can resolve a
@@ -130,15 +130,15 @@ public final class TypeRegistry extends SerialModuleBase {
 
     @Override
     public final void dumpTo(ModuleCollector collector) {
-        NullChecks.checkParameter(collector, "");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(collector, "");
         // Contextual entries are reported first, then polymorphic subclasses, then default
         // serializers, then default deserializers.
         for (Map.Entry<TypeRef<?>, ContextualEntry> entry : this.classSerializers.entrySet()) {
             TypeRef key = entry.getKey();
             ContextualEntry value = entry.getValue();
             if (value instanceof ContextualEntry.WithProvider) {
-                NullChecks.checkValue(key, "");
-                NullChecks.checkValue(((ContextualEntry.WithProvider) value).provider, "");
+                kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(key, "");
+                kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(((ContextualEntry.WithProvider) value).provider, "");
                 // Provider-backed entries reach the collector with their provider. Fixed entries
                 // pass their own serializer.
                 collector.contextual(key, ((ContextualEntry.WithProvider) value).provider);
@@ -154,17 +154,17 @@ public final class TypeRegistry extends SerialModuleBase {
             for (Map.Entry<TypeRef<?>, ValueSerializer<?>> entry3 : entry2.getValue().entrySet()) {
                 TypeRef key3 = entry3.getKey();
                 ValueSerializer value2 = entry3.getValue();
-                NullChecks.checkValue(key2, "");
-                NullChecks.checkValue(key3, "");
-                NullChecks.checkValue(value2, "");
+                kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(key2, "");
+                kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(key3, "");
+                kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(value2, "");
                 collector.polymorphic(key2, key3, value2);
             }
         }
         for (Map.Entry<TypeRef<?>, UnaryFunction<?, EncodingStrategy<?>>> entry4 : this.polyBaseDefaultSerializers.entrySet()) {
             TypeRef key4 = entry4.getKey();
             UnaryFunction<?, ? extends EncodingStrategy<?>> value3 = entry4.getValue();
-            NullChecks.checkValue(key4, "");
-            NullChecks.checkValue(value3, "");
+            kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(key4, "");
+            kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(value3, "");
             // Unlike getPolymorphicSerializer, this does not skip providers of another arity.
             // Every provider is handed on through castToFunctionOfArity.
             collector.polymorphicDefaultSerializer(key4, (UnaryFunction) FunctionTypes.castToFunctionOfArity(value3, 1));
@@ -172,8 +172,8 @@ public final class TypeRegistry extends SerialModuleBase {
         for (Map.Entry<TypeRef<?>, UnaryFunction<String, DecodingStrategy<?>>> entry5 : this.polyBaseDefaultDeserializers.entrySet()) {
             TypeRef key5 = entry5.getKey();
             UnaryFunction<String, ? extends DecodingStrategy<?>> value4 = entry5.getValue();
-            NullChecks.checkValue(key5, "");
-            NullChecks.checkValue(value4, "");
+            kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(key5, "");
+            kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(value4, "");
             collector.polymorphicDefaultDeserializer(key5, (UnaryFunction) FunctionTypes.castToFunctionOfArity(value4, 1));
         }
     }

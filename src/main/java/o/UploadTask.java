@@ -17,9 +17,9 @@ public final class UploadTask implements LifecycleMonitor.Hooks {
     private final String taskName;
 
     public UploadTask(Context context, String str, UploadCallback uploadCallback) {
-        NullChecks.checkNotNull(context, "");
-        NullChecks.checkNotNull(str, "");
-        NullChecks.checkNotNull(uploadCallback, "");
+        kotlin.jvm.internal.Intrinsics.checkNotNull(context, "");
+        kotlin.jvm.internal.Intrinsics.checkNotNull(str, "");
+        kotlin.jvm.internal.Intrinsics.checkNotNull(uploadCallback, "");
         this.taskName = str;
         this.callback = uploadCallback;
         this.contextRef = new WeakReference(context);
@@ -31,14 +31,14 @@ public final class UploadTask implements LifecycleMonitor.Hooks {
         if (context != null && WorkManagerFacade.isAvailable()) {
             String str = this.taskName;
             UploadCallback uploadCallback = this.callback;
-            NullChecks.checkNotNull(context, "");
-            NullChecks.checkNotNull(str, "");
-            NullChecks.checkNotNull(uploadCallback, "");
+            kotlin.jvm.internal.Intrinsics.checkNotNull(context, "");
+            kotlin.jvm.internal.Intrinsics.checkNotNull(str, "");
+            kotlin.jvm.internal.Intrinsics.checkNotNull(uploadCallback, "");
             try {
                 // getInstance can throw IllegalStateException. It is reported to maintainer and
                 // telemetry categories and not rethrown.
                 WorkManagerFacade instance = WorkManagerFacade.getInstance(context);
-                NullChecks.checkNotNullValue(instance, "");
+                kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(instance, "");
                 StringBuilder sb = new StringBuilder();
                 sb.append("DatadogBackgroundUpload/");
                 sb.append(str);
@@ -46,10 +46,10 @@ public final class UploadTask implements LifecycleMonitor.Hooks {
             } catch (IllegalStateException e) {
                 UploadCallback.ErrorType errorType = UploadCallback.ErrorType.ERROR;
                 UploadCallback.Category[] categoryArr = {UploadCallback.Category.MAINTAINER, UploadCallback.Category.TELEMETRY};
-                NullChecks.checkNotNull(categoryArr, "");
-                NullChecks.checkNotNull(categoryArr, "");
+                kotlin.jvm.internal.Intrinsics.checkNotNull(categoryArr, "");
+                kotlin.jvm.internal.Intrinsics.checkNotNull(categoryArr, "");
                 List asList = Arrays.asList(categoryArr);
-                NullChecks.checkNotNullValue(asList, "");
+                kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(asList, "");
                 uploadCallback.reportError(errorType, asList, (MessageFactory) UploadScheduler$2.INSTANCE, e, false, null);
             }
         }

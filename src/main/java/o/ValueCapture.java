@@ -11,7 +11,7 @@ public abstract class ValueCapture<T> extends BaseComponent
     
     // Runs the parameter check before the superclass constructor.
     private static ComponentContext checkedContext(final ComponentContext context) {
-        NullChecks.checkParameter((Object)context, "");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter((Object)context, "");
         return context;
     }
     

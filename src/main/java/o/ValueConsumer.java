@@ -4,6 +4,6 @@ public final class ValueConsumer<T> implements ValueCallback<T> {
     @Override
     public final void accept(T t) {
         // Only rejects null values and otherwise does nothing with them.
-        NullChecks.checkParameter(t, "");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(t, "");
     }
 }

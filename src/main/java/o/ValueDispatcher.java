@@ -10,7 +10,7 @@ public final class ValueDispatcher implements ValueListener, StoreBinder {
      */
     @Override
     public final void onValue(Snapshot snapshot) {
-        NullChecks.checkNotNullParameter(snapshot, "");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(snapshot, "");
         this.current = snapshot;
         if (!snapshot.isReady()) {
             Callback<? super Snapshot, VoidResult> callback = this.callback;
@@ -22,7 +22,7 @@ public final class ValueDispatcher implements ValueListener, StoreBinder {
         }
         Snapshot snapshot2 = this.current;
         if (snapshot2 != null) {
-            NullChecks.checkNotNull(snapshot2);
+            kotlin.jvm.internal.Intrinsics.checkNotNull(snapshot2);
             if (snapshot2.isReady()) {
                 Callback<? super Snapshot, VoidResult> callback2 = this.callback;
                 if (callback2 != null) {
@@ -37,7 +37,7 @@ public final class ValueDispatcher implements ValueListener, StoreBinder {
 
     @Override
     public final void bind(Store store) {
-        NullChecks.checkNotNullParameter(store, "");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(store, "");
         Callback callback = (Callback) store.get(CallbackKeys.callbackKey());
         if (callback == null) {
             Callback<? super Snapshot, VoidResult> callback2 = this.callback;

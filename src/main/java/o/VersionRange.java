@@ -34,7 +34,7 @@ public final class VersionRange extends VersionNumbers {
 
     // Null-checks and copies the version numbers before they reach the superclass
     private static int[] copyVersion(int[] iArr) {
-        NullChecks.checkParameter(iArr, "");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(iArr, "");
         int[] iArr2 = new int[iArr.length];
         System.arraycopy(iArr, 0, iArr2, 0, iArr.length);
         return iArr2;

@@ -12,7 +12,7 @@ public final class ViewForStateProvider implements SizeTableSource {
 
     @Inject
     public ViewForStateProvider(SizeTableRepository source) {
-        NullChecks.checkNotNullParameter(source, "");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(source, "");
         this.source = source;
     }
 
@@ -22,7 +22,7 @@ public final class ViewForStateProvider implements SizeTableSource {
      */
     @Override
     public Observable<List<SizeTable>> loadSizeTables(SizeTableRequest controller) {
-        NullChecks.checkNotNullParameter(controller, "");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(controller, "");
         String user = controller.getSizeTableId();
         if (user != null) {
             Observable<List<SizeTable>> sizeTables = source.findSizeTables(user);
@@ -31,7 +31,7 @@ public final class ViewForStateProvider implements SizeTableSource {
             }
         }
         Observable<List<SizeTable>> empty = Observable.empty();
-        NullChecks.checkNotNullExpressionValue(empty, "");
+        kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(empty, "");
         return empty;
     }
 }

@@ -13,7 +13,7 @@ public final class ViewStateController implements SizeTableSource {
 
     @Inject
     public ViewStateController(ProductRepository repository) {
-        NullChecks.checkNotNullParameter(repository, "");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(repository, "");
         this.repository = repository;
     }
 
@@ -23,7 +23,7 @@ public final class ViewStateController implements SizeTableSource {
      */
     @Override
     public Observable<List<SizeTable>> loadSizeTables(SizeTableRequest controller) {
-        NullChecks.checkNotNullParameter(controller, "");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(controller, "");
         String user = controller.getProductId();
         if (user != null) {
             Observable viewStateModel =
@@ -37,7 +37,7 @@ public final class ViewStateController implements SizeTableSource {
             }
         }
         Observable<List<SizeTable>> empty = Observable.empty();
-        NullChecks.checkNotNullExpressionValue(empty, "");
+        kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(empty, "");
         return empty;
     }
 

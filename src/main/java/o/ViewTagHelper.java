@@ -9,8 +9,8 @@ public final class ViewTagHelper {
      * Both arguments are required. A later call replaces the tag stored under the same key.
      */
     public static final void tagView(final View view, final TagValue tagValue) {
-        NullChecks.checkNotNullParameter(view, "");
-        NullChecks.checkNotNullParameter(tagValue, "");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(view, "");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(tagValue, "");
         // Readers must use the same id, R.id.report_drawn, to get this value back.
         view.setTag(R.id.report_drawn, tagValue);
     }

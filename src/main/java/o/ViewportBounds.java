@@ -14,7 +14,7 @@ public final class ViewportBounds {
      * outside.
      */
     public static final boolean isOutOfBounds(Viewport viewport, long time) {
-        NullChecks.requireNonNull(viewport, "");
+        kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(viewport, "");
         long position = viewport.getPosition();
         float x = Geometry.getX(position);
         float y = Geometry.getY(position);
@@ -24,7 +24,7 @@ public final class ViewportBounds {
     }
 
     public static final boolean isOutOfBounds(Viewport viewport, long time, long viewportAlmostZero) {
-        NullChecks.requireNonNull(viewport, "");
+        kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(viewport, "");
         int mode = viewport.getMode();
         ModeChecks.Holder holder = ModeChecks.MODE;
         // When the mode disallows overflow, only the plain bounds check applies.

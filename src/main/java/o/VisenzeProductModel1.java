@@ -19,12 +19,12 @@ public final class VisenzeProductModel1 {
         ProductSource defaultSource = FiltersBuilder.defaultSource();
         ProductUrlResolver productUrlResolver = ProductUrlResolver.INSTANCE;
         ProductSource[] productSourceArr = {defaultSource, ProductUrlResolver.createSource(), new ViewTypeFactory().create()};
-        NullChecks.checkNotNullParameter(productSourceArr, "");
-        NullChecks.checkNotNullParameter(productSourceArr, "");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(productSourceArr, "");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(productSourceArr, "");
         // Arrays.asList returns a fixed-size list backed by the array, so add or remove on it
         // throws UnsupportedOperationException.
         asList = Arrays.asList(productSourceArr);
-        NullChecks.checkNotNullExpressionValue(asList, "");
+        kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(asList, "");
         this.sources = asList;
     }
 

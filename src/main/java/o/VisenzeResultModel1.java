@@ -13,8 +13,8 @@ public final class VisenzeResultModel1 {
     public VisenzeResultModel1(String str, String str2) {
         // Both strings are checked before either is stored, so a null in either one stops
         // construction.
-        NullChecks.checkNotNullParameter(str, "");
-        NullChecks.checkNotNullParameter(str2, "");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(str, "");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(str2, "");
         this.first = str;
         this.second = str2;
     }

@@ -23,8 +23,8 @@ public final class VisenzeResultModelParcelablePlease {
     public VisenzeResultModelParcelablePlease(List<ExchangeableItem> list, List<WaitingOrderItem> list2, boolean z, boolean z2) {
         // Both lists must be non-null. They are stored by reference, so later changes by the
         // caller show through here.
-        NullChecks.checkNotNullParameter(list, "");
-        NullChecks.checkNotNullParameter(list2, "");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(list, "");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(list2, "");
         this.exchangeableItems = list;
         this.waitingOrderItems = list2;
         this.showCovidMessage = z;
@@ -156,13 +156,13 @@ public final class VisenzeResultModelParcelablePlease {
         }
         VisenzeResultModelParcelablePlease visenzeResultModelParcelablePlease = (VisenzeResultModelParcelablePlease) obj;
         // Lists are compared by content first, then the two flags.
-        if (!NullChecks.areEqual(this.exchangeableItems, visenzeResultModelParcelablePlease.exchangeableItems)) {
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(this.exchangeableItems, visenzeResultModelParcelablePlease.exchangeableItems)) {
             int i5 = previousStep + 57;
             currentStep = i5 % 128;
             int i6 = i5 % 2;
             return false;
         }
-        if (!NullChecks.areEqual(this.waitingOrderItems, visenzeResultModelParcelablePlease.waitingOrderItems)) {
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(this.waitingOrderItems, visenzeResultModelParcelablePlease.waitingOrderItems)) {
             return false;
         }
         if (this.showCovidMessage != visenzeResultModelParcelablePlease.showCovidMessage) {
@@ -188,13 +188,13 @@ public final class VisenzeResultModelParcelablePlease {
         int i2 = previousStep + 51;
         currentStep = i2 % 128;
         if (i2 % 2 == 0) {
-            NullChecks.checkNotNullParameter(list, "");
+            kotlin.jvm.internal.Intrinsics.checkNotNullParameter(list, "");
             please.waitingOrderItems = list;
             throw null;
         }
         // A null list is rejected before assignment, so the field stays non-null as it was at
         // construction.
-        NullChecks.checkNotNullParameter(list, "");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(list, "");
         please.waitingOrderItems = list;
         int i3 = currentStep + 5;
         previousStep = i3 % 128;

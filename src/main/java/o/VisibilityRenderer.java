@@ -7,13 +7,13 @@ final class VisibilityRenderer implements ConstraintsListener {
     private final ConstraintsTarget delegate;
 
     public VisibilityRenderer(ConstraintsTarget repository) {
-        NullChecks.checkNotNullParameter(repository, "");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(repository, "");
         delegate = repository;
     }
 
     @Override
     public void onConstraints(LayoutConstraints params) {
-        NullChecks.checkNotNullParameter(params, "");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(params, "");
         delegate.apply(params);
     }
 }

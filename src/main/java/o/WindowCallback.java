@@ -11,7 +11,7 @@ public interface WindowCallback extends WindowEvents {
         private final NoOpCallback delegate;
 
         public Wrapper(NoOpCallback delegate) {
-            NullChecks.checkNotNull(delegate, "");
+            kotlin.jvm.internal.Intrinsics.checkNotNull(delegate, "");
             this.delegate = delegate;
         }
 

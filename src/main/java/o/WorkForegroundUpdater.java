@@ -47,7 +47,7 @@ public final class WorkForegroundUpdater implements ForegroundUpdater {
                         // The info is stored under the work spec id string before the notify
                         // intent is sent.
                         WorkForegroundUpdater.this.keyValueStore.put(workSpecId, foregroundInfo);
-                        NullChecks.checkNotNull(workSpec, "");
+                        kotlin.jvm.internal.Intrinsics.checkNotNull(workSpec, "");
                         // The intent identifies the work by its id together with its generation.
                         context.startService(SystemFgDispatcher.createNotifyIntent(context, new WorkGenerationId(workSpec.id, workSpec.getGeneration()), foregroundInfo));
                     }

@@ -7,7 +7,7 @@ public final class WorkerTags {
         // The tag is computed once when the class loads, so every getTag call returns the same
         // string.
         String tagWithPrefix = LogTags.withPrefix("ConstraintTrkngWrkr");
-        NullChecks.checkNotNullValue((Object) tagWithPrefix, "");
+        kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue((Object) tagWithPrefix, "");
         TAG = tagWithPrefix;
     }
 
