@@ -6,7 +6,7 @@ import android.graphics.Canvas;
 import android.graphics.Paint;
 import android.graphics.Shader;
 
-import o.BrazePluginExternalSyntheticLambda12;
+import kotlin.jvm.internal.Intrinsics;
 import o.addSingleSynchronousSubscription;
 
 public final class CircleTransformation implements addSingleSynchronousSubscription {
@@ -17,17 +17,17 @@ public final class CircleTransformation implements addSingleSynchronousSubscript
     @Override
     public final Bitmap aiR_(Bitmap bitmap) {
         int i = 2 % 2;
-        BrazePluginExternalSyntheticLambda12.ICustomTabsCallbackStub(bitmap, "");
+        Intrinsics.checkNotNullParameter(bitmap, "");
         // Takes the centered square of the shorter side. For example, 300x200 gives a 200x200 crop
         // starting at x offset 50.
         int min = Math.min(bitmap.getWidth(), bitmap.getHeight());
         Bitmap squared = Bitmap.createBitmap(bitmap, (bitmap.getWidth() - min) / 2, (bitmap.getHeight() - min) / 2, min, min);
-        BrazePluginExternalSyntheticLambda12.IPostMessageServiceStub(squared, "");
+        Intrinsics.checkNotNullExpressionValue(squared, "");
         // createBitmap can hand back the source itself for a full-size crop. The source is
         // recycled only when asInterface does not match the two, so the shader below keeps a live
         // bitmap.
         boolean shouldRecycle = true;
-        if ((!BrazePluginExternalSyntheticLambda12.asInterface(squared, bitmap) ? 'H' : 'b') == 'b') {
+        if ((!Intrinsics.areEqual(squared, bitmap) ? 'H' : 'b') == 'b') {
             shouldRecycle = false;
         }
         if (shouldRecycle) {
@@ -51,7 +51,7 @@ public final class CircleTransformation implements addSingleSynchronousSubscript
         // The circle is centered at min/2 with radius min/2, so a 200 px side draws radius 100 at
         // (100, 100).
         Bitmap result = Bitmap.createBitmap(min, min, config);
-        BrazePluginExternalSyntheticLambda12.IPostMessageServiceStub(result, "");
+        Intrinsics.checkNotNullExpressionValue(result, "");
         Canvas canvas = new Canvas(result);
         Paint paint = new Paint();
         // CLAMP edges are never sampled because the circle lies inside the square.

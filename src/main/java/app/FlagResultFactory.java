@@ -1,6 +1,6 @@
 package app;
 
-import o.BrazePluginExternalSyntheticLambda12;
+import kotlin.jvm.internal.Intrinsics;
 
 public interface FlagResultFactory {
 
@@ -15,10 +15,10 @@ public interface FlagResultFactory {
 
         @Override
         public final FlagResult create(FlagRegistry.Scope scope, String configurationName, Param param, Param defaultParam) {
-            BrazePluginExternalSyntheticLambda12.ICustomTabsCallbackStub(scope, "");
-            BrazePluginExternalSyntheticLambda12.ICustomTabsCallbackStub(configurationName, "");
-            BrazePluginExternalSyntheticLambda12.ICustomTabsCallbackStub(param, "");
-            BrazePluginExternalSyntheticLambda12.ICustomTabsCallbackStub(defaultParam, "");
+            Intrinsics.checkNotNullParameter(scope, "");
+            Intrinsics.checkNotNullParameter(configurationName, "");
+            Intrinsics.checkNotNullParameter(param, "");
+            Intrinsics.checkNotNullParameter(defaultParam, "");
             // Every call ends here, whatever the arguments; create never returns a FlagResult.
             throw new IllegalArgumentException("This method should not be used.");
         }

@@ -1,6 +1,6 @@
 package app;
 
-import o.BrazePluginExternalSyntheticLambda12;
+import kotlin.jvm.internal.Intrinsics;
 import o.getPopDirection;
 import o.r8lambdakhttf1ZRnYihPtHobrye2Q3R1mk;
 
@@ -13,7 +13,7 @@ public final class FontWeightInterceptor implements FontWeightTransform {
 
     @Override
     public final getPopDirection transform(getPopDirection fontWeight) {
-        BrazePluginExternalSyntheticLambda12.ICustomTabsCallbackStub(fontWeight, "");
+        Intrinsics.checkNotNullParameter(fontWeight, "");
         // 0 and Integer.MAX_VALUE both mean no adjustment, so the same weight object is returned.
         if (this.fontWeightAdjustment == 0 || this.fontWeightAdjustment == Integer.MAX_VALUE) {
             return fontWeight;

@@ -1,6 +1,6 @@
 package app;
 
-import o.BrazePluginExternalSyntheticLambda12;
+import kotlin.jvm.internal.Intrinsics;
 import o.getRetryCount;
 import o.readInstallReferrerSamsung;
 import o.writeGlobalPartnerParametersI;
@@ -19,7 +19,7 @@ public final class ForwardingFunction implements readInstallReferrerSamsung {
     public final Object ICustomTabsServiceStub(Object obj) {
         getRetryCount target = this.delegate;
         writeGlobalPartnerParametersI input = (writeGlobalPartnerParametersI) obj;
-        BrazePluginExternalSyntheticLambda12.ICustomTabsCallbackStub(input, "");
+        Intrinsics.checkNotNullParameter(input, "");
         return target.ICustomTabsServiceStub(input);
     }
 }

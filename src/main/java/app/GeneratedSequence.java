@@ -2,7 +2,7 @@ package app;
 
 import java.util.Iterator;
 import java.util.NoSuchElementException;
-import o.BrazePluginExternalSyntheticLambda12;
+import kotlin.jvm.internal.Intrinsics;
 import o.BrazePluginExternalSyntheticLambda36;
 import o.getBorderColor;
 import kotlin.jvm.functions.Function0;
@@ -18,8 +18,8 @@ public final class GeneratedSequence<T> implements getBorderColor<T> {
     private final Function0<T> supplier;
 
     public GeneratedSequence(Function0<? extends T> supplier, Function1<? super T, ? extends T> function) {
-        BrazePluginExternalSyntheticLambda12.ICustomTabsCallbackStub(supplier, "");
-        BrazePluginExternalSyntheticLambda12.ICustomTabsCallbackStub(function, "");
+        Intrinsics.checkNotNullParameter(supplier, "");
+        Intrinsics.checkNotNullParameter(function, "");
         this.supplier = (Function0<T>) supplier;
         this.function = (Function1<T, T>) function;
     }
@@ -60,7 +60,7 @@ public final class GeneratedSequence<T> implements getBorderColor<T> {
             } else {
                 Function1 function = GeneratedSequence.getFunction(this.owner);
                 T t2 = this.current;
-                BrazePluginExternalSyntheticLambda12.ICustomTabsCallbackStub(t2);
+                Intrinsics.checkNotNull(t2);
                 t = (T) function.invoke(t2);
             }
             this.current = t;
@@ -78,7 +78,7 @@ public final class GeneratedSequence<T> implements getBorderColor<T> {
             }
             if (this.state != 0) {
                 T t = this.current;
-                BrazePluginExternalSyntheticLambda12.asInterface(t, "");
+                Intrinsics.areEqual(t, "");
                 // Marks the value as consumed so the next call computes its successor.
                 this.state = -1;
                 return t;

@@ -1,6 +1,6 @@
 package app;
 
-import o.BrazePluginExternalSyntheticLambda12;
+import kotlin.jvm.internal.Intrinsics;
 import o.copyRootViewBounds;
 import o.equals;
 import kotlin.jvm.functions.Function1;
@@ -22,8 +22,8 @@ final class LayoutIdValue extends copyRootViewBounds implements setStatusBarBack
 
     public LayoutIdValue(Object layoutId, Function1<? super equals, Unit> infoBlock) {
         super(infoBlock);
-        BrazePluginExternalSyntheticLambda12.ICustomTabsCallbackStub(layoutId, "");
-        BrazePluginExternalSyntheticLambda12.ICustomTabsCallbackStub(infoBlock, "");
+        Intrinsics.checkNotNullParameter(layoutId, "");
+        Intrinsics.checkNotNullParameter(infoBlock, "");
         this.value = layoutId;
     }
 
@@ -46,7 +46,7 @@ final class LayoutIdValue extends copyRootViewBounds implements setStatusBarBack
         if (other == null) {
             return false;
         }
-        return BrazePluginExternalSyntheticLambda12.asInterface(getLayoutId(), other.getLayoutId());
+        return Intrinsics.areEqual(getLayoutId(), other.getLayoutId());
     }
 
     @Override
@@ -56,7 +56,7 @@ final class LayoutIdValue extends copyRootViewBounds implements setStatusBarBack
 
     // The layout id itself is used as the parent data
     public final Object asInterface(setNextTransition scope, Object current) {
-        BrazePluginExternalSyntheticLambda12.ICustomTabsCallbackStub(scope, "");
+        Intrinsics.checkNotNullParameter(scope, "");
         return this;
     }
 }

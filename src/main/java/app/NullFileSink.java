@@ -4,7 +4,7 @@ import java.io.File;
 import java.util.List;
 import java.util.Set;
 
-import o.BrazePluginExternalSyntheticLambda12;
+import kotlin.jvm.internal.Intrinsics;
 import o.OnLongClick;
 import o.r8lambdaFxREpO7DyhJCcGM_qXMk7el6Ms;
 
@@ -27,13 +27,13 @@ public final class NullFileSink implements OnLongClick {
 
     @Override
     public final File IEngagementSignalsCallbackStub(File element) {
-        BrazePluginExternalSyntheticLambda12.ICustomTabsCallbackStub(element, "");
+        Intrinsics.checkNotNullParameter(element, "");
         return null;
     }
 
     @Override
     public final File IEngagementSignalsCallbackStub(Set<? extends File> directoryStructure) {
-        BrazePluginExternalSyntheticLambda12.ICustomTabsCallbackStub(directoryStructure, "");
+        Intrinsics.checkNotNullParameter(directoryStructure, "");
         return null;
     }
 

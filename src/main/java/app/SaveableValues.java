@@ -2,7 +2,7 @@ package app;
 
 import java.util.Arrays;
 
-import o.BrazePluginExternalSyntheticLambda12;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 import o.getAttachedBrazeExtras;
 import o.getSwitchPadding;
@@ -26,16 +26,16 @@ import o.setVerticalGravity;
  */
 public final class SaveableValues {
     public static final <T> T rememberSaveable(Object[] arguments, getTitleTextView<T, ?> saver, Function0<? extends T> init, setVerticalGravity composer) {
-        BrazePluginExternalSyntheticLambda12.ICustomTabsCallbackStub(arguments, "");
-        BrazePluginExternalSyntheticLambda12.ICustomTabsCallbackStub(init, "");
+        Intrinsics.checkNotNullParameter(arguments, "");
+        Intrinsics.checkNotNullParameter(init, "");
         composer.IPostMessageServiceStub(441892779);
         composer.IPostMessageServiceStub(1059366469);
         // The registry stores and restores under this string, so it must be the same at save time
         // and at restore time.
         String key = Integer.toString(composer.write(), getAttachedBrazeExtras.ICustomTabsServiceStub(36));
-        BrazePluginExternalSyntheticLambda12.IPostMessageServiceStub(key, "");
+        Intrinsics.checkNotNullExpressionValue(key, "");
         composer.INotificationSideChannelStub();
-        BrazePluginExternalSyntheticLambda12.asInterface(saver, "");
+        Intrinsics.areEqual(saver, "");
         getTitleMarginBottom registry = (getTitleMarginBottom) composer.IEngagementSignalsCallbackStub((setIconified) hasExpandedActionView.asInterface());
         // The inputs are copied, so later writes to the caller's array don't affect the
         // comparison.

@@ -3,7 +3,7 @@ package app;
 import java.util.Collections;
 import java.util.List;
 
-import o.BrazePluginExternalSyntheticLambda12;
+import kotlin.jvm.internal.Intrinsics;
 import o.r8lambda1koRphRG1tqOIf3bhRwLyqSXYkU;
 
 public final class SingleEntryList {
@@ -18,7 +18,7 @@ public final class SingleEntryList {
      */
     public SingleEntryList() {
         List singletonList = Collections.singletonList(new ListEntryFactory().create());
-        BrazePluginExternalSyntheticLambda12.IPostMessageServiceStub(singletonList, "");
+        Intrinsics.checkNotNullExpressionValue(singletonList, "");
         this.items = r8lambda1koRphRG1tqOIf3bhRwLyqSXYkU.asInterface((Iterable) singletonList);
     }
 

@@ -1,6 +1,6 @@
 package app;
 
-import o.BrazePluginExternalSyntheticLambda12;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Map from long keys to values with keys kept in ascending order. insert never changes this
@@ -12,8 +12,8 @@ public final class SortedLongMap {
     private final int size;
 
     public SortedLongMap(int size, long[] keys, Object[] values) {
-        BrazePluginExternalSyntheticLambda12.ICustomTabsCallbackStub(keys, "");
-        BrazePluginExternalSyntheticLambda12.ICustomTabsCallbackStub(values, "");
+        Intrinsics.checkNotNullParameter(keys, "");
+        Intrinsics.checkNotNullParameter(values, "");
         this.size = size;
         this.keys = keys;
         this.values = values;

@@ -8,7 +8,7 @@ import br.com.ixdevan.sdk.common.helper.RemoteConfigHelper;
 
 import java.util.List;
 
-import o.BrazePluginExternalSyntheticLambda12;
+import kotlin.jvm.internal.Intrinsics;
 import o.BrazePluginExternalSyntheticLambda3;
 import o.attachSwipeHelperCallback;
 import o.contentCardsUpdate;
@@ -80,7 +80,7 @@ public final class ToggleFactory {
 
     public ToggleFactory() {
         Function1 declaration = new DefinitionsDeclaration();
-        BrazePluginExternalSyntheticLambda12.ICustomTabsCallbackStub(declaration, "");
+        Intrinsics.checkNotNullParameter(declaration, "");
         r8lambda9ZY36wGhLruV8pSk7W6zmogPxg module = new r8lambda9ZY36wGhLruV8pSk7W6zmogPxg(false, false);
         declaration.invoke(module);
         // holder is assigned only after declaration.invoke(module) returns. If that call throws,
@@ -120,12 +120,12 @@ public final class ToggleFactory {
     // Registers every definition of the module.
     private static final Unit buildDefinitions(r8lambda9ZY36wGhLruV8pSk7W6zmogPxg module) {
         int zero = 2 % 2;
-        BrazePluginExternalSyntheticLambda12.ICustomTabsCallbackStub(module, "");
+        Intrinsics.checkNotNullParameter(module, "");
         // Every entry below follows one pattern: qualifier, definition, options, scope from
         // module.ICustomTabsServiceStub, kind and type. These go into a
         // resetCardImpressionTracker, which is handed to IPostMessageServiceStub with
         // module.ICustomTabsCallbackStub. A new entry needs every one of these steps.
-        BrazePluginExternalSyntheticLambda12.ICustomTabsCallbackStub("ADD_ADDRESS", "");
+        Intrinsics.checkNotNullParameter("ADD_ADDRESS", "");
         // ADD_ADDRESS, FAQ_ROUTE, EXCHANGE and LOGIN all register under RouteHandler. Their
         // qualifier strings are all that separates these four entries.
         attachSwipeHelperCallback addAddressQualifier = (attachSwipeHelperCallback) new contentCardsUpdate("ADD_ADDRESS");
@@ -140,7 +140,7 @@ public final class ToggleFactory {
                 addAddressQualifier, addAddressDefinition, addAddressKind, addAddressSecondaryTypes, addAddressOptions,
                 null, 128, null);
         r8lambdaQOeiRMDgQ8InorYSjl29WHDetbc.IPostMessageServiceStub(module.ICustomTabsCallbackStub, addAddressBean);
-        BrazePluginExternalSyntheticLambda12.ICustomTabsCallbackStub("FAQ_ROUTE", "");
+        Intrinsics.checkNotNullParameter("FAQ_ROUTE", "");
         attachSwipeHelperCallback faqQualifier = (attachSwipeHelperCallback) new contentCardsUpdate("FAQ_ROUTE");
         FaqRouteDefinition faqDefinition = new FaqRouteDefinition();
         r8lambdaSv8Cpfy2RycESlM1aYxpdAvYzP0 faqOptions = module.IEngagementSignalsCallbackStub(false, false);
@@ -152,7 +152,7 @@ public final class ToggleFactory {
         resetCardImpressionTracker faqBean = new resetCardImpressionTracker<>(faqScope, faqType, faqQualifier,
                 faqDefinition, faqKind, faqSecondaryTypes, faqOptions, null, 128, null);
         r8lambdaQOeiRMDgQ8InorYSjl29WHDetbc.IPostMessageServiceStub(module.ICustomTabsCallbackStub, faqBean);
-        BrazePluginExternalSyntheticLambda12.ICustomTabsCallbackStub("EXCHANGE", "");
+        Intrinsics.checkNotNullParameter("EXCHANGE", "");
         attachSwipeHelperCallback exchangeQualifier = (attachSwipeHelperCallback) new contentCardsUpdate("EXCHANGE");
         ExchangeDefinition exchangeDefinition = new ExchangeDefinition();
         r8lambdaSv8Cpfy2RycESlM1aYxpdAvYzP0 exchangeOptions = module.IEngagementSignalsCallbackStub(false, false);
@@ -165,7 +165,7 @@ public final class ToggleFactory {
                 exchangeQualifier, exchangeDefinition, exchangeKind, exchangeSecondaryTypes, exchangeOptions, null, 128,
                 null);
         r8lambdaQOeiRMDgQ8InorYSjl29WHDetbc.IPostMessageServiceStub(module.ICustomTabsCallbackStub, exchangeBean);
-        BrazePluginExternalSyntheticLambda12.ICustomTabsCallbackStub("LOGIN", "");
+        Intrinsics.checkNotNullParameter("LOGIN", "");
         attachSwipeHelperCallback loginQualifier = (attachSwipeHelperCallback) new contentCardsUpdate("LOGIN");
         LoginDefinition loginDefinition = new LoginDefinition();
         r8lambdaSv8Cpfy2RycESlM1aYxpdAvYzP0 loginOptions = module.IEngagementSignalsCallbackStub(false, false);
@@ -189,7 +189,7 @@ public final class ToggleFactory {
         resetCardImpressionTracker toggleBean = new resetCardImpressionTracker<>(toggleScope, toggleType, null,
                 toggleDefinition, toggleKind, toggleSecondaryTypes, toggleOptions, null, 128, null);
         r8lambdaQOeiRMDgQ8InorYSjl29WHDetbc.IPostMessageServiceStub(module.ICustomTabsCallbackStub, toggleBean);
-        BrazePluginExternalSyntheticLambda12.ICustomTabsCallbackStub("store", "");
+        Intrinsics.checkNotNullParameter("store", "");
         attachSwipeHelperCallback storeQualifier = (attachSwipeHelperCallback) new contentCardsUpdate("store");
         StoreDefinition storeDefinition = new StoreDefinition();
         // The store name and the two endpoint entries take their options from
@@ -204,7 +204,7 @@ public final class ToggleFactory {
         resetCardImpressionTracker storeBean = new resetCardImpressionTracker<>(storeScope, storeType, storeQualifier,
                 storeDefinition, storeKind, storeSecondaryTypes, storeOptions, null, 128, null);
         r8lambdaQOeiRMDgQ8InorYSjl29WHDetbc.IPostMessageServiceStub(module.ICustomTabsCallbackStub, storeBean);
-        BrazePluginExternalSyntheticLambda12.ICustomTabsCallbackStub("ordersDetailsEndpoint", "");
+        Intrinsics.checkNotNullParameter("ordersDetailsEndpoint", "");
         // ordersDetailsEndpoint and ordersEndpoint share the type setCustomAttributeArray. As with
         // the route handlers, only the qualifier separates them.
         attachSwipeHelperCallback ordersDetailsQualifier = (attachSwipeHelperCallback) new contentCardsUpdate("ordersDetailsEndpoint");
@@ -219,7 +219,7 @@ public final class ToggleFactory {
                 ordersDetailsType, ordersDetailsQualifier, ordersDetailsDefinition, ordersDetailsKind,
                 ordersDetailsSecondaryTypes, ordersDetailsOptions, null, 128, null);
         r8lambdaQOeiRMDgQ8InorYSjl29WHDetbc.IPostMessageServiceStub(module.ICustomTabsCallbackStub, ordersDetailsBean);
-        BrazePluginExternalSyntheticLambda12.ICustomTabsCallbackStub("ordersEndpoint", "");
+        Intrinsics.checkNotNullParameter("ordersEndpoint", "");
         attachSwipeHelperCallback ordersQualifier = (attachSwipeHelperCallback) new contentCardsUpdate("ordersEndpoint");
         OrdersEndpointDefinition ordersDefinition = new OrdersEndpointDefinition();
         r8lambdaSv8Cpfy2RycESlM1aYxpdAvYzP0 ordersOptions = r8lambda9ZY36wGhLruV8pSk7W6zmogPxg.asInterface(module);
@@ -300,12 +300,12 @@ public final class ToggleFactory {
         int step = branchSeed + 113;
         branchState = step % 128;
         if (step % 2 == 0) {
-            BrazePluginExternalSyntheticLambda12.ICustomTabsCallbackStub(scope, "");
-            BrazePluginExternalSyntheticLambda12.ICustomTabsCallbackStub(params, "");
+            Intrinsics.checkNotNullParameter(scope, "");
+            Intrinsics.checkNotNullParameter(params, "");
             int crash = 26 / 0;
         } else {
-            BrazePluginExternalSyntheticLambda12.ICustomTabsCallbackStub(scope, "");
-            BrazePluginExternalSyntheticLambda12.ICustomTabsCallbackStub(params, "");
+            Intrinsics.checkNotNullParameter(scope, "");
+            Intrinsics.checkNotNullParameter(params, "");
         }
         // The Context is resolved through scope and handed to AppFeatureToggle.getInstance. The
         // result is then cast to the core FeatureToggle type it is registered under.
@@ -315,7 +315,7 @@ public final class ToggleFactory {
         int midStep = (current & 0x45) + (current | 0x45);
         branchSeed = midStep % 128;
         int midParity = midStep % 2;
-        BrazePluginExternalSyntheticLambda12.IPostMessageServiceStub(toggle, "");
+        Intrinsics.checkNotNullExpressionValue(toggle, "");
         br.com.ixdevan.sdk.core.features.FeatureToggle featureToggle = (br.com.ixdevan.sdk.core.features.FeatureToggle) toggle;
         int exitStep = branchState + 125;
         branchSeed = exitStep % 128;
@@ -363,8 +363,8 @@ public final class ToggleFactory {
         getContentCardsUpdatedSubscriber scope = (getContentCardsUpdatedSubscriber) args[0];
         onResumelambda2 params = (onResumelambda2) args[1];
         int zero = 2 % 2;
-        BrazePluginExternalSyntheticLambda12.ICustomTabsCallbackStub(scope, "");
-        BrazePluginExternalSyntheticLambda12.ICustomTabsCallbackStub(params, "");
+        Intrinsics.checkNotNullParameter(scope, "");
+        Intrinsics.checkNotNullParameter(params, "");
         // Each call through this path creates a new ExchangeRouteHandler.
         ExchangeRouteHandler handler = new ExchangeRouteHandler();
         int step = branchState + 7;
@@ -406,8 +406,8 @@ public final class ToggleFactory {
         int step = branchSeed + 15;
         branchState = step % 128;
         int parity = step % 2;
-        BrazePluginExternalSyntheticLambda12.ICustomTabsCallbackStub(scope, "");
-        BrazePluginExternalSyntheticLambda12.ICustomTabsCallbackStub(params, "");
+        Intrinsics.checkNotNullParameter(scope, "");
+        Intrinsics.checkNotNullParameter(params, "");
         int midStep = branchState + 57;
         int next = midStep % 128;
         branchSeed = next;
@@ -429,8 +429,8 @@ public final class ToggleFactory {
         int step = branchSeed + 83;
         branchState = step % 128;
         int parity = step % 2;
-        BrazePluginExternalSyntheticLambda12.ICustomTabsCallbackStub(scope, "");
-        BrazePluginExternalSyntheticLambda12.ICustomTabsCallbackStub(params, "");
+        Intrinsics.checkNotNullParameter(scope, "");
+        Intrinsics.checkNotNullParameter(params, "");
         int midStep = branchSeed + 5;
         branchState = midStep % 128;
         Context context;
@@ -465,13 +465,13 @@ public final class ToggleFactory {
         int step = (current ^ 0x1b) + ((current & 0x1b) << 1);
         branchSeed = step % 128;
         if (step % 2 != 0) {
-            BrazePluginExternalSyntheticLambda12.ICustomTabsCallbackStub(scope, "");
-            BrazePluginExternalSyntheticLambda12.ICustomTabsCallbackStub(params, "");
+            Intrinsics.checkNotNullParameter(scope, "");
+            Intrinsics.checkNotNullParameter(params, "");
             ((Object) null).hashCode();
             throw null;
         }
-        BrazePluginExternalSyntheticLambda12.ICustomTabsCallbackStub(scope, "");
-        BrazePluginExternalSyntheticLambda12.ICustomTabsCallbackStub(params, "");
+        Intrinsics.checkNotNullParameter(scope, "");
+        Intrinsics.checkNotNullParameter(params, "");
         // Each call through this path builds a new AppNavigator.
         br.com.ixdevan.sdk.core.navigator.Navigator navigator = (br.com.ixdevan.sdk.core.navigator.Navigator) new AppNavigator();
         int exitStep = branchState + 53;
@@ -484,8 +484,8 @@ public final class ToggleFactory {
         getContentCardsUpdatedSubscriber scope = (getContentCardsUpdatedSubscriber) args[0];
         onResumelambda2 params = (onResumelambda2) args[1];
         int zero = 2 % 2;
-        BrazePluginExternalSyntheticLambda12.ICustomTabsCallbackStub(scope, "");
-        BrazePluginExternalSyntheticLambda12.ICustomTabsCallbackStub(params, "");
+        Intrinsics.checkNotNullParameter(scope, "");
+        Intrinsics.checkNotNullParameter(params, "");
         RemoteConfigHelper helper = (RemoteConfigHelper) scope.asInterface(
                 BrazePluginExternalSyntheticLambda3.asInterface(RemoteConfigHelper.class), null, null);
         RemoteConfigHelper.Companion companion = RemoteConfigHelper.Companion;
@@ -578,12 +578,12 @@ public final class ToggleFactory {
         int step = (current ^ 5) + ((current & 5) << 1);
         branchSeed = step % 128;
         if (step % 2 != 0) {
-            BrazePluginExternalSyntheticLambda12.ICustomTabsCallbackStub(scope, "");
-            BrazePluginExternalSyntheticLambda12.ICustomTabsCallbackStub(params, "");
+            Intrinsics.checkNotNullParameter(scope, "");
+            Intrinsics.checkNotNullParameter(params, "");
             throw null;
         }
-        BrazePluginExternalSyntheticLambda12.ICustomTabsCallbackStub(scope, "");
-        BrazePluginExternalSyntheticLambda12.ICustomTabsCallbackStub(params, "");
+        Intrinsics.checkNotNullParameter(scope, "");
+        Intrinsics.checkNotNullParameter(params, "");
         Object[] environmentArgs = {(Context) scope.asInterface(
                 BrazePluginExternalSyntheticLambda3.asInterface(Context.class), null, null)};
         int midCurrent = branchState;
@@ -807,8 +807,8 @@ public final class ToggleFactory {
 
     private static final RouteHandler createFaqHandler(getContentCardsUpdatedSubscriber scope, onResumelambda2 params) {
         int zero = 2 % 2;
-        BrazePluginExternalSyntheticLambda12.ICustomTabsCallbackStub(scope, "");
-        BrazePluginExternalSyntheticLambda12.ICustomTabsCallbackStub(params, "");
+        Intrinsics.checkNotNullParameter(scope, "");
+        Intrinsics.checkNotNullParameter(params, "");
         FaqRouteHandler handler = new FaqRouteHandler();
         int current = branchSeed;
         int step = ((current | 0x49) << 1) - (current ^ 0x49);
@@ -843,8 +843,8 @@ public final class ToggleFactory {
 
     private static final RouteHandler createAddAddressHandler(getContentCardsUpdatedSubscriber scope, onResumelambda2 params) {
         int zero = 2 % 2;
-        BrazePluginExternalSyntheticLambda12.ICustomTabsCallbackStub(scope, "");
-        BrazePluginExternalSyntheticLambda12.ICustomTabsCallbackStub(params, "");
+        Intrinsics.checkNotNullParameter(scope, "");
+        Intrinsics.checkNotNullParameter(params, "");
         AddAddressRouteHandler handler = new AddAddressRouteHandler();
         int current = branchState;
         int step = ((current | 0x73) << 1) - (current ^ 0x73);
@@ -870,8 +870,8 @@ public final class ToggleFactory {
         int step = branchState + 109;
         branchSeed = step % 128;
         int parity = step % 2;
-        BrazePluginExternalSyntheticLambda12.ICustomTabsCallbackStub(scope, "");
-        BrazePluginExternalSyntheticLambda12.ICustomTabsCallbackStub(params, "");
+        Intrinsics.checkNotNullParameter(scope, "");
+        Intrinsics.checkNotNullParameter(params, "");
         // Each call creates a new LoginRoutingExternalSyntheticLambda0, cast to a RouteHandler for
         // Route.Login.
         RouteHandler<Route.Login> handler = (RouteHandler) new LoginRoutingExternalSyntheticLambda0();
@@ -888,8 +888,8 @@ public final class ToggleFactory {
         int step = (current ^ 0x73) + ((current & 0x73) << 1);
         branchSeed = step % 128;
         int parity = step % 2;
-        BrazePluginExternalSyntheticLambda12.ICustomTabsCallbackStub(scope, "");
-        BrazePluginExternalSyntheticLambda12.ICustomTabsCallbackStub(params, "");
+        Intrinsics.checkNotNullParameter(scope, "");
+        Intrinsics.checkNotNullParameter(params, "");
         int checkCurrent = branchState;
         int checkStep = (checkCurrent & 0x39) + (checkCurrent | 0x39);
         branchSeed = checkStep % 128;

@@ -33,7 +33,7 @@ abstract class AbstractMapSet<K, V, E> implements Set<E>, BrazePluginExternalSyn
     public <T> T[] toArray(T[] array) {
         // The array argument must be non-null, and the conversion works on this view rather than
         // on the store.
-        BrazePluginExternalSyntheticLambda12.ICustomTabsCallbackStub(array, "");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(array, "");
         return (T[]) BrazePluginExternalSyntheticLambda1.ICustomTabsServiceStub((Collection) this, array);
     }
 
@@ -43,7 +43,7 @@ abstract class AbstractMapSet<K, V, E> implements Set<E>, BrazePluginExternalSyn
     }
 
     public AbstractMapSet(setLogoDescription<K, V> store) {
-        BrazePluginExternalSyntheticLambda12.ICustomTabsCallbackStub(store, "");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(store, "");
         this.store = store;
     }
 }

@@ -53,12 +53,12 @@ public final class AccountPresenter extends selectContent {
      */
     public AccountPresenter(ImageSearchFileProvider singleItemSearchPresenter, BankInformationUseCase useCase, Country country, VisenzeResultModel navigator, List<PaymentModule> list, ITracker tracker) {
         super();
-        BrazePluginExternalSyntheticLambda12.ICustomTabsCallbackStub(singleItemSearchPresenter, "");
-        BrazePluginExternalSyntheticLambda12.ICustomTabsCallbackStub(useCase, "");
-        BrazePluginExternalSyntheticLambda12.ICustomTabsCallbackStub(country, "");
-        BrazePluginExternalSyntheticLambda12.ICustomTabsCallbackStub(navigator, "");
-        BrazePluginExternalSyntheticLambda12.ICustomTabsCallbackStub(list, "");
-        BrazePluginExternalSyntheticLambda12.ICustomTabsCallbackStub(tracker, "");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(singleItemSearchPresenter, "");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(useCase, "");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(country, "");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(navigator, "");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(list, "");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(tracker, "");
         this.singleItemSearchPresenter = singleItemSearchPresenter;
         this.useCase = useCase;
         this.country = country;
@@ -194,7 +194,7 @@ public final class AccountPresenter extends selectContent {
         int next = sequenceState + 75;
         sequenceCounter = next % 128;
         int parity = next % 2;
-        BrazePluginExternalSyntheticLambda12.ICustomTabsCallbackStub(str, "");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(str, "");
         Object[] objArr = new Object[2];
         VisenzeResultModel model = (VisenzeResultModel) (objArr[0] = this.navigator);
         objArr[1] = str;
@@ -216,7 +216,7 @@ public final class AccountPresenter extends selectContent {
         int next = sequenceCounter + 55;
         sequenceState = next % 128;
         int parity = next % 2;
-        BrazePluginExternalSyntheticLambda12.ICustomTabsCallbackStub(str, "");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(str, "");
         VisenzeResultModel model = (VisenzeResultModel) (objArr[0] = accountPresenter.navigator);
         objArr[1] = str;
         VisenzeResultModel.dispatch(objArr, -2108250437, 2108250438, System.identityHashCode(model));
@@ -231,7 +231,7 @@ public final class AccountPresenter extends selectContent {
         int next = sequenceCounter + 43;
         sequenceState = next % 128;
         int parity = next % 2;
-        BrazePluginExternalSyntheticLambda12.ICustomTabsCallbackStub(bank, "");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(bank, "");
         this.navigator.setBank(bank);
         int after = sequenceState + 77;
         sequenceCounter = after % 128;
@@ -247,11 +247,11 @@ public final class AccountPresenter extends selectContent {
         int next = sequenceCounter + 41;
         sequenceState = next % 128;
         if (next % 2 != 0) {
-            BrazePluginExternalSyntheticLambda12.ICustomTabsCallbackStub(str, "");
+            kotlin.jvm.internal.Intrinsics.checkNotNullParameter(str, "");
             this.navigator.setAgency(str);
             int trap = 22 / 0;
         } else {
-            BrazePluginExternalSyntheticLambda12.ICustomTabsCallbackStub(str, "");
+            kotlin.jvm.internal.Intrinsics.checkNotNullParameter(str, "");
             this.navigator.setAgency(str);
         }
         int after = sequenceCounter + 113;
@@ -267,11 +267,11 @@ public final class AccountPresenter extends selectContent {
         int next = sequenceCounter + 125;
         sequenceState = next % 128;
         if (next % 2 != 0) {
-            BrazePluginExternalSyntheticLambda12.ICustomTabsCallbackStub(str, "");
+            kotlin.jvm.internal.Intrinsics.checkNotNullParameter(str, "");
             this.navigator.setAccountNumber(str);
             int trap = 31 / 0;
         } else {
-            BrazePluginExternalSyntheticLambda12.ICustomTabsCallbackStub(str, "");
+            kotlin.jvm.internal.Intrinsics.checkNotNullParameter(str, "");
             this.navigator.setAccountNumber(str);
         }
     }
@@ -288,7 +288,7 @@ public final class AccountPresenter extends selectContent {
         detachViewAt<Boolean> target;
         boolean valid;
         if (next % 2 == 0) {
-            BrazePluginExternalSyntheticLambda12.ICustomTabsCallbackStub(str, "");
+            kotlin.jvm.internal.Intrinsics.checkNotNullParameter(str, "");
             target = this.accountCodeValidMutable;
             // A wrong length still reaches setAccountCode. Only the published flag differs.
             if (str.length() != 95) {
@@ -298,7 +298,7 @@ public final class AccountPresenter extends selectContent {
                 return;
             }
         } else {
-            BrazePluginExternalSyntheticLambda12.ICustomTabsCallbackStub(str, "");
+            kotlin.jvm.internal.Intrinsics.checkNotNullParameter(str, "");
             target = this.accountCodeValidMutable;
             if (str.length() != 22) {
                 valid = false;
@@ -324,7 +324,7 @@ public final class AccountPresenter extends selectContent {
         int next = sequenceCounter + 119;
         sequenceState = next % 128;
         int parity = next % 2;
-        BrazePluginExternalSyntheticLambda12.ICustomTabsCallbackStub(str, "");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(str, "");
         detachViewAt<Boolean> target = this.documentValidMutable;
         boolean valid;
         if (str.length() == 11) {
@@ -348,7 +348,7 @@ public final class AccountPresenter extends selectContent {
         int next = sequenceState + 73;
         sequenceCounter = next % 128;
         int parity = next % 2;
-        BrazePluginExternalSyntheticLambda12.ICustomTabsCallbackStub(str, "");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(str, "");
         this.navigator.setAccountDigit(str);
         int after = sequenceState + 85;
         sequenceCounter = after % 128;
@@ -366,7 +366,7 @@ public final class AccountPresenter extends selectContent {
         int next = sequenceCounter + 125;
         sequenceState = next % 128;
         int parity = next % 2;
-        BrazePluginExternalSyntheticLambda12.ICustomTabsCallbackStub(str, "");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(str, "");
         this.holderNameFlagMutable.asInterface(Boolean.valueOf(uid.asInterface((CharSequence) str)));
         this.navigator.setHolderName(str);
         int after = sequenceCounter + 11;

@@ -9,13 +9,13 @@ public final class ActivityChecker implements Checker {
     @Override
     public final boolean check(Object obj) {
         // The cast throws ClassCastException for a non-Activity argument.
-        BrazePluginExternalSyntheticLambda12.ICustomTabsCallbackStub((Object) (Activity) obj, "");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter((Object) (Activity) obj, "");
         return true;
     }
 
     @Override
     public final String describe(Object obj) {
-        BrazePluginExternalSyntheticLambda12.ICustomTabsCallbackStub((Object) (Activity) obj, "");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter((Object) (Activity) obj, "");
         return null;
     }
 
@@ -26,7 +26,7 @@ public final class ActivityChecker implements Checker {
         }
         // Holds no state, so it equals any instance of exactly this class. hashCode agrees by
         // using the class hash.
-        return BrazePluginExternalSyntheticLambda12.asInterface((Object) this.getClass(), (Object) obj != null ? obj.getClass() : null);
+        return kotlin.jvm.internal.Intrinsics.areEqual((Object) this.getClass(), (Object) obj != null ? obj.getClass() : null);
     }
 
     @Override

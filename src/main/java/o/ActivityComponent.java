@@ -9,7 +9,7 @@ public final class ActivityComponent {
     private final ImpressionProvider source;
 
     public ActivityComponent(ImpressionProvider source2) {
-        BrazePluginExternalSyntheticLambda12.ICustomTabsCallbackStub((Object) source2, "");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter((Object) source2, "");
         this.source = source2;
     }
 
@@ -18,7 +18,7 @@ public final class ActivityComponent {
         int i1 = sCount + 53;
         sState = i1 % 128;
         int i2 = i1 % 2;
-        BrazePluginExternalSyntheticLambda12.ICustomTabsCallbackStub((Object) str, "");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter((Object) str, "");
         // Returns exactly what the provider returns for str, with no caching.
         Impression<BrittoViewBinding> impression = this.source.getImpression(str);
         int i3 = sCount + 39;

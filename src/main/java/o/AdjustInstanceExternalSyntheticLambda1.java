@@ -12,8 +12,8 @@ public final class AdjustInstanceExternalSyntheticLambda1 {
      * is not checked.
      */
     public AdjustInstanceExternalSyntheticLambda1(String eventName, double amount, Currency currency) {
-        BrazePluginExternalSyntheticLambda12.ICustomTabsCallbackStub(eventName, "");
-        BrazePluginExternalSyntheticLambda12.ICustomTabsCallbackStub(currency, "");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(eventName, "");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(currency, "");
         this.eventName = eventName;
         this.amount = amount;
         this.currency = currency;
@@ -40,7 +40,7 @@ public final class AdjustInstanceExternalSyntheticLambda1 {
             return false;
         }
         AdjustInstanceExternalSyntheticLambda1 other = (AdjustInstanceExternalSyntheticLambda1) obj;
-        if (!BrazePluginExternalSyntheticLambda12.asInterface((Object) this.eventName, (Object) other.eventName)) {
+        if (!kotlin.jvm.internal.Intrinsics.areEqual((Object) this.eventName, (Object) other.eventName)) {
             return false;
         }
         // Double.compare treats NaN as equal to NaN and 0.0 as different from -0.0, which matches
@@ -48,6 +48,6 @@ public final class AdjustInstanceExternalSyntheticLambda1 {
         if (Double.compare(this.amount, other.amount) != 0) {
             return false;
         }
-        return BrazePluginExternalSyntheticLambda12.asInterface((Object) this.currency, (Object) other.currency);
+        return kotlin.jvm.internal.Intrinsics.areEqual((Object) this.currency, (Object) other.currency);
     }
 }

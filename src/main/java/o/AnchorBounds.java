@@ -11,8 +11,8 @@ public final class AnchorBounds {
     private final Rect bounds;
 
     public AnchorBounds(Anchor anchor, Rect bounds) {
-        BrazePluginExternalSyntheticLambda12.ICustomTabsCallbackStub(anchor, "");
-        BrazePluginExternalSyntheticLambda12.ICustomTabsCallbackStub(bounds, "");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(anchor, "");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(bounds, "");
         this.anchor = anchor;
         this.bounds = bounds;
     }

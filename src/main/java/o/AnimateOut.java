@@ -15,7 +15,7 @@ public abstract class AnimateOut extends getCropType {
 
 	@Override
 	public final AnimateIn asInterface(logClick click) {
-		BrazePluginExternalSyntheticLambda12.ICustomTabsCallbackStub(click, "");
+		kotlin.jvm.internal.Intrinsics.checkNotNullParameter(click, "");
 		return lookup(click.F_());
 	}
 
@@ -23,8 +23,8 @@ public abstract class AnimateOut extends getCropType {
 	 * The caller's map is kept by reference, so later changes to it show up in lookups.
 	 */
 	public static final AnimateOut fromMap(Map<setClickBehaviordefault, ? extends AnimateIn> map) {
-		BrazePluginExternalSyntheticLambda12.ICustomTabsCallbackStub(map, "");
-		BrazePluginExternalSyntheticLambda12.ICustomTabsCallbackStub(map, "");
+		kotlin.jvm.internal.Intrinsics.checkNotNullParameter(map, "");
+		kotlin.jvm.internal.Intrinsics.checkNotNullParameter(map, "");
 		return new AnimateOutMap(map, false);
 	}
 
@@ -42,27 +42,27 @@ public abstract class AnimateOut extends getCropType {
 		 * combined with the list into an AnimateOutMap.
 		 */
 		public final getCropType create(setClickBehaviordefault key, List<? extends AnimateIn> list) {
-			BrazePluginExternalSyntheticLambda12.ICustomTabsCallbackStub(key, "");
-			BrazePluginExternalSyntheticLambda12.ICustomTabsCallbackStub(list, "");
+			kotlin.jvm.internal.Intrinsics.checkNotNullParameter(key, "");
+			kotlin.jvm.internal.Intrinsics.checkNotNullParameter(list, "");
 			List<setApiKeyandroid_sdk_base_release> parameters = key.asInterface();
-			BrazePluginExternalSyntheticLambda12.IPostMessageServiceStub(parameters, "");
+			kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(parameters, "");
 			setApiKeyandroid_sdk_base_release last = r8lambda1koRphRG1tqOIf3bhRwLyqSXYkU.ITrustedWebActivityServiceStub(parameters);
 			// A null last parameter compares as not equal to true, so an empty parameter list
 			// takes the isValidCard path.
-			if (!BrazePluginExternalSyntheticLambda12.asInterface((Object) (last == null ? null : Boolean.valueOf(last.MediaBrowserCompatCustomActionResultReceiver())), (Object) true)) {
+			if (!kotlin.jvm.internal.Intrinsics.areEqual((Object) (last == null ? null : Boolean.valueOf(last.MediaBrowserCompatCustomActionResultReceiver())), (Object) true)) {
 				return new isValidCard(parameters, list);
 			}
 			List<setApiKeyandroid_sdk_base_release> parameters2 = key.asInterface();
-			BrazePluginExternalSyntheticLambda12.IPostMessageServiceStub(parameters2, "");
+			kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(parameters2, "");
 			Iterable<setApiKeyandroid_sdk_base_release> iterable = (Iterable) parameters2;
-			BrazePluginExternalSyntheticLambda12.ICustomTabsCallbackStub(iterable, "");
+			kotlin.jvm.internal.Intrinsics.checkNotNullParameter(iterable, "");
 			// Presized to the parameter count when that is known, else to 10.
 			ArrayList arrayList = new ArrayList(iterable instanceof Collection ? ((Collection) iterable).size() : 10);
 			for (setApiKeyandroid_sdk_base_release parameter : iterable) {
 				arrayList.add(parameter.MediaBrowserCompatItemReceiver());
 			}
 			Map map = r8lambdaPIWvPihCRlam6gKWZUmFSKjOM.IEngagementSignalsCallbackStub((Iterable) r8lambda1koRphRG1tqOIf3bhRwLyqSXYkU.IPostMessageServiceStub((Iterable) arrayList, (Iterable) list));
-			BrazePluginExternalSyntheticLambda12.ICustomTabsCallbackStub(map, "");
+			kotlin.jvm.internal.Intrinsics.checkNotNullParameter(map, "");
 			return new AnimateOutMap(map, false);
 		}
 

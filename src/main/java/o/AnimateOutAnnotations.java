@@ -6,7 +6,7 @@ public final class AnimateOutAnnotations {
 	 * flag decides.
 	 */
 	public static final boolean isFlagged(logClick click) {
-		BrazePluginExternalSyntheticLambda12.ICustomTabsCallbackStub(click, "");
+		kotlin.jvm.internal.Intrinsics.checkNotNullParameter(click, "");
 		getIconBackgroundColor unwrapped = click.RemoteActionCompatParcelizer();
 		if (!(unwrapped instanceof getCreated)) {
 			unwrapped = null;
@@ -22,7 +22,7 @@ public final class AnimateOutAnnotations {
 	 * Returns the getCreated only when it is present and its flag is set, else null.
 	 */
 	public static final getCreated flaggedOrNull(logClick click) {
-		BrazePluginExternalSyntheticLambda12.ICustomTabsCallbackStub(click, "");
+		kotlin.jvm.internal.Intrinsics.checkNotNullParameter(click, "");
 		getIconBackgroundColor unwrapped = click.RemoteActionCompatParcelizer();
 		if (!(unwrapped instanceof getCreated)) {
 			unwrapped = null;

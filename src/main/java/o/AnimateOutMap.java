@@ -18,7 +18,7 @@ public final class AnimateOutMap extends AnimateOut {
 
 	@Override
 	public final AnimateIn lookup(setClickBehaviordefault key) {
-		BrazePluginExternalSyntheticLambda12.ICustomTabsCallbackStub(key, "");
+		kotlin.jvm.internal.Intrinsics.checkNotNullParameter(key, "");
 		// A key absent from the map yields null.
 		return this.map.get(key);
 	}

@@ -14,23 +14,23 @@ public final class AnnotationQualifiers {
         // primaryKey tags results decided by nullability; secondaryKey tags types remapped by
         // mutability.
         accessgetIntentp primaryName = getVersionCode.IEngagementSignalsCallbackStub;
-        BrazePluginExternalSyntheticLambda12.IPostMessageServiceStub((Object) primaryName, "");
+        kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue((Object) primaryName, "");
         primaryKey = new DeviceKey(primaryName);
         accessgetIntentp secondaryName = getVersionCode.ICustomTabsCallbackStub;
-        BrazePluginExternalSyntheticLambda12.IPostMessageServiceStub((Object) secondaryName, "");
+        kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue((Object) secondaryName, "");
         secondaryKey = new DeviceKey(secondaryName);
     }
 
     public static final boolean evaluateFlag(logClick annotations) {
-        BrazePluginExternalSyntheticLambda12.ICustomTabsCallbackStub((Object) annotations, "");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter((Object) annotations, "");
         getDurationInMilliseconds context = (getDurationInMilliseconds) setMessageExtras.ICustomTabsServiceStub;
         // The cast throws ClassCastException unless annotations is a getImageStyle.
         getImageStyle type = (getImageStyle) annotations;
-        BrazePluginExternalSyntheticLambda12.ICustomTabsCallbackStub((Object) context, "");
-        BrazePluginExternalSyntheticLambda12.ICustomTabsCallbackStub((Object) type, "");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter((Object) context, "");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter((Object) type, "");
         // This is the same name primaryKey is built from.
         accessgetIntentp annotationName = getVersionCode.IEngagementSignalsCallbackStub;
-        BrazePluginExternalSyntheticLambda12.IPostMessageServiceStub((Object) annotationName, "");
+        kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue((Object) annotationName, "");
         return context.asInterface(type, annotationName);
     }
 
@@ -48,7 +48,7 @@ public final class AnnotationQualifiers {
     }
 
     public static final NotificationSubscriptionType mapAnnotations(getFallbackFirebaseMessagingServiceClasspathandroid_sdk_base_release type, accessgetMapcp qualifiers, SlideFrom position) {
-        BrazePluginExternalSyntheticLambda12.ICustomTabsCallbackStub((Object) position, "");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter((Object) position, "");
         if (position == SlideFrom.INFLEXIBLE) {
             return new NotificationSubscriptionType<>(type, null);
         }
@@ -79,7 +79,7 @@ public final class AnnotationQualifiers {
     }
 
     public static final NotificationSubscriptionType mapFlag(logClick annotations, accessgetMapcp qualifiers, SlideFrom position) {
-        BrazePluginExternalSyntheticLambda12.ICustomTabsCallbackStub((Object) position, "");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter((Object) position, "");
         if (position == SlideFrom.INFLEXIBLE) {
             return new NotificationSubscriptionType<>(annotations.D_(), null);
         }

@@ -6,7 +6,7 @@ public final class AnnotationWrapper implements TypeProvider {
     public final Annotation annotation;
 
     public AnnotationWrapper(Annotation annotation) {
-        BrazePluginExternalSyntheticLambda12.ICustomTabsCallbackStub(annotation, "");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(annotation, "");
         this.annotation = annotation;
     }
 
@@ -15,7 +15,7 @@ public final class AnnotationWrapper implements TypeProvider {
         // Always returns the single shared AnnotationType.INSTANCE, whatever annotation is
         // wrapped.
         AnnotationType type = AnnotationType.INSTANCE;
-        BrazePluginExternalSyntheticLambda12.IPostMessageServiceStub(type, "");
+        kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(type, "");
         return type;
     }
 }

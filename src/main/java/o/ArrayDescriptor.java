@@ -5,7 +5,7 @@ public final class ArrayDescriptor extends getDisplayHeightAndWidthPixels {
 
     public ArrayDescriptor(handleAdmRegistrationIntent handleAdmRegistrationIntent) {
         super(handleAdmRegistrationIntent, null);
-        BrazePluginExternalSyntheticLambda12.ICustomTabsCallbackStub(handleAdmRegistrationIntent, "");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(handleAdmRegistrationIntent, "");
         // The serial name is the element's name plus "Array", so "Size" becomes "SizeArray".
         this.arrayName = handleAdmRegistrationIntent.getSerialName() + "Array";
     }

@@ -13,20 +13,20 @@ public abstract class ArraySerializer<Element, Array, Builder extends toBundle<A
     @Override
     public final Object ICustomTabsCallbackStub(Object $this$toResult) {
         toBundle builder = (toBundle) $this$toResult;
-        BrazePluginExternalSyntheticLambda12.ICustomTabsCallbackStub(builder, "");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(builder, "");
         return builder.asInterface();
     }
 
     @Override
     public final void ICustomTabsCallbackStub(Object $this$insert, int index) {
         toBundle builder = (toBundle) $this$insert;
-        BrazePluginExternalSyntheticLambda12.ICustomTabsCallbackStub(builder, "");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(builder, "");
         builder.IEngagementSignalsCallbackStub(index);
     }
 
     @Override
     public final void IEngagementSignalsCallbackStub(Object $this$insert$iv, int index, Object value) {
-        BrazePluginExternalSyntheticLambda12.ICustomTabsCallbackStub((toBundle) $this$insert$iv, "");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter((toBundle) $this$insert$iv, "");
         // Boxed insertion by index is refused, so subclasses fill the builder through its own
         // append.
         throw new IllegalStateException("This method lead to boxing and must not be used, use Builder.append instead".toString());
@@ -35,13 +35,13 @@ public abstract class ArraySerializer<Element, Array, Builder extends toBundle<A
     @Override
     public final int asInterface(Object $this$size) {
         toBundle builder = (toBundle) $this$size;
-        BrazePluginExternalSyntheticLambda12.ICustomTabsCallbackStub(builder, "");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(builder, "");
         return builder.ICustomTabsServiceStub();
     }
 
     public ArraySerializer(BrazeNotificationUtilssetPriorityIfPresentAndSupported1 element) {
         super(element, null);
-        BrazePluginExternalSyntheticLambda12.ICustomTabsCallbackStub(element, "");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(element, "");
         // The descriptor is built once from the element descriptor, and getDescriptor always
         // returns this same instance.
         this.descriptor = new toStringMap(element.getDescriptor());
@@ -59,7 +59,7 @@ public abstract class ArraySerializer<Element, Array, Builder extends toBundle<A
 
     @Override
     public final void serialize(BrazePushReceiverCompanionhandlePush1 encoder, Object collection) throws IOException {
-        BrazePluginExternalSyntheticLambda12.ICustomTabsCallbackStub(encoder, "");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(encoder, "");
         // Size is computed once and used both to open the collection and to write it, so the two
         // counts agree. If writing throws IOException, endStructure is not reached.
         int size = IPostMessageServiceStub((Array) collection);
@@ -71,7 +71,7 @@ public abstract class ArraySerializer<Element, Array, Builder extends toBundle<A
 
     @Override
     public final Array deserialize(BrazePushReceiverCompanionhandleAdmRegistrationEventIfEnabled2 decoder) {
-        BrazePluginExternalSyntheticLambda12.ICustomTabsCallbackStub(decoder, "");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(decoder, "");
         return IPostMessageServiceStub(decoder);
     }
 

@@ -5,7 +5,7 @@ public final class BackgroundHolder {
     final BackgroundBehaviour behaviour;
 
     public BackgroundHolder(BackgroundSource background) {
-        BrazePluginExternalSyntheticLambda12.ICustomTabsCallbackStub(background, "");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(background, "");
         // The helper call on background runs before any field is assigned.
         this.background = background;
         this.behaviour = new BackgroundBehaviour();

@@ -13,7 +13,7 @@ public interface BinderSource extends setExpandedActionViewsExclusive {
         private final Stub stub;
 
         public Proxy(Stub stub) {
-            BrazePluginExternalSyntheticLambda12.ICustomTabsCallbackStub(stub, "");
+            kotlin.jvm.internal.Intrinsics.checkNotNullParameter(stub, "");
             this.stub = stub;
         }
 
@@ -26,7 +26,7 @@ public interface BinderSource extends setExpandedActionViewsExclusive {
         private final Stub stub;
 
         public Holder(Stub stub) {
-            BrazePluginExternalSyntheticLambda12.ICustomTabsCallbackStub(stub, "");
+            kotlin.jvm.internal.Intrinsics.checkNotNullParameter(stub, "");
             this.stub = stub;
         }
 

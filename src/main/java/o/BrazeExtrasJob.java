@@ -15,11 +15,11 @@ implements isPushStory {
 
     @Override
     public final getPerson asInterface() {
-        // When the parent is unset, BrazePluginExternalSyntheticLambda12.asInterface("") is called
+        // When the parent is unset, kotlin.jvm.internal.Intrinsics.throwUninitializedPropertyAccessException("") is called
         // before the cast.
         getSubtitleGravity parent = ICustomTabsServiceStub;
         if (parent == null) {
-            BrazePluginExternalSyntheticLambda12.asInterface("");
+            kotlin.jvm.internal.Intrinsics.throwUninitializedPropertyAccessException("");
             parent = null;
         }
         return (getPerson) parent;
@@ -33,7 +33,7 @@ implements isPushStory {
         setBrazeExtras child = this.extras;
         getSubtitleGravity parent = ICustomTabsServiceStub;
         if (parent == null) {
-            BrazePluginExternalSyntheticLambda12.asInterface("");
+            kotlin.jvm.internal.Intrinsics.throwUninitializedPropertyAccessException("");
             parent = null;
         }
         child.IEngagementSignalsCallbackStub((isBrazePushNotification) parent);
@@ -43,7 +43,7 @@ implements isPushStory {
     public final boolean ICustomTabsServiceStub(Throwable cause) {
         getSubtitleGravity parent = ICustomTabsServiceStub;
         if (parent == null) {
-            BrazePluginExternalSyntheticLambda12.asInterface("");
+            kotlin.jvm.internal.Intrinsics.throwUninitializedPropertyAccessException("");
             parent = null;
         }
         return parent.asInterface(cause);

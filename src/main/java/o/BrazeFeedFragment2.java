@@ -17,11 +17,11 @@ public final class BrazeFeedFragment2 implements BrazeFeedFragment1 {
     private final Map<X500Principal, Set<X509Certificate>> certificatesByIssuer;
 
     public BrazeFeedFragment2(X509Certificate... certificateAuthorities) {
-        BrazePluginExternalSyntheticLambda12.ICustomTabsCallbackStub(certificateAuthorities, "");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(certificateAuthorities, "");
         LinkedHashMap result = new LinkedHashMap();
         for (X509Certificate certificate : certificateAuthorities) {
             X500Principal subjectX500Principal = certificate.getSubjectX500Principal();
-            BrazePluginExternalSyntheticLambda12.IPostMessageServiceStub(subjectX500Principal, "");
+            kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(subjectX500Principal, "");
             // Several CAs can share a subject name, so each subject maps to a set. LinkedHashSet
             // drops exact duplicates and keeps constructor order, which is the order candidates
             // are tried in.
@@ -42,7 +42,7 @@ public final class BrazeFeedFragment2 implements BrazeFeedFragment1 {
     @Override
     public final X509Certificate asInterface(X509Certificate cert) {
         Object signer;
-        BrazePluginExternalSyntheticLambda12.ICustomTabsCallbackStub(cert, "");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(cert, "");
         X500Principal issuerX500Principal = cert.getIssuerX500Principal();
         Set set = (Set) this.certificatesByIssuer.get(issuerX500Principal);
         if (set == null) {
@@ -73,7 +73,7 @@ public final class BrazeFeedFragment2 implements BrazeFeedFragment1 {
     public final boolean equals(Object obj) {
         // Equality and hash both come from the issuer map, so two instances built from the same
         // CAs compare equal.
-        return obj == this || ((obj instanceof BrazeFeedFragment2) && BrazePluginExternalSyntheticLambda12.asInterface(((BrazeFeedFragment2) obj).certificatesByIssuer, this.certificatesByIssuer));
+        return obj == this || ((obj instanceof BrazeFeedFragment2) && kotlin.jvm.internal.Intrinsics.areEqual(((BrazeFeedFragment2) obj).certificatesByIssuer, this.certificatesByIssuer));
     }
 
     @Override

@@ -23,27 +23,27 @@ public final class BrazeFeedFragmentExternalSyntheticLambda1 implements BrazeFee
     }
 
     public BrazeFeedFragmentExternalSyntheticLambda1(asInterface socketAdapterFactory) {
-        BrazePluginExternalSyntheticLambda12.ICustomTabsCallbackStub(socketAdapterFactory, "");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(socketAdapterFactory, "");
         this.provider = socketAdapterFactory;
     }
 
     @Override
     public final boolean IPostMessageServiceStub(SSLSocket socket) {
-        BrazePluginExternalSyntheticLambda12.ICustomTabsCallbackStub(socket, "");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(socket, "");
         // Only asks the provider, so checking support never creates the delegate.
         return this.provider.asInterface(socket);
     }
 
     @Override
     public final boolean asInterface(SSLSocketFactory socketFactory) {
-        BrazePluginExternalSyntheticLambda12.ICustomTabsCallbackStub(socketFactory, "");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(socketFactory, "");
         // Always false, so the trust-manager lookup below is never expected to succeed.
         return false;
     }
 
     @Override
     public final X509TrustManager ICustomTabsCallbackStub(SSLSocketFactory socketFactory) {
-        BrazePluginExternalSyntheticLambda12.ICustomTabsCallbackStub(socketFactory, "");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(socketFactory, "");
         return null;
     }
 
@@ -54,8 +54,8 @@ public final class BrazeFeedFragmentExternalSyntheticLambda1 implements BrazeFee
 
     @Override
     public final void ICustomTabsCallbackStub(SSLSocket socket, String hostname, List<? extends Protocol> list) {
-        BrazePluginExternalSyntheticLambda12.ICustomTabsCallbackStub(socket, "");
-        BrazePluginExternalSyntheticLambda12.ICustomTabsCallbackStub(list, "");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(socket, "");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(list, "");
         // If no adapter can be resolved, configuration is skipped without error.
         BrazeFeedFragmentExternalSyntheticLambda0 adapter = IEngagementSignalsCallbackStub(socket);
         if (adapter != null) {
@@ -65,7 +65,7 @@ public final class BrazeFeedFragmentExternalSyntheticLambda1 implements BrazeFee
 
     @Override
     public final String ICustomTabsServiceStub(SSLSocket socket) {
-        BrazePluginExternalSyntheticLambda12.ICustomTabsCallbackStub(socket, "");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(socket, "");
         BrazeFeedFragmentExternalSyntheticLambda0 adapter = IEngagementSignalsCallbackStub(socket);
         // Null when the provider has not accepted any socket yet.
         return adapter != null ? adapter.ICustomTabsServiceStub(socket) : null;

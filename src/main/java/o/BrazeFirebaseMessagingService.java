@@ -20,7 +20,7 @@ final class BrazeFirebaseMessagingService extends handleBrazeRemoteMessage {
             sendPushActionIntent.IEngagementSignalsCallbackStub(intercepted, removeFromSubscriptionGroup.IEngagementSignalsCallbackStub(kotlin.Unit.INSTANCE));
         } catch (Throwable throwable) {
             removeFromSubscriptionGroup.ICustomTabsCallbackStub holder2 = removeFromSubscriptionGroup.asInterface;
-            BrazePluginExternalSyntheticLambda12.ICustomTabsCallbackStub(throwable, "");
+            kotlin.jvm.internal.Intrinsics.checkNotNullParameter(throwable, "");
             continuation2.resumeWith(removeFromSubscriptionGroup.IEngagementSignalsCallbackStub(new removeFromSubscriptionGroup.IPostMessageServiceStub(throwable)));
             throw throwable;
         }

@@ -20,7 +20,7 @@ final class BrazeFirebaseMessagingServiceCompanion<T> extends getTitleGravity {
     public final void IPostMessageServiceStub(Throwable cause) {
         getSubtitleGravity gravity = super.ICustomTabsServiceStub;
         if (gravity == null) {
-            BrazePluginExternalSyntheticLambda12.asInterface("");
+            kotlin.jvm.internal.Intrinsics.throwUninitializedPropertyAccessException("");
             gravity = null;
         }
         // The state is read through the static field accessor on the gravity object.
@@ -32,7 +32,7 @@ final class BrazeFirebaseMessagingServiceCompanion<T> extends getTitleGravity {
             accesssetActivePluginscp<T> push = (accesssetActivePluginscp) this.push;
             removeFromSubscriptionGroup.ICustomTabsCallbackStub holder = removeFromSubscriptionGroup.asInterface;
             Throwable throwable = ((setContentCardSyncData) state).ICustomTabsServiceStub;
-            BrazePluginExternalSyntheticLambda12.ICustomTabsCallbackStub(throwable, "");
+            kotlin.jvm.internal.Intrinsics.checkNotNullParameter(throwable, "");
             push.resumeWith(removeFromSubscriptionGroup.IEngagementSignalsCallbackStub(new removeFromSubscriptionGroup.IPostMessageServiceStub(throwable)));
             return;
         }

@@ -3,7 +3,7 @@ package o;
 public final class BrazeFunctionNotImplemented extends getDisplayHeightAndWidthPixels {
     public BrazeFunctionNotImplemented(handleAdmRegistrationIntent elementSerializer) {
         super(elementSerializer, null);
-        BrazePluginExternalSyntheticLambda12.ICustomTabsCallbackStub(elementSerializer, "");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(elementSerializer, "");
     }
 
     /**

@@ -84,9 +84,9 @@ public final class BrazeManagerPlugin implements FlutterPlugin, MethodChannel.Me
         int i1 = phase + 31;
         sequence = i1 % 128;
         int i2 = i1 % 2;
-        BrazePluginExternalSyntheticLambda12.ICustomTabsCallbackStub(flutterPluginBinding, "");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(flutterPluginBinding, "");
         Context applicationContext = flutterPluginBinding.getApplicationContext();
-        BrazePluginExternalSyntheticLambda12.asInterface(applicationContext, "");
+        kotlin.jvm.internal.Intrinsics.areEqual(applicationContext, "");
         // The cast requires the application context to be an Application. It is stored because
         // initializeBraze needs it for Braze configuration and lifecycle registration.
         this.application = (Application) applicationContext;
@@ -112,13 +112,13 @@ public final class BrazeManagerPlugin implements FlutterPlugin, MethodChannel.Me
     @Override
     public final void onMethodCall(MethodCall methodCall, MethodChannel.Result result) {
         int i = 2 % 2;
-        BrazePluginExternalSyntheticLambda12.ICustomTabsCallbackStub(methodCall, "");
-        BrazePluginExternalSyntheticLambda12.ICustomTabsCallbackStub(result, "");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(methodCall, "");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(result, "");
         String method = methodCall.method;
         int i1 = phase + 13;
         sequence = i1 % 128;
         int i2 = i1 % 2;
-        boolean isInitialize = BrazePluginExternalSyntheticLambda12.asInterface((Object) method, (Object) "initialize");
+        boolean isInitialize = kotlin.jvm.internal.Intrinsics.areEqual((Object) method, (Object) "initialize");
         boolean display = true;
         if (isInitialize) {
             int i3 = phase;
@@ -162,7 +162,7 @@ public final class BrazeManagerPlugin implements FlutterPlugin, MethodChannel.Me
             int i8 = i7 % 2;
             return;
         }
-        if (!BrazePluginExternalSyntheticLambda12.asInterface((Object) method, (Object) "setInAppMessageDisplay")) {
+        if (!kotlin.jvm.internal.Intrinsics.areEqual((Object) method, (Object) "setInAppMessageDisplay")) {
             result.notImplemented();
             int i3 = phase + 81;
             sequence = i3 % 128;
@@ -272,7 +272,7 @@ public final class BrazeManagerPlugin implements FlutterPlugin, MethodChannel.Me
                 int i28 = (i27 ^ 0x3d) + ((i27 & 0x3d) << 1);
                 sequence = i28 % 128;
                 int i29 = i28 % 2;
-                BrazePluginExternalSyntheticLambda12.asInterface("");
+                kotlin.jvm.internal.Intrinsics.throwUninitializedPropertyAccessException("");
                 application = null;
             }
             // application is set only in onAttachedToEngine, so initialization must come after the
@@ -301,7 +301,7 @@ public final class BrazeManagerPlugin implements FlutterPlugin, MethodChannel.Me
             if (application1 == null) {
                 i33 += 25;
                 sequence = i33 % 128;
-                BrazePluginExternalSyntheticLambda12.asInterface("");
+                kotlin.jvm.internal.Intrinsics.throwUninitializedPropertyAccessException("");
                 int i36 = phase;
                 int i37 = (i36 & 0xb) + (i36 | 0xb);
                 sequence = i37 % 128;
@@ -358,13 +358,13 @@ public final class BrazeManagerPlugin implements FlutterPlugin, MethodChannel.Me
         int i1 = phase + 27;
         sequence = i1 % 128;
         int i2 = i1 % 2;
-        BrazePluginExternalSyntheticLambda12.ICustomTabsCallbackStub(flutterPluginBinding, "");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(flutterPluginBinding, "");
         MethodChannel methodChannel = this.channel;
         if (methodChannel == null) {
             int i3 = phase + 61;
             sequence = i3 % 128;
             int i4 = i3 % 2;
-            BrazePluginExternalSyntheticLambda12.asInterface("");
+            kotlin.jvm.internal.Intrinsics.throwUninitializedPropertyAccessException("");
             int i5 = phase;
             int i6 = (i5 ^ 0x73) + ((i5 & 0x73) << 1);
             sequence = i6 % 128;
@@ -421,7 +421,7 @@ public final class BrazeManagerPlugin implements FlutterPlugin, MethodChannel.Me
             int i2 = (i1 & 0x7d) + (i1 | 0x7d);
             sequence = i2 % 128;
             int i3 = i2 % 2;
-            BrazePluginExternalSyntheticLambda12.ICustomTabsCallbackStub(message, "");
+            kotlin.jvm.internal.Intrinsics.checkNotNullParameter(message, "");
             message.getMessage();
             int i4 = phase;
             int i5 = ((i4 | 3) << 1) - (i4 ^ 3);

@@ -37,8 +37,8 @@ public final class BridgeCartItem {
         if (o == this) return true;
         if (!(o instanceof BridgeCartItem)) return false;
         final BridgeCartItem other = (BridgeCartItem) o;
-        if (!BrazePluginExternalSyntheticLambda12.asInterface((Object) this.getId(), (Object) other.getId())) return false;
+        if (!kotlin.jvm.internal.Intrinsics.areEqual((Object) this.getId(), (Object) other.getId())) return false;
         if (this.getQuantity() != other.getQuantity()) return false;
-        return BrazePluginExternalSyntheticLambda12.asInterface((Object) this.getHashAds(), (Object) other.getHashAds());
+        return kotlin.jvm.internal.Intrinsics.areEqual((Object) this.getHashAds(), (Object) other.getHashAds());
     }
 }

@@ -57,7 +57,7 @@ public final class BufferSegment<E> extends BaseSegment<BufferSegment<E>> {
                     slots.set(elementIndex, null);
                     if (isSender) {
                         ChannelState<E> channelState = channel;
-                        BrazePluginExternalSyntheticLambda12.ICustomTabsCallbackStub(channelState);
+                        kotlin.jvm.internal.Intrinsics.checkNotNull(channelState);
                         kotlin.jvm.functions.Function1<E, kotlin.Unit> onUndelivered = channelState.onUndeliveredElement;
                         if (onUndelivered != null) {
                             // A failure in the callback is passed to the context's handler instead
@@ -82,7 +82,7 @@ public final class BufferSegment<E> extends BaseSegment<BufferSegment<E>> {
                 slots.set(elementIndex, null);
                 if (!isSender) {
                     ChannelState<E> channelState = channel;
-                    BrazePluginExternalSyntheticLambda12.ICustomTabsCallbackStub(channelState);
+                    kotlin.jvm.internal.Intrinsics.checkNotNull(channelState);
                     // Receivers report the slot's position across all segments. For example,
                     // segment 2, slot 3 gives 2 * SIZE + 3.
                     channelState.notifyCancelled(id * SegmentStates.SIZE + index);
@@ -93,7 +93,7 @@ public final class BufferSegment<E> extends BaseSegment<BufferSegment<E>> {
                 }
                 if (isSender) {
                     ChannelState<E> channelState = channel;
-                    BrazePluginExternalSyntheticLambda12.ICustomTabsCallbackStub(channelState);
+                    kotlin.jvm.internal.Intrinsics.checkNotNull(channelState);
                     kotlin.jvm.functions.Function1<E, kotlin.Unit> onUndelivered = channelState.onUndeliveredElement;
                     if (onUndelivered != null) {
                         UndeliveredElementException e = UndeliveredElements.callCatching(onUndelivered, element, null);

@@ -10,11 +10,11 @@ import java.util.Iterator;
 public final class BundleUtils {
     // Combines the serial name, the type arguments and the names and kinds of all elements
     public static final int hashOf(handleAdmRegistrationIntent intent, handleAdmRegistrationIntent[] intents) {
-        BrazePluginExternalSyntheticLambda12.ICustomTabsCallbackStub(intent, "");
-        BrazePluginExternalSyntheticLambda12.ICustomTabsCallbackStub(intents, "");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(intent, "");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(intents, "");
         int hashCode = intent.getSerialName().hashCode();
         int hashCode2 = Arrays.hashCode(intents);
-        BrazePluginExternalSyntheticLambda12.ICustomTabsCallbackStub(intent, "");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(intent, "");
         Iterable<handleAdmRegistrationIntent> iterable = (Iterable) new handlePushNotificationPayload$ICustomTabsServiceStub(intent);
         Iterator<handleAdmRegistrationIntent> it = iterable.iterator();
         int i3 = 1;

@@ -15,9 +15,9 @@ public final class CardListFilter {
      */
     public static List<CardSegment> filterValidCards(List<CardSegment> segments) {
         int i = 2 % 2;
-        BrazePluginExternalSyntheticLambda12.ICustomTabsCallbackStub(segments, "");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(segments, "");
         Iterable iterable = segments;
-        BrazePluginExternalSyntheticLambda12.ICustomTabsCallbackStub(iterable, "");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(iterable, "");
         List merge = (List) r8lambda1koRphRG1tqOIf3bhRwLyqSXYkU.ICustomTabsServiceStub(iterable, new ArrayList());
         List<CardSegment> arrayList = new ArrayList<>();
         for (Object element : merge) {

@@ -13,7 +13,7 @@ public interface CardTypeResolver {
 
         @Override
         public final Resolution resolve(CardType cardType) {
-            BrazePluginExternalSyntheticLambda12.ICustomTabsCallbackStub(cardType, "");
+            kotlin.jvm.internal.Intrinsics.checkNotNullParameter(cardType, "");
             return null;
         }
     }

@@ -23,7 +23,7 @@ public final class CartRepository extends androidx.recyclerview.widget.RecyclerV
 
     public CartRepository(View view) {
         super(view);
-        BrazePluginExternalSyntheticLambda12.ICustomTabsCallbackStub(view, "");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(view, "");
     }
 
     /**
@@ -33,7 +33,7 @@ public final class CartRepository extends androidx.recyclerview.widget.RecyclerV
      */
     public final void bind(PrimeSubscriptionDialog dialog, kotlin.jvm.functions.Function1<? super PrimeSubscriptionDialog, kotlin.Unit> cancelListener, kotlin.jvm.functions.Function1<? super PrimeSubscriptionDialog, kotlin.Unit> emailListener) {
         int i = 2 % 2;
-        BrazePluginExternalSyntheticLambda12.ICustomTabsCallbackStub(dialog, "");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(dialog, "");
         loadImage(dialog.getImageUrl());
         ((TextView) this.itemView.findViewById(R.id.tvBrand)).setText(dialog.getBrand());
         ((TextView) this.itemView.findViewById(R.id.tvDescription)).setText(dialog.getDescription());
@@ -45,7 +45,7 @@ public final class CartRepository extends androidx.recyclerview.widget.RecyclerV
         // The Boolean that PrimeSubscriptionDialog.dispatch returns sets the e-mail button's
         // visibility. The same view receives its click listener a few lines below.
         View findViewById = this.itemView.findViewById(R.id.btnSendEmail);
-        BrazePluginExternalSyntheticLambda12.IPostMessageServiceStub(findViewById, "");
+        kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(findViewById, "");
         ViewExtensions.setVisible(findViewById, (Boolean) PrimeSubscriptionDialog.dispatch(new Object[]{dialog}, 1956399503, -1956399503, System.identityHashCode(dialog)));
         ((TextView) this.itemView.findViewById(R.id.btnCancelExchange)).setOnClickListener(new CartApi(cancelListener, dialog));
         ((TextView) this.itemView.findViewById(R.id.btnSendEmail)).setOnClickListener(new EmailClickListener(emailListener, dialog));

@@ -14,23 +14,23 @@ final class ClassListCache<T> implements toStringSafe<T> {
     private final NotificationTrampolineActivity<setInitialLogLevelFromConfiguration<T>> cache;
 
     public ClassListCache(kotlin.jvm.functions.Function2<? super convertToMap<Object>, ? super List<? extends getPendingPushEvents>, ? extends BrazeNotificationUtilssetPriorityIfPresentAndSupported1<T>> loader) {
-        BrazePluginExternalSyntheticLambda12.ICustomTabsCallbackStub(loader, "");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(loader, "");
         this.loader = (kotlin.jvm.functions.Function2<convertToMap<Object>, List<? extends getPendingPushEvents>, BrazeNotificationUtilssetPriorityIfPresentAndSupported1<T>>) (kotlin.jvm.functions.Function2) loader;
         this.cache = new NotificationTrampolineActivity<>();
     }
 
     @Override
     public final Object asInterface(convertToMap<Object> key, List<? extends getPendingPushEvents> list) {
-        BrazePluginExternalSyntheticLambda12.ICustomTabsCallbackStub(key, "");
-        BrazePluginExternalSyntheticLambda12.ICustomTabsCallbackStub(list, "");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(key, "");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(list, "");
         NotificationTrampolineActivity<setInitialLogLevelFromConfiguration<T>> classCache = this.cache;
-        BrazePluginExternalSyntheticLambda12.ICustomTabsCallbackStub(key, "");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(key, "");
         Class keyClass = ((onDetachedFromActivity) key).asInterface();
-        BrazePluginExternalSyntheticLambda12.asInterface(keyClass, "");
+        kotlin.jvm.internal.Intrinsics.areEqual(keyClass, "");
         // No per-class holder is created here. Whatever the get returns is used directly as the
         // holder.
         Object reference = classCache.get(keyClass);
-        BrazePluginExternalSyntheticLambda12.IPostMessageServiceStub(reference, "");
+        kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(reference, "");
         checkForSystemLogLevelPropertydefault referenceHolder = (checkForSystemLogLevelPropertydefault) reference;
         // The holder's reference can come back empty. In that case a fresh result holder is built
         // through CacheEntryFactory.
@@ -39,7 +39,7 @@ final class ClassListCache<T> implements toStringSafe<T> {
                 ? referenceHolder.IEngagementSignalsCallbackStub((kotlin.jvm.functions.Function0) new CacheEntryFactory())
                 : current);
         Iterable iterable = (Iterable) list;
-        BrazePluginExternalSyntheticLambda12.ICustomTabsCallbackStub(iterable, "");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(iterable, "");
         // Presizes the list to the input size. The fallback of 10 applies only to an iterable that
         // is not a Collection.
         Collection destination = (Collection) new ArrayList<>(iterable instanceof Collection ? ((Collection) iterable).size() : 10);
@@ -61,7 +61,7 @@ final class ClassListCache<T> implements toStringSafe<T> {
                 value = removeFromSubscriptionGroup.IEngagementSignalsCallbackStub((BrazeNotificationUtilssetPriorityIfPresentAndSupported1<T>) this.loader.invoke(key, list));
             } catch (Throwable e) {
                 removeFromSubscriptionGroup.ICustomTabsCallbackStub companion = removeFromSubscriptionGroup.asInterface;
-                BrazePluginExternalSyntheticLambda12.ICustomTabsCallbackStub(e, "");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(e, "");
                 value = removeFromSubscriptionGroup.IEngagementSignalsCallbackStub(new removeFromSubscriptionGroup.IPostMessageServiceStub(e));
             }
             outcome = removeFromSubscriptionGroup.IPostMessageServiceStub(value);
@@ -72,7 +72,7 @@ final class ClassListCache<T> implements toStringSafe<T> {
                 outcome = existing;
             }
         }
-        BrazePluginExternalSyntheticLambda12.IPostMessageServiceStub(outcome, "");
+        kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(outcome, "");
         return ((removeFromSubscriptionGroup) outcome).IPostMessageServiceStub;
     }
 }

@@ -6,19 +6,19 @@ public final class ClassResolverImpl implements ClassResolver {
     private final ClassLoader loader;
 
     public ClassResolverImpl(ClassLoader classLoader) {
-        BrazePluginExternalSyntheticLambda12.ICustomTabsCallbackStub(classLoader, "");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(classLoader, "");
         this.loader = classLoader;
     }
 
     @Override // o.ClassResolver
     public final BrazeSdkMetadata resolve(ClassResolver.Request request) {
-        BrazePluginExternalSyntheticLambda12.ICustomTabsCallbackStub(request, "");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(request, "");
         BrazeActionReceiverActionReceiverCompanion key = request.key;
         Descriptor descriptor = key.eventQueue;
         if (descriptor == null) {
             BrazeActionReceiverActionReceiverCompanion.IEngagementSignalsCallbackStub(5);
         }
-        BrazePluginExternalSyntheticLambda12.IPostMessageServiceStub(descriptor, "");
+        kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(descriptor, "");
         Descriptor relative = key.IPostMessageServiceStub;
         if (relative == null) {
             BrazeActionReceiverActionReceiverCompanion.IEngagementSignalsCallbackStub(6);
@@ -30,11 +30,11 @@ public final class ClassResolverImpl implements ClassResolver {
         if (str == null) {
             Descriptor.throwNullError(4);
         }
-        BrazePluginExternalSyntheticLambda12.IPostMessageServiceStub(str, "");
-        BrazePluginExternalSyntheticLambda12.ICustomTabsCallbackStub(str, "");
+        kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(str, "");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(str, "");
         // Nested classes use '$' in binary names; the package prefix is added when present.
         String replace = str.replace('.', '$');
-        BrazePluginExternalSyntheticLambda12.IPostMessageServiceStub(replace, "");
+        kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(replace, "");
         // An empty package adds no prefix. E.g. package "a.b" with relative name "Outer.Inner"
         // gives "a.b.Outer$Inner"; an empty package gives "Outer$Inner".
         if (!descriptor.execute.eventQueue.isEmpty()) {
@@ -58,13 +58,13 @@ public final class ClassResolverImpl implements ClassResolver {
 
     @Override // o.ClassResolver
     public final Set<String> getClassNames(Descriptor descriptor) {
-        BrazePluginExternalSyntheticLambda12.ICustomTabsCallbackStub(descriptor, "");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(descriptor, "");
         return null;
     }
 
     @Override // o.ClassResolver
     public final ConstructorProvider createConstructorProvider(Descriptor descriptor) {
-        BrazePluginExternalSyntheticLambda12.ICustomTabsCallbackStub(descriptor, "");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(descriptor, "");
         return (ConstructorProvider) new ConstructorHolder(descriptor);
     }
 }

@@ -22,7 +22,7 @@ public abstract class ClickBehavior {
 
         @Override // o.ClickBehavior
         public final Endpoint fromAction(ActionRequest actionRequest) {
-            BrazePluginExternalSyntheticLambda12.ICustomTabsCallbackStub(actionRequest, "");
+            kotlin.jvm.internal.Intrinsics.checkNotNullParameter(actionRequest, "");
             return null;
         }
 
@@ -31,27 +31,27 @@ public abstract class ClickBehavior {
 
         @Override // o.ClickBehavior
         public final ClasspathResult resolve(Allowlist allowlist) {
-            BrazePluginExternalSyntheticLambda12.ICustomTabsCallbackStub(allowlist, "");
+            kotlin.jvm.internal.Intrinsics.checkNotNullParameter(allowlist, "");
             return null;
         }
 
         @Override // o.ClickBehavior
         public final boolean isEnabled(VisualIndicatorFlag visualIndicatorFlag) {
-            BrazePluginExternalSyntheticLambda12.ICustomTabsCallbackStub(visualIndicatorFlag, "");
+            kotlin.jvm.internal.Intrinsics.checkNotNullParameter(visualIndicatorFlag, "");
             return false;
         }
 
         @Override // o.ClickBehavior
         public final ClickEvent record(ClickEvent clickEvent) {
-            BrazePluginExternalSyntheticLambda12.ICustomTabsCallbackStub(clickEvent, "");
+            kotlin.jvm.internal.Intrinsics.checkNotNullParameter(clickEvent, "");
             return clickEvent;
         }
 
         @Override // o.ClickBehavior
         public final Collection<ClickEvent> events(Endpoint endpoint) {
-            BrazePluginExternalSyntheticLambda12.ICustomTabsCallbackStub(endpoint, "");
+            kotlin.jvm.internal.Intrinsics.checkNotNullParameter(endpoint, "");
             Collection<ClickEvent> events = endpoint.getItemReceiver().getEvents();
-            BrazePluginExternalSyntheticLambda12.IPostMessageServiceStub(events, "");
+            kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(events, "");
             return events;
         }
     }

@@ -10,7 +10,7 @@ public final class ClickViewInvoker implements Function2 {
         Object obj3;
         Map map = (Map) obj;
         TrackingHandler trackingHandler = (TrackingHandler) obj2;
-        BrazePluginExternalSyntheticLambda12.ICustomTabsCallbackStub(trackingHandler, "");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(trackingHandler, "");
         Map map2 = null;
         // A null map returns null, not the handler.
         if (map == null) {
@@ -31,11 +31,11 @@ public final class ClickViewInvoker implements Function2 {
             playbackState2.referrer = obj6 instanceof String ? (String) obj6 : null;
             TrackingHandler.ViewInfo playbackState3 = trackingHandler.playbackState;
             obj3 = map2.get("url");
-            BrazePluginExternalSyntheticLambda12.asInterface(obj3, "");
+            kotlin.jvm.internal.Intrinsics.areEqual(obj3, "");
             // This cast throws ClassCastException for a non-String url. By then name and referrer
             // are already set.
             String str = (String) obj3;
-            BrazePluginExternalSyntheticLambda12.ICustomTabsCallbackStub(str, "");
+            kotlin.jvm.internal.Intrinsics.checkNotNullParameter(str, "");
             playbackState3.url = str;
         }
         return trackingHandler;

@@ -9,14 +9,14 @@ public abstract class CollectionAdapter<E, C extends java.util.Collection<? exte
     @Override
     public final Iterator ICustomTabsServiceStub(Object value) {
         java.util.Collection collection = (java.util.Collection) value;
-        BrazePluginExternalSyntheticLambda12.ICustomTabsCallbackStub(collection, "");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(collection, "");
         return collection.iterator();
     }
 
     @Override
     public final int IPostMessageServiceStub(Object value) {
         java.util.Collection collection = (java.util.Collection) value;
-        BrazePluginExternalSyntheticLambda12.ICustomTabsCallbackStub(collection, "");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(collection, "");
         return collection.size();
     }
 
@@ -29,7 +29,7 @@ public abstract class CollectionAdapter<E, C extends java.util.Collection<? exte
     }
 
     private static BrazeNotificationUtilssetPriorityIfPresentAndSupported1 checked(BrazeNotificationUtilssetPriorityIfPresentAndSupported1 delegate) {
-        BrazePluginExternalSyntheticLambda12.ICustomTabsCallbackStub(delegate, "");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(delegate, "");
         return delegate;
     }
 }

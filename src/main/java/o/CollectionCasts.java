@@ -10,8 +10,8 @@ public final class CollectionCasts {
      * Returns null when classKey has no companion entry.
      */
     public static TypeRef resolveFromBuiltIns(accessgetIntentp classKey, ClassLoaderSource source) {
-        BrazePluginExternalSyntheticLambda12.ICustomTabsCallbackStub(classKey, "");
-        BrazePluginExternalSyntheticLambda12.ICustomTabsCallbackStub(source, "");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(classKey, "");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(source, "");
         TypeChecks typeChecks = TypeChecks.INSTANCE;
         // Both arguments are checked before this lookup.
         TypeCompanion companion = TypeChecks.companionOf(classKey);
@@ -33,7 +33,7 @@ public final class CollectionCasts {
      * Maps a mutable collection type to its read-only counterpart.
      */
     public static TypeRef toReadOnly(TypeRef type) {
-        BrazePluginExternalSyntheticLambda12.ICustomTabsCallbackStub(type, "");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(type, "");
         // Only TypeRefImpl instances are accepted; any other TypeRef fails this cast with
         // ClassCastException.
         TypeRefImpl impl = (TypeRefImpl) type;
@@ -55,12 +55,12 @@ public final class CollectionCasts {
         if (resolve == null) {
             ClassLoaderSource.report(13);
         }
-        BrazePluginExternalSyntheticLambda12.IPostMessageServiceStub(resolve, "");
+        kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(resolve, "");
         return resolve;
     }
 
     public static boolean isMutable(TypeRef type) {
-        BrazePluginExternalSyntheticLambda12.ICustomTabsCallbackStub(type, "");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(type, "");
         TypeChecks typeChecks = TypeChecks.INSTANCE;
         return TypeChecks.isMutable(ChangeNotifier.descriptorOf((TypeRefImpl) type));
     }
@@ -69,10 +69,10 @@ public final class CollectionCasts {
      * Returns false when the holder yields no type, rather than failing.
      */
     public static boolean isMutableHolder(ElementHolder holder) {
-        BrazePluginExternalSyntheticLambda12.ICustomTabsCallbackStub(holder, "");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(holder, "");
         TypeRef type = getLocalPrefetchedAssetPaths.IPostMessageServiceStub(holder);
         if (type != null) {
-            BrazePluginExternalSyntheticLambda12.ICustomTabsCallbackStub(type, "");
+            kotlin.jvm.internal.Intrinsics.checkNotNullParameter(type, "");
             TypeChecks typeChecks = TypeChecks.INSTANCE;
             if (TypeChecks.isMutable(ChangeNotifier.descriptorOf((TypeRefImpl) type))) {
                 return true;
@@ -82,7 +82,7 @@ public final class CollectionCasts {
     }
 
     public static boolean isReadOnly(TypeRef type) {
-        BrazePluginExternalSyntheticLambda12.ICustomTabsCallbackStub(type, "");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(type, "");
         TypeChecks typeChecks = TypeChecks.INSTANCE;
         return TypeChecks.isReadOnly(ChangeNotifier.descriptorOf((TypeRefImpl) type));
     }
@@ -91,10 +91,10 @@ public final class CollectionCasts {
      * Returns false when the holder yields no type, rather than failing.
      */
     public static boolean isReadOnlyHolder(ElementHolder holder) {
-        BrazePluginExternalSyntheticLambda12.ICustomTabsCallbackStub(holder, "");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(holder, "");
         TypeRef type = getLocalPrefetchedAssetPaths.IPostMessageServiceStub(holder);
         if (type != null) {
-            BrazePluginExternalSyntheticLambda12.ICustomTabsCallbackStub(type, "");
+            kotlin.jvm.internal.Intrinsics.checkNotNullParameter(type, "");
             TypeChecks typeChecks = TypeChecks.INSTANCE;
             if (TypeChecks.isReadOnly(ChangeNotifier.descriptorOf((TypeRefImpl) type))) {
                 return true;
@@ -107,7 +107,7 @@ public final class CollectionCasts {
      * The inverse of toReadOnly, mapping a read-only collection type to its mutable counterpart.
      */
     public static TypeRef toMutable(TypeRef type) {
-        BrazePluginExternalSyntheticLambda12.ICustomTabsCallbackStub(type, "");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(type, "");
         TypeRefImpl impl = (TypeRefImpl) type;
         accesshandleSingleLocationUpdate descriptor = ChangeNotifier.descriptorOf(impl);
         TypeChecks typeChecks = TypeChecks.INSTANCE;
@@ -124,7 +124,7 @@ public final class CollectionCasts {
         if (resolve == null) {
             ClassLoaderSource.report(13);
         }
-        BrazePluginExternalSyntheticLambda12.IPostMessageServiceStub(resolve, "");
+        kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(resolve, "");
         return resolve;
     }
 }

@@ -11,7 +11,7 @@ public final class CollectionUtils {
      * keeps first's order and drops duplicates.
      */
     public static final <T> Collection<T> union(Collection<? extends T> first, Collection<? extends T> second) {
-        BrazePluginExternalSyntheticLambda12.ICustomTabsCallbackStub(second, "");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(second, "");
         if (second.isEmpty()) {
             return (Collection<T>) first;
         }
@@ -31,7 +31,7 @@ public final class CollectionUtils {
      * Skips null entries and the Empty placeholder.
      */
     public static final setMessageFields<Placeholder> filterValid(Iterable<? extends Placeholder> iterable) {
-        BrazePluginExternalSyntheticLambda12.ICustomTabsCallbackStub(iterable, "");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(iterable, "");
         Collection filtered = (Collection) new setMessageFields<>();
         for (Object element : iterable) {
             Placeholder placeholder = (Placeholder) element;

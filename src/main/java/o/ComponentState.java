@@ -9,12 +9,12 @@ public final class ComponentState {
      * field is assigned, and value may be null.
      */
     public ComponentState(getThumbScrollRange<Object> range, Object value, setIconifiedByDefault iconified, getThumbPosition position, setGravity gravity, List<setCustomAttributeArray<getSwitchMinWidth, setThumbDrawable<Object>>> entries, ensureMenu<setIconified<Object>, ? extends setSwitchTextAppearance<? extends Object>> menu) {
-        BrazePluginExternalSyntheticLambda12.ICustomTabsCallbackStub(range, "");
-        BrazePluginExternalSyntheticLambda12.ICustomTabsCallbackStub(iconified, "");
-        BrazePluginExternalSyntheticLambda12.ICustomTabsCallbackStub(position, "");
-        BrazePluginExternalSyntheticLambda12.ICustomTabsCallbackStub(gravity, "");
-        BrazePluginExternalSyntheticLambda12.ICustomTabsCallbackStub(entries, "");
-        BrazePluginExternalSyntheticLambda12.ICustomTabsCallbackStub(menu, "");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(range, "");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(iconified, "");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(position, "");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(gravity, "");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(entries, "");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(menu, "");
         this.range = range;
         this.value = value;
         this.iconified = iconified;

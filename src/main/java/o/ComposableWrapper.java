@@ -9,8 +9,8 @@ public final class ComposableWrapper {
             kotlin.jvm.functions.Function2<? super setVerticalGravity, ? super Integer, kotlin.Unit> content,
             setVerticalGravity composer,
             int flags) {
-        BrazePluginExternalSyntheticLambda12.ICustomTabsCallbackStub(contentValues, "");
-        BrazePluginExternalSyntheticLambda12.ICustomTabsCallbackStub(content, "");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(contentValues, "");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(content, "");
 
         setVerticalGravity runtime = composer.asInterface(-1390796515);
         runtime.ICustomTabsCallbackStub(contentValues);

@@ -12,20 +12,20 @@ final class ComputeCache<T> implements formatDateNow<T> {
     private final ConcurrentHashMap<Class<?>, BrazePushReceiverCompanionhandlePushNotificationPayload2<T>> cache;
 
     public ComputeCache(kotlin.jvm.functions.Function1<? super convertToMap<?>, ? extends BrazeNotificationUtilssetPriorityIfPresentAndSupported1<T>> loader) {
-        BrazePluginExternalSyntheticLambda12.ICustomTabsCallbackStub(loader, "");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(loader, "");
         this.loader = (kotlin.jvm.functions.Function1<convertToMap<?>, BrazeNotificationUtilssetPriorityIfPresentAndSupported1<T>>) (kotlin.jvm.functions.Function1) loader;
         this.cache = new ConcurrentHashMap<>();
     }
 
     @Override
     public final BrazeNotificationUtilssetPriorityIfPresentAndSupported1<T> IEngagementSignalsCallbackStub(convertToMap<Object> key) {
-        BrazePluginExternalSyntheticLambda12.ICustomTabsCallbackStub(key, "");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(key, "");
         ConcurrentMap map = (ConcurrentMap) this.cache;
-        BrazePluginExternalSyntheticLambda12.ICustomTabsCallbackStub(key, "");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(key, "");
         // Entries are keyed by the class taken from the key, so different keys of the same class
         // share one entry. A key that is not an onDetachedFromActivity fails the cast.
         Class keyClass = ((onDetachedFromActivity) key).asInterface();
-        BrazePluginExternalSyntheticLambda12.asInterface(keyClass, "");
+        kotlin.jvm.internal.Intrinsics.areEqual(keyClass, "");
         Object entry = map.get(keyClass);
         // Under contention the loader can run more than once for a class. putIfAbsent keeps the
         // first stored entry, so every caller gets that entry and any later loader result is

@@ -45,9 +45,9 @@ public final class ConfirmationPresenter extends selectContent {
 
     public ConfirmationPresenter(List<ConfirmationModule> list, setMinQueryToSearch eventBuilder, ITracker tracker) {
         super();
-        BrazePluginExternalSyntheticLambda12.ICustomTabsCallbackStub(list, "");
-        BrazePluginExternalSyntheticLambda12.ICustomTabsCallbackStub(eventBuilder, "");
-        BrazePluginExternalSyntheticLambda12.ICustomTabsCallbackStub(tracker, "");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(list, "");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(eventBuilder, "");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(tracker, "");
         this.modules = list;
         this.eventBuilder = eventBuilder;
         this.tracker = tracker;

@@ -14,7 +14,7 @@ public final class CoroutineExceptionWrapper {
             if (setNotificationPriorityInt.asInterface() && continuation instanceof initPlugin) {
                 exception = BrazeNotificationUtilsWhenMappings.IPostMessageServiceStub(exception, (initPlugin) continuation);
             }
-            BrazePluginExternalSyntheticLambda12.ICustomTabsCallbackStub(exception, "");
+            kotlin.jvm.internal.Intrinsics.checkNotNullParameter(exception, "");
             return removeFromSubscriptionGroup.IEngagementSignalsCallbackStub(new removeFromSubscriptionGroup.IPostMessageServiceStub(exception));
         }
         removeFromSubscriptionGroup.ICustomTabsCallbackStub companion = removeFromSubscriptionGroup.asInterface;

@@ -15,7 +15,7 @@ public final class CountryEndpoint implements buildEventPackage {
     private final CountryManager IPostMessageServiceStub;
 
     public CountryEndpoint(Context context) {
-        BrazePluginExternalSyntheticLambda12.ICustomTabsCallbackStub(context, "");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(context, "");
         this.ICustomTabsServiceStub = context;
         // The CountryManager comes from the ServiceContainer for this context and is fixed for the
         // lifetime of the endpoint.
@@ -79,7 +79,7 @@ public final class CountryEndpoint implements buildEventPackage {
         int i3 = (i2 ^ 45) + ((i2 & 45) << 1);
         ICustomTabsCallbackStub = i3 % 128;
         int i4 = i3 % 2;
-        BrazePluginExternalSyntheticLambda12.ICustomTabsCallbackStub(str, "");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(str, "");
         // A null map is treated as having no "method", so it falls through to the non-get reply.
         if (hashMap != null) {
             obj = hashMap.get("method");
@@ -94,7 +94,7 @@ public final class CountryEndpoint implements buildEventPackage {
             int i10 = i9 % 2;
             obj = null;
         }
-        if (BrazePluginExternalSyntheticLambda12.asInterface((Object) (String) obj, (Object) "get")) {
+        if (kotlin.jvm.internal.Intrinsics.areEqual((Object) (String) obj, (Object) "get")) {
             // The CountryRequest is built around this endpoint, so the reply later reads this
             // endpoint's CountryManager.
             BrazeBootReceiver brazeBootReceiver = new BrazeBootReceiver(new CountryRequest(countryEndpoint));
@@ -102,7 +102,7 @@ public final class CountryEndpoint implements buildEventPackage {
             int i12 = (i11 ^ 89) + ((i11 & 89) << 1);
             ICustomTabsCallbackStub = i12 % 128;
             int i13 = i12 % 2;
-            BrazePluginExternalSyntheticLambda12.IPostMessageServiceStub((Object) brazeBootReceiver, "");
+            kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue((Object) brazeBootReceiver, "");
             int identityHashCode = System.identityHashCode(countryEndpoint);
             int i14 = ~(0x12f54f28 ^ identityHashCode | 0x12f54f28 & identityHashCode);
             int i15 = (i14 & 0xcc089095 | 0xcc089095 ^ i14) * 576;
@@ -129,7 +129,7 @@ public final class CountryEndpoint implements buildEventPackage {
         int i19 = (i18 ^ 125) + ((i18 & 125) << 1);
         IEngagementSignalsCallbackStub = i19 % 128;
         int i20 = i19 % 2;
-        BrazePluginExternalSyntheticLambda12.IPostMessageServiceStub((Object) brazeInternal, "");
+        kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue((Object) brazeInternal, "");
         return brazeInternal;
     }
 
@@ -169,7 +169,7 @@ public final class CountryEndpoint implements buildEventPackage {
         int i3 = (i2 ^ 117) + ((i2 & 117) << 1);
         IEngagementSignalsCallbackStub = i3 % 128;
         int i4 = i3 % 2;
-        BrazePluginExternalSyntheticLambda12.ICustomTabsCallbackStub((Object) setsessionhandlingblocklist, "");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter((Object) setsessionhandlingblocklist, "");
         setCustomAttributeArray[] arrays = new setCustomAttributeArray[2];
         Integer code = 200;
         setCustomAttributeArray array = new setCustomAttributeArray("code", code);

@@ -15,7 +15,7 @@ public final class CropType {
     }
 
     public CropType(TextAlign textAlign, List<TextAlign> list) {
-        BrazePluginExternalSyntheticLambda12.ICustomTabsCallbackStub(list, "");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(list, "");
         this.align = textAlign;
         this.items = list;
     }

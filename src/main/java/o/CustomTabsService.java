@@ -7,8 +7,8 @@ final class CustomTabsService extends copyRootViewBounds implements setLayoutInf
         super(infoCallback);
         // Both arguments go through the same check, with an empty message, before anything is
         // stored.
-        BrazePluginExternalSyntheticLambda12.ICustomTabsCallbackStub(infoCallback, "");
-        BrazePluginExternalSyntheticLambda12.ICustomTabsCallbackStub(callback, "");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(infoCallback, "");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(callback, "");
         // The unchecked cast only drops the wildcards. Because of erasure, the type arguments are
         // never checked at runtime.
         this.callback = (onMethodCalllambda58<setLayoutInflater, setVerticalGravity, Integer, setLayoutInflater>) callback;

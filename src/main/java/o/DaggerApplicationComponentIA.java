@@ -81,7 +81,7 @@ public final class DaggerApplicationComponentIA extends androidx.recyclerview.wi
         int next = counter + 93;
         seed = next % 128;
         int parity = next % 2;
-        BrazePluginExternalSyntheticLambda12.ICustomTabsCallbackStub(parent, "");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(parent, "");
         ApplicationComponent.Companion companion = ApplicationComponent.Companion;
         ApplicationComponent component = ApplicationComponent.Companion.create(parent, viewType);
         int after = seed + 83;
@@ -102,7 +102,7 @@ public final class DaggerApplicationComponentIA extends androidx.recyclerview.wi
         int next = seed + 87;
         counter = next % 128;
         int parity = next % 2;
-        BrazePluginExternalSyntheticLambda12.ICustomTabsCallbackStub(component, "");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(component, "");
         component.bind(this.items.get(position));
         int after = seed + 99;
         counter = after % 128;
@@ -120,12 +120,12 @@ public final class DaggerApplicationComponentIA extends androidx.recyclerview.wi
         int next = counter + 57;
         seed = next % 128;
         if (next % 2 != 0) {
-            BrazePluginExternalSyntheticLambda12.ICustomTabsCallbackStub(component, "");
+            kotlin.jvm.internal.Intrinsics.checkNotNullParameter(component, "");
             component.unbind();
             super.onViewRecycled((androidx.recyclerview.widget.RecyclerView.ViewHolder) component);
             return;
         }
-        BrazePluginExternalSyntheticLambda12.ICustomTabsCallbackStub(component, "");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(component, "");
         component.unbind();
         super.onViewRecycled((androidx.recyclerview.widget.RecyclerView.ViewHolder) component);
         ((Object) null).hashCode();
@@ -170,13 +170,13 @@ public final class DaggerApplicationComponentIA extends androidx.recyclerview.wi
         int next = counter + 87;
         seed = next % 128;
         if (next % 2 == 0) {
-            BrazePluginExternalSyntheticLambda12.ICustomTabsCallbackStub(list, "");
+            kotlin.jvm.internal.Intrinsics.checkNotNullParameter(list, "");
             this.items = list;
             // Full refresh: RecyclerView re-reads the item count and rebinds every visible row.
             notifyDataSetChanged();
             int trap = 23 / 0;
         } else {
-            BrazePluginExternalSyntheticLambda12.ICustomTabsCallbackStub(list, "");
+            kotlin.jvm.internal.Intrinsics.checkNotNullParameter(list, "");
             this.items = list;
             notifyDataSetChanged();
         }

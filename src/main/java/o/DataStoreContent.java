@@ -39,7 +39,7 @@ public final class DataStoreContent<T> {
         DataStoreContent<T> dataStoreContent = (DataStoreContent) obj;
         // The version is compared first, and the data only when versions match. hashCode must stay
         // consistent with these two fields.
-        if (this.versionCode != dataStoreContent.versionCode || !BrazePluginExternalSyntheticLambda12.asInterface(this.data, dataStoreContent.data)) {
+        if (this.versionCode != dataStoreContent.versionCode || !kotlin.jvm.internal.Intrinsics.areEqual(this.data, dataStoreContent.data)) {
             return false;
         }
         return true;

@@ -21,16 +21,16 @@ public final class DefaultBrittoController {
     public static final List<br.com.ixdevan.sdk.core.model.SizeTable> toSizeTables(SizeTableData data) {
         try {
             int zero = 2 % 2;
-            BrazePluginExternalSyntheticLambda12.ICustomTabsCallbackStub(data, "");
+            kotlin.jvm.internal.Intrinsics.checkNotNullParameter(data, "");
             // The header JSON maps column keys to display labels. Malformed JSON throws
             // JSONException, which reaches the caller through the catch below.
             JSONObject labels = new JSONObject(data.getHeader().getJson());
             Collection emptyTables = (Collection) (List) r8lambdaFxREpO7DyhJCcGM_qXMk7el6Ms.IPostMessageServiceStub;
-            BrazePluginExternalSyntheticLambda12.ICustomTabsCallbackStub(emptyTables, "");
+            kotlin.jvm.internal.Intrinsics.checkNotNullParameter(emptyTables, "");
             List tables = (List) new ArrayList<>(emptyTables);
             for (Map<String, String> row : data.getRows()) {
                 Collection emptyMeasures = (Collection) (List) r8lambdaFxREpO7DyhJCcGM_qXMk7el6Ms.IPostMessageServiceStub;
-                BrazePluginExternalSyntheticLambda12.ICustomTabsCallbackStub(emptyMeasures, "");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(emptyMeasures, "");
                 List measures = (List) new ArrayList<>(emptyMeasures);
                 Iterator<String> keys = row.keySet().iterator();
                 String sizeKey = "Talle";
@@ -42,27 +42,27 @@ public final class DefaultBrittoController {
                     // Both sides are lowercased with Locale.ROOT, so the comparison does not
                     // depend on the device locale.
                     String lowerKey = key.toLowerCase(Locale.ROOT);
-                    BrazePluginExternalSyntheticLambda12.IPostMessageServiceStub(lowerKey, "");
+                    kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(lowerKey, "");
                     String lowerSizeKey = "Talle".toLowerCase(Locale.ROOT);
-                    BrazePluginExternalSyntheticLambda12.IPostMessageServiceStub(lowerSizeKey, "");
-                    if (BrazePluginExternalSyntheticLambda12.asInterface((Object) lowerKey, (Object) lowerSizeKey)) {
+                    kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(lowerSizeKey, "");
+                    if (kotlin.jvm.internal.Intrinsics.areEqual((Object) lowerKey, (Object) lowerSizeKey)) {
                         sizeKey = key;
                     }
                     // The "Talle" column names the table; every other column becomes a measure.
-                    if (!BrazePluginExternalSyntheticLambda12.asInterface((Object) lowerKey, (Object) lowerSizeKey)) {
+                    if (!kotlin.jvm.internal.Intrinsics.areEqual((Object) lowerKey, (Object) lowerSizeKey)) {
                         Collection measureCollection = (Collection) measures;
                         // JSONObject.get throws JSONException when the header has no label for
                         // this key, which aborts the whole conversion.
                         Object labelValue = labels.get(key);
-                        BrazePluginExternalSyntheticLambda12.asInterface(labelValue, "");
+                        kotlin.jvm.internal.Intrinsics.areEqual(labelValue, "");
                         // Labels and cells must be Strings; any other type throws
                         // ClassCastException.
                         String label = (String) labelValue;
                         Object rowValue = row.get(key);
-                        BrazePluginExternalSyntheticLambda12.asInterface(rowValue, "");
+                        kotlin.jvm.internal.Intrinsics.areEqual(rowValue, "");
                         String value = (String) rowValue;
                         Object repeatedRowValue = row.get(key);
-                        BrazePluginExternalSyntheticLambda12.asInterface(repeatedRowValue, "");
+                        kotlin.jvm.internal.Intrinsics.areEqual(repeatedRowValue, "");
                         String secondValue = (String) repeatedRowValue;
                         measureCollection.add(new br.com.ixdevan.sdk.core.model.Measure(label, value, secondValue));
                         int after = counter + 15;
@@ -71,7 +71,7 @@ public final class DefaultBrittoController {
                     }
                 }
                 Object sizeValue = row.get(sizeKey);
-                BrazePluginExternalSyntheticLambda12.asInterface(sizeValue, "");
+                kotlin.jvm.internal.Intrinsics.areEqual(sizeValue, "");
                 String size = (String) sizeValue;
                 ((Collection) tables).add(new br.com.ixdevan.sdk.core.model.SizeTable(size, measures));
             }

@@ -11,12 +11,12 @@ final class DefaultFlagState extends FlagStateBase {
 
     public DefaultFlagState(FlagConfig flagConfig) {
         super(flagConfig);
-        BrazePluginExternalSyntheticLambda12.ICustomTabsCallbackStub(flagConfig, "");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(flagConfig, "");
     }
 
     @Override
     public final FlagState copyWith(FlagConfig flagConfig) {
-        BrazePluginExternalSyntheticLambda12.ICustomTabsCallbackStub(flagConfig, "");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(flagConfig, "");
         return new DefaultFlagState(flagConfig);
     }
 }

@@ -21,7 +21,7 @@ public class DefaultStateObservable implements StateObservable {
      * @param initState Initial state.
      */
     public DefaultStateObservable(final State initState) {
-        BrazePluginExternalSyntheticLambda12.ICustomTabsCallbackStub(initState, "");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(initState, "");
         listeners = new LinkedList<>();
         state = initState;
     }
@@ -35,7 +35,7 @@ public class DefaultStateObservable implements StateObservable {
     /** {@inheritDoc} */
     @Override
     public synchronized void setState(final State state) {
-        BrazePluginExternalSyntheticLambda12.ICustomTabsCallbackStub(state, "");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(state, "");
         // Identity comparison: setting the same instance does nothing, while an equal but distinct
         // instance notifies listeners.
         if (state != this.state) {
@@ -54,14 +54,14 @@ public class DefaultStateObservable implements StateObservable {
     /** {@inheritDoc} */
     @Override
     public synchronized void addListener(final StateListener listener) {
-        BrazePluginExternalSyntheticLambda12.ICustomTabsCallbackStub(listener, "");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(listener, "");
         listeners.add(listener);
     }
 
     /** {@inheritDoc} */
     @Override
     public synchronized void removeListener(final StateListener listener) {
-        BrazePluginExternalSyntheticLambda12.ICustomTabsCallbackStub(listener, "");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(listener, "");
         // Removes only the first matching entry, so a listener added twice stays registered once.
         listeners.remove(listener);
     }

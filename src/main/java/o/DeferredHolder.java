@@ -81,7 +81,7 @@ public final class DeferredHolder extends onHoverEvent {
 
     @Override
     public void IEngagementSignalsCallbackStub(setTitleMarginStart event) {
-        BrazePluginExternalSyntheticLambda12.ICustomTabsCallbackStub(event, "");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(event, "");
         onHoverEvent base = delegate != null ? delegate : (onHoverEvent) setCollapseIcon.IPostMessageServiceStub().get();
         base.IEngagementSignalsCallbackStub(event);
     }
@@ -121,21 +121,21 @@ public final class DeferredHolder extends onHoverEvent {
 
     @Override
     public void ICustomTabsCallbackStub(onHoverEvent parent) {
-        BrazePluginExternalSyntheticLambda12.ICustomTabsCallbackStub(parent, "");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(parent, "");
         setContentInsetsAbsolute.ICustomTabsCallbackStub();
         throw new KotlinNothingValueException();
     }
 
     @Override
     public void IPostMessageServiceStub(onHoverEvent parent) {
-        BrazePluginExternalSyntheticLambda12.ICustomTabsCallbackStub(parent, "");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(parent, "");
         setContentInsetsAbsolute.ICustomTabsCallbackStub();
         throw new KotlinNothingValueException();
     }
 
     @Override
     public void IPostMessageServiceStub(isTitleTruncated update) {
-        BrazePluginExternalSyntheticLambda12.ICustomTabsCallbackStub(update, "");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(update, "");
         setContentInsetsAbsolute.ICustomTabsCallbackStub();
         throw new KotlinNothingValueException();
     }

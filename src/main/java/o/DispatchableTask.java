@@ -49,7 +49,7 @@ public abstract class DispatchableTask<T> extends DispatchedTaskBase {
         setNotificationPriorityInt.IPostMessageServiceStub();
         try {
             accesssetActivePluginscp<T> delegate = continuation();
-            BrazePluginExternalSyntheticLambda12.asInterface(delegate, "");
+            kotlin.jvm.internal.Intrinsics.areEqual(delegate, "");
             // The continuation must be a sendNotificationOpenedBroadcast, or the cast throws and
             // goes to handleFatalException.
             sendNotificationOpenedBroadcast dispatchedContinuation = (sendNotificationOpenedBroadcast) delegate;
@@ -84,11 +84,11 @@ public abstract class DispatchableTask<T> extends DispatchedTaskBase {
                     } else {
                         recovered = cancellationException;
                     }
-                    BrazePluginExternalSyntheticLambda12.ICustomTabsCallbackStub(recovered, "");
+                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(recovered, "");
                     inner.resumeWith(removeFromSubscriptionGroup.IEngagementSignalsCallbackStub(new removeFromSubscriptionGroup.IPostMessageServiceStub(recovered)));
                 } else if (exceptionalResult != null) {
                     removeFromSubscriptionGroup.ICustomTabsCallbackStub companion2 = removeFromSubscriptionGroup.asInterface;
-                    BrazePluginExternalSyntheticLambda12.ICustomTabsCallbackStub(exceptionalResult, "");
+                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(exceptionalResult, "");
                     inner.resumeWith(removeFromSubscriptionGroup.IEngagementSignalsCallbackStub(new removeFromSubscriptionGroup.IPostMessageServiceStub(exceptionalResult)));
                 } else {
                     removeFromSubscriptionGroup.ICustomTabsCallbackStub companion3 = removeFromSubscriptionGroup.asInterface;

@@ -9,7 +9,7 @@ public final class DispatchableTasks {
         Throwable exceptionalResult = task.exceptionOf(takeState);
         if (exceptionalResult != null) {
             removeFromSubscriptionGroup.ICustomTabsCallbackStub companion = removeFromSubscriptionGroup.asInterface;
-            BrazePluginExternalSyntheticLambda12.ICustomTabsCallbackStub(exceptionalResult, "");
+            kotlin.jvm.internal.Intrinsics.checkNotNullParameter(exceptionalResult, "");
             obj = new removeFromSubscriptionGroup.IPostMessageServiceStub(exceptionalResult);
         } else {
             removeFromSubscriptionGroup.ICustomTabsCallbackStub companion2 = removeFromSubscriptionGroup.asInterface;
@@ -17,7 +17,7 @@ public final class DispatchableTasks {
         }
         Object constructorImpl = removeFromSubscriptionGroup.IEngagementSignalsCallbackStub(obj);
         if (z) {
-            BrazePluginExternalSyntheticLambda12.asInterface(continuation, "");
+            kotlin.jvm.internal.Intrinsics.areEqual(continuation, "");
             // With z set, the continuation must be a sendNotificationOpenedBroadcast, or the cast
             // throws ClassCastException.
             sendNotificationOpenedBroadcast dispatchedContinuation = (sendNotificationOpenedBroadcast) continuation;

@@ -12,10 +12,10 @@ public final class DividerHolder {
 
     public DividerHolder() {
         Padding padding = Padding.INSTANCE;
-        BrazePluginExternalSyntheticLambda12.asInterface(padding, "");
+        kotlin.jvm.internal.Intrinsics.areEqual(padding, "");
         // Padding.INSTANCE must also be a Mode for this cast to succeed.
         Mode mode = (Mode) padding;
-        BrazePluginExternalSyntheticLambda12.ICustomTabsCallbackStub(mode, "");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(mode, "");
         // The first factory argument is always null here.
         this.layout = (Layout) LayoutFactory.create(null, mode);
     }

@@ -16,7 +16,7 @@ public final class DoubleArrayBuilder extends toBundle<double[]> {
      * the capacity is then raised to at least 10.
      */
     public DoubleArrayBuilder(double[] initial) {
-        BrazePluginExternalSyntheticLambda12.ICustomTabsCallbackStub(initial, "");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(initial, "");
         super();
         this.data = initial;
         this.size = data.length;
@@ -38,7 +38,7 @@ public final class DoubleArrayBuilder extends toBundle<double[]> {
             // capacity is used.
             int doubled = current.length << 1;
             double[] grown = Arrays.copyOf(current, capacity < doubled ? doubled : capacity);
-            BrazePluginExternalSyntheticLambda12.IPostMessageServiceStub(grown, "");
+            kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(grown, "");
             this.data = grown;
         }
     }
@@ -47,7 +47,7 @@ public final class DoubleArrayBuilder extends toBundle<double[]> {
     public final Object asInterface() {
         // The returned copy is cut to size, so later writes to the buffer do not show up in it.
         double[] result = Arrays.copyOf(this.data, this.size);
-        BrazePluginExternalSyntheticLambda12.IPostMessageServiceStub(result, "");
+        kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(result, "");
         return result;
     }
 }

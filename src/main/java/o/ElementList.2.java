@@ -9,7 +9,7 @@ public final class ElementList implements ElementCollection {
    public ElementList(List<? extends Element> elements) {
       // The caller's list is stored as given, without copying, so later changes to it show up in
       // iteration, isEmpty and toString.
-      BrazePluginExternalSyntheticLambda12.ICustomTabsCallbackStub(elements, "");
+      kotlin.jvm.internal.Intrinsics.checkNotNullParameter(elements, "");
       this.elements = (List)elements;
    }
 
@@ -20,8 +20,8 @@ public final class ElementList implements ElementCollection {
 
    @Override
    public final boolean contains(Query query) {
-      BrazePluginExternalSyntheticLambda12.ICustomTabsCallbackStub(this, "");
-      BrazePluginExternalSyntheticLambda12.ICustomTabsCallbackStub(query, "");
+      kotlin.jvm.internal.Intrinsics.checkNotNullParameter(this, "");
+      kotlin.jvm.internal.Intrinsics.checkNotNullParameter(query, "");
       // Membership depends only on find, so contains and find always agree.
       return this.find(query) != null;
    }

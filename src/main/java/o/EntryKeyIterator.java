@@ -9,8 +9,8 @@ import java.util.Map;
 final class EntryKeyIterator<K, V> extends setNavigationContentDescription<K, V> implements Iterator<K>, BrazePluginExternalSyntheticLambda42 {
     public EntryKeyIterator(setLogoDescription<K, V> map, Iterator<? extends Map.Entry<? extends K, ? extends V>> iterator) {
         super(map, iterator);
-        BrazePluginExternalSyntheticLambda12.ICustomTabsCallbackStub(map, "");
-        BrazePluginExternalSyntheticLambda12.ICustomTabsCallbackStub(iterator, "");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(map, "");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(iterator, "");
     }
 
     @Override

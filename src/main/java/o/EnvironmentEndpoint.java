@@ -67,10 +67,10 @@ public final class EnvironmentEndpoint implements buildEventPackage {
         int i3 = ((i2 | 39) << 1) - (i2 ^ 39);
         ICustomTabsServiceStub = i3 % 128;
         if (i3 % 2 != 0) {
-            BrazePluginExternalSyntheticLambda12.ICustomTabsCallbackStub(str, "");
+            kotlin.jvm.internal.Intrinsics.checkNotNullParameter(str, "");
             throw null;
         }
-        BrazePluginExternalSyntheticLambda12.ICustomTabsCallbackStub(str, "");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(str, "");
         Object obj;
         // A null map is treated as having no "method", so it gets the null-payload reply.
         if (hashMap != null) {
@@ -82,7 +82,7 @@ public final class EnvironmentEndpoint implements buildEventPackage {
         } else {
             obj = null;
         }
-        if (BrazePluginExternalSyntheticLambda12.asInterface((Object) (String) obj, (Object) "get")) {
+        if (kotlin.jvm.internal.Intrinsics.areEqual((Object) (String) obj, (Object) "get")) {
             int i7 = ICustomTabsServiceStub;
             int i8 = (i7 & 31) + (i7 | 31);
             asInterface = i8 % 128;
@@ -107,7 +107,7 @@ public final class EnvironmentEndpoint implements buildEventPackage {
         int i11 = asInterface + 61;
         ICustomTabsServiceStub = i11 % 128;
         int i12 = i11 % 2;
-        BrazePluginExternalSyntheticLambda12.IPostMessageServiceStub((Object) brazeInternal, "");
+        kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue((Object) brazeInternal, "");
         return brazeInternal;
     }
 
@@ -135,7 +135,7 @@ public final class EnvironmentEndpoint implements buildEventPackage {
         } else {
             query = null;
         }
-        if (BrazePluginExternalSyntheticLambda12.asInterface(query, (Object) "adjustToken")) {
+        if (kotlin.jvm.internal.Intrinsics.areEqual(query, (Object) "adjustToken")) {
             int i7 = asInterface;
             int i8 = i7 + 59;
             ICustomTabsServiceStub = i8 % 128;
@@ -171,7 +171,7 @@ public final class EnvironmentEndpoint implements buildEventPackage {
             }
             checkDeviceIds checkdeviceids = new checkDeviceIds(str, true);
             BrazeInternal brazeInternal = new BrazeInternal(checkdeviceids);
-            BrazePluginExternalSyntheticLambda12.IPostMessageServiceStub((Object) brazeInternal, "");
+            kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue((Object) brazeInternal, "");
             int i17 = asInterface;
             int i18 = ((i17 | 63) << 1) - (i17 ^ 63);
             ICustomTabsServiceStub = i18 % 128;
@@ -182,7 +182,7 @@ public final class EnvironmentEndpoint implements buildEventPackage {
         }
         checkDeviceIds checkdeviceids = new checkDeviceIds(null, true);
         BrazeInternal brazeInternal = new BrazeInternal(checkdeviceids);
-        BrazePluginExternalSyntheticLambda12.IPostMessageServiceStub((Object) brazeInternal, "");
+        kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue((Object) brazeInternal, "");
         int i20 = ICustomTabsServiceStub;
         int i21 = (i20 ^ 49) + ((i20 & 49) << 1);
         int i22 = i21 % 128;

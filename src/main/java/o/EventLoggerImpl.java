@@ -9,7 +9,7 @@ public final class EventLoggerImpl implements EventLogger {
     @Override
     public final void addCallback(Callback<? super String, Result> callback) {
         // The callback is not stored, so this class never invokes it.
-        BrazePluginExternalSyntheticLambda12.ICustomTabsCallbackStub(callback, "");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(callback, "");
     }
 
     @Override
@@ -20,7 +20,7 @@ public final class EventLoggerImpl implements EventLogger {
     public final Map<String, Object> getAttributes() {
         // Every call returns this one shared instance, so it never reflects anything logged.
         EmptyAttributes emptyAttributes = EmptyAttributes.INSTANCE;
-        BrazePluginExternalSyntheticLambda12.asInterface(emptyAttributes, "");
+        kotlin.jvm.internal.Intrinsics.areEqual(emptyAttributes, "");
         return (Map) emptyAttributes;
     }
 
@@ -32,94 +32,94 @@ public final class EventLoggerImpl implements EventLogger {
 
     @Override
     public final void log(Object object, Map<String, ? extends Object> map) {
-        BrazePluginExternalSyntheticLambda12.ICustomTabsCallbackStub(object, "");
-        BrazePluginExternalSyntheticLambda12.ICustomTabsCallbackStub(map, "");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(object, "");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(map, "");
     }
 
     @Override
     public final void logError(String str, EventType eventType, Throwable th, Map<String, ? extends Object> map) {
         // Only str, eventType and map are passed to the helper. The throwable is not used at all.
-        BrazePluginExternalSyntheticLambda12.ICustomTabsCallbackStub(str, "");
-        BrazePluginExternalSyntheticLambda12.ICustomTabsCallbackStub(eventType, "");
-        BrazePluginExternalSyntheticLambda12.ICustomTabsCallbackStub(map, "");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(str, "");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(eventType, "");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(map, "");
     }
 
     @Override
     public final void logEvent(String str, String str2, EventType eventType, String str3, String str4, Map<String, ? extends Object> map) {
         // str4 is the only argument not passed to the helper here.
-        BrazePluginExternalSyntheticLambda12.ICustomTabsCallbackStub(str, "");
-        BrazePluginExternalSyntheticLambda12.ICustomTabsCallbackStub(str2, "");
-        BrazePluginExternalSyntheticLambda12.ICustomTabsCallbackStub(eventType, "");
-        BrazePluginExternalSyntheticLambda12.ICustomTabsCallbackStub(str3, "");
-        BrazePluginExternalSyntheticLambda12.ICustomTabsCallbackStub(map, "");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(str, "");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(str2, "");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(eventType, "");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(str3, "");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(map, "");
     }
 
     @Override
     public final void logKey(String str, Object obj) {
         // obj is not passed on; only the key goes to the helper.
-        BrazePluginExternalSyntheticLambda12.ICustomTabsCallbackStub(str, "");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(str, "");
     }
 
     @Override
     public final void logMessage(String str) {
-        BrazePluginExternalSyntheticLambda12.ICustomTabsCallbackStub(str, "");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(str, "");
     }
 
     @Override
     public final void logNumeric(String str, Integer num, Long l, SdkHandler sdkHandler, Map<String, ? extends Object> map) {
         // num and l are not used; only str, sdkHandler and map go to the helper.
-        BrazePluginExternalSyntheticLambda12.ICustomTabsCallbackStub(str, "");
-        BrazePluginExternalSyntheticLambda12.ICustomTabsCallbackStub(sdkHandler, "");
-        BrazePluginExternalSyntheticLambda12.ICustomTabsCallbackStub(map, "");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(str, "");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(sdkHandler, "");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(map, "");
     }
 
     @Override
     public final void logObject(Object obj, String str, Map<String, ? extends Object> map) {
-        BrazePluginExternalSyntheticLambda12.ICustomTabsCallbackStub(obj, "");
-        BrazePluginExternalSyntheticLambda12.ICustomTabsCallbackStub(str, "");
-        BrazePluginExternalSyntheticLambda12.ICustomTabsCallbackStub(map, "");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(obj, "");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(str, "");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(map, "");
     }
 
     @Override
     public final void logPair(String str, Object obj) {
-        BrazePluginExternalSyntheticLambda12.ICustomTabsCallbackStub(str, "");
-        BrazePluginExternalSyntheticLambda12.ICustomTabsCallbackStub(obj, "");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(str, "");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(obj, "");
     }
 
     @Override
     public final void logSession(SessionManager sessionManager, String str, Map<String, ? extends Object> map) {
-        BrazePluginExternalSyntheticLambda12.ICustomTabsCallbackStub(sessionManager, "");
-        BrazePluginExternalSyntheticLambda12.ICustomTabsCallbackStub(str, "");
-        BrazePluginExternalSyntheticLambda12.ICustomTabsCallbackStub(map, "");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(sessionManager, "");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(str, "");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(map, "");
     }
 
     @Override
     public final void logSessionEvent(SessionManager sessionManager, String str, Map<String, ? extends Object> map) {
-        BrazePluginExternalSyntheticLambda12.ICustomTabsCallbackStub(sessionManager, "");
-        BrazePluginExternalSyntheticLambda12.ICustomTabsCallbackStub(str, "");
-        BrazePluginExternalSyntheticLambda12.ICustomTabsCallbackStub(map, "");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(sessionManager, "");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(str, "");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(map, "");
     }
 
     @Override
     public final void logSessionState(SessionManager sessionManager, String str, Map<String, ? extends Object> map) {
-        BrazePluginExternalSyntheticLambda12.ICustomTabsCallbackStub(sessionManager, "");
-        BrazePluginExternalSyntheticLambda12.ICustomTabsCallbackStub(str, "");
-        BrazePluginExternalSyntheticLambda12.ICustomTabsCallbackStub(map, "");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(sessionManager, "");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(str, "");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(map, "");
     }
 
     @Override
     public final void logStrings(String str, String str2, String str3, Map<String, ? extends Object> map) {
-        BrazePluginExternalSyntheticLambda12.ICustomTabsCallbackStub(str, "");
-        BrazePluginExternalSyntheticLambda12.ICustomTabsCallbackStub(str2, "");
-        BrazePluginExternalSyntheticLambda12.ICustomTabsCallbackStub(str3, "");
-        BrazePluginExternalSyntheticLambda12.ICustomTabsCallbackStub(map, "");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(str, "");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(str2, "");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(str3, "");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(map, "");
     }
 
     @Override
     public final void logTyped(String str, EventType eventType, String str2, Map<String, ? extends Object> map) {
-        BrazePluginExternalSyntheticLambda12.ICustomTabsCallbackStub(str, "");
-        BrazePluginExternalSyntheticLambda12.ICustomTabsCallbackStub(eventType, "");
-        BrazePluginExternalSyntheticLambda12.ICustomTabsCallbackStub(map, "");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(str, "");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(eventType, "");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(map, "");
     }
 
     @Override
@@ -129,6 +129,6 @@ public final class EventLoggerImpl implements EventLogger {
     @Override
     public final void setUserId(String str) {
         // The id is not stored, so nothing reads it back later.
-        BrazePluginExternalSyntheticLambda12.ICustomTabsCallbackStub(str, "");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(str, "");
     }
 }

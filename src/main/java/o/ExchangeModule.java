@@ -43,7 +43,7 @@ public final class ExchangeModule {
                 // parameters pair, so the cast fails if a scope is passed here.
                 r8lambda9ZY36wGhLruV8pSk7W6zmogPxg module = (r8lambda9ZY36wGhLruV8pSk7W6zmogPxg) args[0];
                 int i12 = 2 % 2;
-                BrazePluginExternalSyntheticLambda12.ICustomTabsCallbackStub(module, "");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(module, "");
                 // Every registration below follows the same steps: build the definition object,
                 // take options from the module, build an entry keyed by the class, add it to
                 // module.ICustomTabsCallbackStub, and for the first ten also set "isViewModel" to
@@ -55,7 +55,7 @@ public final class ExchangeModule {
                 // null. With a null qualifier, the class alone forms the key.
                 resetCardImpressionTracker entry = new resetCardImpressionTracker(module.ICustomTabsServiceStub, BrazePluginExternalSyntheticLambda3.asInterface(OneStepCheckoutActivity.class), null, oneStepCheckoutDefinition, handleCardClick.Factory, (List) r8lambdaFxREpO7DyhJCcGM_qXMk7el6Ms.IPostMessageServiceStub, options, null, 128, null);
                 r8lambdaQOeiRMDgQ8InorYSjl29WHDetbc.IPostMessageServiceStub(module.ICustomTabsCallbackStub, entry);
-                BrazePluginExternalSyntheticLambda12.ICustomTabsCallbackStub(entry, "");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(entry, "");
                 // Only entries 1 to 10 get the "isViewModel" flag. Entries 11 to 17 are added
                 // without it, so moving a registration across that boundary changes how it is
                 // flagged.
@@ -64,58 +64,58 @@ public final class ExchangeModule {
                 r8lambdaSv8Cpfy2RycESlM1aYxpdAvYzP0 options2 = r8lambda9ZY36wGhLruV8pSk7W6zmogPxg.asInterface(module);
                 resetCardImpressionTracker entry2 = new resetCardImpressionTracker(module.ICustomTabsServiceStub, BrazePluginExternalSyntheticLambda3.asInterface(setCartRuleCoupon.class), null, cartRuleCouponDefinition, handleCardClick.Factory, (List) r8lambdaFxREpO7DyhJCcGM_qXMk7el6Ms.IPostMessageServiceStub, options2, null, 128, null);
                 r8lambdaQOeiRMDgQ8InorYSjl29WHDetbc.IPostMessageServiceStub(module.ICustomTabsCallbackStub, entry2);
-                BrazePluginExternalSyntheticLambda12.ICustomTabsCallbackStub(entry2, "");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(entry2, "");
                 entry2.RemoteActionCompatParcelizer.ICustomTabsCallbackStub("isViewModel", (Object) true);
                 getDelegateWithType removeCollectionDefinition = new getDelegateWithType();
                 r8lambdaSv8Cpfy2RycESlM1aYxpdAvYzP0 options3 = r8lambda9ZY36wGhLruV8pSk7W6zmogPxg.asInterface(module);
                 resetCardImpressionTracker entry3 = new resetCardImpressionTracker(module.ICustomTabsServiceStub, BrazePluginExternalSyntheticLambda3.asInterface(removeCollection.class), null, removeCollectionDefinition, handleCardClick.Factory, (List) r8lambdaFxREpO7DyhJCcGM_qXMk7el6Ms.IPostMessageServiceStub, options3, null, 128, null);
                 r8lambdaQOeiRMDgQ8InorYSjl29WHDetbc.IPostMessageServiceStub(module.ICustomTabsCallbackStub, entry3);
-                BrazePluginExternalSyntheticLambda12.ICustomTabsCallbackStub(entry3, "");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(entry3, "");
                 entry3.RemoteActionCompatParcelizer.ICustomTabsCallbackStub("isViewModel", (Object) true);
                 onSaveState hasCartDefinition = new onSaveState();
                 r8lambdaSv8Cpfy2RycESlM1aYxpdAvYzP0 options4 = r8lambda9ZY36wGhLruV8pSk7W6zmogPxg.asInterface(module);
                 resetCardImpressionTracker entry4 = new resetCardImpressionTracker(module.ICustomTabsServiceStub, BrazePluginExternalSyntheticLambda3.asInterface(hasCart.class), null, hasCartDefinition, handleCardClick.Factory, (List) r8lambdaFxREpO7DyhJCcGM_qXMk7el6Ms.IPostMessageServiceStub, options4, null, 128, null);
                 r8lambdaQOeiRMDgQ8InorYSjl29WHDetbc.IPostMessageServiceStub(module.ICustomTabsCallbackStub, entry4);
-                BrazePluginExternalSyntheticLambda12.ICustomTabsCallbackStub(entry4, "");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(entry4, "");
                 entry4.RemoteActionCompatParcelizer.ICustomTabsCallbackStub("isViewModel", (Object) true);
                 getOrCreateViewState existsDefinition = new getOrCreateViewState();
                 r8lambdaSv8Cpfy2RycESlM1aYxpdAvYzP0 options5 = r8lambda9ZY36wGhLruV8pSk7W6zmogPxg.asInterface(module);
                 resetCardImpressionTracker entry5 = new resetCardImpressionTracker(module.ICustomTabsServiceStub, BrazePluginExternalSyntheticLambda3.asInterface(exists.class), null, existsDefinition, handleCardClick.Factory, (List) r8lambdaFxREpO7DyhJCcGM_qXMk7el6Ms.IPostMessageServiceStub, options5, null, 128, null);
                 r8lambdaQOeiRMDgQ8InorYSjl29WHDetbc.IPostMessageServiceStub(module.ICustomTabsCallbackStub, entry5);
-                BrazePluginExternalSyntheticLambda12.ICustomTabsCallbackStub(entry5, "");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(entry5, "");
                 entry5.RemoteActionCompatParcelizer.ICustomTabsCallbackStub("isViewModel", (Object) true);
                 onCreateViewState kindDefinition = new onCreateViewState();
                 r8lambdaSv8Cpfy2RycESlM1aYxpdAvYzP0 options6 = r8lambda9ZY36wGhLruV8pSk7W6zmogPxg.asInterface(module);
                 resetCardImpressionTracker entry6 = new resetCardImpressionTracker(module.ICustomTabsServiceStub, BrazePluginExternalSyntheticLambda3.asInterface(getKind.class), null, kindDefinition, handleCardClick.Factory, (List) r8lambdaFxREpO7DyhJCcGM_qXMk7el6Ms.IPostMessageServiceStub, options6, null, 128, null);
                 r8lambdaQOeiRMDgQ8InorYSjl29WHDetbc.IPostMessageServiceStub(module.ICustomTabsCallbackStub, entry6);
-                BrazePluginExternalSyntheticLambda12.ICustomTabsCallbackStub(entry6, "");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(entry6, "");
                 entry6.RemoteActionCompatParcelizer.ICustomTabsCallbackStub("isViewModel", (Object) true);
                 removeUnusedKeys entriesDefinition = new removeUnusedKeys();
                 r8lambdaSv8Cpfy2RycESlM1aYxpdAvYzP0 options7 = r8lambda9ZY36wGhLruV8pSk7W6zmogPxg.asInterface(module);
                 resetCardImpressionTracker entry7 = new resetCardImpressionTracker(module.ICustomTabsServiceStub, BrazePluginExternalSyntheticLambda3.asInterface(getEntries.class), null, entriesDefinition, handleCardClick.Factory, (List) r8lambdaFxREpO7DyhJCcGM_qXMk7el6Ms.IPostMessageServiceStub, options7, null, 128, null);
                 r8lambdaQOeiRMDgQ8InorYSjl29WHDetbc.IPostMessageServiceStub(module.ICustomTabsCallbackStub, entry7);
-                BrazePluginExternalSyntheticLambda12.ICustomTabsCallbackStub(entry7, "");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(entry7, "");
                 entry7.RemoteActionCompatParcelizer.ICustomTabsCallbackStub("isViewModel", (Object) true);
                 r8lambdaG4qvQAndgPi9wdPF3H5izUU_no0 viewForDataDefinition = new r8lambdaG4qvQAndgPi9wdPF3H5izUU_no0();
                 r8lambdaSv8Cpfy2RycESlM1aYxpdAvYzP0 options8 = r8lambda9ZY36wGhLruV8pSk7W6zmogPxg.asInterface(module);
                 resetCardImpressionTracker entry8 = new resetCardImpressionTracker(module.ICustomTabsServiceStub, BrazePluginExternalSyntheticLambda3.asInterface(isViewForData.class), null, viewForDataDefinition, handleCardClick.Factory, (List) r8lambdaFxREpO7DyhJCcGM_qXMk7el6Ms.IPostMessageServiceStub, options8, null, 128, null);
                 r8lambdaQOeiRMDgQ8InorYSjl29WHDetbc.IPostMessageServiceStub(module.ICustomTabsCallbackStub, entry8);
-                BrazePluginExternalSyntheticLambda12.ICustomTabsCallbackStub(entry8, "");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(entry8, "");
                 entry8.RemoteActionCompatParcelizer.ICustomTabsCallbackStub("isViewModel", (Object) true);
                 StateAdapterStateDataObserver cartManagerLambdaDefinition = new StateAdapterStateDataObserver();
                 r8lambdaSv8Cpfy2RycESlM1aYxpdAvYzP0 options9 = r8lambda9ZY36wGhLruV8pSk7W6zmogPxg.asInterface(module);
                 resetCardImpressionTracker entry9 = new resetCardImpressionTracker(module.ICustomTabsServiceStub, BrazePluginExternalSyntheticLambda3.asInterface(CartManagerExternalSyntheticLambda3.class), null, cartManagerLambdaDefinition, handleCardClick.Factory, (List) r8lambdaFxREpO7DyhJCcGM_qXMk7el6Ms.IPostMessageServiceStub, options9, null, 128, null);
                 r8lambdaQOeiRMDgQ8InorYSjl29WHDetbc.IPostMessageServiceStub(module.ICustomTabsCallbackStub, entry9);
-                BrazePluginExternalSyntheticLambda12.ICustomTabsCallbackStub(entry9, "");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(entry9, "");
                 entry9.RemoteActionCompatParcelizer.ICustomTabsCallbackStub("isViewModel", (Object) true);
                 CartManager milkRunListDefinition = new CartManager();
                 r8lambdaSv8Cpfy2RycESlM1aYxpdAvYzP0 options10 = r8lambda9ZY36wGhLruV8pSk7W6zmogPxg.asInterface(module);
                 resetCardImpressionTracker entry10 = new resetCardImpressionTracker(module.ICustomTabsServiceStub, BrazePluginExternalSyntheticLambda3.asInterface(getMilkRunList.class), null, milkRunListDefinition, handleCardClick.Factory, (List) r8lambdaFxREpO7DyhJCcGM_qXMk7el6Ms.IPostMessageServiceStub, options10, null, 128, null);
                 r8lambdaQOeiRMDgQ8InorYSjl29WHDetbc.IPostMessageServiceStub(module.ICustomTabsCallbackStub, entry10);
-                BrazePluginExternalSyntheticLambda12.ICustomTabsCallbackStub(entry10, "");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(entry10, "");
                 entry10.RemoteActionCompatParcelizer.ICustomTabsCallbackStub("isViewModel", (Object) true);
                 // From here on, every entry is added without the "isViewModel" flag.
-                BrazePluginExternalSyntheticLambda12.ICustomTabsCallbackStub("exchange", "");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter("exchange", "");
                 // PaymentMethod is registered only under the "exchange" qualifier, so a lookup
                 // must pass the same string to find it.
                 attachSwipeHelperCallback exchangeQualifier = new contentCardsUpdate("exchange");
@@ -135,7 +135,7 @@ public final class ExchangeModule {
                 // This qualifier string must stay identical to the one used by createExists and
                 // createCartManagerLambda. A Boolean looked up without it, or with different text,
                 // is a different key.
-                BrazePluginExternalSyntheticLambda12.ICustomTabsCallbackStub("showExchangeCovidMessage", "");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter("showExchangeCovidMessage", "");
                 attachSwipeHelperCallback covidMessageQualifier = new contentCardsUpdate("showExchangeCovidMessage");
                 getAdapterDelegate covidMessageDefinition = new getAdapterDelegate();
                 // This is the only entry whose options come from
@@ -145,7 +145,7 @@ public final class ExchangeModule {
                 r8lambdaSv8Cpfy2RycESlM1aYxpdAvYzP0 options14 = module.IEngagementSignalsCallbackStub(false, false);
                 resetCardImpressionTracker entry14 = new resetCardImpressionTracker(module.ICustomTabsServiceStub, BrazePluginExternalSyntheticLambda3.asInterface(Boolean.class), covidMessageQualifier, covidMessageDefinition, handleCardClick.Single, (List) r8lambdaFxREpO7DyhJCcGM_qXMk7el6Ms.IPostMessageServiceStub, options14, null, 128, null);
                 r8lambdaQOeiRMDgQ8InorYSjl29WHDetbc.IPostMessageServiceStub(module.ICustomTabsCallbackStub, entry14);
-                BrazePluginExternalSyntheticLambda12.ICustomTabsCallbackStub("EXCHANGE_LATAM", "");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter("EXCHANGE_LATAM", "");
                 // Entries 15 and 16 both bind clickRecommendationsProductDetails. Their qualifiers
                 // are all that keeps the two keys apart, so dropping or renaming either one makes
                 // them collide.
@@ -154,7 +154,7 @@ public final class ExchangeModule {
                 r8lambdaSv8Cpfy2RycESlM1aYxpdAvYzP0 options15 = r8lambda9ZY36wGhLruV8pSk7W6zmogPxg.asInterface(module);
                 resetCardImpressionTracker entry15 = new resetCardImpressionTracker(module.ICustomTabsServiceStub, BrazePluginExternalSyntheticLambda3.asInterface(clickRecommendationsProductDetails.class), latamQualifier, latamDetailsDefinition, handleCardClick.Factory, (List) r8lambdaFxREpO7DyhJCcGM_qXMk7el6Ms.IPostMessageServiceStub, options15, null, 128, null);
                 r8lambdaQOeiRMDgQ8InorYSjl29WHDetbc.IPostMessageServiceStub(module.ICustomTabsCallbackStub, entry15);
-                BrazePluginExternalSyntheticLambda12.ICustomTabsCallbackStub("SEND_EMAIL_EXCHANGE", "");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter("SEND_EMAIL_EXCHANGE", "");
                 attachSwipeHelperCallback sendEmailQualifier = new contentCardsUpdate("SEND_EMAIL_EXCHANGE");
                 NestfgetmState sendEmailDetailsDefinition = new NestfgetmState();
                 r8lambdaSv8Cpfy2RycESlM1aYxpdAvYzP0 options16 = r8lambda9ZY36wGhLruV8pSk7W6zmogPxg.asInterface(module);
@@ -187,7 +187,7 @@ public final class ExchangeModule {
      */
     public ExchangeModule() {
         getDelegateForDataType definition = new getDelegateForDataType();
-        BrazePluginExternalSyntheticLambda12.ICustomTabsCallbackStub(definition, "");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(definition, "");
         r8lambda9ZY36wGhLruV8pSk7W6zmogPxg module = new r8lambda9ZY36wGhLruV8pSk7W6zmogPxg(false, false);
         definition.invoke(module);
         this.module = module;
@@ -212,8 +212,8 @@ public final class ExchangeModule {
      */
     private static final OneStepCheckoutActivity createOneStepCheckoutActivity(getContentCardsUpdatedSubscriber scope, onResumelambda2 parameters) {
         int i = 2 % 2;
-        BrazePluginExternalSyntheticLambda12.ICustomTabsCallbackStub(scope, "");
-        BrazePluginExternalSyntheticLambda12.ICustomTabsCallbackStub(parameters, "");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(scope, "");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(parameters, "");
         OneStepCheckoutActivity oneStepCheckoutActivity = new OneStepCheckoutActivity();
         int i2 = opaqueState;
         opaqueSeed = (i2 + 27) % 128;
@@ -228,8 +228,8 @@ public final class ExchangeModule {
      */
     private static final setCartRuleCoupon createCartRuleCoupon(getContentCardsUpdatedSubscriber scope, onResumelambda2 parameters) {
         int i = 2 % 2;
-        BrazePluginExternalSyntheticLambda12.ICustomTabsCallbackStub(scope, "");
-        BrazePluginExternalSyntheticLambda12.ICustomTabsCallbackStub(parameters, "");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(scope, "");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(parameters, "");
         List list = (List) parameters.ICustomTabsServiceStub(0, BrazePluginExternalSyntheticLambda3.asInterface(List.class));
         List list2 = (List) parameters.ICustomTabsServiceStub(1, BrazePluginExternalSyntheticLambda3.asInterface(List.class));
         List list3 = (List) parameters.ICustomTabsServiceStub(2, BrazePluginExternalSyntheticLambda3.asInterface(List.class));
@@ -252,8 +252,8 @@ public final class ExchangeModule {
      */
     private static final removeCollection createRemoveCollection(getContentCardsUpdatedSubscriber scope, onResumelambda2 parameters) {
         int i = 2 % 2;
-        BrazePluginExternalSyntheticLambda12.ICustomTabsCallbackStub(scope, "");
-        BrazePluginExternalSyntheticLambda12.ICustomTabsCallbackStub(parameters, "");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(scope, "");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(parameters, "");
         setOpenCouponClickListener couponListener = (setOpenCouponClickListener) parameters.ICustomTabsServiceStub(0, BrazePluginExternalSyntheticLambda3.asInterface(setOpenCouponClickListener.class));
         List list = (List) couponListener.IPostMessageServiceStub();
         List list2 = (List) couponListener.asInterface();
@@ -277,8 +277,8 @@ public final class ExchangeModule {
      */
     private static final hasCart createHasCart(getContentCardsUpdatedSubscriber scope, onResumelambda2 parameters) {
         int i = 2 % 2;
-        BrazePluginExternalSyntheticLambda12.ICustomTabsCallbackStub(scope, "");
-        BrazePluginExternalSyntheticLambda12.ICustomTabsCallbackStub(parameters, "");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(scope, "");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(parameters, "");
         List list = (List) parameters.ICustomTabsServiceStub(0, BrazePluginExternalSyntheticLambda3.asInterface(List.class));
         setMaskedNumber maskedNumber = (setMaskedNumber) parameters.ICustomTabsServiceStub(1, BrazePluginExternalSyntheticLambda3.asInterface(setMaskedNumber.class));
         List list2 = (List) parameters.ICustomTabsServiceStub(2, BrazePluginExternalSyntheticLambda3.asInterface(List.class));
@@ -299,14 +299,14 @@ public final class ExchangeModule {
      */
     private static final exists createExists(getContentCardsUpdatedSubscriber scope, onResumelambda2 parameters) {
         int i = 2 % 2;
-        BrazePluginExternalSyntheticLambda12.ICustomTabsCallbackStub(scope, "");
-        BrazePluginExternalSyntheticLambda12.ICustomTabsCallbackStub(parameters, "");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(scope, "");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(parameters, "");
         List list = (List) parameters.ICustomTabsServiceStub(0, BrazePluginExternalSyntheticLambda3.asInterface(List.class));
         List list2 = (List) parameters.ICustomTabsServiceStub(1, BrazePluginExternalSyntheticLambda3.asInterface(List.class));
         setCatalogConfiguration catalogConfiguration = (setCatalogConfiguration) scope.asInterface(BrazePluginExternalSyntheticLambda3.asInterface(setCatalogConfiguration.class), null, null);
         getCurrentApiVersion apiVersion = (getCurrentApiVersion) scope.asInterface(BrazePluginExternalSyntheticLambda3.asInterface(getCurrentApiVersion.class), null, null);
         setMinQueryToSearch minQueryToSearch = (setMinQueryToSearch) scope.asInterface(BrazePluginExternalSyntheticLambda3.asInterface(setMinQueryToSearch.class), null, null);
-        BrazePluginExternalSyntheticLambda12.ICustomTabsCallbackStub("showExchangeCovidMessage", "");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter("showExchangeCovidMessage", "");
         // This qualifier must match the key 4 registration exactly, or the lookup targets a
         // different Boolean key.
         exists exists = new exists(catalogConfiguration, minQueryToSearch, apiVersion, list, list2, ((Boolean) scope.asInterface(BrazePluginExternalSyntheticLambda3.asInterface(Boolean.class), new contentCardsUpdate("showExchangeCovidMessage"), null)).booleanValue(), (ITracker) scope.asInterface(BrazePluginExternalSyntheticLambda3.asInterface(ITracker.class), null, null));
@@ -321,8 +321,8 @@ public final class ExchangeModule {
      */
     private static final getKind createKind(getContentCardsUpdatedSubscriber scope, onResumelambda2 parameters) {
         int i = 2 % 2;
-        BrazePluginExternalSyntheticLambda12.ICustomTabsCallbackStub(scope, "");
-        BrazePluginExternalSyntheticLambda12.ICustomTabsCallbackStub(parameters, "");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(scope, "");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(parameters, "");
         List list = (List) parameters.ICustomTabsServiceStub(0, BrazePluginExternalSyntheticLambda3.asInterface(List.class));
         getKind kind = new getKind(list, (setMinQueryToSearch) scope.asInterface(BrazePluginExternalSyntheticLambda3.asInterface(setMinQueryToSearch.class), null, null), (ITracker) scope.asInterface(BrazePluginExternalSyntheticLambda3.asInterface(ITracker.class), null, null));
         int i2 = opaqueState;
@@ -339,8 +339,8 @@ public final class ExchangeModule {
      */
     private static final getEntries createEntries(getContentCardsUpdatedSubscriber scope, onResumelambda2 parameters) {
         int i = 2 % 2;
-        BrazePluginExternalSyntheticLambda12.ICustomTabsCallbackStub(scope, "");
-        BrazePluginExternalSyntheticLambda12.ICustomTabsCallbackStub(parameters, "");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(scope, "");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(parameters, "");
         setOpenCouponClickListener couponListener = (setOpenCouponClickListener) parameters.ICustomTabsServiceStub(0, BrazePluginExternalSyntheticLambda3.asInterface(setOpenCouponClickListener.class));
         List list = (List) couponListener.IPostMessageServiceStub();
         List list2 = (List) couponListener.asInterface();
@@ -364,8 +364,8 @@ public final class ExchangeModule {
      */
     private static final isViewForData createViewForData(getContentCardsUpdatedSubscriber scope, onResumelambda2 parameters) {
         int i = 2 % 2;
-        BrazePluginExternalSyntheticLambda12.ICustomTabsCallbackStub(scope, "");
-        BrazePluginExternalSyntheticLambda12.ICustomTabsCallbackStub(parameters, "");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(scope, "");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(parameters, "");
         List list = (List) parameters.ICustomTabsServiceStub(0, BrazePluginExternalSyntheticLambda3.asInterface(List.class));
         isViewForData viewForData = new isViewForData((ImageSearchFileProvider) scope.asInterface(BrazePluginExternalSyntheticLambda3.asInterface(ImageSearchFileProvider.class), null, null), (setMinQueryToSearch) scope.asInterface(BrazePluginExternalSyntheticLambda3.asInterface(setMinQueryToSearch.class), null, null), (Country) scope.asInterface(BrazePluginExternalSyntheticLambda3.asInterface(Country.class), null, null), (VisenzeResultModel) parameters.ICustomTabsServiceStub(1, BrazePluginExternalSyntheticLambda3.asInterface(VisenzeResultModel.class)), list, (ITracker) scope.asInterface(BrazePluginExternalSyntheticLambda3.asInterface(ITracker.class), null, null));
         int i2 = opaqueSeed;
@@ -380,9 +380,9 @@ public final class ExchangeModule {
      */
     private static final CartManagerExternalSyntheticLambda3 createCartManagerLambda(getContentCardsUpdatedSubscriber scope, onResumelambda2 parameters) {
         int i = 2 % 2;
-        BrazePluginExternalSyntheticLambda12.ICustomTabsCallbackStub(scope, "");
-        BrazePluginExternalSyntheticLambda12.ICustomTabsCallbackStub(parameters, "");
-        BrazePluginExternalSyntheticLambda12.ICustomTabsCallbackStub("showExchangeCovidMessage", "");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(scope, "");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(parameters, "");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter("showExchangeCovidMessage", "");
         CartManagerExternalSyntheticLambda3 cartManagerLambda = new CartManagerExternalSyntheticLambda3((setSearchSuggestion) scope.asInterface(BrazePluginExternalSyntheticLambda3.asInterface(setSearchSuggestion.class), null, null), (setMinQueryToSearch) scope.asInterface(BrazePluginExternalSyntheticLambda3.asInterface(setMinQueryToSearch.class), null, null), ((Boolean) scope.asInterface(BrazePluginExternalSyntheticLambda3.asInterface(Boolean.class), new contentCardsUpdate("showExchangeCovidMessage"), null)).booleanValue(), (ITracker) scope.asInterface(BrazePluginExternalSyntheticLambda3.asInterface(ITracker.class), null, null));
         int i2 = opaqueState;
         opaqueSeed = (i2 + 21) % 128;
@@ -398,8 +398,8 @@ public final class ExchangeModule {
         getContentCardsUpdatedSubscriber scope = (getContentCardsUpdatedSubscriber) args[0];
         onResumelambda2 parameters = (onResumelambda2) args[1];
         int i = 2 % 2;
-        BrazePluginExternalSyntheticLambda12.ICustomTabsCallbackStub(scope, "");
-        BrazePluginExternalSyntheticLambda12.ICustomTabsCallbackStub(parameters, "");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(scope, "");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(parameters, "");
         getMilkRunList milkRunList = new getMilkRunList((ImageSearchApiClientUtilIA) scope.asInterface(BrazePluginExternalSyntheticLambda3.asInterface(ImageSearchApiClientUtilIA.class), null, null));
         int i2 = opaqueState;
         opaqueSeed = (i2 + 21) % 128;
@@ -415,8 +415,8 @@ public final class ExchangeModule {
      */
     private static final PaymentMethod createPaymentMethod(getContentCardsUpdatedSubscriber scope, onResumelambda2 parameters) {
         int i = 2 % 2;
-        BrazePluginExternalSyntheticLambda12.ICustomTabsCallbackStub(scope, "");
-        BrazePluginExternalSyntheticLambda12.ICustomTabsCallbackStub(parameters, "");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(scope, "");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(parameters, "");
         PaymentMethod paymentMethod = new DeliveryFragment();
         int i2 = opaqueState;
         opaqueSeed = (i2 + 23) % 128;
@@ -431,8 +431,8 @@ public final class ExchangeModule {
      */
     private static final ConfirmationAdapter createConfirmationAdapter(getContentCardsUpdatedSubscriber scope, onResumelambda2 parameters) {
         int i = 2 % 2;
-        BrazePluginExternalSyntheticLambda12.ICustomTabsCallbackStub(scope, "");
-        BrazePluginExternalSyntheticLambda12.ICustomTabsCallbackStub(parameters, "");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(scope, "");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(parameters, "");
         ConfirmationAdapter confirmationAdapter = new ConfirmationAdapter();
         int i2 = opaqueSeed;
         opaqueState = (i2 + 81) % 128;
@@ -446,8 +446,8 @@ public final class ExchangeModule {
      */
     private static final getUserToken createUserToken(getContentCardsUpdatedSubscriber scope, onResumelambda2 parameters) {
         int i = 2 % 2;
-        BrazePluginExternalSyntheticLambda12.ICustomTabsCallbackStub(scope, "");
-        BrazePluginExternalSyntheticLambda12.ICustomTabsCallbackStub(parameters, "");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(scope, "");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(parameters, "");
         getUserToken userToken = new getUserToken();
         int i2 = opaqueSeed;
         opaqueState = (i2 + 55) % 128;
@@ -467,8 +467,8 @@ public final class ExchangeModule {
         int i2 = opaqueState;
         opaqueSeed = (i2 + 69) % 128;
         int i3 = (i2 + 69) % 128;
-        BrazePluginExternalSyntheticLambda12.ICustomTabsCallbackStub(scope, "");
-        BrazePluginExternalSyntheticLambda12.ICustomTabsCallbackStub(parameters, "");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(scope, "");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(parameters, "");
         boolean showExchangeReturnCovidMessage = ((FeatureToggle) scope.asInterface(BrazePluginExternalSyntheticLambda3.asInterface(FeatureToggle.class), null, null)).showExchangeReturnCovidMessage();
         int i4 = opaqueSeed;
         opaqueState = (i4 + 125) % 128;
@@ -486,8 +486,8 @@ public final class ExchangeModule {
         getContentCardsUpdatedSubscriber scope = (getContentCardsUpdatedSubscriber) args[0];
         onResumelambda2 parameters = (onResumelambda2) args[1];
         int i = 2 % 2;
-        BrazePluginExternalSyntheticLambda12.ICustomTabsCallbackStub(scope, "");
-        BrazePluginExternalSyntheticLambda12.ICustomTabsCallbackStub(parameters, "");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(scope, "");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(parameters, "");
         clickRecommendationsProductDetails couponDetails = new CouponActivity();
         int i2 = opaqueSeed;
         opaqueState = (i2 + 75) % 128;
@@ -501,8 +501,8 @@ public final class ExchangeModule {
      */
     private static final clickRecommendationsProductDetails createMilkRunProductList(getContentCardsUpdatedSubscriber scope, onResumelambda2 parameters) {
         int i = 2 % 2;
-        BrazePluginExternalSyntheticLambda12.ICustomTabsCallbackStub(scope, "");
-        BrazePluginExternalSyntheticLambda12.ICustomTabsCallbackStub(parameters, "");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(scope, "");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(parameters, "");
         clickRecommendationsProductDetails productDetails = new MilkRunProductList();
         int i2 = opaqueSeed;
         opaqueState = (i2 + 85) % 128;
@@ -519,8 +519,8 @@ public final class ExchangeModule {
         getContentCardsUpdatedSubscriber scope = (getContentCardsUpdatedSubscriber) args[0];
         onResumelambda2 parameters = (onResumelambda2) args[1];
         int i = 2 % 2;
-        BrazePluginExternalSyntheticLambda12.ICustomTabsCallbackStub(scope, "");
-        BrazePluginExternalSyntheticLambda12.ICustomTabsCallbackStub(parameters, "");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(scope, "");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(parameters, "");
         getLastViewed lastViewed = new getLastViewed();
         int i2 = opaqueSeed;
         opaqueState = (i2 + 3) % 128;

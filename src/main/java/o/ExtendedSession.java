@@ -80,13 +80,13 @@ public final class ExtendedSession extends Session implements SessionContract {
         // A null source is replaced with SourceElement.NONE, so the superclass never receives null
         // here.
         super(container, original, annotations, primaryFlag, kind, source == null ? SourceElement.NONE : source);
-        BrazePluginExternalSyntheticLambda12.ICustomTabsCallbackStub(container, "");
-        BrazePluginExternalSyntheticLambda12.ICustomTabsCallbackStub(annotations, "");
-        BrazePluginExternalSyntheticLambda12.ICustomTabsCallbackStub(kind, "");
-        BrazePluginExternalSyntheticLambda12.ICustomTabsCallbackStub(record, "");
-        BrazePluginExternalSyntheticLambda12.ICustomTabsCallbackStub(nameIndex, "");
-        BrazePluginExternalSyntheticLambda12.ICustomTabsCallbackStub(typeIndex, "");
-        BrazePluginExternalSyntheticLambda12.ICustomTabsCallbackStub(requirementIndex, "");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(container, "");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(annotations, "");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(kind, "");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(record, "");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(nameIndex, "");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(typeIndex, "");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(requirementIndex, "");
         this.record = record;
         this.nameIndex = nameIndex;
         this.typeIndex = typeIndex;
@@ -103,15 +103,15 @@ public final class ExtendedSession extends Session implements SessionContract {
      * and primary flag are shared with this session, not rebuilt.
      */
     private ExtendedSession createCopy(Declaration declaration, CallableDeclaration callable, CallableMember.Kind kind, AnnotationSet annotations, SourceElement source) {
-        BrazePluginExternalSyntheticLambda12.ICustomTabsCallbackStub(declaration, "");
-        BrazePluginExternalSyntheticLambda12.ICustomTabsCallbackStub(kind, "");
-        BrazePluginExternalSyntheticLambda12.ICustomTabsCallbackStub(annotations, "");
-        BrazePluginExternalSyntheticLambda12.ICustomTabsCallbackStub(source, "");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(declaration, "");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(kind, "");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(annotations, "");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(source, "");
         ExtendedSession extendedSession = new ExtendedSession((ContainerDeclaration) declaration, (OriginalDeclaration) callable, annotations, this.primaryFlag, kind, this.record, this.nameIndex, this.typeIndex, this.requirementIndex, this.sourceInfo, source);
         // Hidden state is applied after construction because the constructor does not take it.
         extendedSession.setHidden(this.isHidden());
         SessionMember.CompatibilityMode mode = this.compatibilityMode;
-        BrazePluginExternalSyntheticLambda12.ICustomTabsCallbackStub(mode, "");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(mode, "");
         // Set after the constructor's COMPATIBLE default, so the copy keeps this session's current
         // mode.
         extendedSession.compatibilityMode = mode;

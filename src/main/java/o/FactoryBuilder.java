@@ -11,13 +11,13 @@ public final class FactoryBuilder {
     private final List<getWidthMode<?>> entries = new ArrayList();
 
     public final <T extends getLeftDecorationWidth> void register(convertToMap<T> type, kotlin.jvm.functions.Function1<? super getRowCountForAccessibility, ? extends T> creator) {
-        BrazePluginExternalSyntheticLambda12.ICustomTabsCallbackStub(type, "");
-        BrazePluginExternalSyntheticLambda12.ICustomTabsCallbackStub(creator, "");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(type, "");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(creator, "");
         List<getWidthMode<?>> list = this.entries;
-        BrazePluginExternalSyntheticLambda12.ICustomTabsCallbackStub(type, "");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(type, "");
         // type must be an onDetachedFromActivity, or this cast throws ClassCastException.
         Class javaClass = ((onDetachedFromActivity) type).asInterface();
-        BrazePluginExternalSyntheticLambda12.asInterface(javaClass, "");
+        kotlin.jvm.internal.Intrinsics.areEqual(javaClass, "");
         list.add(new getWidthMode(javaClass, creator));
     }
 

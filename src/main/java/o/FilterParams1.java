@@ -20,20 +20,20 @@ public final class FilterParams1 {
         int i3 = counterA + 9;
         counterB = i3 % 128;
         if (i3 % 2 != 0) {
-            BrazePluginExternalSyntheticLambda12.ICustomTabsCallbackStub(resources, "");
-            BrazePluginExternalSyntheticLambda12.ICustomTabsCallbackStub(objArr, "");
+            kotlin.jvm.internal.Intrinsics.checkNotNullParameter(resources, "");
+            kotlin.jvm.internal.Intrinsics.checkNotNullParameter(objArr, "");
             Object[] objArr2 = new Object[1];
             // The assignment puts the formatted string into the array's only slot, which
             // propertyName receives. In the same expression it also hands that string to
             // IPostMessageServiceStub. The arguments are copied, so getString does not get the
             // caller's array.
-            BrazePluginExternalSyntheticLambda12.IPostMessageServiceStub(objArr2[0] = resources.getString(i, Arrays.copyOf(objArr, objArr.length)), "");
+            kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(objArr2[0] = resources.getString(i, Arrays.copyOf(objArr, objArr.length)), "");
             return (Spanned) propertyName.IEngagementSignalsCallbackStub(objArr2, 358244599, -358244599, (int) System.currentTimeMillis());
         }
-        BrazePluginExternalSyntheticLambda12.ICustomTabsCallbackStub(resources, "");
-        BrazePluginExternalSyntheticLambda12.ICustomTabsCallbackStub(objArr, "");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(resources, "");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(objArr, "");
         Object[] objArr4 = new Object[1];
-        BrazePluginExternalSyntheticLambda12.IPostMessageServiceStub(objArr4[0] = resources.getString(i, Arrays.copyOf(objArr, objArr.length)), "");
+        kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(objArr4[0] = resources.getString(i, Arrays.copyOf(objArr, objArr.length)), "");
         Spanned spanned = (Spanned) propertyName.IEngagementSignalsCallbackStub(objArr4, 358244599, -358244599, (int) System.currentTimeMillis());
         ((Object) null).hashCode();
         throw null;

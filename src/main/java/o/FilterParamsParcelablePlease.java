@@ -17,7 +17,7 @@ public final class FilterParamsParcelablePlease {
         int i2 = counterB + 107;
         counterA = i2 % 128;
         int i3 = i2 % 2;
-        BrazePluginExternalSyntheticLambda12.ICustomTabsCallbackStub(resources, "");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(resources, "");
         // Unit 1 is TypedValue.COMPLEX_UNIT_DIP.
         float applyDimension = TypedValue.applyDimension(TypedValue.COMPLEX_UNIT_DIP, f, resources.getDisplayMetrics());
         int i4 = counterB + 69;

@@ -38,9 +38,9 @@ public final class FilterSearchRepository implements FilterOptionsRepository {
      */
     @Inject
     public FilterSearchRepository(@IOScheduler Scheduler scheduler, @UIScheduler Scheduler scheduler2, Context context) {
-        BrazePluginExternalSyntheticLambda12.ICustomTabsCallbackStub(scheduler, "");
-        BrazePluginExternalSyntheticLambda12.ICustomTabsCallbackStub(scheduler2, "");
-        BrazePluginExternalSyntheticLambda12.ICustomTabsCallbackStub(context, "");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(scheduler, "");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(scheduler2, "");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(context, "");
         this.ioScheduler = scheduler;
         this.uiScheduler = scheduler2;
         this.context = context;
@@ -53,9 +53,9 @@ public final class FilterSearchRepository implements FilterOptionsRepository {
     @Override
     public final Observable<List<SocialIdNowResponse>> loadFilterOptions(List<? extends Filter> list, boolean z) {
         int i = 2 % 2;
-        BrazePluginExternalSyntheticLambda12.ICustomTabsCallbackStub(list, "");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(list, "");
         Iterable iterable = (Iterable) list;
-        BrazePluginExternalSyntheticLambda12.ICustomTabsCallbackStub(iterable, "");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(iterable, "");
         // Presizes the name list to the collection's size; 10 is only a capacity hint for
         // iterables that are not collections.
         int i3 = iterable instanceof Collection ? ((Collection) iterable).size() : 10;
@@ -81,7 +81,7 @@ public final class FilterSearchRepository implements FilterOptionsRepository {
         // the IO scheduler while observers are called on the UI scheduler.
         from = from.sorted(new ProductItem(productVO)).toList().observeOn(this.uiScheduler).subscribeOn(this.ioScheduler);
         // The assembled observable is checked before it is handed back.
-        BrazePluginExternalSyntheticLambda12.IPostMessageServiceStub(from, "");
+        kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(from, "");
         return from;
     }
 
@@ -94,7 +94,7 @@ public final class FilterSearchRepository implements FilterOptionsRepository {
         int i2 = flowIndex + 105;
         flowCounter = i2 % 128;
         i2 %= 2;
-        BrazePluginExternalSyntheticLambda12.ICustomTabsCallbackStub(str, "");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(str, "");
         FilterOptionsLoader.Companion companion = FilterOptionsLoader.Companion;
         Observable<SocialIdNowResponse> observable = ((FilterOptionsLoader.Companion) null).fetch(str, list, z, filterSearchRepository.context);
         i2 = flowCounter + 1;
@@ -131,13 +131,13 @@ public final class FilterSearchRepository implements FilterOptionsRepository {
         int i2 = flowCounter + 31;
         flowIndex = i2 % 128;
         if (i2 % 2 != 0) {
-            BrazePluginExternalSyntheticLambda12.ICustomTabsCallbackStub(socialIdNowResponse, "");
-            BrazePluginExternalSyntheticLambda12.ICustomTabsCallbackStub(socialIdNowResponse2, "");
+            kotlin.jvm.internal.Intrinsics.checkNotNullParameter(socialIdNowResponse, "");
+            kotlin.jvm.internal.Intrinsics.checkNotNullParameter(socialIdNowResponse2, "");
             FilterOptionsLoader.Companion companion = FilterOptionsLoader.Companion;
             return Integer.valueOf(((FilterOptionsLoader.Companion) null).compare(socialIdNowResponse, socialIdNowResponse2));
         }
-        BrazePluginExternalSyntheticLambda12.ICustomTabsCallbackStub(socialIdNowResponse, "");
-        BrazePluginExternalSyntheticLambda12.ICustomTabsCallbackStub(socialIdNowResponse2, "");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(socialIdNowResponse, "");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(socialIdNowResponse2, "");
         FilterOptionsLoader.Companion companion2 = FilterOptionsLoader.Companion;
         Integer.valueOf(((FilterOptionsLoader.Companion) null).compare(socialIdNowResponse, socialIdNowResponse2));
         ((Object) null).hashCode();

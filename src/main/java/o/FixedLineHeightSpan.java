@@ -12,9 +12,9 @@ public final class FixedLineHeightSpan implements LineHeightSpan {
 
     @Override // android.text.style.LineHeightSpan
     public final void chooseHeight(CharSequence charSequence, int start, int end, int spanStartV, int lineTop, Paint.FontMetricsInt fontMetricsInt) {
-        BrazePluginExternalSyntheticLambda12.ICustomTabsCallbackStub(charSequence, "");
-        BrazePluginExternalSyntheticLambda12.ICustomTabsCallbackStub(fontMetricsInt, "");
-        BrazePluginExternalSyntheticLambda12.ICustomTabsCallbackStub(fontMetricsInt, "");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(charSequence, "");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(fontMetricsInt, "");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(fontMetricsInt, "");
         int height = fontMetricsInt.descent - fontMetricsInt.ascent;
         // A zero or negative metric height would make the scale factor undefined or flip its sign,
         // so the metrics are left untouched.

@@ -6,7 +6,7 @@ public final class FlutterBridgeIntent {
    public final Intent intent;
 
    public FlutterBridgeIntent(Intent intent) {
-      BrazePluginExternalSyntheticLambda12.ICustomTabsCallbackStub(intent, "");
+      kotlin.jvm.internal.Intrinsics.checkNotNullParameter(intent, "");
       this.intent = intent;
    }
 
@@ -16,7 +16,7 @@ public final class FlutterBridgeIntent {
       // intent passes the comparison is equal.
       if (this != other) {
          if (other instanceof FlutterBridgeIntent) {
-            if (!BrazePluginExternalSyntheticLambda12.asInterface(this.intent, ((FlutterBridgeIntent)other).intent)) {
+            if (!kotlin.jvm.internal.Intrinsics.areEqual(this.intent, ((FlutterBridgeIntent)other).intent)) {
                return false;
             }
          } else {

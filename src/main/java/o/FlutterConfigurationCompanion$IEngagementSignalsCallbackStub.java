@@ -15,8 +15,8 @@ public final class FlutterConfigurationCompanion$IEngagementSignalsCallbackStub 
     public final Object invoke(Object obj, Object obj2) {
         setBrazeGeofenceReEligibilityManager setbrazegeofencereeligibilitymanager = (setBrazeGeofenceReEligibilityManager) obj;
         getFlagCount.ITrustedWebActivityCallbackStub proto = (getFlagCount.ITrustedWebActivityCallbackStub) obj2;
-        BrazePluginExternalSyntheticLambda12.checkNotNull(setbrazegeofencereeligibilitymanager, "");
-        BrazePluginExternalSyntheticLambda12.checkNotNull(proto, "");
+        kotlin.jvm.internal.Intrinsics.checkNotNull(setbrazegeofencereeligibilitymanager, "");
+        kotlin.jvm.internal.Intrinsics.checkNotNull(proto, "");
         return setbrazegeofencereeligibilitymanager.loadFunction(proto);
     }
 

@@ -8,7 +8,7 @@ import java.util.List;
  */
 public final class FocusTraversal {
     public static final getAttributionTag findTag(from from) {
-        BrazePluginExternalSyntheticLambda12.ICustomTabsCallbackStub(from, "");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(from, "");
         getNotificationChannelGroup chain = from.MediaSessionCompatQueueItem();
         // The walk starts, and moves on to the next node, only while g_() on the current node has
         // bit 8 set. A match also needs bit 8 in ITrustedWebActivityCallbackStub().
@@ -27,7 +27,7 @@ public final class FocusTraversal {
     }
 
     public static final getAttributionTag findTagWithLink(from from) {
-        BrazePluginExternalSyntheticLambda12.ICustomTabsCallbackStub(from, "");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(from, "");
         getNotificationChannelGroup chain = from.MediaSessionCompatQueueItem();
         if ((chain.IPostMessageServiceStub.g_() & 8) != 0) {
             setLayoutInflater.asInterface node = chain.IPostMessageServiceStub;

@@ -12,17 +12,17 @@ public final class GrantedConsentTracker implements canTrackMeasurementConsentI 
 
     @Override
     public final void ICustomTabsCallbackStub(getDeviceInfo info) {
-        BrazePluginExternalSyntheticLambda12.ICustomTabsCallbackStub(info, "");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(info, "");
     }
 
     @Override
     public final void ICustomTabsCallbackStub(getActivityState status) {
-        BrazePluginExternalSyntheticLambda12.ICustomTabsCallbackStub(status, "");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(status, "");
     }
 
     @Override
     public final void IPostMessageServiceStub(getDeviceInfo info) {
-        BrazePluginExternalSyntheticLambda12.ICustomTabsCallbackStub(info, "");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(info, "");
     }
 
     @Override

@@ -9,8 +9,8 @@ public final class ICardListener {
      * getAltitude, so other is only used in that case.
      */
     public static final setTest merge(setTest type, setTest other) {
-        BrazePluginExternalSyntheticLambda12.ICustomTabsCallbackStub(type, "");
-        BrazePluginExternalSyntheticLambda12.ICustomTabsCallbackStub(other, "");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(type, "");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(other, "");
         return isPinned.ICustomTabsServiceStub((logClick) type) ? type : new getAltitude(type, other);
     }
 
@@ -19,7 +19,7 @@ public final class ICardListener {
      * type.IPostMessageServiceStub(false) as the last resort.
      */
     public static setTest unwrap(setTest type) {
-        BrazePluginExternalSyntheticLambda12.ICustomTabsCallbackStub(type, "");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(type, "");
         getChannel channel = getChannel.asInterface.IPostMessageServiceStub((getIconBackgroundColor) type, false);
         if (channel == null) {
             setTest inner = findInner((logClick) type);
@@ -32,7 +32,7 @@ public final class ICardListener {
     }
 
     public static final setAnimateIn copyWithFlag(setAnimateIn type) {
-        BrazePluginExternalSyntheticLambda12.ICustomTabsCallbackStub(type, "");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(type, "");
         return new setAnimateIn(o.IEngagementSignalsCallbackStub, type.IPostMessageServiceStub, o.ICustomTabsCallbackStub, type.IPostMessageServiceStub(), type.isFlagged(), true);
     }
 
@@ -41,7 +41,7 @@ public final class ICardListener {
      * path and the fallback ignore it.
      */
     public static final getIconBackgroundColor unwrap(getIconBackgroundColor type, boolean flag) {
-        BrazePluginExternalSyntheticLambda12.ICustomTabsCallbackStub(type, "");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(type, "");
         getChannel channel = getChannel.asInterface.IPostMessageServiceStub(type, flag);
         if (channel == null) {
             setTest inner = findInner((logClick) type);
@@ -73,7 +73,7 @@ public final class ICardListener {
     // Returns null when no element had to be unwrapped.
     private static final isTest mapElements(isTest intersection) {
         Iterable elements = intersection.elements;
-        BrazePluginExternalSyntheticLambda12.ICustomTabsCallbackStub(elements, "");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(elements, "");
         // Presizes to the element count when it is known, else to ten. For example, three elements
         // give capacity three.
         ArrayList arrayList = new ArrayList(elements instanceof Collection ? ((Collection) elements).size() : 10);

@@ -20,7 +20,7 @@ public final class IInAppMessage extends getBackgroundColor {
     }
 
     public IInAppMessage(setApiKeyandroid_sdk_base_release config) {
-        BrazePluginExternalSyntheticLambda12.ICustomTabsCallbackStub(config, "");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(config, "");
         this.config = config;
         // Computes the type from the stored parameter on first access.
         final class LazyTypeFactory extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function0 {
@@ -43,7 +43,7 @@ public final class IInAppMessage extends getBackgroundColor {
 
     @Override
     public final getAnimateIn asInterface(setClickBehavior behavior) {
-        BrazePluginExternalSyntheticLambda12.ICustomTabsCallbackStub(behavior, "");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(behavior, "");
         return (getAnimateIn) this;
     }
 }

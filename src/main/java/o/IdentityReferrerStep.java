@@ -6,7 +6,7 @@ package o;
 public final class IdentityReferrerStep<T> implements ReferrerStep<T> {
     @Override
     public final T apply(T t) {
-        BrazePluginExternalSyntheticLambda12.ICustomTabsCallbackStub(t, "");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(t, "");
         return t;
     }
 

@@ -38,7 +38,7 @@ public final class IndexedValue<T> {
             return false;
         }
         IndexedValue indexedValue = (IndexedValue) obj;
-        if ((this.index != indexedValue.index) || !BrazePluginExternalSyntheticLambda12.asInterface(this.value, indexedValue.value)) {
+        if ((this.index != indexedValue.index) || !kotlin.jvm.internal.Intrinsics.areEqual(this.value, indexedValue.value)) {
             return false;
         }
         return true;

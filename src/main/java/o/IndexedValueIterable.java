@@ -9,7 +9,7 @@ public final class IndexedValueIterable<T> implements Iterable<IndexedValue<? ex
     private final kotlin.jvm.functions.Function0<Iterator<T>> iteratorFactory;
 
     public IndexedValueIterable(kotlin.jvm.functions.Function0<? extends Iterator<? extends T>> onmethodcalllambda38) {
-        BrazePluginExternalSyntheticLambda12.ICustomTabsCallbackStub(onmethodcalllambda38, "");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(onmethodcalllambda38, "");
         this.iteratorFactory = (kotlin.jvm.functions.Function0<Iterator<T>>) (kotlin.jvm.functions.Function0) onmethodcalllambda38;
     }
 

@@ -18,12 +18,12 @@ public final class ItemList extends setSoundIfPresentAndSupported implements get
         sb.append("}[");
         setSetShowWhen head = (setSoundIfPresentAndSupported) this;
         Object next = head.INotificationSideChannelStub();
-        BrazePluginExternalSyntheticLambda12.asInterface(next, "");
+        kotlin.jvm.internal.Intrinsics.areEqual(next, "");
         boolean first = true;
         // The walk starts at the head's successor and stops on returning to the head, so the head
         // itself is never listed. Nodes that are not getTitleGravity are passed over.
         for (setSetShowWhen node = (setSetShowWhen) next;
-             !BrazePluginExternalSyntheticLambda12.asInterface(node, head); node = node.read()) {
+             !kotlin.jvm.internal.Intrinsics.areEqual(node, head); node = node.read()) {
             if (node instanceof getTitleGravity) {
                 // The separator goes before every listed node except the first. An empty walk
                 // gives "List{name}[]".
@@ -37,7 +37,7 @@ public final class ItemList extends setSoundIfPresentAndSupported implements get
         }
         sb.append("]");
         String result = sb.toString();
-        BrazePluginExternalSyntheticLambda12.IPostMessageServiceStub(result, "");
+        kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(result, "");
         return result;
     }
 

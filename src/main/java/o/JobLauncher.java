@@ -50,8 +50,8 @@ public final class JobLauncher implements getSplitTrack {
     }
 
     public JobLauncher(accessgetActivityp context, kotlin.jvm.functions.Function2<? super setInlineImagePush, ? super accesssetActivePluginscp<? super kotlin.Unit>, ? extends Object> block) {
-        BrazePluginExternalSyntheticLambda12.ICustomTabsCallbackStub(context, "");
-        BrazePluginExternalSyntheticLambda12.ICustomTabsCallbackStub(block, "");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(context, "");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(block, "");
         this.block = (kotlin.jvm.functions.Function2<setInlineImagePush, accesssetActivePluginscp<? super kotlin.Unit>, java.lang.Object>) (kotlin.jvm.functions.Function2) block;
         // The scope is created once from the context, so every launch shares it.
         this.scope = setLargeIcon.ICustomTabsCallbackStub(context);

@@ -16,8 +16,8 @@ public class LazyCardList implements setDefaultNotificationAccentColorandroid_sd
      * every access.
      */
     public LazyCardList(getTrackingStringandroid_sdk_base_release storage, kotlin.jvm.functions.Function0<? extends List<? extends setCustomWebViewActivityClass>> compute) {
-        BrazePluginExternalSyntheticLambda12.ICustomTabsCallbackStub(storage, "");
-        BrazePluginExternalSyntheticLambda12.ICustomTabsCallbackStub(compute, "");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(storage, "");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(compute, "");
         this.valueProvider = storage.IEngagementSignalsCallbackStub(compute);
     }
 
@@ -28,8 +28,8 @@ public class LazyCardList implements setDefaultNotificationAccentColorandroid_sd
 
     @Override
     public final boolean asInterface(accessgetIntentp name) {
-        BrazePluginExternalSyntheticLambda12.ICustomTabsCallbackStub(this, "");
-        BrazePluginExternalSyntheticLambda12.ICustomTabsCallbackStub(name, "");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(this, "");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(name, "");
         return ICustomTabsServiceStub(name) != null;
     }
 
@@ -40,8 +40,8 @@ public class LazyCardList implements setDefaultNotificationAccentColorandroid_sd
     private final List<setCustomWebViewActivityClass> loadList() {
         getValueandroid_sdk_base_release value = this.valueProvider;
         processPushNotificationEventlambda4<Object> property = GETTERS[0];
-        BrazePluginExternalSyntheticLambda12.ICustomTabsCallbackStub(value, "");
-        BrazePluginExternalSyntheticLambda12.ICustomTabsCallbackStub(property, "");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(value, "");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(property, "");
         return (List) value.invoke();
     }
 

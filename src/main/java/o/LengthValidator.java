@@ -13,11 +13,11 @@ public final class LengthValidator {
     }
 
     public static setGdprForgetMe validateAgainst(String input, String baseline) {
-        BrazePluginExternalSyntheticLambda12.ICustomTabsCallbackStub(input, "");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(input, "");
 
         // The two-argument check runs first, so it can accept input that would otherwise be CLEAR
         // or ERROR.
-        if (BrazePluginExternalSyntheticLambda12.asInterface((Object) input, (Object) baseline)) {
+        if (kotlin.jvm.internal.Intrinsics.areEqual((Object) input, (Object) baseline)) {
             return setGdprForgetMe.SUCCESS;
         }
 
@@ -36,9 +36,9 @@ public final class LengthValidator {
     }
 
     public final setGdprForgetMe checkLength(String input, String comparison) {
-        BrazePluginExternalSyntheticLambda12.ICustomTabsCallbackStub(input, "");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(input, "");
 
-        if (BrazePluginExternalSyntheticLambda12.asInterface((Object) input, (Object) comparison)) {
+        if (kotlin.jvm.internal.Intrinsics.areEqual((Object) input, (Object) comparison)) {
             return setGdprForgetMe.SUCCESS;
         }
 
@@ -62,9 +62,9 @@ public final class LengthValidator {
      * the same results.
      */
     public final setGdprForgetMe checkLengthAlt(String input, String comparison) {
-        BrazePluginExternalSyntheticLambda12.ICustomTabsCallbackStub(input, "");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(input, "");
 
-        if (BrazePluginExternalSyntheticLambda12.asInterface((Object) input, (Object) comparison)) {
+        if (kotlin.jvm.internal.Intrinsics.areEqual((Object) input, (Object) comparison)) {
             return setGdprForgetMe.SUCCESS;
         }
 

@@ -15,19 +15,19 @@ final class ListCache<T> implements toStringSafe<T> {
     private final ConcurrentHashMap<Class<?>, setInitialLogLevelFromConfiguration<T>> cache;
 
     public ListCache(kotlin.jvm.functions.Function2<? super convertToMap<Object>, ? super List<? extends getPendingPushEvents>, ? extends BrazeNotificationUtilssetPriorityIfPresentAndSupported1<T>> loader) {
-        BrazePluginExternalSyntheticLambda12.ICustomTabsCallbackStub(loader, "");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(loader, "");
         this.loader = (kotlin.jvm.functions.Function2<convertToMap<Object>, List<? extends getPendingPushEvents>, BrazeNotificationUtilssetPriorityIfPresentAndSupported1<T>>) (kotlin.jvm.functions.Function2) loader;
         this.cache = new ConcurrentHashMap<>();
     }
 
     @Override
     public final Object asInterface(convertToMap<Object> key, List<? extends getPendingPushEvents> list) {
-        BrazePluginExternalSyntheticLambda12.ICustomTabsCallbackStub(key, "");
-        BrazePluginExternalSyntheticLambda12.ICustomTabsCallbackStub(list, "");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(key, "");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(list, "");
         ConcurrentMap map = (ConcurrentMap) this.cache;
-        BrazePluginExternalSyntheticLambda12.ICustomTabsCallbackStub(key, "");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(key, "");
         Class keyClass = ((onDetachedFromActivity) key).asInterface();
-        BrazePluginExternalSyntheticLambda12.asInterface(keyClass, "");
+        kotlin.jvm.internal.Intrinsics.areEqual(keyClass, "");
         Object entry = map.get(keyClass);
         // The per-class holder is created lazily. putIfAbsent makes racing callers share the first
         // holder stored.
@@ -42,7 +42,7 @@ final class ListCache<T> implements toStringSafe<T> {
         setInitialLogLevelFromConfiguration resultHolder = (setInitialLogLevelFromConfiguration) entry;
         ConcurrentMap results = (ConcurrentMap) resultHolder.asInterface;
         Iterable iterable = (Iterable) list;
-        BrazePluginExternalSyntheticLambda12.ICustomTabsCallbackStub(iterable, "");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(iterable, "");
         // Presizes the list to the input size. The fallback of 10 is used only for an iterable
         // that is not a Collection.
         Collection collected = (Collection) new ArrayList<>(iterable instanceof Collection ? ((Collection) iterable).size() : 10);
@@ -62,7 +62,7 @@ final class ListCache<T> implements toStringSafe<T> {
                 value = removeFromSubscriptionGroup.IEngagementSignalsCallbackStub((BrazeNotificationUtilssetPriorityIfPresentAndSupported1<T>) this.loader.invoke(key, list));
             } catch (Throwable e) {
                 removeFromSubscriptionGroup.ICustomTabsCallbackStub companion = removeFromSubscriptionGroup.asInterface;
-                BrazePluginExternalSyntheticLambda12.ICustomTabsCallbackStub(e, "");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(e, "");
                 value = removeFromSubscriptionGroup.IEngagementSignalsCallbackStub(new removeFromSubscriptionGroup.IPostMessageServiceStub(e));
             }
             Object created = removeFromSubscriptionGroup.IPostMessageServiceStub(value);
@@ -73,7 +73,7 @@ final class ListCache<T> implements toStringSafe<T> {
                 outcome = created;
             }
         }
-        BrazePluginExternalSyntheticLambda12.IPostMessageServiceStub(outcome, "");
+        kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(outcome, "");
         return ((removeFromSubscriptionGroup) outcome).IPostMessageServiceStub;
     }
 }

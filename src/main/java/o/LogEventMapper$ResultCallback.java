@@ -27,7 +27,7 @@ public final class LogEventMapper$ResultCallback implements MethodChannel.Result
 
     @Override
     public final void error(String errorCode, String errorMessage, Object errorDetails) {
-        BrazePluginExternalSyntheticLambda12.ICustomTabsCallbackStub((Object) errorCode, "");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter((Object) errorCode, "");
         // An error leaves resultRef untouched and only releases the waiter.
         this.latch.countDown();
     }

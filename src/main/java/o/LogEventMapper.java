@@ -24,20 +24,20 @@ public final class LogEventMapper {
 
     public LogEventMapper() {
         Set<MethodChannel> set = Collections.newSetFromMap(new ConcurrentHashMap<>());
-        BrazePluginExternalSyntheticLambda12.IPostMessageServiceStub((Object) set, "");
+        kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue((Object) set, "");
         this.channels = set;
     }
 
     public final writeGlobalPartnerParametersI mapEvent(writeGlobalPartnerParametersI event) {
         Map map;
-        BrazePluginExternalSyntheticLambda12.ICustomTabsCallbackStub((Object) event, "");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter((Object) event, "");
         JsonElement json = event.asInterface();
         // Only a JSON object is converted. Any other JSON sends the fallback map held in a static
         // field.
         if (json instanceof JsonObject) {
             map = resetSessionAttributes.ICustomTabsServiceStub((JsonObject) json);
         } else {
-            BrazePluginExternalSyntheticLambda12.asInterface(r8lambdaG2i2p8_WpBtIeiMdFSW5wpdw.ICustomTabsCallbackStub, "");
+            kotlin.jvm.internal.Intrinsics.areEqual(r8lambdaG2i2p8_WpBtIeiMdFSW5wpdw.ICustomTabsCallbackStub, "");
             map = (Map) r8lambdaG2i2p8_WpBtIeiMdFSW5wpdw.ICustomTabsCallbackStub;
         }
         BrazePluginExternalSyntheticLambda26.IEngagementSignalsCallbackStub result = new BrazePluginExternalSyntheticLambda26.IEngagementSignalsCallbackStub();
@@ -65,7 +65,7 @@ public final class LogEventMapper {
                 if (!mappedMap.containsKey("_dd.mapper_error")) {
                     writeGlobalPartnerParametersI.ICustomTabsCallbackStub companion = writeGlobalPartnerParametersI.ICustomTabsCallbackStub_3;
                     Map<String, ? extends Object> mappedValues = (Map) result.asInterface;
-                    BrazePluginExternalSyntheticLambda12.ICustomTabsCallbackStub((Object) mappedValues);
+                    kotlin.jvm.internal.Intrinsics.checkNotNull((Object) mappedValues);
                     // Conversion runs before any field is copied, so a failure here leaves the
                     // event as it was. Values are copied into the caller's event rather than
                     // returning mapped.
@@ -75,7 +75,7 @@ public final class LogEventMapper {
                     event.ITrustedWebActivityCallbackStub_2 = mapped.ITrustedWebActivityCallbackStub_2;
                     writeGlobalPartnerParametersI.RemoteActionCompatParcelizer section = event.read_2;
                     String value = mapped.read_2.IPostMessageServiceStub;
-                    BrazePluginExternalSyntheticLambda12.ICustomTabsCallbackStub((Object) value, "");
+                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter((Object) value, "");
                     section.IPostMessageServiceStub = value;
                     writeGlobalPartnerParametersI.ITrustedWebActivityServiceStub target = event.RemoteActionCompatParcelizer_2;
                     // A missing section on the event is skipped. If mapped lacks that section, the

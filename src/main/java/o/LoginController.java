@@ -25,10 +25,10 @@ public final class LoginController extends BaseViewModel {
     String password;
 
     public LoginController(LoginRepository loginRepository, AuthApi authApi, ITracker iTracker, RemoteConfigHelper remoteConfigHelper) {
-        BrazePluginExternalSyntheticLambda12.ICustomTabsCallbackStub(loginRepository, "");
-        BrazePluginExternalSyntheticLambda12.ICustomTabsCallbackStub(authApi, "");
-        BrazePluginExternalSyntheticLambda12.ICustomTabsCallbackStub(iTracker, "");
-        BrazePluginExternalSyntheticLambda12.ICustomTabsCallbackStub(remoteConfigHelper, "");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(loginRepository, "");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(authApi, "");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(iTracker, "");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(remoteConfigHelper, "");
         this.loginRepository = loginRepository;
         this.api = authApi;
         this.tracker = iTracker;
@@ -42,23 +42,23 @@ public final class LoginController extends BaseViewModel {
      */
     public static SubscriptionHandle login(LoginController controller, String str, String str2) {
         LoginRepository loginRepository = controller.loginRepository;
-        BrazePluginExternalSyntheticLambda12.ICustomTabsCallbackStub(str, "");
-        BrazePluginExternalSyntheticLambda12.ICustomTabsCallbackStub(str2, "");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(str, "");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(str2, "");
         // The token is read once, so the request and the profile mapping see the same value.
         String token = loginRepository.tokenStore.getToken();
         LoginRequest loginRequest = new LoginRequest(str, str2, token);
-        BrazePluginExternalSyntheticLambda12.ICustomTabsCallbackStub(loginRequest, "");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(loginRequest, "");
         LoginSingle response = loginRepository.component.authService.login(loginRequest);
         kotlin.jvm.functions.Function1 toProfile = (kotlin.jvm.functions.Function1<LoginResponse, UserProfile>) loginResponse -> LoginRepository.toUserProfile(token, loginResponse);
         LoginSingle mapped = response.map(loginResponse -> LoginRepository.invokeMapper(toProfile, loginResponse));
-        BrazePluginExternalSyntheticLambda12.IPostMessageServiceStub(mapped, "");
+        kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(mapped, "");
         // The call runs on the io scheduler and results arrive on main, so the state holders below
         // are set from the main thread.
         LoginSingle scheduled = mapped.subscribeOn(controller.schedulers().io()).observeOn(controller.schedulers().main());
-        BrazePluginExternalSyntheticLambda12.IPostMessageServiceStub(scheduled, "");
+        kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(scheduled, "");
         return RxUtils.subscribe(scheduled, (kotlin.jvm.functions.Function1<UserProfile, kotlin.Unit>) profile -> {
             controller.loading.setValue(Boolean.FALSE);
-            BrazePluginExternalSyntheticLambda12.ICustomTabsCallbackStub(profile);
+            kotlin.jvm.internal.Intrinsics.checkNotNull(profile);
             controller.tracker.login(LoginTrackModel.builder().externalId(profile.externalId).gender(BrazeUtils.Companion.convertGender(profile.gender)).build(), "");
             controller.tracker.updateUserInfo(UserInfoTrackModel.builder().firstName(profile.firstName).lastName(profile.lastName).email(profile.email).birthDate(BrazeUtils.Companion.convertToSplitDate(profile.birthDate)).gender(BrazeUtils.Companion.convertGender(profile.gender)).emailSubscriptionStatus(BrazeUtils.Companion.convertToSubscriptionStatus(profile.subscription)).build());
             // Tracking and the remote config call finish before userProfile is set, so observers
@@ -67,7 +67,7 @@ public final class LoginController extends BaseViewModel {
             controller.userProfile.setValue(profile);
             return kotlin.Unit.INSTANCE;
         }, (kotlin.jvm.functions.Function1<Throwable, kotlin.Unit>) th -> {
-            BrazePluginExternalSyntheticLambda12.ICustomTabsCallbackStub(th, "");
+            kotlin.jvm.internal.Intrinsics.checkNotNullParameter(th, "");
             controller.loading.setValue(Boolean.FALSE);
             StateHolder<ErrorDialog.ErrorState> errorState = controller.errorState;
             int positiveButton = R.string.login_dialog_error_on_login_positive_button;

@@ -15,11 +15,11 @@ public final class LogoutResult implements Session
 
     @Override
     public final void attach(final Context context) {
-        BrazePluginExternalSyntheticLambda12.update(context, "");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(context, "");
     }
 
     @Override
     public final void detach(final Context context) {
-        BrazePluginExternalSyntheticLambda12.update(context, "");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(context, "");
     }
 }

@@ -5,7 +5,7 @@ import java.util.NoSuchElementException;
 
 public class MapsKt {
     public static final <K, V> V getValue(Map<K, ? extends V> map, K k) {
-        BrazePluginExternalSyntheticLambda12.ICustomTabsCallbackStub(map, "");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(map, "");
         if (map instanceof ValueMap) {
             return (V) ((ValueMap) map).asInterface();
         }

@@ -4,8 +4,8 @@ public final class MatrixInverter {
     // Writes the inverse of a 4x4 matrix into the second array; returns false if it is singular.
     public static final boolean invert(float[] matrix, float[] inverse) {
         // Both arrays need at least 16 elements, or the indexing below throws.
-        BrazePluginExternalSyntheticLambda12.ICustomTabsCallbackStub(matrix, "");
-        BrazePluginExternalSyntheticLambda12.ICustomTabsCallbackStub(inverse, "");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(matrix, "");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(inverse, "");
         float m00 = matrix[0];
         float m01 = matrix[1];
         float m02 = matrix[2];

@@ -15,16 +15,16 @@ public final class MessageSourceDelegate implements MessageSource {
     final Provider<Subscription> subscriptionProvider;
 
     public MessageSourceDelegate(MessageSource messageSource, Provider<Subscription> provider) {
-        BrazePluginExternalSyntheticLambda12.ICustomTabsCallbackStub(messageSource, "");
-        BrazePluginExternalSyntheticLambda12.ICustomTabsCallbackStub(provider, "");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(messageSource, "");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(provider, "");
         this.subscriptionProvider = provider;
         this.delegate = messageSource;
     }
 
     @Override
     public final MessageSource.Result subscribe(String str, Provider<? extends Object> provider) {
-        BrazePluginExternalSyntheticLambda12.ICustomTabsCallbackStub(str, "");
-        BrazePluginExternalSyntheticLambda12.ICustomTabsCallbackStub(provider, "");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(str, "");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(provider, "");
         return this.delegate.subscribe(str, provider);
     }
 
@@ -35,13 +35,13 @@ public final class MessageSourceDelegate implements MessageSource {
 
     @Override
     public final Object get(String str) {
-        BrazePluginExternalSyntheticLambda12.ICustomTabsCallbackStub(str, "");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(str, "");
         return this.delegate.get(str);
     }
 
     @Override
     public final boolean contains(Object obj) {
-        BrazePluginExternalSyntheticLambda12.ICustomTabsCallbackStub(obj, "");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(obj, "");
         return this.delegate.contains(obj);
     }
 }

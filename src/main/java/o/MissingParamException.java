@@ -9,7 +9,7 @@ public final class MissingParamException extends Throwable {
     private final String paramName;
 
     public MissingParamException(String paramName) {
-        BrazePluginExternalSyntheticLambda12.ICustomTabsCallbackStub(paramName, "");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(paramName, "");
         this.paramName = paramName;
     }
 

@@ -13,7 +13,7 @@ public final class ModuleDefinitions implements kotlin.jvm.functions.Function1 {
         r8lambda9ZY36wGhLruV8pSk7W6zmogPxg module = (r8lambda9ZY36wGhLruV8pSk7W6zmogPxg) receiver;
         // The receiver is passed to the check helper with an empty message before any definition
         // is built.
-        BrazePluginExternalSyntheticLambda12.ICustomTabsCallbackStub(module, "");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(module, "");
         CryptManagerFactory CryptManagerFactory = new CryptManagerFactory();
         // Only the first definition takes options built with both flags false. The other two take
         // options that asInterface derives from the module.

@@ -8,7 +8,7 @@ public final class NamedThreadFactory implements ThreadFactory {
     final private AtomicInteger threadNumber;
 
     public NamedThreadFactory(final String namePrefix) {
-        BrazePluginExternalSyntheticLambda12.ICustomTabsCallbackStub(namePrefix, "");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(namePrefix, "");
         this.namePrefix = namePrefix;
         this.threadNumber = new AtomicInteger(1);
     }

@@ -1,6 +1,6 @@
 package o;
 
-import o.BrazePluginExternalSyntheticLambda12;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Pairs a timer that is started and stopped with a clock; reading() never returns null because it
@@ -14,8 +14,8 @@ public final class NativeLibHelper implements TimeProvider {
      * Parameter names are crossed: the first argument is stored as timers, the second as source.
      */
     public NativeLibHelper(NoConstructorException source, ClockSource timers) {
-        BrazePluginExternalSyntheticLambda12.ICustomTabsCallbackStub(source, "");
-        BrazePluginExternalSyntheticLambda12.ICustomTabsCallbackStub(timers, "");
+        Intrinsics.checkNotNullParameter(source, "");
+        Intrinsics.checkNotNullParameter(timers, "");
         this.timers = source;
         this.source = timers;
     }

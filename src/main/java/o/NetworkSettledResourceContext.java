@@ -13,7 +13,7 @@ public final class NetworkSettledResourceContext {
      * l may be null; it becomes viewCreatedTimestamp.
      */
     public NetworkSettledResourceContext(String str, long j, Long l) {
-        BrazePluginExternalSyntheticLambda12.ICustomTabsCallbackStub((Object) str, "");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter((Object) str, "");
         this.resourceId = str;
         this.eventCreatedAtNanos = j;
         this.viewCreatedTimestamp = l;
@@ -51,13 +51,13 @@ public final class NetworkSettledResourceContext {
             return false;
         }
         NetworkSettledResourceContext networkSettledResourceContext = (NetworkSettledResourceContext) obj;
-        if (!BrazePluginExternalSyntheticLambda12.asInterface((Object) this.resourceId, (Object) networkSettledResourceContext.resourceId)) {
+        if (!kotlin.jvm.internal.Intrinsics.areEqual((Object) this.resourceId, (Object) networkSettledResourceContext.resourceId)) {
             return false;
         }
         // Nanosecond times must match exactly, with no tolerance.
         if (!(this.eventCreatedAtNanos == networkSettledResourceContext.eventCreatedAtNanos)) {
             return false;
         }
-        return BrazePluginExternalSyntheticLambda12.asInterface(this.viewCreatedTimestamp, (Object) networkSettledResourceContext.viewCreatedTimestamp);
+        return kotlin.jvm.internal.Intrinsics.areEqual(this.viewCreatedTimestamp, (Object) networkSettledResourceContext.viewCreatedTimestamp);
     }
 }

@@ -12,7 +12,7 @@ public final class NoOpContextListener implements ContextListener {
 
     @Override
     public final void onAttach(SdkHandle sdkHandle, Context context) {
-        BrazePluginExternalSyntheticLambda12.ICustomTabsCallbackStub((Object) sdkHandle, "");
-        BrazePluginExternalSyntheticLambda12.ICustomTabsCallbackStub((Object) context, "");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter((Object) sdkHandle, "");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter((Object) context, "");
     }
 }

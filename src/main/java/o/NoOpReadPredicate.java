@@ -6,7 +6,7 @@ package o;
 public final class NoOpReadPredicate implements ReadPredicate {
     @Override
     public final boolean test(ReadEvent readEvent) {
-        BrazePluginExternalSyntheticLambda12.ICustomTabsCallbackStub((Object) readEvent, "");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter((Object) readEvent, "");
         return false;
     }
 }

@@ -6,12 +6,12 @@ package o;
 public final class NoOpReporter implements Reporter {
     @Override
     public final void attach(Receiver receiver) {
-        BrazePluginExternalSyntheticLambda12.ICustomTabsCallbackStub((Object) receiver, "");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter((Object) receiver, "");
     }
 
     @Override
     public final void detach(Receiver receiver) {
-        BrazePluginExternalSyntheticLambda12.ICustomTabsCallbackStub((Object) receiver, "");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter((Object) receiver, "");
     }
 
     @Override

@@ -6,7 +6,7 @@ package o;
 public final class NoOpResourcePredicate implements ResourcePredicate {
     @Override
     public final boolean test(NetworkSettledResourceContext networkSettledResourceContext) {
-        BrazePluginExternalSyntheticLambda12.ICustomTabsCallbackStub((Object) networkSettledResourceContext, "");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter((Object) networkSettledResourceContext, "");
         return false;
     }
 }

@@ -16,19 +16,19 @@ public final class NoOpViewResolver implements ViewResolver {
      */
     @Override
     public final void onAttach(SdkHandle sdkHandle, Context context) {
-        BrazePluginExternalSyntheticLambda12.ICustomTabsCallbackStub((Object) sdkHandle, "");
-        BrazePluginExternalSyntheticLambda12.ICustomTabsCallbackStub((Object) context, "");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter((Object) sdkHandle, "");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter((Object) context, "");
     }
 
     @Override
     public final ResolvedTarget resolveStart(View view, float f, float f2) {
-        BrazePluginExternalSyntheticLambda12.ICustomTabsCallbackStub((Object) view, "");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter((Object) view, "");
         return null;
     }
 
     @Override
     public final ResolvedTarget resolveEnd(View view, float f, float f2) {
-        BrazePluginExternalSyntheticLambda12.ICustomTabsCallbackStub((Object) view, "");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter((Object) view, "");
         return null;
     }
 }

@@ -21,7 +21,7 @@ public final class NodeChain implements applyConstraintsFromLayoutParams {
     }
 
     private NodeChain(markHierarchyDirty scope) {
-        BrazePluginExternalSyntheticLambda12.ICustomTabsCallbackStub(scope, "");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(scope, "");
         this.pool = scope;
     }
 
@@ -86,55 +86,55 @@ public final class NodeChain implements applyConstraintsFromLayoutParams {
      */
     @Override
     public final void ICustomTabsCallbackStub(long color, long topLeft, long size, float alpha, addView style, setOnDensityChangedui_release colorFilter, int blendMode) {
-        BrazePluginExternalSyntheticLambda12.ICustomTabsCallbackStub(style, "");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(style, "");
         this.pool.ICustomTabsCallbackStub(color, topLeft, size, alpha, style, colorFilter, blendMode);
     }
 
     @Override
     public final void IPostMessageServiceStub(long color, long topLeft, long size, long cornerRadius, addView style, float alpha, setOnDensityChangedui_release colorFilter, int blendMode) {
-        BrazePluginExternalSyntheticLambda12.ICustomTabsCallbackStub(style, "");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(style, "");
         this.pool.IPostMessageServiceStub(color, topLeft, size, cornerRadius, style, alpha, colorFilter, blendMode);
     }
 
     @Override
     public final void IPostMessageServiceStub(long color, float radius, long center, float alpha, addView style, setOnDensityChangedui_release colorFilter, int blendMode) {
-        BrazePluginExternalSyntheticLambda12.ICustomTabsCallbackStub(style, "");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(style, "");
         this.pool.IPostMessageServiceStub(color, radius, center, alpha, style, colorFilter, blendMode);
     }
 
     @Override
     public final void ICustomTabsCallbackStub(getOnModifierChangedui_release brush, long topLeft, long size, float alpha, addView style, setOnDensityChangedui_release colorFilter, int blendMode) {
-        BrazePluginExternalSyntheticLambda12.ICustomTabsCallbackStub(brush, "");
-        BrazePluginExternalSyntheticLambda12.ICustomTabsCallbackStub(style, "");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(brush, "");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(style, "");
         this.pool.ICustomTabsCallbackStub(brush, topLeft, size, alpha, style, colorFilter, blendMode);
     }
 
     @Override
     public final void IPostMessageServiceStub(getOnModifierChangedui_release brush, long topLeft, long size, long cornerRadius, float alpha, addView style, setOnDensityChangedui_release colorFilter, int blendMode) {
-        BrazePluginExternalSyntheticLambda12.ICustomTabsCallbackStub(brush, "");
-        BrazePluginExternalSyntheticLambda12.ICustomTabsCallbackStub(style, "");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(brush, "");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(style, "");
         this.pool.IPostMessageServiceStub(brush, topLeft, size, cornerRadius, alpha, style, colorFilter, blendMode);
     }
 
     @Override
     public final void IPostMessageServiceStub(userObjectToString path, long color, float alpha, addView style, setOnDensityChangedui_release colorFilter, int blendMode) {
-        BrazePluginExternalSyntheticLambda12.ICustomTabsCallbackStub(path, "");
-        BrazePluginExternalSyntheticLambda12.ICustomTabsCallbackStub(style, "");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(path, "");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(style, "");
         this.pool.IPostMessageServiceStub(path, color, alpha, style, colorFilter, blendMode);
     }
 
     @Override
     public final void IEngagementSignalsCallbackStub(userObjectToString path, getOnModifierChangedui_release brush, float alpha, addView style, setOnDensityChangedui_release colorFilter, int blendMode) {
-        BrazePluginExternalSyntheticLambda12.ICustomTabsCallbackStub(path, "");
-        BrazePluginExternalSyntheticLambda12.ICustomTabsCallbackStub(brush, "");
-        BrazePluginExternalSyntheticLambda12.ICustomTabsCallbackStub(style, "");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(path, "");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(brush, "");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(style, "");
         this.pool.IEngagementSignalsCallbackStub(path, brush, alpha, style, colorFilter, blendMode);
     }
 
     @Override
     public final void IEngagementSignalsCallbackStub(addDoneString image, long srcOffset, long srcSize, long dstOffset, long dstSize, float alpha, addView style, setOnDensityChangedui_release colorFilter, int blendMode, int filterQuality) {
-        BrazePluginExternalSyntheticLambda12.ICustomTabsCallbackStub(image, "");
-        BrazePluginExternalSyntheticLambda12.ICustomTabsCallbackStub(style, "");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(image, "");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(style, "");
         this.pool.IEngagementSignalsCallbackStub(image, srcOffset, srcSize, dstOffset, dstSize, alpha, style, colorFilter, blendMode, filterQuality);
     }
 
@@ -142,7 +142,7 @@ public final class NodeChain implements applyConstraintsFromLayoutParams {
     public final void IEngagementSignalsCallbackStub() {
         getOnRequestDisallowInterceptTouchEventui_release canvas = ((dispatchDraw) this).ICustomTabsServiceStub().IEngagementSignalsCallbackStub();
         build node = this.current;
-        BrazePluginExternalSyntheticLambda12.ICustomTabsCallbackStub(node);
+        kotlin.jvm.internal.Intrinsics.checkNotNull(node);
         apply owner = (apply) node;
         setLayoutInflater.asInterface child = owner.INotificationSideChannelStub().IEngagementSignalsCallbackStub();
         build next = null;
@@ -160,8 +160,8 @@ public final class NodeChain implements applyConstraintsFromLayoutParams {
             }
         }
         if (next != null) {
-            BrazePluginExternalSyntheticLambda12.ICustomTabsCallbackStub(next, "");
-            BrazePluginExternalSyntheticLambda12.ICustomTabsCallbackStub(canvas, "");
+            kotlin.jvm.internal.Intrinsics.checkNotNullParameter(next, "");
+            kotlin.jvm.internal.Intrinsics.checkNotNullParameter(canvas, "");
             // The size is rebuilt as a packed long. The width's float bits go in the high 32 bits
             // and the height's in the low 32. For example, width 100f (0x42C80000) and height 50f
             // (0x42480000) give 0x42C8000042480000.
@@ -183,7 +183,7 @@ public final class NodeChain implements applyConstraintsFromLayoutParams {
         // MediaDescriptionCompat, which must not be null.
         if (coordinator.MediaBrowserCompatMediaItem() == node) {
             coordinator = coordinator.MediaDescriptionCompat;
-            BrazePluginExternalSyntheticLambda12.ICustomTabsCallbackStub(coordinator);
+            kotlin.jvm.internal.Intrinsics.checkNotNull(coordinator);
         }
         coordinator.ICustomTabsServiceStub(canvas);
     }
@@ -194,9 +194,9 @@ public final class NodeChain implements applyConstraintsFromLayoutParams {
      * nested calls return their caller's state unchanged.
      */
     public final void ICustomTabsCallbackStub(getOnRequestDisallowInterceptTouchEventui_release canvas, long size, getNotificationChannelCompat coordinator, build node) {
-        BrazePluginExternalSyntheticLambda12.ICustomTabsCallbackStub(canvas, "");
-        BrazePluginExternalSyntheticLambda12.ICustomTabsCallbackStub(coordinator, "");
-        BrazePluginExternalSyntheticLambda12.ICustomTabsCallbackStub(node, "");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(canvas, "");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(coordinator, "");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(node, "");
         build previous = this.current;
         this.current = node;
         markHierarchyDirty scope = this.pool;
@@ -211,7 +211,7 @@ public final class NodeChain implements applyConstraintsFromLayoutParams {
         markHierarchyDirty.ICustomTabsCallbackStub drawState = scope.IEngagementSignalsCallbackStub();
         drawState.ICustomTabsServiceStub = (setNextTransition) coordinator;
         drawState.IPostMessageServiceStub = hint;
-        BrazePluginExternalSyntheticLambda12.ICustomTabsCallbackStub(canvas, "");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(canvas, "");
         drawState.IEngagementSignalsCallbackStub_3 = canvas;
         drawState.ICustomTabsCallbackStub = size;
         // The two canvas calls bracket the node's own draw. The node draws between them, with this

@@ -37,8 +37,8 @@ final class NotificationSubscriptionType<T> {
         if (this != other) {
             if (other instanceof NotificationSubscriptionType) {
                 NotificationSubscriptionType that = (NotificationSubscriptionType) other;
-                if (BrazePluginExternalSyntheticLambda12.asInterface(this.value, that.value)
-                        && BrazePluginExternalSyntheticLambda12.asInterface(this.annotations, that.annotations)) {
+                if (kotlin.jvm.internal.Intrinsics.areEqual(this.value, that.value)
+                        && kotlin.jvm.internal.Intrinsics.areEqual(this.annotations, that.annotations)) {
                     return true;
                 }
             }

@@ -6,7 +6,7 @@ public class NumberParser extends NumberParserBase {
      * 1.5 and "abc" gives null.
      */
     public static final Float parseFloatOrNull(String str) {
-        BrazePluginExternalSyntheticLambda12.ICustomTabsCallbackStub(str, "");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(str, "");
         try {
             if (isNumeric(str)) {
                 return Float.valueOf(Float.parseFloat(str));
@@ -21,7 +21,7 @@ public class NumberParser extends NumberParserBase {
      * Same rules as parseFloatOrNull, for example "-.5e3d" gives -500.0.
      */
     public static final Double parseDoubleOrNull(String str) {
-        BrazePluginExternalSyntheticLambda12.ICustomTabsCallbackStub(str, "");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(str, "");
         try {
             if (isNumeric(str)) {
                 return Double.valueOf(Double.parseDouble(str));

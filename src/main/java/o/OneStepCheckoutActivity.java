@@ -47,7 +47,7 @@ public final class OneStepCheckoutActivity extends selectContent {
         int i1 = counterAlt + 41;
         counter = i1 % 128;
         int i2 = i1 % 2;
-        BrazePluginExternalSyntheticLambda12.ICustomTabsCallbackStub(delivery, "");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(delivery, "");
         this.deliveryRelay.asInterface(delivery);
         int i3 = counter + 111;
         counterAlt = i3 % 128;

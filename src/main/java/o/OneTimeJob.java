@@ -13,8 +13,8 @@ public final class OneTimeJob implements Runnable {
     public final void run() {
         Credentials credentials = this.credentials;
         kotlin.jvm.functions.Function1 mapper = this.mapper;
-        BrazePluginExternalSyntheticLambda12.ICustomTabsCallbackStub(credentials, "");
-        BrazePluginExternalSyntheticLambda12.ICustomTabsCallbackStub(mapper, "");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(credentials, "");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(mapper, "");
         // The state is read once, so the branch chosen and the value passed on come from the same
         // reading.
         ConsentState state = credentials.stateSource.state();

@@ -39,8 +39,8 @@ public final class OrderDetailEntity {
     private final Boolean canExchange;
 
     public OrderDetailEntity(String orderNumber, Integer idOrder, String orderDate, double subtotal, double discount, double freight, boolean prime, boolean primeSignature, double total, double primeValue, Boolean canExchange) {
-        BrazePluginExternalSyntheticLambda12.ICustomTabsCallbackStub(orderNumber, "");
-        BrazePluginExternalSyntheticLambda12.ICustomTabsCallbackStub(orderDate, "");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(orderNumber, "");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(orderDate, "");
         this.orderNumber = orderNumber;
         this.idOrder = idOrder;
         this.orderDate = orderDate;
@@ -267,7 +267,7 @@ public final class OrderDetailEntity {
                 return false;
             }
             OrderDetailEntity orderDetailEntity = (OrderDetailEntity) obj;
-            if (!BrazePluginExternalSyntheticLambda12.asInterface((Object) this.orderNumber, (Object) orderDetailEntity.orderNumber)) {
+            if (!kotlin.jvm.internal.Intrinsics.areEqual((Object) this.orderNumber, (Object) orderDetailEntity.orderNumber)) {
                 int i2 = flowState + 51;
                 int i3 = flowCounter = i2 % 128;
                 int i4 = i2 % 2;
@@ -275,11 +275,11 @@ public final class OrderDetailEntity {
                 flowState = i5 % 128;
                 int i6 = i5 % 2;
                 return false;
-            } else if (!BrazePluginExternalSyntheticLambda12.asInterface(this.idOrder, orderDetailEntity.idOrder)) {
+            } else if (!kotlin.jvm.internal.Intrinsics.areEqual(this.idOrder, orderDetailEntity.idOrder)) {
                 int i2 = flowState + 121;
                 flowCounter = i2 % 128;
                 return i2 % 2 == 0;
-            } else if (!BrazePluginExternalSyntheticLambda12.asInterface((Object) this.orderDate, (Object) orderDetailEntity.orderDate)) {
+            } else if (!kotlin.jvm.internal.Intrinsics.areEqual((Object) this.orderDate, (Object) orderDetailEntity.orderDate)) {
                 return false;
             } else {
                 // Double.compare is used instead of == so equals agrees with Double.hashCode: NaN
@@ -309,7 +309,7 @@ public final class OrderDetailEntity {
                         flowState = i2 % 128;
                         int i3 = i2 % 2;
                         return false;
-                    } else if (!BrazePluginExternalSyntheticLambda12.asInterface(this.canExchange, orderDetailEntity.canExchange)) {
+                    } else if (!kotlin.jvm.internal.Intrinsics.areEqual(this.canExchange, orderDetailEntity.canExchange)) {
                         return false;
                     } else {
                         return true;

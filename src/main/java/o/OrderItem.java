@@ -58,16 +58,16 @@ public final class OrderItem {
 
     public OrderItem(String brand, String name, String sku, String price, int quantity, String image, String status, int sellerId, String seller, String date, boolean exchanged, String latamTrackingUrl, String size, String deliveryId, boolean giftWrapped) {
         // All checks run before any field is assigned, so if one throws, no field has been set.
-        BrazePluginExternalSyntheticLambda12.ICustomTabsCallbackStub(brand, "");
-        BrazePluginExternalSyntheticLambda12.ICustomTabsCallbackStub(name, "");
-        BrazePluginExternalSyntheticLambda12.ICustomTabsCallbackStub(sku, "");
-        BrazePluginExternalSyntheticLambda12.ICustomTabsCallbackStub(price, "");
-        BrazePluginExternalSyntheticLambda12.ICustomTabsCallbackStub(image, "");
-        BrazePluginExternalSyntheticLambda12.ICustomTabsCallbackStub(status, "");
-        BrazePluginExternalSyntheticLambda12.ICustomTabsCallbackStub(seller, "");
-        BrazePluginExternalSyntheticLambda12.ICustomTabsCallbackStub(date, "");
-        BrazePluginExternalSyntheticLambda12.ICustomTabsCallbackStub(size, "");
-        BrazePluginExternalSyntheticLambda12.ICustomTabsCallbackStub(deliveryId, "");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(brand, "");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(name, "");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(sku, "");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(price, "");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(image, "");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(status, "");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(seller, "");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(date, "");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(size, "");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(deliveryId, "");
         this.brand = brand;
         this.name = name;
         this.sku = sku;
@@ -199,20 +199,20 @@ public final class OrderItem {
             return false;
         }
         OrderItem other = (OrderItem) $that;
-        if (!BrazePluginExternalSyntheticLambda12.asInterface((Object) orderItem.brand, (Object) other.brand)) {
+        if (!kotlin.jvm.internal.Intrinsics.areEqual((Object) orderItem.brand, (Object) other.brand)) {
             int step = sCounterB + 27;
             sCounterA = step % 128;
             int parity = step % 2;
             return false;
-        } else if (!BrazePluginExternalSyntheticLambda12.asInterface((Object) orderItem.name, (Object) other.name)) {
+        } else if (!kotlin.jvm.internal.Intrinsics.areEqual((Object) orderItem.name, (Object) other.name)) {
             return false;
         } else {
-            if (!BrazePluginExternalSyntheticLambda12.asInterface((Object) orderItem.sku, (Object) other.sku)) {
+            if (!kotlin.jvm.internal.Intrinsics.areEqual((Object) orderItem.sku, (Object) other.sku)) {
                 int step = sCounterA + 107;
                 sCounterB = step % 128;
                 int parity = step % 2;
                 return false;
-            } else if (!BrazePluginExternalSyntheticLambda12.asInterface((Object) orderItem.price, (Object) other.price)) {
+            } else if (!kotlin.jvm.internal.Intrinsics.areEqual((Object) orderItem.price, (Object) other.price)) {
                 return false;
             } else {
                 // Primitive fields are compared by value directly rather than through the object
@@ -220,14 +220,14 @@ public final class OrderItem {
                 if (orderItem.quantity != other.quantity) {
                     return false;
                 }
-                if (!BrazePluginExternalSyntheticLambda12.asInterface((Object) orderItem.image, (Object) other.image)) {
+                if (!kotlin.jvm.internal.Intrinsics.areEqual((Object) orderItem.image, (Object) other.image)) {
                     int step = sCounterB + 55;
                     sCounterA = step % 128;
                     if (step % 2 == 0) {
                         return true;
                     }
                     return false;
-                } else if (!BrazePluginExternalSyntheticLambda12.asInterface((Object) orderItem.status, (Object) other.status)) {
+                } else if (!kotlin.jvm.internal.Intrinsics.areEqual((Object) orderItem.status, (Object) other.status)) {
                     int step = sCounterA + 97;
                     sCounterB = step % 128;
                     int parity = step % 2;
@@ -239,28 +239,28 @@ public final class OrderItem {
                         return true;
                     }
                     return false;
-                } else if (!BrazePluginExternalSyntheticLambda12.asInterface((Object) orderItem.seller, (Object) other.seller)) {
+                } else if (!kotlin.jvm.internal.Intrinsics.areEqual((Object) orderItem.seller, (Object) other.seller)) {
                     int step = sCounterB + 125;
                     sCounterA = step % 128;
                     int parity = step % 2;
                     return false;
-                } else if (!BrazePluginExternalSyntheticLambda12.asInterface((Object) orderItem.date, (Object) other.date)) {
+                } else if (!kotlin.jvm.internal.Intrinsics.areEqual((Object) orderItem.date, (Object) other.date)) {
                     return false;
                 } else {
                     if (orderItem.exchanged != other.exchanged) {
                         return false;
                     }
-                    if (!BrazePluginExternalSyntheticLambda12.asInterface((Object) orderItem.latamTrackingUrl, (Object) other.latamTrackingUrl)) {
+                    if (!kotlin.jvm.internal.Intrinsics.areEqual((Object) orderItem.latamTrackingUrl, (Object) other.latamTrackingUrl)) {
                         return false;
                     }
-                    if (!BrazePluginExternalSyntheticLambda12.asInterface((Object) orderItem.size, (Object) other.size)) {
+                    if (!kotlin.jvm.internal.Intrinsics.areEqual((Object) orderItem.size, (Object) other.size)) {
                         int step = sCounterB + 125;
                         sCounterA = step % 128;
                         if (step % 2 == 0) {
                             return true;
                         }
                         return false;
-                    } else if (!BrazePluginExternalSyntheticLambda12.asInterface((Object) orderItem.deliveryId, (Object) other.deliveryId)) {
+                    } else if (!kotlin.jvm.internal.Intrinsics.areEqual((Object) orderItem.deliveryId, (Object) other.deliveryId)) {
                         return false;
                     } else {
                         if (orderItem.giftWrapped != other.giftWrapped) {

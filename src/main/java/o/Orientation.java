@@ -11,7 +11,7 @@ final class Orientation {
     final boolean fromStarProjection;
 
     public Orientation(logClick type, getSmallNotificationIconResourceId defaultQualifiers, setApiKeyandroid_sdk_base_release typeParameterForArgument, boolean fromStarProjection) {
-        BrazePluginExternalSyntheticLambda12.ICustomTabsCallbackStub(type, "");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(type, "");
         this.type = type;
         this.defaultQualifiers = defaultQualifiers;
         this.typeParameterForArgument = typeParameterForArgument;
@@ -45,13 +45,13 @@ final class Orientation {
                 return false;
             }
             Orientation orientation = (Orientation) obj;
-            if (!BrazePluginExternalSyntheticLambda12.asInterface(this.type, orientation.type)) {
+            if (!kotlin.jvm.internal.Intrinsics.areEqual(this.type, orientation.type)) {
                 return false;
             }
-            if (!BrazePluginExternalSyntheticLambda12.asInterface(this.defaultQualifiers, orientation.defaultQualifiers)) {
+            if (!kotlin.jvm.internal.Intrinsics.areEqual(this.defaultQualifiers, orientation.defaultQualifiers)) {
                 return false;
             }
-            if (!BrazePluginExternalSyntheticLambda12.asInterface(this.typeParameterForArgument, orientation.typeParameterForArgument)) {
+            if (!kotlin.jvm.internal.Intrinsics.areEqual(this.typeParameterForArgument, orientation.typeParameterForArgument)) {
                 return false;
             }
             return this.fromStarProjection == orientation.fromStarProjection;

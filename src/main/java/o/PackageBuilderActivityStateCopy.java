@@ -5,7 +5,7 @@ public final class PackageBuilderActivityStateCopy {
 
     public PackageBuilderActivityStateCopy() {
         kotlin.jvm.functions.Function1 action = new DefaultSettingsAction();
-        BrazePluginExternalSyntheticLambda12.ICustomTabsCallbackStub(action, "");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(action, "");
         // Starts with both flags false. DefaultSettingsAction then changes this instance before it
         // is stored in the field.
         SdkSettings sdkSettings = new SdkSettings(false, false);

@@ -11,10 +11,10 @@ public final class PackageHandler3 {
         // The order of these five settings is fixed in the resulting list. Arrays.asList gives a
         // fixed-size list, so entries cannot be added or removed.
         SdkSettings[] sdkSettingsArr = {PackageFactory.createSettings(), PackageHandler5.INSTANCE.createSettings(), new SettingsHolder().settings, new PackageBuilderActivityStateCopy().settings, new SystemLifecycle().settings};
-        BrazePluginExternalSyntheticLambda12.ICustomTabsCallbackStub(sdkSettingsArr, "");
-        BrazePluginExternalSyntheticLambda12.ICustomTabsCallbackStub(sdkSettingsArr, "");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(sdkSettingsArr, "");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(sdkSettingsArr, "");
         List<SdkSettings> asList = Arrays.asList(sdkSettingsArr);
-        BrazePluginExternalSyntheticLambda12.IPostMessageServiceStub(asList, "");
+        kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(asList, "");
         this.settings = asList;
     }
 }

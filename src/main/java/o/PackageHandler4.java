@@ -7,7 +7,7 @@ public final class PackageHandler4 {
     public final PackageHandler1 api;
 
     public PackageHandler4(PackageHandler1 packageHandler) {
-        BrazePluginExternalSyntheticLambda12.ICustomTabsCallbackStub(packageHandler, "");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(packageHandler, "");
         this.api = packageHandler;
     }
 }

@@ -9,19 +9,19 @@ public final class PackageUtils {
         // All five input maps are the same MapSource.INSTANCE cast to Map. The option set is built
         // once at class load, and every getOptions() call shares it.
         MapSource mapSource = MapSource.INSTANCE;
-        BrazePluginExternalSyntheticLambda12.asInterface(mapSource, "");
+        kotlin.jvm.internal.Intrinsics.areEqual(mapSource, "");
         Map defaultInputs = (Map) mapSource;
         MapSource mapSource2 = MapSource.INSTANCE;
-        BrazePluginExternalSyntheticLambda12.asInterface(mapSource2, "");
+        kotlin.jvm.internal.Intrinsics.areEqual(mapSource2, "");
         Map programmaticInputs = (Map) mapSource2;
         MapSource mapSource3 = MapSource.INSTANCE;
-        BrazePluginExternalSyntheticLambda12.asInterface(mapSource3, "");
+        kotlin.jvm.internal.Intrinsics.areEqual(mapSource3, "");
         Map globalInputs = (Map) mapSource3;
         MapSource mapSource4 = MapSource.INSTANCE;
-        BrazePluginExternalSyntheticLambda12.asInterface(mapSource4, "");
+        kotlin.jvm.internal.Intrinsics.areEqual(mapSource4, "");
         Map callerInputs = (Map) mapSource4;
         MapSource mapSource5 = MapSource.INSTANCE;
-        BrazePluginExternalSyntheticLambda12.asInterface(mapSource5, "");
+        kotlin.jvm.internal.Intrinsics.areEqual(mapSource5, "");
         OPTIONS = new OptionSetImpl(defaultInputs, programmaticInputs, globalInputs, callerInputs, (Map) mapSource5);
     }
 

@@ -8,7 +8,7 @@ public final class PaymentFragment {
 
     public static final onResumelambda2 create(Object... objArr) {
         int i = 2 % 2;
-        BrazePluginExternalSyntheticLambda12.ICustomTabsCallbackStub(objArr, "");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(objArr, "");
         // The arguments are copied first, so later writes to the caller's array do not reach the
         // result.
         onResumelambda2 result = onResumelambda0.IEngagementSignalsCallbackStub(new setOpenCouponClickListener(Arrays.copyOf(objArr, objArr.length)));

@@ -17,10 +17,10 @@ public final class PeriodicReporter implements Runnable {
      * j is the delay in milliseconds before each next run.
      */
     public PeriodicReporter(FeatureHost featureHost, ValueSupplier readiness, DoubleCallback doubleCallback, ScheduledExecutorService scheduledExecutorService, long j) {
-        BrazePluginExternalSyntheticLambda12.ICustomTabsCallbackStub((Object) featureHost, "");
-        BrazePluginExternalSyntheticLambda12.ICustomTabsCallbackStub((Object) readiness, "");
-        BrazePluginExternalSyntheticLambda12.ICustomTabsCallbackStub((Object) doubleCallback, "");
-        BrazePluginExternalSyntheticLambda12.ICustomTabsCallbackStub((Object) scheduledExecutorService, "");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter((Object) featureHost, "");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter((Object) readiness, "");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter((Object) doubleCallback, "");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter((Object) scheduledExecutorService, "");
         this.source = featureHost;
         this.supplier = readiness;
         this.callback = doubleCallback;

@@ -20,7 +20,7 @@ public final class PermissionStore implements getValueInRange {
      * constant in hideScrollbar makes its earlier stored value unreachable.
      */
     public PermissionStore(EncryptedPrefs encryptedPrefs) {
-        BrazePluginExternalSyntheticLambda12.ICustomTabsCallbackStub(encryptedPrefs, "");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(encryptedPrefs, "");
         this.store = encryptedPrefs;
     }
 

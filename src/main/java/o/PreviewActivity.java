@@ -24,7 +24,7 @@ public final class PreviewActivity implements getUninterruptibly {
     }
 
     public PreviewActivity(Paint paint) {
-        BrazePluginExternalSyntheticLambda12.ICustomTabsCallbackStub(paint, "");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(paint, "");
         this.paint = paint;
         // The blend mode starts from a fixed default and is tracked only in this field.
         this.blendMode = getOnDensityChangedui_release.IPostMessageServiceStub.PlaybackStateCompat();
@@ -38,7 +38,7 @@ public final class PreviewActivity implements getUninterruptibly {
     @Override
     public final float ICustomTabsCallbackStub() {
         Paint paint = this.paint;
-        BrazePluginExternalSyntheticLambda12.ICustomTabsCallbackStub(paint, "");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(paint, "");
         // Maps the paint's 0..255 alpha to 0..1. For example, 128 gives about 0.502.
         return ((float) paint.getAlpha()) / 255.0f;
     }
@@ -46,7 +46,7 @@ public final class PreviewActivity implements getUninterruptibly {
     @Override
     public final void asInterface(float f) {
         Paint paint = this.paint;
-        BrazePluginExternalSyntheticLambda12.ICustomTabsCallbackStub(paint, "");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(paint, "");
         // Scales to 0..255 and rounds with Math.rint, which sends ties to the even value. For
         // example, 0.5 gives 127.5, which becomes 128.
         paint.setAlpha((int) ((float) Math.rint((double) (255.0f * f))));
@@ -55,7 +55,7 @@ public final class PreviewActivity implements getUninterruptibly {
     @Override
     public final long asInterface() {
         Paint paint = this.paint;
-        BrazePluginExternalSyntheticLambda12.ICustomTabsCallbackStub(paint, "");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(paint, "");
         // The paint's ARGB int is shifted left by 32 bits, into the upper half of the packed long.
         return setOnModifierChangedui_release.ICustomTabsServiceStub(setHomeCity.IEngagementSignalsCallbackStub(setHomeCity.IEngagementSignalsCallbackStub(paint.getColor()) << 32));
     }
@@ -63,7 +63,7 @@ public final class PreviewActivity implements getUninterruptibly {
     @Override
     public final void asInterface(long j) {
         Paint paint = this.paint;
-        BrazePluginExternalSyntheticLambda12.ICustomTabsCallbackStub(paint, "");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(paint, "");
         paint.setColor(setSavedStateRegistryOwner.ICustomTabsServiceStub(j));
     }
 
@@ -78,7 +78,7 @@ public final class PreviewActivity implements getUninterruptibly {
         // on every API level.
         this.blendMode = i;
         Paint paint = this.paint;
-        BrazePluginExternalSyntheticLambda12.ICustomTabsCallbackStub(paint, "");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(paint, "");
         // Paint.setBlendMode exists only from API 29. Older releases get a PorterDuff xfermode
         // mapped from the same value.
         if (Build.VERSION.SDK_INT >= 29) {
@@ -92,7 +92,7 @@ public final class PreviewActivity implements getUninterruptibly {
     @Override
     public final void IPostMessageServiceStub(int i) {
         Paint paint = this.paint;
-        BrazePluginExternalSyntheticLambda12.ICustomTabsCallbackStub(paint, "");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(paint, "");
         getDoneValue.IPostMessageServiceStub companion = getDoneValue.IPostMessageServiceStub;
         // Only the stroke style selects STROKE. Every other value gives FILL.
         paint.setStyle(getDoneValue.ICustomTabsServiceStub(i, getDoneValue.IPostMessageServiceStub.ICustomTabsServiceStub()) ? Paint.Style.STROKE : Paint.Style.FILL);
@@ -101,21 +101,21 @@ public final class PreviewActivity implements getUninterruptibly {
     @Override
     public final float MediaBrowserCompatItemReceiver() {
         Paint paint = this.paint;
-        BrazePluginExternalSyntheticLambda12.ICustomTabsCallbackStub(paint, "");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(paint, "");
         return paint.getStrokeWidth();
     }
 
     @Override
     public final void IPostMessageServiceStub(float f) {
         Paint paint = this.paint;
-        BrazePluginExternalSyntheticLambda12.ICustomTabsCallbackStub(paint, "");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(paint, "");
         paint.setStrokeWidth(f);
     }
 
     @Override
     public final int ITrustedWebActivityServiceStub() {
         Paint paint = this.paint;
-        BrazePluginExternalSyntheticLambda12.ICustomTabsCallbackStub(paint, "");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(paint, "");
         Paint.Cap strokeCap = paint.getStrokeCap();
         // The switch map turns the cap into 1, 2 or 3. A null cap yields -1 and, like any unmapped
         // value, is reported the same as case 1.
@@ -138,7 +138,7 @@ public final class PreviewActivity implements getUninterruptibly {
     @Override
     public final void asInterface(int i) {
         Paint paint = this.paint;
-        BrazePluginExternalSyntheticLambda12.ICustomTabsCallbackStub(paint, "");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(paint, "");
         pendingToString.IEngagementSignalsCallbackStub companion = pendingToString.IEngagementSignalsCallbackStub;
         Paint.Cap cap;
         // Any value other than the first two becomes BUTT.
@@ -156,7 +156,7 @@ public final class PreviewActivity implements getUninterruptibly {
     @Override
     public final int RemoteActionCompatParcelizer() {
         Paint paint = this.paint;
-        BrazePluginExternalSyntheticLambda12.ICustomTabsCallbackStub(paint, "");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(paint, "");
         Paint.Join strokeJoin = paint.getStrokeJoin();
         // A null join yields -1 and, like any unmapped value, is reported the same as case 1.
         int i = strokeJoin == null ? -1 : dispatchGetDisplayList.WhenMappings.$EnumSwitchMapping$2[strokeJoin.ordinal()];
@@ -178,7 +178,7 @@ public final class PreviewActivity implements getUninterruptibly {
     @Override
     public final void IEngagementSignalsCallbackStub(int i) {
         Paint paint = this.paint;
-        BrazePluginExternalSyntheticLambda12.ICustomTabsCallbackStub(paint, "");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(paint, "");
         set.asInterface companion = set.asInterface;
         // Values that match none of the three fall back to MITER.
         Paint.Join join = set.ICustomTabsServiceStub(i, set.asInterface.IPostMessageServiceStub()) ? Paint.Join.MITER : set.ICustomTabsServiceStub(i, set.asInterface.IEngagementSignalsCallbackStub()) ? Paint.Join.BEVEL : set.ICustomTabsServiceStub(i, set.asInterface.ICustomTabsCallbackStub()) ? Paint.Join.ROUND : Paint.Join.MITER;
@@ -188,21 +188,21 @@ public final class PreviewActivity implements getUninterruptibly {
     @Override
     public final float MediaBrowserCompatCustomActionResultReceiver() {
         Paint paint = this.paint;
-        BrazePluginExternalSyntheticLambda12.ICustomTabsCallbackStub(paint, "");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(paint, "");
         return paint.getStrokeMiter();
     }
 
     @Override
     public final void ICustomTabsCallbackStub(float f) {
         Paint paint = this.paint;
-        BrazePluginExternalSyntheticLambda12.ICustomTabsCallbackStub(paint, "");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(paint, "");
         paint.setStrokeMiter(f);
     }
 
     @Override
     public final int ITrustedWebActivityCallbackStub() {
         Paint paint = this.paint;
-        BrazePluginExternalSyntheticLambda12.ICustomTabsCallbackStub(paint, "");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(paint, "");
         // The filter-bitmap flag maps onto two values: off gives one, on gives the other.
         if (!paint.isFilterBitmap()) {
             setOnRequestDisallowInterceptTouchEventui_release.IEngagementSignalsCallbackStub companion = setOnRequestDisallowInterceptTouchEventui_release.IEngagementSignalsCallbackStub;
@@ -215,7 +215,7 @@ public final class PreviewActivity implements getUninterruptibly {
     @Override
     public final void ICustomTabsCallbackStub(int i) {
         Paint paint = this.paint;
-        BrazePluginExternalSyntheticLambda12.ICustomTabsCallbackStub(paint, "");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(paint, "");
         setOnRequestDisallowInterceptTouchEventui_release.IEngagementSignalsCallbackStub companion = setOnRequestDisallowInterceptTouchEventui_release.IEngagementSignalsCallbackStub;
         // Filtering is turned off only for the value matched here. Any other value turns it on.
         paint.setFilterBitmap(!setOnRequestDisallowInterceptTouchEventui_release.asInterface(i, setOnRequestDisallowInterceptTouchEventui_release.IEngagementSignalsCallbackStub.asInterface()));
@@ -231,7 +231,7 @@ public final class PreviewActivity implements getUninterruptibly {
         // The field is kept so getShader returns exactly the shader last passed in.
         this.shader = shader;
         Paint paint = this.paint;
-        BrazePluginExternalSyntheticLambda12.ICustomTabsCallbackStub(paint, "");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(paint, "");
         paint.setShader(shader);
     }
 
@@ -244,11 +244,11 @@ public final class PreviewActivity implements getUninterruptibly {
     public final void IEngagementSignalsCallbackStub(setOnDensityChangedui_release colorFilter) {
         this.colorFilter = colorFilter;
         Paint paint = this.paint;
-        BrazePluginExternalSyntheticLambda12.ICustomTabsCallbackStub(paint, "");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(paint, "");
         ColorFilter filter;
         // Null clears the paint's color filter. Otherwise the wrapped native filter is applied.
         if (colorFilter != null) {
-            BrazePluginExternalSyntheticLambda12.ICustomTabsCallbackStub(colorFilter, "");
+            kotlin.jvm.internal.Intrinsics.checkNotNullParameter(colorFilter, "");
             filter = colorFilter.getNativeColorFilter();
         } else {
             filter = null;
@@ -264,7 +264,7 @@ public final class PreviewActivity implements getUninterruptibly {
     @Override
     public final void IEngagementSignalsCallbackStub(removeWaiter pathEffect) {
         Paint paint = this.paint;
-        BrazePluginExternalSyntheticLambda12.ICustomTabsCallbackStub(paint, "");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(paint, "");
         // A non-null effect must be a getCameraDistancePx, or the cast throws ClassCastException.
         // The field is assigned only after the paint is updated, so a failed cast leaves it
         // unchanged. Null clears the path effect.

@@ -18,7 +18,7 @@ public final class ProductNavigator implements DestinationNavigator {
     }
 
     private static void openCheckout(Context context) {
-        BrazePluginExternalSyntheticLambda12.ICustomTabsCallbackStub(context, "");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(context, "");
         // No FLAG_ACTIVITY_NEW_TASK is added, so the context is expected to be an Activity.
         context.startActivity(new Intent(context, OneStepCheckoutActivity.class));
     }

@@ -11,7 +11,7 @@ final class PropertyDefinitions$SessionTransformer extends kotlin.jvm.internal.L
    @Override
    public final Object invoke(Object value) {
       SessionOwner owner = (SessionOwner)value;
-      BrazePluginExternalSyntheticLambda12.ICustomTabsCallbackStub(owner, "");
+      kotlin.jvm.internal.Intrinsics.checkNotNullParameter(owner, "");
       Session ownerSession = owner.getSession();
       getMessageTextColor variance = getMessageTextColor.INVARIANT;
       // String is looked up in the captured session, but it is resolved in the owner's session
@@ -24,7 +24,7 @@ final class PropertyDefinitions$SessionTransformer extends kotlin.jvm.internal.L
       }
 
       Entity resolved = ownerSession.resolve(variance, (Kind)stringType);
-      BrazePluginExternalSyntheticLambda12.IPostMessageServiceStub(resolved, "");
+      kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(resolved, "");
       return (Kind)resolved;
    }
 }

@@ -12,19 +12,19 @@ public final class PropertyDefinitions {
    static {
       // Each property is created once here and shared by every definition that create builds.
       Property name = new Property("message", false);
-      BrazePluginExternalSyntheticLambda12.IPostMessageServiceStub(name, "");
+      kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(name, "");
       MESSAGE = name;
       name = new Property("replaceWith", false);
-      BrazePluginExternalSyntheticLambda12.IPostMessageServiceStub(name, "");
+      kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(name, "");
       REPLACE_WITH = name;
       name = new Property("level", false);
-      BrazePluginExternalSyntheticLambda12.IPostMessageServiceStub(name, "");
+      kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(name, "");
       LEVEL = name;
       name = new Property("expression", false);
-      BrazePluginExternalSyntheticLambda12.IPostMessageServiceStub(name, "");
+      kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(name, "");
       EXPRESSION = name;
       name = new Property("imports", false);
-      BrazePluginExternalSyntheticLambda12.IPostMessageServiceStub(name, "");
+      kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(name, "");
       IMPORTS = name;
    }
 
@@ -33,8 +33,8 @@ public final class PropertyDefinitions {
     * the given session.
     */
    public static final Element create(Session session, String message) {
-      BrazePluginExternalSyntheticLambda12.ICustomTabsCallbackStub(session, "");
-      BrazePluginExternalSyntheticLambda12.ICustomTabsCallbackStub(message, "");
+      kotlin.jvm.internal.Intrinsics.checkNotNullParameter(session, "");
+      kotlin.jvm.internal.Intrinsics.checkNotNullParameter(message, "");
       Query replaceWithType = Schema.Types.replaceWithType;
       // replaceWith gets an empty expression, and its imports pair DefaultLists.elements with a
       // transformer that captures the same session.

@@ -8,6 +8,6 @@ import javax.inject.Provider;
 public abstract class ProvidedSource<T> extends Source<T> {
     public ProvidedSource(Provider<? extends T> valueProvider) {
         super(valueProvider, null);
-        BrazePluginExternalSyntheticLambda12.ICustomTabsCallbackStub(valueProvider, "");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(valueProvider, "");
     }
 }

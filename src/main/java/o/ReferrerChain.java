@@ -8,15 +8,15 @@ public final class ReferrerChain<T> implements KeyResolver<T> {
     private final KeyResolver<T> resolver;
 
     public ReferrerChain(ReferrerStep<T> referrerStep, KeyResolver<T> keyResolver) {
-        BrazePluginExternalSyntheticLambda12.ICustomTabsCallbackStub(referrerStep, "");
-        BrazePluginExternalSyntheticLambda12.ICustomTabsCallbackStub(keyResolver, "");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(referrerStep, "");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(keyResolver, "");
         this.step = referrerStep;
         this.resolver = keyResolver;
     }
 
     @Override
     public final String resolveKey(T t) {
-        BrazePluginExternalSyntheticLambda12.ICustomTabsCallbackStub(t, "");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(t, "");
         T apply = this.step.apply(t);
         // A null step result short-circuits to a null key, and the resolver is then never called.
         return apply == null ? null : this.resolver.resolveKey(apply);

@@ -12,8 +12,8 @@ public final class RequestHolder extends getLeftDecorationWidth {
 
     public RequestHolder(RequestService requestService, RequestStore requestStore) {
         // Both arguments pass through ICustomTabsCallbackStub before they are stored.
-        BrazePluginExternalSyntheticLambda12.ICustomTabsCallbackStub(requestService, "");
-        BrazePluginExternalSyntheticLambda12.ICustomTabsCallbackStub(requestStore, "");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(requestService, "");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(requestStore, "");
         this.service = requestService;
         this.store = requestStore;
         // The two holders are separate objects and never shared between instances.

@@ -13,7 +13,7 @@ public final class Resolution<T> {
      * The value may be null; no check is applied to it.
      */
     public Resolution(Source<T> source2, T t, boolean z) {
-        BrazePluginExternalSyntheticLambda12.ICustomTabsCallbackStub(source2, "");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(source2, "");
         this.source = source2;
         this.value = t;
         this.resolved = z;

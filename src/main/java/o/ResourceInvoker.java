@@ -10,7 +10,7 @@ public final class ResourceInvoker implements Function2 {
         Object obj3;
         Map map = (Map) obj;
         ResourceHandler resourceHandler = (ResourceHandler) obj2;
-        BrazePluginExternalSyntheticLambda12.ICustomTabsCallbackStub(resourceHandler, "");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(resourceHandler, "");
         Map map2 = null;
         // A null map returns null, not the handler.
         if (map == null) {
@@ -23,10 +23,10 @@ public final class ResourceInvoker implements Function2 {
         if (map3 != null) {
             ResourceHandler.ResourceRequest resourceRequest = resourceHandler.resourceRequest;
             Object obj5 = map3.get("url");
-            BrazePluginExternalSyntheticLambda12.asInterface(obj5, "");
+            kotlin.jvm.internal.Intrinsics.areEqual(obj5, "");
             // A non-String url throws ClassCastException here, unlike name and referrer.
             String str = (String) obj5;
-            BrazePluginExternalSyntheticLambda12.ICustomTabsCallbackStub(str, "");
+            kotlin.jvm.internal.Intrinsics.checkNotNullParameter(str, "");
             resourceRequest.url = str;
         }
         Object obj6 = map.get("view");
@@ -44,9 +44,9 @@ public final class ResourceInvoker implements Function2 {
             viewState2.referrer = obj8 instanceof String ? (String) obj8 : null;
             ResourceHandler.ViewState viewState3 = resourceHandler.viewState;
             obj3 = map2.get("url");
-            BrazePluginExternalSyntheticLambda12.asInterface(obj3, "");
+            kotlin.jvm.internal.Intrinsics.areEqual(obj3, "");
             String str2 = (String) obj3;
-            BrazePluginExternalSyntheticLambda12.ICustomTabsCallbackStub(str2, "");
+            kotlin.jvm.internal.Intrinsics.checkNotNullParameter(str2, "");
             viewState3.url = str2;
         }
         return resourceHandler;

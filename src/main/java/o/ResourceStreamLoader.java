@@ -8,7 +8,7 @@ public final class ResourceStreamLoader {
 	 * resource.
 	 */
 	public final InputStream openResource(String str) {
-		BrazePluginExternalSyntheticLambda12.ICustomTabsCallbackStub(str, "");
+		kotlin.jvm.internal.Intrinsics.checkNotNullParameter(str, "");
 		ClassLoader classLoader = ResourceStreamLoader.class.getClassLoader();
 		InputStream resourceAsStream = classLoader != null ? classLoader.getResourceAsStream(str) : null;
 		return resourceAsStream != null ? resourceAsStream : ClassLoader.getSystemResourceAsStream(str);

@@ -5,11 +5,11 @@ public final class ResultCodeResolver {
     public static final int resolve(getPopDirection transactionSimulationResult, int flags) {
         boolean reached;
         // The result must be non-null; it is checked before any field is read.
-        BrazePluginExternalSyntheticLambda12.ICustomTabsCallbackStub(transactionSimulationResult, "");
-        BrazePluginExternalSyntheticLambda12.ICustomTabsCallbackStub(getPopDirection.asInterface, "");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(transactionSimulationResult, "");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(getPopDirection.asInterface, "");
         getPopDirection reference = ((getPopDirection.asInterface) null).ITrustedWebActivityServiceStub();
-        BrazePluginExternalSyntheticLambda12.ICustomTabsCallbackStub(reference, "");
-        if (BrazePluginExternalSyntheticLambda12.IEngagementSignalsCallbackStub(
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(reference, "");
+        if (kotlin.jvm.internal.Intrinsics.compare(
                 transactionSimulationResult.IEngagementSignalsCallbackStub,
                 reference.IEngagementSignalsCallbackStub) >= 0) {
             reached = true;

@@ -9,8 +9,8 @@ public final class ResumeCardSyncFunction implements kotlin.jvm.functions.Functi
     public final Object invoke(Object receiver, Object params) {
         getContentCardsUpdatedSubscriber subscriber = (getContentCardsUpdatedSubscriber) receiver;
         onResumelambda2 args = (onResumelambda2) params;
-        BrazePluginExternalSyntheticLambda12.ICustomTabsCallbackStub(subscriber, "");
-        BrazePluginExternalSyntheticLambda12.ICustomTabsCallbackStub(args, "");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(subscriber, "");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(args, "");
         return new SecureSettings();
     }
 }

@@ -33,9 +33,9 @@ public final class RetrofitExceptionKind extends RecyclerView.Adapter<RecyclerVi
     private static int adapterCounter;
 
     public RetrofitExceptionKind(List<ConfirmationModule> items2, kotlin.jvm.functions.Function1<? super ConfirmationModule, kotlin.Unit> onItemClick2, kotlin.jvm.functions.Function0<kotlin.Unit> onTextChanged2) {
-        BrazePluginExternalSyntheticLambda12.ICustomTabsCallbackStub(items2, "");
-        BrazePluginExternalSyntheticLambda12.ICustomTabsCallbackStub(onItemClick2, "");
-        BrazePluginExternalSyntheticLambda12.ICustomTabsCallbackStub(onTextChanged2, "");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(items2, "");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(onItemClick2, "");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(onTextChanged2, "");
         this.items = items2;
         // The cast drops the wildcard. The callback is only ever handed ConfirmationModule values,
         // which matches the narrower type.
@@ -138,12 +138,12 @@ public final class RetrofitExceptionKind extends RecyclerView.Adapter<RecyclerVi
         int i3 = (adapterCounter + 69) % 128;
         adapterState = i3;
         if (i3 % 2 == 0) {
-            BrazePluginExternalSyntheticLambda12.ICustomTabsCallbackStub(reasonViewHolder, "");
+            kotlin.jvm.internal.Intrinsics.checkNotNullParameter(reasonViewHolder, "");
             reasonViewHolder.bind(this.items.get(i), this.onItemClick, this.onTextChanged);
             int i4 = 8 / 0;
             return;
         }
-        BrazePluginExternalSyntheticLambda12.ICustomTabsCallbackStub(reasonViewHolder, "");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(reasonViewHolder, "");
         reasonViewHolder.bind(this.items.get(i), this.onItemClick, this.onTextChanged);
     }
 
@@ -156,12 +156,12 @@ public final class RetrofitExceptionKind extends RecyclerView.Adapter<RecyclerVi
         int i2 = (adapterState + 13) % 128;
         adapterCounter = i2;
         if (i2 % 2 != 0) {
-            BrazePluginExternalSyntheticLambda12.ICustomTabsCallbackStub(reasonViewHolder, "");
+            kotlin.jvm.internal.Intrinsics.checkNotNullParameter(reasonViewHolder, "");
             reasonViewHolder.clearListeners();
             super.onViewRecycled(reasonViewHolder);
             throw null;
         }
-        BrazePluginExternalSyntheticLambda12.ICustomTabsCallbackStub(reasonViewHolder, "");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(reasonViewHolder, "");
         reasonViewHolder.clearListeners();
         super.onViewRecycled(reasonViewHolder);
         int i3 = (adapterCounter + 13) % 128;
@@ -174,11 +174,11 @@ public final class RetrofitExceptionKind extends RecyclerView.Adapter<RecyclerVi
 
     private static ReasonViewHolder inflateHolder(ViewGroup viewGroup) {
         int i = 2 % 2;
-        BrazePluginExternalSyntheticLambda12.ICustomTabsCallbackStub(viewGroup, "");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(viewGroup, "");
         // RecyclerView attaches the row itself, so it must not be attached to the parent here, or
         // it would end up with two parents.
         View inflate = LayoutInflater.from(viewGroup.getContext()).inflate(isLeaf.asInterface.customer_exchange_item_reason, viewGroup, false);
-        BrazePluginExternalSyntheticLambda12.IPostMessageServiceStub(inflate, "");
+        kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(inflate, "");
         ReasonViewHolder reasonViewHolder = new ReasonViewHolder(inflate);
         int i2 = (adapterCounter + 47) % 128;
         adapterState = i2;
@@ -201,7 +201,7 @@ public final class RetrofitExceptionKind extends RecyclerView.Adapter<RecyclerVi
 
         public ReasonViewHolder(View view) {
             super(view);
-            BrazePluginExternalSyntheticLambda12.ICustomTabsCallbackStub(view, "");
+            kotlin.jvm.internal.Intrinsics.checkNotNullParameter(view, "");
         }
 
         /**
@@ -211,9 +211,9 @@ public final class RetrofitExceptionKind extends RecyclerView.Adapter<RecyclerVi
         public final void bind(ConfirmationModule confirmationModule, kotlin.jvm.functions.Function1<? super ConfirmationModule, kotlin.Unit> onmethodcalllambda44, kotlin.jvm.functions.Function0<kotlin.Unit> onmethodcalllambda38) {
             TextWatcher reasonTextWatcher;
             int i = 2 % 2;
-            BrazePluginExternalSyntheticLambda12.ICustomTabsCallbackStub(confirmationModule, "");
-            BrazePluginExternalSyntheticLambda12.ICustomTabsCallbackStub(onmethodcalllambda44, "");
-            BrazePluginExternalSyntheticLambda12.ICustomTabsCallbackStub(onmethodcalllambda38, "");
+            kotlin.jvm.internal.Intrinsics.checkNotNullParameter(confirmationModule, "");
+            kotlin.jvm.internal.Intrinsics.checkNotNullParameter(onmethodcalllambda44, "");
+            kotlin.jvm.internal.Intrinsics.checkNotNullParameter(onmethodcalllambda38, "");
             View view = this.itemView;
             // The placeholder shows until the product image has loaded.
             runForResultdefault.ICustomTabsServiceStub().asInterface(confirmationModule.ITrustedWebActivityCallbackStub()).IEngagementSignalsCallbackStub(isLeaf.ICustomTabsCallbackStub.ui_ic_placeholder).into((ImageView) view.findViewById(isLeaf.IPostMessageServiceStub.productImageView), null);

@@ -9,18 +9,18 @@ import android.content.Context;
 public final class SafeContextView extends shouldMeasureChild {
     public SafeContextView(Context context) {
         super(context);
-        BrazePluginExternalSyntheticLambda12.ICustomTabsCallbackStub(context, "");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(context, "");
     }
 
     @Override
     public final void addView(detachAndScrapView view) {
-        BrazePluginExternalSyntheticLambda12.ICustomTabsCallbackStub(view, "");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(view, "");
         super.addView(view);
     }
 
     @Override
     public final void addPaddingStart(getPaddingStart paddingStart) {
-        BrazePluginExternalSyntheticLambda12.ICustomTabsCallbackStub(paddingStart, "");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(paddingStart, "");
         super.addPaddingStart(paddingStart);
     }
 }

@@ -12,7 +12,7 @@ public final class SafeFileOutputStream extends OutputStream {
     private final FileOutputStream stream;
 
     public SafeFileOutputStream(FileOutputStream fileOutputStream) {
-        BrazePluginExternalSyntheticLambda12.ICustomTabsCallbackStub(fileOutputStream, "");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(fileOutputStream, "");
         this.stream = fileOutputStream;
     }
 
@@ -23,7 +23,7 @@ public final class SafeFileOutputStream extends OutputStream {
 
     @Override
     public final void write(byte[] bytes) throws IOException {
-        BrazePluginExternalSyntheticLambda12.ICustomTabsCallbackStub(bytes, "");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(bytes, "");
         this.stream.write(bytes);
     }
 
@@ -32,7 +32,7 @@ public final class SafeFileOutputStream extends OutputStream {
      */
     @Override
     public final void write(byte[] bytes, int offset, int length) throws IOException {
-        BrazePluginExternalSyntheticLambda12.ICustomTabsCallbackStub(bytes, "");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(bytes, "");
         this.stream.write(bytes, offset, length);
     }
 

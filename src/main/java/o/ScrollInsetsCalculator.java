@@ -19,9 +19,9 @@ public final class ScrollInsetsCalculator {
     }
 
     public static final void applyInsets(setupForInsets setupForInsets, clamp clamp) {
-        BrazePluginExternalSyntheticLambda12.ICustomTabsCallbackStub(setupForInsets, "");
-        BrazePluginExternalSyntheticLambda12.ICustomTabsCallbackStub(clamp, "");
-        BrazePluginExternalSyntheticLambda12.ICustomTabsCallbackStub(clamp, "");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(setupForInsets, "");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(clamp, "");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(clamp, "");
 
         if (!clamp.IEngagementSignalsCallbackStub() && clamp.IPostMessageServiceStub()) {
             setupForInsets.ICustomTabsServiceStub = clamp.asInterface();

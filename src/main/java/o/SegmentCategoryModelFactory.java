@@ -11,13 +11,13 @@ public final class SegmentCategoryModelFactory {
      */
     public static CouponItem fromCoupon(CouponListModel.Coupon coupon) {
         int i18 = 2 % 2;
-        BrazePluginExternalSyntheticLambda12.ICustomTabsCallbackStub(coupon, "");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(coupon, "");
         String uuid = coupon.getId();
         String name = coupon.getName();
         String coupon2 = coupon.getCoupon();
         String expirationDate = coupon.getExpirationDate();
         String description = coupon.getDescription();
-        boolean showLp = BrazePluginExternalSyntheticLambda12.asInterface(coupon.getShowLp(), Boolean.TRUE);
+        boolean showLp = kotlin.jvm.internal.Intrinsics.areEqual(coupon.getShowLp(), Boolean.TRUE);
         String banner = coupon.getBanner();
         // Boolean.valueOf on a primitive never returns null, so CouponItem always receives a
         // non-null showLp flag.

@@ -25,9 +25,9 @@ final class SelectorInnerLambda extends kotlin.jvm.internal.Lambda implements ko
             setNextTransition transition = (setNextTransition) group.IEngagementSignalsCallbackStub((setIconified) dispatchPopulateAccessibilityEvent.IEngagementSignalsCallbackStub());
             setUserVisibleHint hint = (setUserVisibleHint) group.IEngagementSignalsCallbackStub((setIconified) dispatchPopulateAccessibilityEvent.asInterface());
             kotlin.jvm.functions.Function0<createColoredBitmap> factory = createColoredBitmap.IEngagementSignalsCallbackStub.ICustomTabsServiceStub();
-            BrazePluginExternalSyntheticLambda12.ICustomTabsCallbackStub((Object) sized, "");
+            kotlin.jvm.internal.Intrinsics.checkNotNullParameter((Object) sized, "");
             onChildViewsChanged$2 block = new onChildViewsChanged$2(sized);
-            BrazePluginExternalSyntheticLambda12.ICustomTabsCallbackStub((Object) block, "");
+            kotlin.jvm.internal.Intrinsics.checkNotNullParameter((Object) block, "");
             getPopupTheme theme = new getPopupTheme(-1586257396, true);
             theme.IEngagementSignalsCallbackStub(block);
             onMethodCalllambda58<Object, setVerticalGravity, Integer, Object> body = (onMethodCalllambda58) (getNavigationIcon) theme;
@@ -44,12 +44,12 @@ final class SelectorInnerLambda extends kotlin.jvm.internal.Lambda implements ko
                 group.PlaybackStateCompat();
             }
             group.ICustomTabsServiceStub();
-            BrazePluginExternalSyntheticLambda12.ICustomTabsCallbackStub((Object) group, "");
+            kotlin.jvm.internal.Intrinsics.checkNotNullParameter((Object) group, "");
             setTextOff.IEngagementSignalsCallbackStub(group, policy, createColoredBitmap.IEngagementSignalsCallbackStub.ICustomTabsCallbackStub());
             setTextOff.IEngagementSignalsCallbackStub(group, transition, createColoredBitmap.IEngagementSignalsCallbackStub.IEngagementSignalsCallbackStub());
             setTextOff.IEngagementSignalsCallbackStub(group, hint, createColoredBitmap.IEngagementSignalsCallbackStub.asInterface());
             group.IPostMessageServiceStub();
-            BrazePluginExternalSyntheticLambda12.ICustomTabsCallbackStub((Object) group, "");
+            kotlin.jvm.internal.Intrinsics.checkNotNullParameter((Object) group, "");
             body.invoke(new getThumbTintList<>(group), group, 0);
             group.IPostMessageServiceStub(2058660585);
             group.IPostMessageServiceStub(-1253629305);

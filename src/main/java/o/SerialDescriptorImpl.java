@@ -33,10 +33,10 @@ public final class SerialDescriptorImpl implements handleAdmRegistrationIntent, 
      * must match the builder's element count.
      */
     public SerialDescriptorImpl(String serialName, logNotificationMetadataandroid_sdk_ui_release kind, int elementsCount, List<? extends handleAdmRegistrationIntent> typeParameters, BrazeNotificationUtilswakeScreenIfAppropriate3 builder) {
-        BrazePluginExternalSyntheticLambda12.ICustomTabsCallbackStub(serialName, "");
-        BrazePluginExternalSyntheticLambda12.ICustomTabsCallbackStub(kind, "");
-        BrazePluginExternalSyntheticLambda12.ICustomTabsCallbackStub(typeParameters, "");
-        BrazePluginExternalSyntheticLambda12.ICustomTabsCallbackStub(builder, "");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(serialName, "");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(kind, "");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(typeParameters, "");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(builder, "");
         this.serialName = serialName;
         this.kind = kind;
         this.elementsCount = elementsCount;
@@ -50,7 +50,7 @@ public final class SerialDescriptorImpl implements handleAdmRegistrationIntent, 
         this.elementDescriptors = wdefault.ICustomTabsServiceStub(builder.ICustomTabsServiceStub);
         this.elementAnnotations = (List[]) ((Collection) builder.asInterface).toArray(new List[0]);
         Collection collection = (Collection) builder.ICustomTabsCallbackStub;
-        BrazePluginExternalSyntheticLambda12.ICustomTabsCallbackStub(collection, "");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(collection, "");
         // One flag per collected entry, in order. Every entry must be a non-null Boolean, because
         // unboxing null throws.
         boolean[] optional = new boolean[collection.size()];
@@ -106,7 +106,7 @@ public final class SerialDescriptorImpl implements handleAdmRegistrationIntent, 
 
     @Override // o.handleAdmRegistrationIntent
     public final int getElementIndex(String str) {
-        BrazePluginExternalSyntheticLambda12.ICustomTabsCallbackStub(str, "");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(str, "");
         Integer index = this.indexByName.get(str);
         // -3 marks an unknown element name.
         return index != null ? index.intValue() : -3;
@@ -184,10 +184,10 @@ public final class SerialDescriptorImpl implements handleAdmRegistrationIntent, 
         // Compares the serial name, the type parameters, the element count, and each element
         // descriptor's serial name and kind. Element names, annotations and optional flags are not
         // compared.
-        if (BrazePluginExternalSyntheticLambda12.asInterface(getSerialName(), other.getSerialName()) && Arrays.equals(this.typeParameterDescriptors, ((SerialDescriptorImpl) obj).typeParameterDescriptors) && getElementsCount() == other.getElementsCount()) {
+        if (kotlin.jvm.internal.Intrinsics.areEqual(getSerialName(), other.getSerialName()) && Arrays.equals(this.typeParameterDescriptors, ((SerialDescriptorImpl) obj).typeParameterDescriptors) && getElementsCount() == other.getElementsCount()) {
             int elementsCount = getElementsCount();
             for (int i = 0; i < elementsCount; i++) {
-                if (!BrazePluginExternalSyntheticLambda12.asInterface(getElementDescriptor(i).getSerialName(), other.getElementDescriptor(i).getSerialName()) || !BrazePluginExternalSyntheticLambda12.asInterface(getElementDescriptor(i).getKind(), other.getElementDescriptor(i).getKind())) {
+                if (!kotlin.jvm.internal.Intrinsics.areEqual(getElementDescriptor(i).getSerialName(), other.getElementDescriptor(i).getSerialName()) || !kotlin.jvm.internal.Intrinsics.areEqual(getElementDescriptor(i).getKind(), other.getElementDescriptor(i).getKind())) {
                     return false;
                 }
             }

@@ -6,9 +6,9 @@ public final class SerialDescriptors {
      * is the number of names the builder action registered.
      */
     public static final handleAdmRegistrationIntent buildClassSerialDescriptor(String name, handleAdmRegistrationIntent[] typeParameters, kotlin.jvm.functions.Function1<? super BrazeNotificationUtilswakeScreenIfAppropriate3, kotlin.Unit> builderAction) {
-        BrazePluginExternalSyntheticLambda12.ICustomTabsCallbackStub(name, "");
-        BrazePluginExternalSyntheticLambda12.ICustomTabsCallbackStub(typeParameters, "");
-        BrazePluginExternalSyntheticLambda12.ICustomTabsCallbackStub(builderAction, "");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(name, "");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(typeParameters, "");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(builderAction, "");
         // The name check runs before the builder action, so a rejected name never reaches the
         // action.
         if (!parseStringAsBoolean.IPostMessageServiceStub(name)) {
@@ -26,16 +26,16 @@ public final class SerialDescriptors {
      * go through buildClassSerialDescriptor.
      */
     public static final handleAdmRegistrationIntent buildSerialDescriptor(String name, logNotificationMetadataandroid_sdk_ui_release kind, handleAdmRegistrationIntent[] typeParameters, kotlin.jvm.functions.Function1<? super BrazeNotificationUtilswakeScreenIfAppropriate3, kotlin.Unit> builderAction) {
-        BrazePluginExternalSyntheticLambda12.ICustomTabsCallbackStub(name, "");
-        BrazePluginExternalSyntheticLambda12.ICustomTabsCallbackStub(kind, "");
-        BrazePluginExternalSyntheticLambda12.ICustomTabsCallbackStub(typeParameters, "");
-        BrazePluginExternalSyntheticLambda12.ICustomTabsCallbackStub(builderAction, "");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(name, "");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(kind, "");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(typeParameters, "");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(builderAction, "");
         if (parseStringAsBoolean.IPostMessageServiceStub(name)) {
             throw new IllegalArgumentException("Blank serial names are prohibited".toString());
         }
         // The name is checked first, so a rejected name is reported even when the kind is also
         // wrong.
-        if (!BrazePluginExternalSyntheticLambda12.asInterface(kind, handlePush.asInterface.INSTANCE)) {
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(kind, handlePush.asInterface.INSTANCE)) {
             BrazeNotificationUtilswakeScreenIfAppropriate3 descriptorBuilder = new BrazeNotificationUtilswakeScreenIfAppropriate3(name);
             builderAction.invoke(descriptorBuilder);
             return new SerialDescriptorImpl(name, kind, descriptorBuilder.IEngagementSignalsCallbackStub.size(), IBrazeDeeplinkHandlerIntentFlagPurpose.IEngagementSignalsCallbackStub(typeParameters), descriptorBuilder);

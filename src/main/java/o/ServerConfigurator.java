@@ -16,12 +16,12 @@ public final class ServerConfigurator {
     static {
         // Keys in this set resolve to null when no factory produced a result.
         Set<BrazeActionReceiverActionReceiverCompanion> set = Collections.singleton(BrazeActionReceiverActionReceiverCompanion.IEngagementSignalsCallbackStub(component36android_sdk_base_release.IPostMessageServiceStub.ITrustedWebActivityServiceStub.ICustomTabsServiceStub()));
-        BrazePluginExternalSyntheticLambda12.IPostMessageServiceStub(set, "");
+        kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(set, "");
         KEYS = set;
     }
 
     public ServerConfigurator(getBrazeManager manager) {
-        BrazePluginExternalSyntheticLambda12.ICustomTabsCallbackStub(manager, "");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(manager, "");
         this.manager = manager;
         // All resolution, including the recursive lookup of outer keys, goes through this resolver
         // rather than calling resolve directly.
@@ -33,7 +33,7 @@ public final class ServerConfigurator {
         final getBrazeGeofenceApi binding;
 
         public Request(BrazeActionReceiverActionReceiverCompanion key, getBrazeGeofenceApi binding) {
-            BrazePluginExternalSyntheticLambda12.ICustomTabsCallbackStub(key, "");
+            kotlin.jvm.internal.Intrinsics.checkNotNullParameter(key, "");
             this.key = key;
             this.binding = binding;
         }
@@ -44,7 +44,7 @@ public final class ServerConfigurator {
          */
         @Override
         public final boolean equals(Object obj) {
-            return (obj instanceof Request) && BrazePluginExternalSyntheticLambda12.asInterface(this.key, ((Request) obj).key);
+            return (obj instanceof Request) && kotlin.jvm.internal.Intrinsics.areEqual(this.key, ((Request) obj).key);
         }
 
         @Override
@@ -59,7 +59,7 @@ public final class ServerConfigurator {
         @Override
         public final Object invoke(Object obj) {
             Request request = (Request) obj;
-            BrazePluginExternalSyntheticLambda12.ICustomTabsCallbackStub(request, "");
+            kotlin.jvm.internal.Intrinsics.checkNotNullParameter(request, "");
             return ServerConfigurator.resolve(this.configurator, request);
         }
 
@@ -86,7 +86,7 @@ public final class ServerConfigurator {
      * Passes no binding, so resolve must look one up from the manager.
      */
     public static getCustomEndpointandroid_sdk_base_release resolveKey(ServerConfigurator configurator, BrazeActionReceiverActionReceiverCompanion key) {
-        BrazePluginExternalSyntheticLambda12.ICustomTabsCallbackStub(key, "");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(key, "");
         return configurator.resolver.invoke(new Request(key, null));
     }
 
@@ -117,19 +117,19 @@ public final class ServerConfigurator {
                 // With an outer key, the outer result must be a getCooldownExitSeconds whose name
                 // set contains this key's name. Otherwise the result is null.
                 if (outerKey != null) {
-                    BrazePluginExternalSyntheticLambda12.ICustomTabsCallbackStub(outerKey, "");
+                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(outerKey, "");
                     getCustomEndpointandroid_sdk_base_release outer = configurator.resolver.invoke(new Request(outerKey, null));
                     getCooldownExitSeconds cooldown = outer instanceof getCooldownExitSeconds ? (getCooldownExitSeconds) outer : null;
                     if (cooldown == null) {
                         return null;
                     }
                     handleSingleLocationUpdate name = key.IPostMessageServiceStub();
-                    BrazePluginExternalSyntheticLambda12.IPostMessageServiceStub(name, "");
-                    BrazePluginExternalSyntheticLambda12.ICustomTabsCallbackStub(name, "");
+                    kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(name, "");
+                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(name, "");
                     getValueandroid_sdk_base_release value = cooldown.asInterface_3.IEngagementSignalsCallbackStub(cooldown.IEngagementSignalsCallbackStub_3.IEngagementSignalsCallbackStub.MediaBrowserCompatMediaItem.ICustomTabsServiceStub()).IEngagementSignalsCallbackStub;
                     processPushNotificationEventlambda4<Object> property = getRadiusMeters.asInterface_3[0];
-                    BrazePluginExternalSyntheticLambda12.ICustomTabsCallbackStub(value, "");
-                    BrazePluginExternalSyntheticLambda12.ICustomTabsCallbackStub(property, "");
+                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(value, "");
+                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(property, "");
                     if (!((Set) value.invoke()).contains(name)) {
                         return null;
                     }
@@ -140,7 +140,7 @@ public final class ServerConfigurator {
                     if (lookupKey == null) {
                         BrazeActionReceiverActionReceiverCompanion.IEngagementSignalsCallbackStub(5);
                     }
-                    BrazePluginExternalSyntheticLambda12.IPostMessageServiceStub(lookupKey, "");
+                    kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(lookupKey, "");
                     Iterator candidates = ((Iterable) isGeofencesEnabledandroid_sdk_base_release.ICustomTabsCallbackStub(provider, lookupKey)).iterator();
                     Object match;
                     // first candidate that is not a preferences-backed one, or one whose set holds the name
@@ -156,16 +156,16 @@ public final class ServerConfigurator {
                         }
                         getGeofenceStorageSharedPreferences preferences = (getGeofenceStorageSharedPreferences) candidate;
                         handleSingleLocationUpdate name = key.IPostMessageServiceStub();
-                        BrazePluginExternalSyntheticLambda12.IPostMessageServiceStub(name, "");
-                        BrazePluginExternalSyntheticLambda12.ICustomTabsCallbackStub(name, "");
+                        kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(name, "");
+                        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(name, "");
                         GooglePlayLocationUtilsrequestSingleLocationUpdateFromGooglePlay31 scope = preferences.asInterface();
                         // A preferences-backed candidate whose scope is not a getRadiusMeters is
                         // skipped, not accepted.
                         if (scope instanceof getRadiusMeters) {
                             getValueandroid_sdk_base_release value = ((getRadiusMeters) scope).IEngagementSignalsCallbackStub;
                             processPushNotificationEventlambda4<Object> property = getRadiusMeters.asInterface_3[0];
-                            BrazePluginExternalSyntheticLambda12.ICustomTabsCallbackStub(value, "");
-                            BrazePluginExternalSyntheticLambda12.ICustomTabsCallbackStub(property, "");
+                            kotlin.jvm.internal.Intrinsics.checkNotNullParameter(value, "");
+                            kotlin.jvm.internal.Intrinsics.checkNotNullParameter(property, "");
                             if (((Set) value.invoke()).contains(name)) {
                                 break;
                             }
@@ -178,11 +178,11 @@ public final class ServerConfigurator {
                     }
                     getBrazeManager components = configurator.manager;
                     getFlagCount.MediaMetadataCompat metadata = flags.RatingCompat;
-                    BrazePluginExternalSyntheticLambda12.IPostMessageServiceStub(metadata, "");
+                    kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(metadata, "");
                     getBitmapFromMemCache memCache = new getBitmapFromMemCache(metadata);
                     getMemoryCache.asInterface memoryCache = getMemoryCache.IPostMessageServiceStub;
                     getFlagCount.MediaSessionCompatToken token = flags.MediaMetadataCompat_2;
-                    BrazePluginExternalSyntheticLambda12.IPostMessageServiceStub(token, "");
+                    kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(token, "");
                     locationApi = components.ICustomTabsCallbackStub(fragment, diskCache, memCache, ((getMemoryCache.asInterface) null).IEngagementSignalsCallbackStub(token), diskCacheTask, null);
                 }
                 // Both branches end here with the same flags, caches and registration taken from

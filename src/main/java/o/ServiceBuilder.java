@@ -212,7 +212,7 @@ public final class ServiceBuilder {
         if (ServiceConfig.access$16900(serviceBuilder.config)) {
             BrazeWebViewActivitycreateWebChromeClient1 loggingInterceptor = new BrazeWebViewActivitycreateWebChromeClient1();
             BrazeWebViewActivitycreateWebChromeClient1.IEngagementSignalsCallbackStub level = BrazeWebViewActivitycreateWebChromeClient1.IEngagementSignalsCallbackStub.BODY;
-            BrazePluginExternalSyntheticLambda12.ICustomTabsCallbackStub(level, "");
+            kotlin.jvm.internal.Intrinsics.checkNotNullParameter(level, "");
             loggingInterceptor.IEngagementSignalsCallbackStub_3 = level;
             builder.addInterceptor(loggingInterceptor);
         }
@@ -233,7 +233,7 @@ public final class ServiceBuilder {
             BrazeXamarinFormsFeedFragment source = response.body().source();
             source.INotificationSideChannelStub(Long.MAX_VALUE);
             handleUrlOverride bufferCopy = source.IEngagementSignalsCallbackStub().IPostMessageServiceStub();
-            BrazePluginExternalSyntheticLambda12.ICustomTabsCallbackStub(forName, "");
+            kotlin.jvm.internal.Intrinsics.checkNotNullParameter(forName, "");
             String body = bufferCopy.IEngagementSignalsCallbackStub(bufferCopy.size, forName);
             // An empty JSON array falls back to the HTTP status as the code. String.valueOf(int)
             // never has a leading zero, so a status such as 11 yields "11" and never matches

@@ -12,8 +12,8 @@ public final class ServiceLoaderCache {
     public final BrazeNetworkFailureEventRequestType type;
 
     public ServiceLoaderCache(BrazeNetworkFailureEventRequestType childrenType, Flavor flavor) {
-        BrazePluginExternalSyntheticLambda12.ICustomTabsCallbackStub(childrenType, "");
-        BrazePluginExternalSyntheticLambda12.ICustomTabsCallbackStub(flavor, "");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(childrenType, "");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(flavor, "");
         this.type = childrenType;
         this.flavor = flavor;
     }

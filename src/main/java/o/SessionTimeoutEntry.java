@@ -10,7 +10,7 @@ public final class SessionTimeoutEntry {
     final boolean enabled;
 
     public SessionTimeoutEntry(ClickAction click, boolean enabled) {
-        BrazePluginExternalSyntheticLambda12.ICustomTabsCallbackStub(click, "");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(click, "");
         this.clickAction = click;
         this.enabled = enabled;
     }

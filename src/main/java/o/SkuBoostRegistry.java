@@ -14,10 +14,10 @@ public final class SkuBoostRegistry {
      */
     public SkuBoostRegistry() {
         r8lambda9ZY36wGhLruV8pSk7W6zmogPxg[] entries = {new getBr().IPostMessageServiceStub(), new OrderModelOrderInformation().IPostMessageServiceStub(), new SegmentHolderSegmentModelParcelablePlease().IEngagementSignalsCallbackStub()};
-        BrazePluginExternalSyntheticLambda12.ICustomTabsCallbackStub(entries, "");
-        BrazePluginExternalSyntheticLambda12.ICustomTabsCallbackStub(entries, "");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(entries, "");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(entries, "");
         List<r8lambda9ZY36wGhLruV8pSk7W6zmogPxg> list = Arrays.asList(entries);
-        BrazePluginExternalSyntheticLambda12.IPostMessageServiceStub(list, "");
+        kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(list, "");
         this.providers = list;
     }
 

@@ -41,9 +41,9 @@ public final class SocialLoginViewModel extends isUpdated implements getViewType
         super();
         // repository, sessionKey and token must be non-null. sourceId is not checked and goes
         // unchanged into every fetch.
-        BrazePluginExternalSyntheticLambda12.ICustomTabsCallbackStub(repository, "");
-        BrazePluginExternalSyntheticLambda12.ICustomTabsCallbackStub(sessionKey, "");
-        BrazePluginExternalSyntheticLambda12.ICustomTabsCallbackStub(token, "");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(repository, "");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(sessionKey, "");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(token, "");
         this.repository = repository;
         this.sourceId = sourceId;
         this.sessionKey = sessionKey;
@@ -124,8 +124,8 @@ public final class SocialLoginViewModel extends isUpdated implements getViewType
     @Override
     public final void IPostMessageServiceStub(isUpdated.IPostMessageServiceStub params, isUpdated.ICustomTabsServiceStub callback) {
         int n = 2 % 2;
-        BrazePluginExternalSyntheticLambda12.ICustomTabsCallbackStub(params, "");
-        BrazePluginExternalSyntheticLambda12.ICustomTabsCallbackStub(callback, "");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(params, "");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(callback, "");
         detachViewAt<SocialLoginState> stateHolder = this.userState;
         SocialLoginState.Companion companion = SocialLoginState.Companion;
         stateHolder.IEngagementSignalsCallbackStub(companion.loading());
@@ -138,7 +138,7 @@ public final class SocialLoginViewModel extends isUpdated implements getViewType
                 this.token, params.IEngagementSignalsCallbackStub, 0).toSingle()
                 .subscribeOn(this.bannerMapper().subscribeScheduler())
                 .observeOn(this.bannerMapper().observeScheduler());
-        BrazePluginExternalSyntheticLambda12.IPostMessageServiceStub(single, "");
+        kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(single, "");
         ItemTouchHelperAdapter.IPostMessageServiceStub(single, new hasPurchaseRating(callback, this),
                 new hasProductRecommendations(this, params, callback));
         int n2 = sFlagB + 79;
@@ -213,7 +213,7 @@ public final class SocialLoginViewModel extends isUpdated implements getViewType
     private static kotlin.Unit onInitialError(SocialLoginViewModel viewModel,
             isUpdated.IPostMessageServiceStub params, isUpdated.ICustomTabsServiceStub callback, Throwable error) {
         int n = 2 % 2;
-        BrazePluginExternalSyntheticLambda12.ICustomTabsCallbackStub(error, "");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(error, "");
         // The retry is stored before the error is published, so anything reacting to the error
         // state can already reach it through dispose().
         viewModel.pendingAction = new hasRPIAbTest(viewModel, params, callback);
@@ -242,8 +242,8 @@ public final class SocialLoginViewModel extends isUpdated implements getViewType
     @Override
     public final void ICustomTabsCallbackStub(isUpdated.ITrustedWebActivityCallbackStub params, isUpdated.ICustomTabsCallbackStub callback) {
         int n = 2 % 2;
-        BrazePluginExternalSyntheticLambda12.ICustomTabsCallbackStub(params, "");
-        BrazePluginExternalSyntheticLambda12.ICustomTabsCallbackStub(callback, "");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(params, "");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(callback, "");
         detachViewAt<SocialLoginState> stateHolder = this.userState;
         SocialLoginState.Companion companion = SocialLoginState.Companion;
         stateHolder.IEngagementSignalsCallbackStub(companion.loading());
@@ -252,14 +252,14 @@ public final class SocialLoginViewModel extends isUpdated implements getViewType
         String sessionKey = this.sessionKey;
         String token = this.token;
         Object key = params.IPostMessageServiceStub;
-        BrazePluginExternalSyntheticLambda12.IPostMessageServiceStub(key, "");
+        kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(key, "");
         // intValue() truncates a Long key outside int range.
         int offset = ((Number) key).intValue();
         Observable<ExchangePageResponse> single = repository.fetchPage(sessionKey, sourceId, token,
                 params.ICustomTabsServiceStub, offset).toSingle()
                 .subscribeOn(this.bannerMapper().subscribeScheduler())
                 .observeOn(this.bannerMapper().observeScheduler());
-        BrazePluginExternalSyntheticLambda12.IPostMessageServiceStub(single, "");
+        kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(single, "");
         ItemTouchHelperAdapter.IPostMessageServiceStub(single, new hasProductExchange(callback, this, params),
                 new hasProductExchangeLatam(this, params, callback));
         int n2 = sFlagA + 13;
@@ -296,7 +296,7 @@ public final class SocialLoginViewModel extends isUpdated implements getViewType
                 }
                 ExchangeItemResponse item = (ExchangeItemResponse) next;
                 Object key = params.IPostMessageServiceStub;
-                BrazePluginExternalSyntheticLambda12.IPostMessageServiceStub(key, "");
+                kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(key, "");
                 // The key is read and null-checked again for every item.
                 collection.add(toItem(item, ((Number) key).intValue() + index));
                 index++;
@@ -339,7 +339,7 @@ public final class SocialLoginViewModel extends isUpdated implements getViewType
     private static kotlin.Unit onPageError(SocialLoginViewModel viewModel,
             isUpdated.ITrustedWebActivityCallbackStub params, isUpdated.ICustomTabsCallbackStub callback, Throwable error) {
         int n = 2 % 2;
-        BrazePluginExternalSyntheticLambda12.ICustomTabsCallbackStub(error, "");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(error, "");
         viewModel.pendingAction = new hasProductReviews(viewModel, params, callback);
         detachViewAt<SocialLoginState> stateHolder = viewModel.userState;
         SocialLoginState.Companion companion = SocialLoginState.Companion;
@@ -362,7 +362,7 @@ public final class SocialLoginViewModel extends isUpdated implements getViewType
         int n2 = sFlagB + 15;
         sFlagA = n2 % 128;
         int n3 = n2 % 2;
-        BrazePluginExternalSyntheticLambda12.ICustomTabsCallbackStub(couponError, "");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(couponError, "");
         Integer key = couponError.getPosition() + 1;
         int n4 = sFlagB + 21;
         sFlagA = n4 % 128;
@@ -492,8 +492,8 @@ public final class SocialLoginViewModel extends isUpdated implements getViewType
         int n2 = sFlagB + 103;
         sFlagA = n2 % 128;
         int n3 = n2 % 2;
-        BrazePluginExternalSyntheticLambda12.ICustomTabsCallbackStub(params, "");
-        BrazePluginExternalSyntheticLambda12.ICustomTabsCallbackStub(callback, "");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(params, "");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(callback, "");
         if (n3 != 0) {
             ((Object) null).hashCode();
             throw null;
@@ -506,7 +506,7 @@ public final class SocialLoginViewModel extends isUpdated implements getViewType
         int n2 = sFlagB + 87;
         sFlagA = n2 % 128;
         int n3 = n2 % 2;
-        BrazePluginExternalSyntheticLambda12.ICustomTabsCallbackStub(this, "");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(this, "");
         BrazeContentCardUtils context = BrazeContentCardUtils.ICustomTabsCallbackStub;
         logCardImpression koin = BrazeContentCardUtils.ICustomTabsCallbackStub();
         n2 = sFlagA + 91;

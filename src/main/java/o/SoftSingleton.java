@@ -36,7 +36,7 @@ final class SoftSingleton<T> {
         // Holding the lock ensures the factory runs once per cleared value, even when get() is
         // called concurrently.
         synchronized (this) {
-            BrazePluginExternalSyntheticLambda12.ICustomTabsCallbackStub(factory, "");
+            kotlin.jvm.internal.Intrinsics.checkNotNullParameter(factory, "");
             T value = reference.get();
             // Null covers both a value never set and one collected under memory pressure. A
             // factory that returns null gets called again on the next get().

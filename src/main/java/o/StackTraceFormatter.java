@@ -9,13 +9,13 @@ public final class StackTraceFormatter {
      * memory.
      */
     public static final String format(Throwable th) {
-        BrazePluginExternalSyntheticLambda12.ICustomTabsCallbackStub(th, "");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(th, "");
         StringWriter stringWriter = new StringWriter();
         PrintWriter printWriter = new PrintWriter(stringWriter);
         Throwable th2 = th;
         th2.printStackTrace(printWriter);
         String stringWriter2 = stringWriter.toString();
-        BrazePluginExternalSyntheticLambda12.IPostMessageServiceStub(stringWriter2, "");
+        kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(stringWriter2, "");
         return stringWriter2;
     }
 }

@@ -20,7 +20,7 @@ final class StoreKeySet<K, V> extends AbstractMapSet<K, V, K> {
 
     @Override
     public final boolean addAll(Collection collection) {
-        BrazePluginExternalSyntheticLambda12.ICustomTabsCallbackStub(collection, "");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(collection, "");
         setContentInsetsAbsolute.ICustomTabsCallbackStub();
         throw new KotlinNothingValueException();
     }
@@ -30,7 +30,7 @@ final class StoreKeySet<K, V> extends AbstractMapSet<K, V, K> {
         setLogoDescription<K, V> store = store();
         setLogoDescription<K, V> source = store();
         setTitleMargin firstRecord = source.ICustomTabsServiceStub_3;
-        BrazePluginExternalSyntheticLambda12.asInterface(firstRecord, "");
+        kotlin.jvm.internal.Intrinsics.areEqual(firstRecord, "");
         Iterator entries = ((toggle) ((setLogoDescription.asInterface) setCollapseIcon.IEngagementSignalsCallbackStub((setTitleMargin) (setLogoDescription.asInterface) firstRecord,
                 (setTitleMarginStart) source)).ICustomTabsServiceStub.entrySet()).iterator();
         return (Iterator) new setSubtitleTextAppearance<>(store, entries);
@@ -45,7 +45,7 @@ final class StoreKeySet<K, V> extends AbstractMapSet<K, V, K> {
 
     @Override
     public final boolean removeAll(Collection<? extends Object> collection) {
-        BrazePluginExternalSyntheticLambda12.ICustomTabsCallbackStub(collection, "");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(collection, "");
         boolean changed = false;
         for (Object obj : collection) {
             // Every element is removed even after a change has been seen. The flag only
@@ -59,7 +59,7 @@ final class StoreKeySet<K, V> extends AbstractMapSet<K, V, K> {
 
     @Override
     public final boolean retainAll(Collection<? extends Object> collection) {
-        BrazePluginExternalSyntheticLambda12.ICustomTabsCallbackStub(collection, "");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(collection, "");
         Set retained = r8lambda1koRphRG1tqOIf3bhRwLyqSXYkU.MediaMetadataCompat((Iterable) collection);
         setLogoDescription<K, V> store = store();
         boolean changed = false;
@@ -71,13 +71,13 @@ final class StoreKeySet<K, V> extends AbstractMapSet<K, V, K> {
             // comparison refers to this exact snapshot.
             synchronized (setContentInsetsAbsolute.ICustomTabsServiceStub()) {
                 setTitleMargin firstRecord = store.ICustomTabsServiceStub_3;
-                BrazePluginExternalSyntheticLambda12.asInterface(firstRecord, "");
+                kotlin.jvm.internal.Intrinsics.areEqual(firstRecord, "");
                 setLogoDescription.asInterface record = (setLogoDescription.asInterface) setCollapseIcon.IEngagementSignalsCallbackStub((setTitleMargin) (setLogoDescription.asInterface) firstRecord);
                 current = record.ICustomTabsServiceStub;
                 modification = record.ICustomTabsCallbackStub;
                 kotlin.Unit unit = kotlin.Unit.INSTANCE;
             }
-            BrazePluginExternalSyntheticLambda12.ICustomTabsCallbackStub(current);
+            kotlin.jvm.internal.Intrinsics.checkNotNull(current);
             ensureMenu.ICustomTabsServiceStub builder = current.ICustomTabsServiceStub();
             Map map = (Map) builder;
             // Keys come from the store's entries while removals go to the builder, so iterating is
@@ -95,13 +95,13 @@ final class StoreKeySet<K, V> extends AbstractMapSet<K, V, K> {
             ensureMenu updated = builder.ICustomTabsServiceStub();
             // When the built map equals the one read, the store is left untouched and no count is
             // bumped.
-            if (BrazePluginExternalSyntheticLambda12.asInterface(updated, current)) {
+            if (kotlin.jvm.internal.Intrinsics.areEqual(updated, current)) {
                 return changed;
             }
             // Write the new map only if nobody else modified the record in the meantime; otherwise retry.
             synchronized (setContentInsetsAbsolute.ICustomTabsServiceStub()) {
                 setTitleMargin firstRecord = store.ICustomTabsServiceStub_3;
-                BrazePluginExternalSyntheticLambda12.asInterface(firstRecord, "");
+                kotlin.jvm.internal.Intrinsics.areEqual(firstRecord, "");
                 setTitleMargin target = (setTitleMargin) (setLogoDescription.asInterface) firstRecord;
                 setCollapseIcon.write();
                 onHoverEvent snapshot;
@@ -111,7 +111,7 @@ final class StoreKeySet<K, V> extends AbstractMapSet<K, V, K> {
                     setLogoDescription.asInterface record = (setLogoDescription.asInterface) setCollapseIcon.IPostMessageServiceStub(target,
                             (setTitleMarginStart) store, snapshot);
                     if (record.ICustomTabsCallbackStub == modification) {
-                        BrazePluginExternalSyntheticLambda12.ICustomTabsCallbackStub(updated, "");
+                        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(updated, "");
                         record.ICustomTabsServiceStub = updated;
                         // Bumping the count makes any other writer that read the old count fail
                         // its check and rebuild from the new map.
@@ -134,7 +134,7 @@ final class StoreKeySet<K, V> extends AbstractMapSet<K, V, K> {
 
     @Override
     public final boolean containsAll(Collection<? extends Object> collection) {
-        BrazePluginExternalSyntheticLambda12.ICustomTabsCallbackStub(collection, "");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(collection, "");
         Iterable iterable = collection;
         // An empty collection returns true without any store lookups.
         if (((Collection) iterable).isEmpty()) {
@@ -151,6 +151,6 @@ final class StoreKeySet<K, V> extends AbstractMapSet<K, V, K> {
 
     public StoreKeySet(setLogoDescription<K, V> store) {
         super(store);
-        BrazePluginExternalSyntheticLambda12.ICustomTabsCallbackStub(store, "");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(store, "");
     }
 }

@@ -65,9 +65,9 @@ public final class StyledColorItem extends setTest implements setLocalAssetsDire
      * as possibly null.
      */
     public StyledColorItem(getFrameColor frameColor, setAnimateOut animateOut, getIconBackgroundColor iconBackgroundColor, setDefaultNotificationAccentColorandroid_sdk_base_release accentColor, boolean flag, boolean secondaryFlag) {
-        BrazePluginExternalSyntheticLambda12.ICustomTabsCallbackStub(frameColor, "");
-        BrazePluginExternalSyntheticLambda12.ICustomTabsCallbackStub(animateOut, "");
-        BrazePluginExternalSyntheticLambda12.ICustomTabsCallbackStub(accentColor, "");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(frameColor, "");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(animateOut, "");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(accentColor, "");
         this.frameColor = frameColor;
         this.animateOut = animateOut;
         this.iconBackgroundColor = iconBackgroundColor;
@@ -91,16 +91,16 @@ public final class StyledColorItem extends setTest implements setLocalAssetsDire
         // runs this(...) first, so animateIn and apiKey are checked only after setAnimateOut has
         // been built from them.
         this(frameColor, new setAnimateOut(animateIn, null, null, apiKey, 6), iconBackgroundColor, null, false, 56);
-        BrazePluginExternalSyntheticLambda12.ICustomTabsCallbackStub(frameColor, "");
-        BrazePluginExternalSyntheticLambda12.ICustomTabsCallbackStub(animateIn, "");
-        BrazePluginExternalSyntheticLambda12.ICustomTabsCallbackStub(apiKey, "");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(frameColor, "");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(animateIn, "");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(apiKey, "");
     }
 
     @Override
     public final GooglePlayLocationUtilsrequestSingleLocationUpdateFromGooglePlay31 ICustomTabsServiceStub() {
         // The result comes from a fixed message on every call, not from this item's fields.
         GooglePlayLocationUtilsrequestSingleLocationUpdateFromGooglePlay31 result = getViewed.ICustomTabsCallbackStub("No member resolution should be done on captured type!", true);
-        BrazePluginExternalSyntheticLambda12.IPostMessageServiceStub(result, "");
+        kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(result, "");
         return result;
     }
 
@@ -111,12 +111,12 @@ public final class StyledColorItem extends setTest implements setLocalAssetsDire
     }
 
     private StyledColorItem withAccentColor(setDefaultNotificationAccentColorandroid_sdk_base_release accentColor) {
-        BrazePluginExternalSyntheticLambda12.ICustomTabsCallbackStub(accentColor, "");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(accentColor, "");
         return new StyledColorItem(this.frameColor, this.animateOut, this.iconBackgroundColor, accentColor, this.primaryFlag, 32);
     }
 
     private StyledColorItem withBehavior(setClickBehavior behavior) {
-        BrazePluginExternalSyntheticLambda12.ICustomTabsCallbackStub(behavior, "");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(behavior, "");
         getFrameColor color = this.frameColor;
         setAnimateOut refinedOut = this.animateOut.IEngagementSignalsCallbackStub(behavior);
         getIconBackgroundColor background = this.iconBackgroundColor;

@@ -10,7 +10,7 @@ final class SuggestionHolder {
      * construction.
      */
     public SuggestionHolder(getSwitchMinWidth width, int position, setThumbDrawable<Object> drawable) {
-        BrazePluginExternalSyntheticLambda12.ICustomTabsCallbackStub(width, "");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(width, "");
         this.width = width;
         this.position = position;
         this.drawable = drawable;

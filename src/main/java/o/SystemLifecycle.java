@@ -5,7 +5,7 @@ public final class SystemLifecycle {
 
     public SystemLifecycle() {
         kotlin.jvm.functions.Function1 initializer = new ConfigOptionsInitializer();
-        BrazePluginExternalSyntheticLambda12.ICustomTabsCallbackStub(initializer, "");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(initializer, "");
         // Options start as (false, false) and pass through the initializer before the field is
         // set.
         ConfigOptions configOptions = new ConfigOptions(false, false);

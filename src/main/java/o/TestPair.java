@@ -9,15 +9,15 @@ public final class TestPair extends getExtras {
 
 	public TestPair(setTest first, setTest second) {
 		super();
-		BrazePluginExternalSyntheticLambda12.ICustomTabsCallbackStub(first, "");
-		BrazePluginExternalSyntheticLambda12.ICustomTabsCallbackStub(second, "");
+		kotlin.jvm.internal.Intrinsics.checkNotNullParameter(first, "");
+		kotlin.jvm.internal.Intrinsics.checkNotNullParameter(second, "");
 		this.first = first;
 		this.second = second;
 	}
 
 	@Override
 	public final getExtras ICustomTabsCallbackStub(final setTest test) {
-		BrazePluginExternalSyntheticLambda12.ICustomTabsCallbackStub(test, "");
+		kotlin.jvm.internal.Intrinsics.checkNotNullParameter(test, "");
 		return new TestPair(test, this.second);
 	}
 
@@ -34,13 +34,13 @@ public final class TestPair extends getExtras {
 
 	@Override
 	public final setTest ICustomTabsCallbackStub(setDefaultNotificationAccentColorandroid_sdk_base_release annotations) {
-		BrazePluginExternalSyntheticLambda12.ICustomTabsCallbackStub(annotations, "");
+		kotlin.jvm.internal.Intrinsics.checkNotNullParameter(annotations, "");
 		return new TestPair(this.first.ICustomTabsCallbackStub(annotations), this.second);
 	}
 
 	@Override
 	public final getIconBackgroundColor ICustomTabsServiceStub(setDefaultNotificationAccentColorandroid_sdk_base_release annotations) {
-		BrazePluginExternalSyntheticLambda12.ICustomTabsCallbackStub(annotations, "");
+		kotlin.jvm.internal.Intrinsics.checkNotNullParameter(annotations, "");
 		return new TestPair(this.first.ICustomTabsCallbackStub(annotations), this.second);
 	}
 
@@ -70,7 +70,7 @@ public final class TestPair extends getExtras {
 	 * results setTest, or a cast throws ClassCastException.
 	 */
 	private TestPair createFromBehavior(setClickBehavior behavior) {
-		BrazePluginExternalSyntheticLambda12.ICustomTabsCallbackStub(behavior, "");
+		kotlin.jvm.internal.Intrinsics.checkNotNullParameter(behavior, "");
 		return new TestPair((setTest) behavior.ICustomTabsCallbackStub((logClick) this.first), (setTest) behavior.ICustomTabsCallbackStub((logClick) this.second));
 	}
 }

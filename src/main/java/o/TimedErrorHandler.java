@@ -16,8 +16,8 @@ public final class TimedErrorHandler implements readInstallReferrerSamsung {
     public final Object ICustomTabsServiceStub(Object activityHandler) {
         setClientSdk sdk = this.sdk;
         ActivityHandler23 handler = (ActivityHandler23) activityHandler;
-        BrazePluginExternalSyntheticLambda12.ICustomTabsCallbackStub(handler, "");
-        BrazePluginExternalSyntheticLambda12.ICustomTabsCallbackStub(handler, "");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(handler, "");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(handler, "");
 
         long start = System.nanoTime();
         JsonElement json = handler.ICustomTabsServiceStub();

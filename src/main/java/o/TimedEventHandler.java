@@ -15,8 +15,8 @@ public final class TimedEventHandler implements lambdaonActivityLifecycle1comadj
     public final Object ICustomTabsServiceStub(Object activityHandler) {
         ActivityHandler29 handler = (ActivityHandler29) activityHandler;
         setClientSdk sdk = this.sdk;
-        BrazePluginExternalSyntheticLambda12.ICustomTabsCallbackStub(handler, "");
-        BrazePluginExternalSyntheticLambda12.ICustomTabsCallbackStub(handler, "");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(handler, "");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(handler, "");
 
         long start = System.nanoTime();
         JsonElement json = handler.asInterface();

@@ -13,8 +13,8 @@ public final class TouchSnapshot {
     private final long timestamp;
 
     public TouchSnapshot(long timestamp, List<layoutChildWithAnchor> list, MotionEvent motionEvent) {
-        BrazePluginExternalSyntheticLambda12.ICustomTabsCallbackStub(list, "");
-        BrazePluginExternalSyntheticLambda12.ICustomTabsCallbackStub(motionEvent, "");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(list, "");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(motionEvent, "");
         this.timestamp = timestamp;
         this.children = list;
         this.motionEvent = motionEvent;

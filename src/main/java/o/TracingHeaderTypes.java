@@ -26,7 +26,7 @@ public final class TracingHeaderTypes {
         TracingHeaderTypes tracingHeaderTypes = (TracingHeaderTypes) obj;
         // BrazePluginExternalSyntheticLambda12.asInterface decides whether the types sets match.
         // The same instance is equal without that call.
-        if (!BrazePluginExternalSyntheticLambda12.asInterface(this.types, tracingHeaderTypes.types)) {
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(this.types, tracingHeaderTypes.types)) {
             return false;
         }
         return true;

@@ -21,7 +21,7 @@ public final class TrackingActivityLauncher implements OrderActionHandler {
         int next = sequenceState + 81;
         sequenceCounter = next % 128;
         int parity = next % 2;
-        BrazePluginExternalSyntheticLambda12.ICustomTabsCallbackStub(context, "");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(context, "");
         if (tracking != null) {
             TrackingActivity.Companion companion = TrackingActivity.Companion;
             String orderNumber = tracking.getOrderNumber();
@@ -29,7 +29,7 @@ public final class TrackingActivityLauncher implements OrderActionHandler {
             String carrier = tracking.getCarrier();
             String trackingCode = tracking.getTrackingCode();
             Iterable<OrderAction.Tracking.Item> items = (Iterable) tracking.getItems();
-            BrazePluginExternalSyntheticLambda12.ICustomTabsCallbackStub(items, "");
+            kotlin.jvm.internal.Intrinsics.checkNotNullParameter(items, "");
             // Presizes to the exact item count when the source is a Collection, otherwise to 10,
             // since a plain Iterable has no size to ask for.
             int capacity = items instanceof Collection ? ((Collection) items).size() : 10;

@@ -3,7 +3,7 @@ package o;
 public final class TrackingConsentMapper {
     // Unknown values fall back to PENDING.
     public static final TrackingConsentState fromString(String str) {
-        BrazePluginExternalSyntheticLambda12.ICustomTabsCallbackStub(str, "");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(str, "");
         // The hash only narrows the choice. equals() confirms the match, because different strings
         // can share a hash code.
         int hashCode = str.hashCode();

@@ -26,10 +26,10 @@ public final class TrackingModuleExternalSyntheticLambda1 {
         int next = counterA + 85;
         counterB = next % 128;
         int parity = next % 2;
-        BrazePluginExternalSyntheticLambda12.checkNotNullParameter(animator, "");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(animator, "");
         // This frame's Integer from the ArgbEvaluator, applied as a packed ARGB background colour.
         Object animatedValue = animator.getAnimatedValue();
-        BrazePluginExternalSyntheticLambda12.checkNotNull(animatedValue, "");
+        kotlin.jvm.internal.Intrinsics.checkNotNull(animatedValue, "");
         view.setBackgroundColor(((Integer) animatedValue).intValue());
         int after = counterB + 117;
         counterA = after % 128;
@@ -139,7 +139,7 @@ public static final int[] getColors(TrackingModuleExternalSyntheticLambda1 lambd
 // Fades the view's background from the start colour to the end colour, then moves on to the next colour.
 public final TrackingModuleExternalSyntheticLambda1 animate(View view) {
     int guard = 2 % 2;
-    BrazePluginExternalSyntheticLambda12.checkNotNullParameter(view, "");
+    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(view, "");
     TypeEvaluator evaluator = (TypeEvaluator) new ArgbEvaluator();
     Object[] values = new Object[2];
     // Both stored values pass through loadInBackground.getColor with the view's context before
@@ -151,7 +151,7 @@ public final TrackingModuleExternalSyntheticLambda1 animate(View view) {
     // Every call builds a new 400 ms animator. ArgbEvaluator blends alpha, red, green and blue
     // separately.
     ValueAnimator animator = ValueAnimator.ofObject(evaluator, values);
-    BrazePluginExternalSyntheticLambda12.checkNotNullExpressionValue(animator, "");
+    kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(animator, "");
     animator.setDuration(400L);
     animator.addUpdateListener(new modulelambda3lambda2(view));
     TrackingModuleExternalSyntheticLambda1 self = this;
@@ -165,7 +165,7 @@ public final TrackingModuleExternalSyntheticLambda1 animate(View view) {
             int next = sequence + 45;
             counter = next % 128;
             if (next % 2 == 0) {
-                BrazePluginExternalSyntheticLambda12.checkNotNullParameter(animator2, "");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(animator2, "");
                 TrackingModuleExternalSyntheticLambda1 lambda = self;
                 // Once the index has advanced, endColor is colors[index]. Reading colors[index]
                 // here therefore starts the next fade at the colour the last one ended on.
@@ -205,7 +205,7 @@ public final TrackingModuleExternalSyntheticLambda1 animate(View view) {
                     self.animate(view);
                 }
             } else {
-                BrazePluginExternalSyntheticLambda12.checkNotNullParameter(animator2, "");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(animator2, "");
                 TrackingModuleExternalSyntheticLambda1 lambda = self;
                 setStartColor(lambda, getColors(self)[getIndex(self)]);
                 if (getIndex(self) >= getColors(self).length) {
@@ -246,7 +246,7 @@ public final TrackingModuleExternalSyntheticLambda1 animate(View view) {
             int next2 = s + 79;
             sequence = next2 % 128;
             int p = next2 % 2;
-            BrazePluginExternalSyntheticLambda12.checkNotNullParameter(animator, "");
+            kotlin.jvm.internal.Intrinsics.checkNotNullParameter(animator, "");
             int after = sequence + 35;
             counter = after % 128;
             int parityAfter = after % 2;
@@ -259,7 +259,7 @@ public final TrackingModuleExternalSyntheticLambda1 animate(View view) {
             int next2 = s + 119;
             sequence = next2 % 128;
             int p = next2 % 2;
-            BrazePluginExternalSyntheticLambda12.checkNotNullParameter(animator, "");
+            kotlin.jvm.internal.Intrinsics.checkNotNullParameter(animator, "");
             if (p == 0) {
                 throw null;
             }
@@ -276,7 +276,7 @@ public final TrackingModuleExternalSyntheticLambda1 animate(View view) {
             int next2 = sequence + 41;
             counter = next2 % 128;
             int p = next2 % 2;
-            BrazePluginExternalSyntheticLambda12.checkNotNullParameter(animator, "");
+            kotlin.jvm.internal.Intrinsics.checkNotNullParameter(animator, "");
             int after = sequence + 47;
             counter = after % 128;
             int parityAfter = after % 2;

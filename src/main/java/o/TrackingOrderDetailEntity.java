@@ -23,10 +23,10 @@ public final class TrackingOrderDetailEntity {
      * this is the only place they are set.
      */
     public TrackingOrderDetailEntity(PreferencesUserDataManager1 address, LocalWishListManager orderDetail, updatePreferencesUser paymentMethod, List<inflate> shippingOrder) {
-        BrazePluginExternalSyntheticLambda12.ICustomTabsCallbackStub(address, "");
-        BrazePluginExternalSyntheticLambda12.ICustomTabsCallbackStub(orderDetail, "");
-        BrazePluginExternalSyntheticLambda12.ICustomTabsCallbackStub(paymentMethod, "");
-        BrazePluginExternalSyntheticLambda12.ICustomTabsCallbackStub(shippingOrder, "");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(address, "");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(orderDetail, "");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(paymentMethod, "");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(shippingOrder, "");
         this.address = address;
         this.orderDetail = orderDetail;
         this.paymentMethod = paymentMethod;
@@ -162,22 +162,22 @@ public final class TrackingOrderDetailEntity {
         TrackingOrderDetailEntity trackingOrderDetailEntity = (TrackingOrderDetailEntity) obj;
         // Fields are compared in the same order hashCode folds them, and the method returns at the
         // first mismatch.
-        if (!BrazePluginExternalSyntheticLambda12.asInterface(this.address, trackingOrderDetailEntity.address)) {
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(this.address, trackingOrderDetailEntity.address)) {
             return false;
         }
-        if (!BrazePluginExternalSyntheticLambda12.asInterface(this.orderDetail, trackingOrderDetailEntity.orderDetail)) {
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(this.orderDetail, trackingOrderDetailEntity.orderDetail)) {
             int i2 = controlToggle + 47;
             controlCounter = i2 % 128;
             int i3 = i2 % 2;
             return false;
         }
-        if (!BrazePluginExternalSyntheticLambda12.asInterface(this.paymentMethod, trackingOrderDetailEntity.paymentMethod)) {
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(this.paymentMethod, trackingOrderDetailEntity.paymentMethod)) {
             int i2 = controlCounter + 1;
             controlToggle = i2 % 128;
             int i3 = i2 % 2;
             return false;
         }
-        if (!BrazePluginExternalSyntheticLambda12.asInterface(this.shippingOrder, trackingOrderDetailEntity.shippingOrder)) {
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(this.shippingOrder, trackingOrderDetailEntity.shippingOrder)) {
             return false;
         }
         int i2 = controlCounter + 65;

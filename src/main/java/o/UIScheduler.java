@@ -25,8 +25,8 @@ public final class UIScheduler extends RecyclerView.Adapter {
     }
 
     public UIScheduler(countryApp mobileControllersFactory, ITracker iTracker) {
-        BrazePluginExternalSyntheticLambda12.ICustomTabsCallbackStub(mobileControllersFactory, "");
-        BrazePluginExternalSyntheticLambda12.ICustomTabsCallbackStub(iTracker, "");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(mobileControllersFactory, "");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(iTracker, "");
         this.app = mobileControllersFactory;
         this.tracker = iTracker;
         this.items = new ArrayList<>();
@@ -96,7 +96,7 @@ public final class UIScheduler extends RecyclerView.Adapter {
         int i1 = stepOffset + 7;
         sequence = i1 % 128;
         int i2 = i1 % 2;
-        BrazePluginExternalSyntheticLambda12.ICustomTabsCallbackStub(list, "");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(list, "");
         // The caller's list is copied, so later changes to it are not seen until setItems is
         // called again. notifyDataSetChanged rebinds every row.
         this.items.clear();
@@ -115,12 +115,12 @@ public final class UIScheduler extends RecyclerView.Adapter {
         sequence = i2 % 128;
         hasEditUserWebview webview;
         if (i2 % 2 == 0) {
-            BrazePluginExternalSyntheticLambda12.ICustomTabsCallbackStub(viewGroup, "");
+            kotlin.jvm.internal.Intrinsics.checkNotNullParameter(viewGroup, "");
             hasEditUserWebview.Companion companion = hasEditUserWebview.Companion;
             webview = hasEditUserWebview.Companion.create(i, viewGroup, this.app, this.tracker);
             int i3 = 35 / 0;
         } else {
-            BrazePluginExternalSyntheticLambda12.ICustomTabsCallbackStub(viewGroup, "");
+            kotlin.jvm.internal.Intrinsics.checkNotNullParameter(viewGroup, "");
             hasEditUserWebview.Companion companion2 = hasEditUserWebview.Companion;
             webview = hasEditUserWebview.Companion.create(i, viewGroup, this.app, this.tracker);
         }
@@ -137,11 +137,11 @@ public final class UIScheduler extends RecyclerView.Adapter {
         int i2 = stepOffset + 45;
         sequence = i2 % 128;
         int i3 = i2 % 2;
-        BrazePluginExternalSyntheticLambda12.ICustomTabsCallbackStub(holder, "");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(holder, "");
         // RecyclerView supplies an index in 0..getItemCount()-1. An index outside that range makes
         // get throw.
         Object item = this.items.get(i);
-        BrazePluginExternalSyntheticLambda12.IPostMessageServiceStub(item, "");
+        kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(item, "");
         holder.bind((hasAppReview) item);
         int i4 = sequence + 87;
         stepOffset = i4 % 128;

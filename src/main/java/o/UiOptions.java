@@ -11,7 +11,7 @@ public interface UiOptions extends BaseUiOptions {
         private final Default delegate;
 
         public Wrapper(Default delegate) {
-            BrazePluginExternalSyntheticLambda12.checkNotNull(delegate, "");
+            kotlin.jvm.internal.Intrinsics.checkNotNull(delegate, "");
             this.delegate = delegate;
         }
 

@@ -72,7 +72,7 @@ public final class UndispatchedRunner {
                     accesssetActivePluginscp self = (accesssetActivePluginscp) dispatched;
                     removeFromSubscriptionGroup.ICustomTabsCallbackStub resultCompanion = removeFromSubscriptionGroup.asInterface;
                     Throwable cause = (Throwable) exception;
-                    BrazePluginExternalSyntheticLambda12.ICustomTabsCallbackStub(cause, "");
+                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(cause, "");
                     self.resumeWith(removeFromSubscriptionGroup.IEngagementSignalsCallbackStub(new removeFromSubscriptionGroup.IPostMessageServiceStub(cause)));
                 } else {
                     accesssetActivePluginscp delegate = dispatched.IEngagementSignalsCallbackStub;

@@ -7,7 +7,7 @@ public final class UninitializedMessageException {
     private final String url;
 
     public UninitializedMessageException(String str) {
-        BrazePluginExternalSyntheticLambda12.ICustomTabsCallbackStub(str, "");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(str, "");
         this.url = str;
     }
 
@@ -25,7 +25,7 @@ public final class UninitializedMessageException {
         }
         // Two instances are equal when asInterface accepts their urls. This must agree with
         // hashCode below.
-        return !BrazePluginExternalSyntheticLambda12.asInterface(
+        return !kotlin.jvm.internal.Intrinsics.areEqual(
                 (Object) this.url,
                 (Object) ((UninitializedMessageException) other).url) ? false : true;
     }

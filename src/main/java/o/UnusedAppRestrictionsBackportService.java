@@ -9,7 +9,7 @@ public final class UnusedAppRestrictionsBackportService implements getEnterAnim.
     private final Context context;
 
     public UnusedAppRestrictionsBackportService(Context context) {
-        BrazePluginExternalSyntheticLambda12.ICustomTabsCallbackStub(context, "");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(context, "");
         this.context = context;
     }
 }

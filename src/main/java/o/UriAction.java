@@ -8,21 +8,21 @@ final class UriAction implements UriActionexecute3 {
     private final UriActiongetIntentArrayWithConfiguredBackStack5 timeout;
 
     public UriAction(OutputStream outputStream, UriActiongetIntentArrayWithConfiguredBackStack5 timeout) {
-        BrazePluginExternalSyntheticLambda12.ICustomTabsCallbackStub(outputStream, "");
-        BrazePluginExternalSyntheticLambda12.ICustomTabsCallbackStub(timeout, "");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(outputStream, "");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(timeout, "");
         this.sink = outputStream;
         this.timeout = timeout;
     }
 
     @Override
     public final void write(handleUrlOverride queue, long byteCount) throws IOException {
-        BrazePluginExternalSyntheticLambda12.ICustomTabsCallbackStub(queue, "");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(queue, "");
         BrazeWebViewActivitycreateWebViewClient1onRenderProcessGone1.ICustomTabsCallbackStub(queue.size, 0L, byteCount);
         while (byteCount > 0) {
             // Called before every segment copy, including the first.
             this.timeout.T_();
             openUriWithWebViewActivity head = queue.head;
-            BrazePluginExternalSyntheticLambda12.ICustomTabsCallbackStub(head);
+            kotlin.jvm.internal.Intrinsics.checkNotNull(head);
             // Copies at most the unread bytes of the head segment. With byteCount 10000 and a full
             // 8192-byte head, 8192 bytes go now and 1808 come from the next segment.
             int toCopy = (int) Math.min(byteCount, head.limit - head.pos);

@@ -10,7 +10,7 @@ final class UriActionexecute2 extends BrazeWebViewActivitycreateWebViewClient1 {
     private final Socket socket;
 
     public UriActionexecute2(Socket socket) {
-        BrazePluginExternalSyntheticLambda12.ICustomTabsCallbackStub(socket, "");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(socket, "");
         this.socket = socket;
     }
 

@@ -15,23 +15,23 @@ public final class UserInfoStore extends BaseStore<UserInfo> {
 
     // Builds the consent-aware writer over the internal and external "user_information" files.
     private static Task createSetter(final File rootDir, final ConsentFilter consentProvider, final ExecutorService filePersistenceExecutor, final BatchWriter<byte[]> batchWriter, final ErrorSink sessionSummarySerializer, final Serializer jsonSerializer, final Callback callback) {
-        BrazePluginExternalSyntheticLambda12.ICustomTabsCallbackStub(rootDir, "");
-        BrazePluginExternalSyntheticLambda12.ICustomTabsCallbackStub(consentProvider, "");
-        BrazePluginExternalSyntheticLambda12.ICustomTabsCallbackStub(filePersistenceExecutor, "");
-        BrazePluginExternalSyntheticLambda12.ICustomTabsCallbackStub(batchWriter, "");
-        BrazePluginExternalSyntheticLambda12.ICustomTabsCallbackStub(sessionSummarySerializer, "");
-        BrazePluginExternalSyntheticLambda12.ICustomTabsCallbackStub(jsonSerializer, "");
-        BrazePluginExternalSyntheticLambda12.ICustomTabsCallbackStub(callback, "");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(rootDir, "");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(consentProvider, "");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(filePersistenceExecutor, "");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(batchWriter, "");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(sessionSummarySerializer, "");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(jsonSerializer, "");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(callback, "");
         StorageLocations.Provider provider = StorageLocations.DEFAULT;
 
-        BrazePluginExternalSyntheticLambda12.ICustomTabsCallbackStub(rootDir, "");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(rootDir, "");
 
         File internalDir = StorageLocations.Provider.internalDir(rootDir);
         // Internal and external locations use the same "user_information" file name; only the
         // directory differs.
         Task fileSetter = new FileWriteTask(new File(internalDir, "user_information"), jsonSerializer);
         StorageLocations.Provider provider2 = StorageLocations.DEFAULT;
-        BrazePluginExternalSyntheticLambda12.ICustomTabsCallbackStub(rootDir, "");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(rootDir, "");
         File newDir = StorageLocations.Provider.externalDir(rootDir);
         Task fileSetter2 = new FileWriteTask(new File(newDir, "user_information"), jsonSerializer);
         Notifier errorNotifier = new NotifierImpl(sessionSummarySerializer, jsonSerializer);

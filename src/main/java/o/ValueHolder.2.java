@@ -7,7 +7,7 @@ public final class ValueHolder {
     private final AtomicReference<Object> valueRef;
 
     public ValueHolder(onContextItemSelected delegate) {
-        BrazePluginExternalSyntheticLambda12.ICustomTabsCallbackStub(delegate, "");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(delegate, "");
         this.delegate = delegate;
         // The reference starts as null, so readers must handle a value that has not been set yet.
         this.valueRef = new AtomicReference<>(null);

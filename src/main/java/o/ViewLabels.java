@@ -19,7 +19,7 @@ public final class ViewLabels {
             if (str == null) {
                 // The radix comes from ICustomTabsServiceStub(16), and the digits get a 0x prefix.
                 String num = Integer.toString(i, getAttachedBrazeExtras.ICustomTabsServiceStub(16));
-                BrazePluginExternalSyntheticLambda12.IPostMessageServiceStub((Object) num, "");
+                kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue((Object) num, "");
                 StringBuilder sb = new StringBuilder();
                 sb.append("0x");
                 sb.append(num);
@@ -27,7 +27,7 @@ public final class ViewLabels {
             }
         } catch (Resources.NotFoundException unused) {
             String num2 = Integer.toString(i, getAttachedBrazeExtras.ICustomTabsServiceStub(16));
-            BrazePluginExternalSyntheticLambda12.IPostMessageServiceStub((Object) num2, "");
+            kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue((Object) num2, "");
             StringBuilder sb2 = new StringBuilder();
             sb2.append("0x");
             sb2.append(num2);
@@ -38,12 +38,12 @@ public final class ViewLabels {
     }
 
     public static final String resolveLabel(Labeler labeler, ResolvedTarget resolvedTarget) {
-        BrazePluginExternalSyntheticLambda12.ICustomTabsCallbackStub((Object) labeler, "");
-        BrazePluginExternalSyntheticLambda12.ICustomTabsCallbackStub((Object) resolvedTarget, "");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter((Object) labeler, "");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter((Object) resolvedTarget, "");
         View view = resolvedTarget.viewRef.get();
         if (view != null) {
-            BrazePluginExternalSyntheticLambda12.ICustomTabsCallbackStub((Object) labeler, "");
-            BrazePluginExternalSyntheticLambda12.ICustomTabsCallbackStub((Object) view, "");
+            kotlin.jvm.internal.Intrinsics.checkNotNullParameter((Object) labeler, "");
+            kotlin.jvm.internal.Intrinsics.checkNotNullParameter((Object) view, "");
             // With a live view the labeler's label for that view is returned.
             return labeler.label(view);
         }
@@ -56,13 +56,13 @@ public final class ViewLabels {
     }
 
     public static final String describeView(View view) {
-        BrazePluginExternalSyntheticLambda12.ICustomTabsCallbackStub((Object) view, "");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter((Object) view, "");
         // getCanonicalName is null for anonymous and local classes, so the simple name is used.
         // For an anonymous class that name is empty.
         String canonicalName = view.getClass().getCanonicalName();
         if (canonicalName == null) {
             canonicalName = view.getClass().getSimpleName();
-            BrazePluginExternalSyntheticLambda12.IPostMessageServiceStub((Object) canonicalName, "");
+            kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue((Object) canonicalName, "");
         }
         return canonicalName;
     }

@@ -20,7 +20,7 @@ import java.lang.reflect.Method;
 import java.util.ArrayList;
 import java.util.List;
 
-import o.BrazePluginExternalSyntheticLambda12;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.functions.Function1;
 
 public final class WishList {
@@ -60,9 +60,9 @@ public final class WishList {
     }
 
     public WishList(WishListRepository repository, String name, int index, String defaultValue) {
-        BrazePluginExternalSyntheticLambda12.ICustomTabsCallbackStub(repository, "");
-        BrazePluginExternalSyntheticLambda12.ICustomTabsCallbackStub(name, "");
-        BrazePluginExternalSyntheticLambda12.ICustomTabsCallbackStub(defaultValue, "");
+        Intrinsics.checkNotNullParameter(repository, "");
+        Intrinsics.checkNotNullParameter(name, "");
+        Intrinsics.checkNotNullParameter(defaultValue, "");
         this.repository = repository;
         this.name = name;
         this.index = index;
@@ -81,7 +81,7 @@ public final class WishList {
             WishList wishList = (WishList) args[0];
             String query = (String) args[1];
             int parity = 2 % 2;
-            BrazePluginExternalSyntheticLambda12.ICustomTabsCallbackStub(query, "");
+            Intrinsics.checkNotNullParameter(query, "");
             Observable items = wishList.repository.fetchWishList(wishList.name,
                     wishList.index, wishList.defaultValue, query).asInterface();
             WishListItemMapper mapper = new WishListItemMapper();
@@ -319,7 +319,7 @@ public final class WishList {
                     int upper28 = salted >> 28;
                     int combined = -((salted & rounded) + (rounded | salted) ^ (((upper28 | 0xffffffe1) << 1) - (upper28 ^ 0xffffffe1)) / 16 + 1);
                     int offset = (combined ^ 3) + ((combined & 3) << 1);
-                    BrazePluginExternalSyntheticLambda12.IPostMessageServiceStub(mapped,
+                    Intrinsics.checkNotNullExpressionValue(mapped,
                             "13|6|29|25|14|map(...)"
                             .substring(34692 / ((-(((offset >> 22) - 2047) / 1024 + 2) & offset) * 826)));
                     return mapped;

@@ -25,7 +25,7 @@ public final class checkoutPayment extends RecyclerView.Adapter {
      * binding, but the adapter still has to be notified of them.
      */
     public checkoutPayment(ArrayList<SizeTable> arrayList) {
-        BrazePluginExternalSyntheticLambda12.checkNotNullParameter(arrayList, "");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(arrayList, "");
         this.sizeTables = arrayList;
     }
 
@@ -76,9 +76,9 @@ public final class checkoutPayment extends RecyclerView.Adapter {
         int i3 = branchSeed + 107;
         branchState = i3 % 128;
         int i4 = i3 % 2;
-        BrazePluginExternalSyntheticLambda12.checkNotNullParameter(step, "");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(step, "");
         Object obj = this.sizeTables.get(i);
-        BrazePluginExternalSyntheticLambda12.checkNotNullExpressionValue(obj, "");
+        kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(obj, "");
         step.bind(toImpression((SizeTable) obj));
         int i5 = branchSeed + 43;
         branchState = i5 % 128;
@@ -106,7 +106,7 @@ public final class checkoutPayment extends RecyclerView.Adapter {
     private static SizeTableViewItem toImpression(SizeTable sizeTable) {
         int i = 2 % 2;
         Iterable<Measure> measures = sizeTable.getMeasures();
-        BrazePluginExternalSyntheticLambda12.checkNotNullParameter(measures, "");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(measures, "");
         // When the measures form a Collection, the list is presized to its size; otherwise it
         // starts at 10, which affects only the initial capacity and not the result.
         int i2 = 10;
@@ -134,12 +134,12 @@ public final class checkoutPayment extends RecyclerView.Adapter {
         int i2 = branchSeed + 107;
         branchState = i2 % 128;
         if (i2 % 2 == 0) {
-            boolean sameBounds = BrazePluginExternalSyntheticLambda12.areEqual((Object) measure.getMin(), (Object) measure.getMax());
+            boolean sameBounds = kotlin.jvm.internal.Intrinsics.areEqual((Object) measure.getMin(), (Object) measure.getMax());
             int i5 = 63 / 0;
             if (sameBounds) {
                 return measure.getMin();
             }
-        } else if (BrazePluginExternalSyntheticLambda12.areEqual((Object) measure.getMin(), (Object) measure.getMax())) {
+        } else if (kotlin.jvm.internal.Intrinsics.areEqual((Object) measure.getMin(), (Object) measure.getMax())) {
             return measure.getMin();
         }
         String min = measure.getMin();
@@ -159,9 +159,9 @@ public final class checkoutPayment extends RecyclerView.Adapter {
         // that is built.
         ViewGroup viewGroup = (ViewGroup) args[0];
         int i = 2 % 2;
-        BrazePluginExternalSyntheticLambda12.checkNotNullParameter(viewGroup, "");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(viewGroup, "");
         DefaultLightBrittoController2ExternalSyntheticLambda0 inflate = DefaultLightBrittoController2ExternalSyntheticLambda0.inflate(LayoutInflater.from(viewGroup.getContext()), viewGroup);
-        BrazePluginExternalSyntheticLambda12.checkNotNullExpressionValue(inflate, "");
+        kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(inflate, "");
         checkoutSingleStep step = new checkoutSingleStep(inflate);
         int i2 = branchSeed + 41;
         branchState = i2 % 128;

@@ -41,7 +41,7 @@ public final class component30android_sdk_base_release {
             @Override
             public final Object invoke(Object obj) {
                 component38android_sdk_base_release primitiveType = (component38android_sdk_base_release) obj;
-                BrazePluginExternalSyntheticLambda12.ICustomTabsCallbackStub(primitiveType, "");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(primitiveType, "");
                 return component36android_sdk_base_release.ICustomTabsCallbackStub(primitiveType);
             }
 
@@ -56,7 +56,7 @@ public final class component30android_sdk_base_release {
         }
         // Converts each value to an FqName, following the signature declared in getSignature.
         kotlin.jvm.functions.Function1 getPrimitiveFqName = new GetPrimitiveFqName(component36android_sdk_base_release.MediaBrowserCompatCustomActionResultReceiver);
-        BrazePluginExternalSyntheticLambda12.ICustomTabsCallbackStub(primitiveTypes, "");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(primitiveTypes, "");
         // Sized to the source's element count when it is a Collection. Otherwise it starts at a
         // capacity of 10.
         Collection mapped = new ArrayList(primitiveTypes instanceof Collection ? ((Collection) primitiveTypes).size() : 10);
@@ -67,13 +67,13 @@ public final class component30android_sdk_base_release {
         // Three further names are combined with the mapped names, one at a time and in a fixed
         // order.
         accessgetIntentp firstName = component36android_sdk_base_release.IPostMessageServiceStub.addOnTrimMemoryListener.ICustomTabsServiceStub();
-        BrazePluginExternalSyntheticLambda12.IPostMessageServiceStub(firstName, "");
+        kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(firstName, "");
         Collection withFirstName = (Collection) r8lambda1koRphRG1tqOIf3bhRwLyqSXYkU.IPostMessageServiceStub(primitiveFqNames, firstName);
         accessgetIntentp secondName = component36android_sdk_base_release.IPostMessageServiceStub.ICustomTabsCallbackStub.ICustomTabsServiceStub();
-        BrazePluginExternalSyntheticLambda12.IPostMessageServiceStub(secondName, "");
+        kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(secondName, "");
         Collection withSecondName = (Collection) r8lambda1koRphRG1tqOIf3bhRwLyqSXYkU.IPostMessageServiceStub(withFirstName, secondName);
         accessgetIntentp thirdName = component36android_sdk_base_release.IPostMessageServiceStub.IPostMessageServiceStub.ICustomTabsServiceStub();
-        BrazePluginExternalSyntheticLambda12.IPostMessageServiceStub(thirdName, "");
+        kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(thirdName, "");
         Iterable allNames = (Iterable) r8lambda1koRphRG1tqOIf3bhRwLyqSXYkU.IPostMessageServiceStub(withSecondName, thirdName);
         // LinkedHashSet keeps the order of first insertion and drops any name that maps to an
         // equal element.

@@ -53,7 +53,7 @@ public final class getApplicationIconResourceId extends getGenericEnumSetFromStr
 
     @Override
     public final boolean equals(Object obj) {
-        return (obj instanceof getApplicationIconResourceId) && BrazePluginExternalSyntheticLambda12.asInterface(this.ICustomTabsServiceStub, ((getApplicationIconResourceId) obj).ICustomTabsServiceStub);
+        return (obj instanceof getApplicationIconResourceId) && kotlin.jvm.internal.Intrinsics.areEqual(this.ICustomTabsServiceStub, ((getApplicationIconResourceId) obj).ICustomTabsServiceStub);
     }
 
     @Override

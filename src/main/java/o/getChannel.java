@@ -11,13 +11,13 @@ public final class getChannel extends getExtras implements getCreated, logButton
 
     @Override
     public final getExtras ICustomTabsCallbackStub(setTest setTest) {
-        BrazePluginExternalSyntheticLambda12.ICustomTabsCallbackStub(setTest, "");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(setTest, "");
         return new getChannel(setTest, this.ICustomTabsServiceStub);
     }
 
     @Override
     public final setTest ICustomTabsCallbackStub(setDefaultNotificationAccentColorandroid_sdk_base_release setdefaultnotificationaccentcoloran) {
-        BrazePluginExternalSyntheticLambda12.ICustomTabsCallbackStub(setdefaultnotificationaccentcoloran, "");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(setdefaultnotificationaccentcoloran, "");
         // Applies the argument to the wrapped value and wraps the result again, keeping the flag,
         // so callers still get a getChannel.
         return new getChannel(this.IEngagementSignalsCallbackStub.ICustomTabsCallbackStub(setdefaultnotificationaccentcoloran), this.ICustomTabsServiceStub);
@@ -25,7 +25,7 @@ public final class getChannel extends getExtras implements getCreated, logButton
 
     @Override
     public final getIconBackgroundColor ICustomTabsServiceStub(setDefaultNotificationAccentColorandroid_sdk_base_release setdefaultnotificationaccentcoloran) {
-        BrazePluginExternalSyntheticLambda12.ICustomTabsCallbackStub(setdefaultnotificationaccentcoloran, "");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(setdefaultnotificationaccentcoloran, "");
         return new getChannel(this.IEngagementSignalsCallbackStub.ICustomTabsCallbackStub(setdefaultnotificationaccentcoloran), this.ICustomTabsServiceStub);
     }
 
@@ -60,7 +60,7 @@ public final class getChannel extends getExtras implements getCreated, logButton
 
     @Override
     public final logClick ICustomTabsCallbackStub(logClick logclick) {
-        BrazePluginExternalSyntheticLambda12.ICustomTabsCallbackStub(logclick, "");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(logclick, "");
         // Rebuilds from the argument's RemoteActionCompatParcelizer() using this wrapper's flag.
         // The cast assumes the result is a logClick.
         return (logClick) ICardListener.ICustomTabsCallbackStub(logclick.RemoteActionCompatParcelizer(), this.ICustomTabsServiceStub);
@@ -99,7 +99,7 @@ public final class getChannel extends getExtras implements getCreated, logButton
          * rather than an exception.
          */
         public final getChannel IPostMessageServiceStub(getIconBackgroundColor geticonbackgroundcolor, boolean z) {
-            BrazePluginExternalSyntheticLambda12.ICustomTabsCallbackStub(geticonbackgroundcolor, "");
+            kotlin.jvm.internal.Intrinsics.checkNotNullParameter(geticonbackgroundcolor, "");
             if (geticonbackgroundcolor instanceof getChannel) {
                 return (getChannel) geticonbackgroundcolor;
             }
@@ -121,7 +121,7 @@ public final class getChannel extends getExtras implements getCreated, logButton
                 isDismissed isdismissed = (isDismissed) geticonbackgroundcolor;
                 // For an isDismissed, both of its parts' behaviors go through this call before
                 // wrapping.
-                BrazePluginExternalSyntheticLambda12.asInterface(isdismissed.ICustomTabsCallbackStub.getBehavior(), isdismissed.ICustomTabsServiceStub.getBehavior());
+                kotlin.jvm.internal.Intrinsics.areEqual(isdismissed.ICustomTabsCallbackStub.getBehavior(), isdismissed.ICustomTabsServiceStub.getBehavior());
             }
             // Both casts assume the value is a logClick; anything else throws ClassCastException.
             return new getChannel(isInCategorySet.asInterface((logClick) geticonbackgroundcolor), z, (byte) 0);

@@ -11,7 +11,7 @@ public final class getChevronColor<T> implements getBorderColor<T> {
     private final AtomicReference<getBorderColor<T>> IPostMessageServiceStub;
 
     public getChevronColor(getBorderColor<? extends T> getbordercolor) {
-        BrazePluginExternalSyntheticLambda12.ICustomTabsCallbackStub(getbordercolor, "");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(getbordercolor, "");
         this.IPostMessageServiceStub = new AtomicReference<>((getBorderColor<T>) getbordercolor);
     }
 

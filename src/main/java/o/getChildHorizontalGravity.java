@@ -12,8 +12,8 @@ public final class getChildHorizontalGravity<T> extends addCustomViewsWithGravit
 
     public getChildHorizontalGravity(Object[] buffer, T[] array, int i, int i2, int i3) {
         super(i, i2);
-        BrazePluginExternalSyntheticLambda12.ICustomTabsCallbackStub(buffer, "");
-        BrazePluginExternalSyntheticLambda12.ICustomTabsCallbackStub(array, "");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(buffer, "");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(array, "");
         this.ICustomTabsCallbackStub = array;
         // Rounds size minus one down to a multiple of 32. For size 70 this is 69 & -32 = 64, so
         // positions 64..69 come from the array. For size 64 it is 32, so the array always supplies

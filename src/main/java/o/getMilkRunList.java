@@ -16,7 +16,7 @@ public final class getMilkRunList extends selectContent {
 
     public getMilkRunList(ImageSearchApiClientUtilIA service) {
         super();
-        BrazePluginExternalSyntheticLambda12.ICustomTabsCallbackStub(service, "");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(service, "");
         this.service = service;
         detachViewAt<AdjustTrackerConfig> stateView = new detachViewAt<>();
         this.stateView = stateView;
@@ -39,15 +39,15 @@ public final class getMilkRunList extends selectContent {
     }
 
     public final void submitName(String name) {
-        BrazePluginExternalSyntheticLambda12.ICustomTabsCallbackStub(name, "");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(name, "");
         // The name must not be null. The holder receives a fresh boolean on every call, even when
         // the value is unchanged.
         this.booleanState.asInterface(Boolean.valueOf(uid.asInterface((CharSequence) name)));
     }
 
     public final void load(Installment milkRunList, String params) {
-        BrazePluginExternalSyntheticLambda12.ICustomTabsCallbackStub(milkRunList, "");
-        BrazePluginExternalSyntheticLambda12.ICustomTabsCallbackStub(params, "");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(milkRunList, "");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(params, "");
         asInterface(new PrimeInfoList(this, milkRunList, params));
     }
 
@@ -60,7 +60,7 @@ public final class getMilkRunList extends selectContent {
         // its error callback exists. The request is subscribed on one scheduler and observed on
         // another.
         Observable<Object> onLoaded = list.service.IPostMessageServiceStub(Integer.parseInt((String) Installment.IEngagementSignalsCallbackStub(new Object[]{milkRunList}, -1637437500, 1637437500, System.identityHashCode(milkRunList))), Integer.parseInt(milkRunList.IEngagementSignalsCallbackStub()), params).subscribeOn(list.createFullyDrawnExecutor().asInterface()).observeOn(list.createFullyDrawnExecutor().IPostMessageServiceStub());
-        BrazePluginExternalSyntheticLambda12.IPostMessageServiceStub(onLoaded, "");
+        kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(onLoaded, "");
         // The first handler runs on success and the second on failure. Each one moves the state to
         // a final value.
         return ItemTouchHelperAdapter.IPostMessageServiceStub(onLoaded, new setUpdatedAt(list), new setFirstOrder(list));
@@ -74,7 +74,7 @@ public final class getMilkRunList extends selectContent {
 
     private static final kotlin.Unit onFailed(getMilkRunList list, Throwable throwable) {
         // Only the fact of failure is recorded. The throwable itself is not kept.
-        BrazePluginExternalSyntheticLambda12.ICustomTabsCallbackStub(throwable, "");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(throwable, "");
         list.stateView.asInterface(AdjustTrackerConfig.ERROR);
         return kotlin.Unit.INSTANCE;
     }

@@ -12,7 +12,7 @@ public final class getMinimumHeight {
     public final attachView view;
 
     public getMinimumHeight(detachAndScrapView lifecycleOwner) {
-        BrazePluginExternalSyntheticLambda12.ICustomTabsCallbackStub(lifecycleOwner, "");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(lifecycleOwner, "");
         this.view = new attachView(lifecycleOwner);
         this.h = new Handler();
     }
@@ -27,7 +27,7 @@ public final class getMinimumHeight {
         PostedTask task = new PostedTask(this.view, callback);
         this.pendingTask = task;
         Handler handler = this.h;
-        BrazePluginExternalSyntheticLambda12.ICustomTabsCallbackStub(task);
+        kotlin.jvm.internal.Intrinsics.checkNotNull(task);
         // Placed ahead of messages already queued, so it runs before other pending work on that
         // thread.
         handler.postAtFrontOfQueue(task);
@@ -43,8 +43,8 @@ public final class getMinimumHeight {
         private final attachView view;
 
         public PostedTask(attachView view, isFocusedChildVisibleAfterScrolling.ICustomTabsCallbackStub callback) {
-            BrazePluginExternalSyntheticLambda12.ICustomTabsCallbackStub(view, "");
-            BrazePluginExternalSyntheticLambda12.ICustomTabsCallbackStub(callback, "");
+            kotlin.jvm.internal.Intrinsics.checkNotNullParameter(view, "");
+            kotlin.jvm.internal.Intrinsics.checkNotNullParameter(callback, "");
             this.view = view;
             this.callback = callback;
         }
@@ -54,7 +54,7 @@ public final class getMinimumHeight {
             if (!this.cancelled) {
                 attachView view = this.view;
                 isFocusedChildVisibleAfterScrolling.ICustomTabsCallbackStub callback = this.callback;
-                BrazePluginExternalSyntheticLambda12.ICustomTabsCallbackStub(callback, "");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(callback, "");
                 view.IPostMessageServiceStub("handleLifecycleEvent");
                 view.IEngagementSignalsCallbackStub(callback.asInterface());
                 this.cancelled = true;

@@ -17,8 +17,8 @@ public final class getSmallNotificationIconResourceId {
     }
 
     public getSmallNotificationIconResourceId(ImageStyle nullabilityQualifier, Collection<? extends getEphemeralEventKeys> qualifierApplicabilityTypes, boolean affectsTypeParameterBasedTypes) {
-        BrazePluginExternalSyntheticLambda12.ICustomTabsCallbackStub(nullabilityQualifier, "");
-        BrazePluginExternalSyntheticLambda12.ICustomTabsCallbackStub(qualifierApplicabilityTypes, "");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(nullabilityQualifier, "");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(qualifierApplicabilityTypes, "");
         this.ICustomTabsCallbackStub = nullabilityQualifier;
         // The collection is stored by reference, so later changes made by the caller show here and
         // change hashCode.
@@ -40,7 +40,7 @@ public final class getSmallNotificationIconResourceId {
                 return false;
             }
             getSmallNotificationIconResourceId other = (getSmallNotificationIconResourceId) obj;
-            if (!BrazePluginExternalSyntheticLambda12.asInterface(this.ICustomTabsCallbackStub, other.ICustomTabsCallbackStub) || !BrazePluginExternalSyntheticLambda12.asInterface(this.IEngagementSignalsCallbackStub, other.IEngagementSignalsCallbackStub)) {
+            if (!kotlin.jvm.internal.Intrinsics.areEqual(this.ICustomTabsCallbackStub, other.ICustomTabsCallbackStub) || !kotlin.jvm.internal.Intrinsics.areEqual(this.IEngagementSignalsCallbackStub, other.IEngagementSignalsCallbackStub)) {
                 return false;
             }
             return this.IPostMessageServiceStub == other.IPostMessageServiceStub;

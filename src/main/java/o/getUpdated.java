@@ -16,21 +16,21 @@ public final class getUpdated extends isDismissed implements getHeaderTextColor 
 
     // Runs before the superclass constructor; checks the arguments and resolves the first bound.
     private static setTest requireTest(component35android_sdk_base_release component, setDefaultNotificationAccentColorandroid_sdk_base_release accentColor) {
-        BrazePluginExternalSyntheticLambda12.ICustomTabsCallbackStub(component, "");
-        BrazePluginExternalSyntheticLambda12.ICustomTabsCallbackStub(accentColor, "");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(component, "");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(accentColor, "");
         setTest nothingType = component.ICustomTabsCallbackStub("Nothing").u_();
         // A null lookup result is handed to ICustomTabsCallbackStub(48) before the null check
         // below runs.
         if (nothingType == null) {
             component35android_sdk_base_release.ICustomTabsCallbackStub(48);
         }
-        BrazePluginExternalSyntheticLambda12.IPostMessageServiceStub(nothingType, "");
+        kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(nothingType, "");
         return nothingType;
     }
 
     private static setTest readTest(component35android_sdk_base_release component) {
         setTest type = component.read();
-        BrazePluginExternalSyntheticLambda12.IPostMessageServiceStub(type, "");
+        kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(type, "");
         return type;
     }
 
@@ -49,18 +49,18 @@ public final class getUpdated extends isDismissed implements getHeaderTextColor 
      * must be a logClick, or the cast throws ClassCastException.
      */
     public final getUpdated copyWith(setDefaultNotificationAccentColorandroid_sdk_base_release accentColor) {
-        BrazePluginExternalSyntheticLambda12.ICustomTabsCallbackStub(accentColor, "");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(accentColor, "");
         logClick click = (logClick) this.ICustomTabsServiceStub;
-        BrazePluginExternalSyntheticLambda12.ICustomTabsCallbackStub(click, "");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(click, "");
         component35android_sdk_base_release component = click.F_().x_();
-        BrazePluginExternalSyntheticLambda12.IPostMessageServiceStub(component, "");
+        kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(component, "");
         return new getUpdated(component, accentColor);
     }
 
     @Override
     public final String IEngagementSignalsCallbackStub(BrazeInternalLocationApiisLocationCollectionEnabled2 first, BrazeInternalLocationApiisLocationCollectionEnabled1 second) {
-        BrazePluginExternalSyntheticLambda12.ICustomTabsCallbackStub(first, "");
-        BrazePluginExternalSyntheticLambda12.ICustomTabsCallbackStub(second, "");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(first, "");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(second, "");
         // The arguments are only null-checked. The result is always "dynamic".
         return "dynamic";
     }
@@ -72,13 +72,13 @@ public final class getUpdated extends isDismissed implements getHeaderTextColor 
 
     @Override
     public final logClick IEngagementSignalsCallbackStub(setClickBehavior behavior) {
-        BrazePluginExternalSyntheticLambda12.ICustomTabsCallbackStub(behavior, "");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(behavior, "");
         return (logClick) this;
     }
 
     @Override
     public final getIconBackgroundColor asInterface(setClickBehavior behavior) {
-        BrazePluginExternalSyntheticLambda12.ICustomTabsCallbackStub(behavior, "");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(behavior, "");
         return (getIconBackgroundColor) this;
     }
 

@@ -7,13 +7,13 @@ public final class getUseCompatPadding extends setLayoutInflater.asInterface imp
     public kotlin.jvm.functions.Function1<? super dispatchDraw, kotlin.Unit> callback;
 
     public getUseCompatPadding(kotlin.jvm.functions.Function1<? super dispatchDraw, kotlin.Unit> callback) {
-        BrazePluginExternalSyntheticLambda12.ICustomTabsCallbackStub(callback, "");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(callback, "");
         this.callback = callback;
     }
 
     @Override
     public final void ICustomTabsCallbackStub(applyConstraintsFromLayoutParams params) {
-        BrazePluginExternalSyntheticLambda12.ICustomTabsCallbackStub(params, "");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(params, "");
         // The callback runs first. params.IEngagementSignalsCallbackStub() follows it and is
         // skipped only if the callback throws.
         this.callback.invoke(params);

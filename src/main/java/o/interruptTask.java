@@ -8,8 +8,8 @@ public final class interruptTask {
         @Override
         public final getFutureValue ICustomTabsCallbackStub(long value, setUserVisibleHint hint, setNextTransition transition) {
             // Both hint and transition pass through this check before any result is built.
-            BrazePluginExternalSyntheticLambda12.ICustomTabsCallbackStub(hint, "");
-            BrazePluginExternalSyntheticLambda12.ICustomTabsCallbackStub(transition, "");
+            kotlin.jvm.internal.Intrinsics.checkNotNullParameter(hint, "");
+            kotlin.jvm.internal.Intrinsics.checkNotNullParameter(transition, "");
             OnKeyEventElement.ICustomTabsCallbackStub keyEventInstance = OnKeyEventElement.ICustomTabsCallbackStub_3;
             return new getFutureValue.IEngagementSignalsCallbackStub(setTransitionGroup.asInterface(OnKeyEventElement.ICustomTabsCallbackStub.ICustomTabsServiceStub(), value));
         }

@@ -10,8 +10,8 @@ public final class lambdaendFirstSessionDelay48comadjustsdkActivityHandler {
 
     public lambdaendFirstSessionDelay48comadjustsdkActivityHandler(String str, lambdasendPreinstallReferrer18comadjustsdkActivityHandler.IEngagementSignalsCallbackStub featureConfiguration) {
         // Both arguments are checked before either field is assigned.
-        BrazePluginExternalSyntheticLambda12.ICustomTabsCallbackStub(str, "");
-        BrazePluginExternalSyntheticLambda12.ICustomTabsCallbackStub(featureConfiguration, "");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(str, "");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(featureConfiguration, "");
         this.applicationId = str;
         this.featureConfiguration = featureConfiguration;
     }
@@ -39,10 +39,10 @@ public final class lambdaendFirstSessionDelay48comadjustsdkActivityHandler {
         lambdaendFirstSessionDelay48comadjustsdkActivityHandler other = (lambdaendFirstSessionDelay48comadjustsdkActivityHandler) obj;
         // Fields are compared with BrazePluginExternalSyntheticLambda12.asInterface, not by
         // reference.
-        if (!BrazePluginExternalSyntheticLambda12.asInterface((Object) this.applicationId, (Object) other.applicationId)) {
+        if (!kotlin.jvm.internal.Intrinsics.areEqual((Object) this.applicationId, (Object) other.applicationId)) {
             return false;
         }
-        if (!BrazePluginExternalSyntheticLambda12.asInterface(this.featureConfiguration, other.featureConfiguration)) {
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(this.featureConfiguration, other.featureConfiguration)) {
             return false;
         }
         return true;
@@ -57,7 +57,7 @@ public final class lambdaendFirstSessionDelay48comadjustsdkActivityHandler {
          * IPostMessageServiceStub() and can be replaced before use.
          */
         public IPostMessageServiceStub(String str) {
-            BrazePluginExternalSyntheticLambda12.ICustomTabsCallbackStub(str, "");
+            kotlin.jvm.internal.Intrinsics.checkNotNullParameter(str, "");
             this.IEngagementSignalsCallbackStub = str;
             lambdasendPreinstallReferrer18comadjustsdkActivityHandler.ICustomTabsServiceStub stub = lambdasendPreinstallReferrer18comadjustsdkActivityHandler.ICustomTabsServiceStub_3;
             this.IPostMessageServiceStub = lambdasendPreinstallReferrer18comadjustsdkActivityHandler.ICustomTabsServiceStub.IPostMessageServiceStub();

@@ -8,8 +8,8 @@ import java.util.List;
 public final class setButtonText implements BrazeUtilsCompanion {
     @Override
     public final setTextChanged IPostMessageServiceStub(viewSearchResultsdefault results, List<BrazeTracker> trackers, RecurrentJob job) {
-        BrazePluginExternalSyntheticLambda12.ICustomTabsCallbackStub(results, "");
-        BrazePluginExternalSyntheticLambda12.ICustomTabsCallbackStub(trackers, "");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(results, "");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(trackers, "");
         return (setTextChanged)setTextChanged.write.INSTANCE;
     }
 }

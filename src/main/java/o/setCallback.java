@@ -7,9 +7,9 @@ public interface setCallback<U extends findItem> extends saveActionViewStates<U>
 
     @Override
     default long IPostMessageServiceStub(U first, U second, U third) {
-        BrazePluginExternalSyntheticLambda12.ICustomTabsCallbackStub(first, "");
-        BrazePluginExternalSyntheticLambda12.ICustomTabsCallbackStub(second, "");
-        BrazePluginExternalSyntheticLambda12.ICustomTabsCallbackStub(third, "");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(first, "");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(second, "");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(third, "");
         // The int sum is formed before widening to long, e.g. start 2 and end 3 give 5,000,000.
         return (this.getStart() + this.getEnd()) * 1000000L;
     }

@@ -7,10 +7,10 @@ public final class setCallbackParameters implements processSessionI {
     public final String ICustomTabsCallbackStub(Object value) {
         // A value that is not a JsonObject fails this cast with ClassCastException.
         JsonObject json = (JsonObject)value;
-        BrazePluginExternalSyntheticLambda12.ICustomTabsCallbackStub(json, "");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(json, "");
         // Gson's toString gives the compact JSON text of the object.
         String text = json.toString();
-        BrazePluginExternalSyntheticLambda12.IPostMessageServiceStub(text, "");
+        kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(text, "");
         return text;
     }
 }

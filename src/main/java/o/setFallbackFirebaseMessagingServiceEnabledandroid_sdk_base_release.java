@@ -38,11 +38,11 @@ public abstract class setFallbackFirebaseMessagingServiceEnabledandroid_sdk_base
    */
   public setFallbackFirebaseMessagingServiceEnabledandroid_sdk_base_release(getDeviceObjectAllowlistandroid_sdk_base_release parent, setDefaultNotificationAccentColorandroid_sdk_base_release annotations, handleSingleLocationUpdate name, setAdmMessagingRegistrationEnabled type, getServerTargetandroid_sdk_base_release target) {
     super(parent, annotations, name, type);
-    BrazePluginExternalSyntheticLambda12.ICustomTabsCallbackStub(parent, "");
-    BrazePluginExternalSyntheticLambda12.ICustomTabsCallbackStub(annotations, "");
-    BrazePluginExternalSyntheticLambda12.ICustomTabsCallbackStub(name, "");
-    BrazePluginExternalSyntheticLambda12.ICustomTabsCallbackStub(type, "");
-    BrazePluginExternalSyntheticLambda12.ICustomTabsCallbackStub(target, "");
+    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(parent, "");
+    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(annotations, "");
+    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(name, "");
+    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(type, "");
+    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(target, "");
     this.target = target;
 
     // Lets the anonymous type below refer to this instance as the alias it describes.
@@ -66,7 +66,7 @@ public abstract class setFallbackFirebaseMessagingServiceEnabledandroid_sdk_base
       public final Collection<logClick> getEvents() {
         // Fetched fresh on each call and checked non-null before it is returned.
         Collection<logClick> events = ((Function1)self).MediaBrowserCompatCustomActionResultReceiver().getBehavior().getEvents();
-        BrazePluginExternalSyntheticLambda12.IPostMessageServiceStub(events, "");
+        kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(events, "");
         return events;
       }
 
@@ -99,13 +99,13 @@ public abstract class setFallbackFirebaseMessagingServiceEnabledandroid_sdk_base
    * list show through here.
    */
   public final void setItems(List<? extends setApiKeyandroid_sdk_base_release> list) {
-    BrazePluginExternalSyntheticLambda12.ICustomTabsCallbackStub(list, "");
+    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(list, "");
     this.items = list;
   }
 
   @Override
   public final <R, D> R asInterface(getInAppMessageTestPushEagerDisplayEnabledandroid_sdk_base_release<R, D> visitor, D data) {
-    BrazePluginExternalSyntheticLambda12.ICustomTabsCallbackStub(visitor, "");
+    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(visitor, "");
     return visitor.asInterface((Function1)this, data);
   }
 
@@ -115,7 +115,7 @@ public abstract class setFallbackFirebaseMessagingServiceEnabledandroid_sdk_base
       @Override
       public final Object invoke(Object value) {
         logClick element = (getIconBackgroundColor)value;
-        BrazePluginExternalSyntheticLambda12.IPostMessageServiceStub(element, "");
+        kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(element, "");
         // Elements matched by this check count as false before their declaration is inspected.
         if (isPinned.ICustomTabsServiceStub(element)) {
           return false;
@@ -123,7 +123,7 @@ public abstract class setFallbackFirebaseMessagingServiceEnabledandroid_sdk_base
         getFallbackFirebaseMessagingServiceClasspathandroid_sdk_base_release declaration = element.getBehavior().IEngagementSignalsCallbackStub();
         // true for items that are not this alias itself
         return declaration instanceof setApiKeyandroid_sdk_base_release
-            && !BrazePluginExternalSyntheticLambda12.asInterface(((setApiKeyandroid_sdk_base_release)declaration).read(), setFallbackFirebaseMessagingServiceEnabledandroid_sdk_base_release.this);
+            && !kotlin.jvm.internal.Intrinsics.areEqual(((setApiKeyandroid_sdk_base_release)declaration).read(), setFallbackFirebaseMessagingServiceEnabledandroid_sdk_base_release.this);
       }
     }));
   }
@@ -140,7 +140,7 @@ public abstract class setFallbackFirebaseMessagingServiceEnabledandroid_sdk_base
       return (Collection)(List)r8lambdaFxREpO7DyhJCcGM_qXMk7el6Ms.IPostMessageServiceStub;
     } else {
       Collection<getDefaultNotificationChannelDescriptionandroid_sdk_base_release> sources = requestEndpoint.ICustomTabsServiceStub();
-      BrazePluginExternalSyntheticLambda12.IPostMessageServiceStub(sources, "");
+      kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(sources, "");
       Iterable<getDefaultNotificationChannelDescriptionandroid_sdk_base_release> sourceItems = (Iterable)sources;
       // A new list on each call, so callers of a non-empty result get their own collection.
       Collection results = (Collection)(new ArrayList<>());
@@ -150,10 +150,10 @@ public abstract class setFallbackFirebaseMessagingServiceEnabledandroid_sdk_base
         // The abstract getTrackingString is called once per source, not once per build.
         getTrackingStringandroid_sdk_base_release trackingString = this.getTrackingString();
         Function1 owner = (Function1)this;
-        BrazePluginExternalSyntheticLambda12.IPostMessageServiceStub(source, "");
-        BrazePluginExternalSyntheticLambda12.ICustomTabsCallbackStub(trackingString, "");
-        BrazePluginExternalSyntheticLambda12.ICustomTabsCallbackStub(owner, "");
-        BrazePluginExternalSyntheticLambda12.ICustomTabsCallbackStub(source, "");
+        kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(source, "");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(trackingString, "");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(owner, "");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(source, "");
         getCustomEndpointandroid_sdk_base_release ownerEndpoint = owner.ICustomTabsServiceStub();
         isSessionStartBasedTimeoutEnabledandroid_sdk_base_release receiverResult = null;
         Object entry = null;
@@ -170,9 +170,9 @@ public abstract class setFallbackFirebaseMessagingServiceEnabledandroid_sdk_base
           if (adjustedSource != null) {
             setDefaultNotificationAccentColorandroid_sdk_base_release sourceAnnotations = source.IPostMessageServiceStub();
             getBrazeSdkMetadataandroid_sdk_base_release.asInterface metadata = source.MediaDescriptionCompat();
-            BrazePluginExternalSyntheticLambda12.IPostMessageServiceStub(metadata, "");
+            kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(metadata, "");
             setAdmMessagingRegistrationEnabled ownerSource = owner.IconCompatParcelizer();
-            BrazePluginExternalSyntheticLambda12.IPostMessageServiceStub(ownerSource, "");
+            kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(ownerSource, "");
             setInAppMessageAccessibilityExclusiveModeEnabledandroid_sdk_base_release created = new setNewsFeedVisualIndicatorOnandroid_sdk_base_release(trackingString,
                 owner, adjustedSource, null, sourceAnnotations, metadata,
                 ownerSource, (byte) 0);
@@ -184,7 +184,7 @@ public abstract class setFallbackFirebaseMessagingServiceEnabledandroid_sdk_base
               setTest sourceTest = isInCategorySet.asInterface((logClick)adjustedSource.ITrustedWebActivityServiceStub()
                   .RemoteActionCompatParcelizer());
               setTest ownerTest = owner.u_();
-              BrazePluginExternalSyntheticLambda12.IPostMessageServiceStub(ownerTest, "");
+              kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(ownerTest, "");
               setTest combinedTest = ICardListener.IEngagementSignalsCallbackStub(sourceTest, ownerTest);
               isSessionStartBasedTimeoutEnabledandroid_sdk_base_release sourceReceiver = source.ICustomTabsServiceStub();
               // With no receiver on the source, receiverResult stays null and is passed on as null
@@ -226,7 +226,7 @@ public abstract class setFallbackFirebaseMessagingServiceEnabledandroid_sdk_base
     // Without a prior setItems call this never returns normally; it ends in a throw.
     List list = this.items;
     if (list == null) {
-      BrazePluginExternalSyntheticLambda12.asInterface("");
+      kotlin.jvm.internal.Intrinsics.throwUninitializedPropertyAccessException("");
       throw null;
     }
 
@@ -275,6 +275,6 @@ public abstract class setFallbackFirebaseMessagingServiceEnabledandroid_sdk_base
       handleSingleLocationUpdate.IEngagementSignalsCallbackStub(1);
     }
 
-    return BrazePluginExternalSyntheticLambda12.asInterface("typealias ", (Object)aliasName);
+    return kotlin.jvm.internal.Intrinsics.areEqual("typealias ", (Object)aliasName);
   }
 }

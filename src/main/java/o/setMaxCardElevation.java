@@ -5,8 +5,8 @@ final class setMaxCardElevation implements setPaddingRelative {
     private final kotlin.jvm.functions.Function1<setCardBackgroundColor, setMinimumWidth> asInterface;
 
     public setMaxCardElevation(setCardBackgroundColor drawScope, kotlin.jvm.functions.Function1<? super setCardBackgroundColor, setMinimumWidth> function1) {
-        BrazePluginExternalSyntheticLambda12.ICustomTabsCallbackStub(drawScope, "");
-        BrazePluginExternalSyntheticLambda12.ICustomTabsCallbackStub(function1, "");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(drawScope, "");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(function1, "");
         this.ICustomTabsServiceStub = drawScope;
         this.asInterface = (kotlin.jvm.functions.Function1<setCardBackgroundColor, setMinimumWidth>) function1;
     }
@@ -14,9 +14,9 @@ final class setMaxCardElevation implements setPaddingRelative {
     // Rebuilds the cached draw result for the given content scope
     @Override
     public final void IPostMessageServiceStub(setContentPadding contentPadding) {
-        BrazePluginExternalSyntheticLambda12.ICustomTabsCallbackStub(contentPadding, "");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(contentPadding, "");
         setCardBackgroundColor drawScope = this.ICustomTabsServiceStub;
-        BrazePluginExternalSyntheticLambda12.ICustomTabsCallbackStub(contentPadding, "");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(contentPadding, "");
         drawScope.ICustomTabsServiceStub = contentPadding;
         // The result slot is cleared before the builder runs. Without this, a result left over
         // from an earlier pass would satisfy the check below, so the builder has to set it again
@@ -31,11 +31,11 @@ final class setMaxCardElevation implements setPaddingRelative {
 
     @Override
     public final void IEngagementSignalsCallbackStub(applyConstraintsFromLayoutParams constraints) {
-        BrazePluginExternalSyntheticLambda12.ICustomTabsCallbackStub(constraints, "");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(constraints, "");
         // Reads the result stored by the most recent IPostMessageServiceStub call, which must have
         // run at least once before this method.
         setMinimumWidth drawCache = this.ICustomTabsServiceStub.ICustomTabsCallbackStub;
-        BrazePluginExternalSyntheticLambda12.ICustomTabsCallbackStub(drawCache);
+        kotlin.jvm.internal.Intrinsics.checkNotNull(drawCache);
         drawCache.ICustomTabsCallbackStub.invoke(constraints);
     }
 
@@ -48,7 +48,7 @@ final class setMaxCardElevation implements setPaddingRelative {
             return false;
         }
         setMaxCardElevation other = (setMaxCardElevation) obj;
-        if (!BrazePluginExternalSyntheticLambda12.asInterface(this.ICustomTabsServiceStub, other.ICustomTabsServiceStub) || !BrazePluginExternalSyntheticLambda12.asInterface(this.asInterface, other.asInterface)) {
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(this.ICustomTabsServiceStub, other.ICustomTabsServiceStub) || !kotlin.jvm.internal.Intrinsics.areEqual(this.asInterface, other.asInterface)) {
             return false;
         }
         return true;

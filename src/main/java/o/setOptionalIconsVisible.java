@@ -43,11 +43,11 @@ public final class setOptionalIconsVisible {
      * matches asInterface().
      */
     public static final boolean isSelectKey(KeyEvent keyEvent) {
-        BrazePluginExternalSyntheticLambda12.ICustomTabsCallbackStub(keyEvent, "");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(keyEvent, "");
         int handleKeyEvent = setConstraintSet.handleKeyEvent(keyEvent);
         requestLayout.IEngagementSignalsCallbackStub types = requestLayout.IEngagementSignalsCallbackStub;
         if (requestLayout.IPostMessageServiceStub(handleKeyEvent, types.asInterface())) {
-            BrazePluginExternalSyntheticLambda12.ICustomTabsCallbackStub(keyEvent, "");
+            kotlin.jvm.internal.Intrinsics.checkNotNullParameter(keyEvent, "");
             // The key code travels in the upper 32 bits of the long and is shifted back down
             // before it is compared.
             int i = (int) (parseLayoutDescription.ICustomTabsServiceStub((long) keyEvent.getKeyCode() << 32) >> 32);
@@ -64,11 +64,11 @@ public final class setOptionalIconsVisible {
      * instead.
      */
     public static final boolean isSelectKeyAlt(KeyEvent keyEvent) {
-        BrazePluginExternalSyntheticLambda12.ICustomTabsCallbackStub(keyEvent, "");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(keyEvent, "");
         int handleKeyEvent = setConstraintSet.handleKeyEvent(keyEvent);
         requestLayout.IEngagementSignalsCallbackStub types = requestLayout.IEngagementSignalsCallbackStub;
         if (requestLayout.IPostMessageServiceStub(handleKeyEvent, types.IEngagementSignalsCallbackStub())) {
-            BrazePluginExternalSyntheticLambda12.ICustomTabsCallbackStub(keyEvent, "");
+            kotlin.jvm.internal.Intrinsics.checkNotNullParameter(keyEvent, "");
             int i = (int) (parseLayoutDescription.ICustomTabsServiceStub((long) keyEvent.getKeyCode() << 32) >> 32);
             // D-pad center, enter or numpad enter
             if (i == 23 || i == 66 || i == 160) {

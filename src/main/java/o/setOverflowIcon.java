@@ -29,7 +29,7 @@ public final class setOverflowIcon implements setOverflowReserved {
 
     @Override // o.setOverflowReserved
     public final boolean isAccepted(setExpandedActionViewsExclusive item) {
-        BrazePluginExternalSyntheticLambda12.ICustomTabsCallbackStub(item, "");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(item, "");
         return getStateFlow().ICustomTabsCallbackStub(item);
     }
 }

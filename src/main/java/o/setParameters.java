@@ -16,8 +16,8 @@ public final class setParameters implements readInstallReferrerSamsung {
     public final Object ICustomTabsServiceStub(Object obj) {
         setClientSdk sdk = this.client;
         ActivityHandler21 handler = (ActivityHandler21) obj;
-        BrazePluginExternalSyntheticLambda12.ICustomTabsCallbackStub(handler, "");
-        BrazePluginExternalSyntheticLambda12.ICustomTabsCallbackStub(handler, "");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(handler, "");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(handler, "");
         // nanoTime is monotonic, so the difference below is elapsed mapping time and not
         // wall-clock time.
         long nanoTime = System.nanoTime();
@@ -29,7 +29,7 @@ public final class setParameters implements readInstallReferrerSamsung {
             map = resetSessionAttributes.ICustomTabsServiceStub((JsonObject) element);
         } else {
             r8lambdaG2i2p8_WpBtIeiMdFSW5wpdw fallback = r8lambdaG2i2p8_WpBtIeiMdFSW5wpdw.ICustomTabsCallbackStub;
-            BrazePluginExternalSyntheticLambda12.asInterface(fallback, "");
+            kotlin.jvm.internal.Intrinsics.areEqual(fallback, "");
             map = (Map) fallback;
         }
         Object mapped = sdk.ICustomTabsCallbackStub("mapActionEvent", handler, setClientSdk.asInterface(map), new setGooglePlayInstant());

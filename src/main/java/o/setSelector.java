@@ -41,8 +41,8 @@ public final class setSelector {
         int iconResId,
         int buttonResId) {
         int i;
-        BrazePluginExternalSyntheticLambda12.ICustomTabsCallbackStub((Object) onEvent, "");
-        BrazePluginExternalSyntheticLambda12.ICustomTabsCallbackStub((Object) selectedText, "");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter((Object) onEvent, "");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter((Object) selectedText, "");
         setVerticalGravity group = modifiedFlags.asInterface(-2057936914);
         // Build the per-argument state bits; bits in buttonResId mark arguments that take their default
         if ((buttonResId & 1) != 0) {
@@ -141,7 +141,7 @@ public final class setSelector {
                             .ICustomTabsServiceStub();
                     // The same 50.0F instance is passed for all four arguments.
                     setCheckMarkDrawable drawable = (setCheckMarkDrawable) new access101(50.0F);
-                    BrazePluginExternalSyntheticLambda12.ICustomTabsCallbackStub(drawable, "");
+                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(drawable, "");
                     unselectedIcon = (setFuture) list.IEngagementSignalsCallbackStub(drawable, drawable, drawable, drawable);
                     // -7169 is ~7168, so the unselectedIcon field is zeroed once its default is in
                     // place. The forwarded flags then no longer carry the 2-form set above.
@@ -279,8 +279,8 @@ public final class setSelector {
         int i,
         int i2) {
         int flags;
-        BrazePluginExternalSyntheticLambda12.ICustomTabsCallbackStub((Object) onEvent, "");
-        BrazePluginExternalSyntheticLambda12.ICustomTabsCallbackStub((Object) modifier, "");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter((Object) onEvent, "");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter((Object) modifier, "");
         setVerticalGravity group = iconResId.asInterface(223642380);
         // Build the per-argument state bits; bits in i2 mark arguments that take their default
         if ((i2 & 1) != 0) {
@@ -365,7 +365,7 @@ public final class setSelector {
                     setSupportCheckMarkTintList list = setOnFitSystemWindowsListener.IPostMessageServiceStub(group)
                             .ICustomTabsServiceStub();
                     setCheckMarkDrawable drawable = (setCheckMarkDrawable) new access101(50.0F);
-                    BrazePluginExternalSyntheticLambda12.ICustomTabsCallbackStub(drawable, "");
+                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(drawable, "");
                     unselectedColor = (setFuture) list.IEngagementSignalsCallbackStub(drawable, drawable, drawable, drawable);
                     flags &= -458753;
                 }
@@ -421,9 +421,9 @@ public final class setSelector {
                         setNextTransition transition = (setNextTransition) inner.IEngagementSignalsCallbackStub((setIconified) dispatchPopulateAccessibilityEvent.IEngagementSignalsCallbackStub());
                         setUserVisibleHint hint = (setUserVisibleHint) inner.IEngagementSignalsCallbackStub((setIconified) dispatchPopulateAccessibilityEvent.asInterface());
                         kotlin.jvm.functions.Function0<createColoredBitmap> factory = createColoredBitmap.IEngagementSignalsCallbackStub.ICustomTabsServiceStub();
-                        BrazePluginExternalSyntheticLambda12.ICustomTabsCallbackStub(padded, "");
+                        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(padded, "");
                         onChildViewsChanged$2 block = new onChildViewsChanged$2(padded);
-                        BrazePluginExternalSyntheticLambda12.ICustomTabsCallbackStub(block, "");
+                        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(block, "");
                         getPopupTheme theme = new getPopupTheme(-1586257396, true);
                         theme.IEngagementSignalsCallbackStub(block);
                         onMethodCalllambda58<Object, setVerticalGravity, Integer, Object> body = (onMethodCalllambda58) (getNavigationIcon) theme;
@@ -441,7 +441,7 @@ public final class setSelector {
                             inner.PlaybackStateCompat();
                         }
                         inner.ICustomTabsServiceStub();
-                        BrazePluginExternalSyntheticLambda12.ICustomTabsCallbackStub(inner, "");
+                        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(inner, "");
                         setTextOff.IEngagementSignalsCallbackStub(inner, policy,
                                 createColoredBitmap.IEngagementSignalsCallbackStub.ICustomTabsCallbackStub());
                         setTextOff.IEngagementSignalsCallbackStub(inner, transition,
@@ -449,7 +449,7 @@ public final class setSelector {
                         setTextOff.IEngagementSignalsCallbackStub(inner, hint,
                                 createColoredBitmap.IEngagementSignalsCallbackStub.asInterface());
                         inner.IPostMessageServiceStub();
-                        BrazePluginExternalSyntheticLambda12.ICustomTabsCallbackStub(inner, "");
+                        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(inner, "");
                         body.invoke(new getThumbTintList<>(inner), inner, 0);
                         inner.IPostMessageServiceStub(2058660585);
                         inner.IPostMessageServiceStub(-1253629305);
@@ -473,9 +473,9 @@ public final class setSelector {
                             setNextTransition innerTransition = (setNextTransition) inner.IEngagementSignalsCallbackStub((setIconified) dispatchPopulateAccessibilityEvent.IEngagementSignalsCallbackStub());
                             setUserVisibleHint innerHint = (setUserVisibleHint) inner.IEngagementSignalsCallbackStub((setIconified) dispatchPopulateAccessibilityEvent.asInterface());
                             kotlin.jvm.functions.Function0<createColoredBitmap> innerFactory = createColoredBitmap.IEngagementSignalsCallbackStub.ICustomTabsServiceStub();
-                            BrazePluginExternalSyntheticLambda12.ICustomTabsCallbackStub(plain, "");
+                            kotlin.jvm.internal.Intrinsics.checkNotNullParameter(plain, "");
                             onChildViewsChanged$2 innerBlock = new onChildViewsChanged$2(plain);
-                            BrazePluginExternalSyntheticLambda12.ICustomTabsCallbackStub(innerBlock, "");
+                            kotlin.jvm.internal.Intrinsics.checkNotNullParameter(innerBlock, "");
                             getPopupTheme innerTheme = new getPopupTheme(-1586257396, true);
                             innerTheme.IEngagementSignalsCallbackStub(innerBlock);
                             onMethodCalllambda58<Object, setVerticalGravity, Integer, Object> innerBody = (onMethodCalllambda58) (getNavigationIcon) innerTheme;
@@ -489,7 +489,7 @@ public final class setSelector {
                                 inner.PlaybackStateCompat();
                             }
                             inner.ICustomTabsServiceStub();
-                            BrazePluginExternalSyntheticLambda12.ICustomTabsCallbackStub(inner, "");
+                            kotlin.jvm.internal.Intrinsics.checkNotNullParameter(inner, "");
                             setTextOff.IEngagementSignalsCallbackStub(inner, innerPolicy,
                                     createColoredBitmap.IEngagementSignalsCallbackStub.ICustomTabsCallbackStub());
                             setTextOff.IEngagementSignalsCallbackStub(inner, innerTransition,
@@ -497,7 +497,7 @@ public final class setSelector {
                             setTextOff.IEngagementSignalsCallbackStub(inner, innerHint,
                                     createColoredBitmap.IEngagementSignalsCallbackStub.asInterface());
                             inner.IPostMessageServiceStub();
-                            BrazePluginExternalSyntheticLambda12.ICustomTabsCallbackStub(inner, "");
+                            kotlin.jvm.internal.Intrinsics.checkNotNullParameter(inner, "");
                             innerBody.invoke(new getThumbTintList<>(inner), inner, 0);
                             inner.IPostMessageServiceStub(2058660585);
                             inner.IPostMessageServiceStub(-326682743);

@@ -3,7 +3,7 @@ package o;
 public final class setSwitchMinWidth<T> extends drawableHotspotChanged<T> {
     public setSwitchMinWidth(kotlin.jvm.functions.Function0<? extends T> dagger2Lazy) {
         super(dagger2Lazy);
-        BrazePluginExternalSyntheticLambda12.ICustomTabsCallbackStub(dagger2Lazy, "");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(dagger2Lazy, "");
     }
 
     @Override

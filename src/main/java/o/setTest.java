@@ -22,8 +22,8 @@ public abstract class setTest extends getIconBackgroundColor implements setClose
             setCustomWebViewActivityClass entry = iterator.next();
             parts[1] = BrazeInternalLocationApiisLocationCollectionEnabled2.IEngagementSignalsCallbackStub(BrazeInternalLocationApiisLocationCollectionEnabled2.renderer, entry);
             parts[2] = "] ";
-            BrazePluginExternalSyntheticLambda12.ICustomTabsCallbackStub(sb, "");
-            BrazePluginExternalSyntheticLambda12.ICustomTabsCallbackStub(parts, "");
+            kotlin.jvm.internal.Intrinsics.checkNotNullParameter(sb, "");
+            kotlin.jvm.internal.Intrinsics.checkNotNullParameter(parts, "");
             for (int i = 0; i < 3; i++) {
                 sb.append(parts[i]);
             }
@@ -36,7 +36,7 @@ public abstract class setTest extends getIconBackgroundColor implements setClose
             sb.append("?");
         }
         String result = sb.toString();
-        BrazePluginExternalSyntheticLambda12.IPostMessageServiceStub(result, "");
+        kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(result, "");
         return result;
     }
 }

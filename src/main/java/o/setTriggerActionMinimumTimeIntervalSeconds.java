@@ -17,7 +17,7 @@ public final class setTriggerActionMinimumTimeIntervalSeconds extends getVersion
     public final Constructor<?> constructor;
 
     public setTriggerActionMinimumTimeIntervalSeconds(Constructor<?> constructor2) {
-        BrazePluginExternalSyntheticLambda12.ICustomTabsCallbackStub(constructor2, "");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(constructor2, "");
         this.constructor = constructor2;
     }
 
@@ -33,7 +33,7 @@ public final class setTriggerActionMinimumTimeIntervalSeconds extends getVersion
     @Override
     public final List<fromValue> ICustomTabsServiceStub() {
         Type[] parameterList = this.constructor.getGenericParameterTypes();
-        BrazePluginExternalSyntheticLambda12.IPostMessageServiceStub(parameterList, "");
+        kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(parameterList, "");
         if (parameterList.length == 0) {
             return (List) r8lambdaFxREpO7DyhJCcGM_qXMk7el6Ms.IPostMessageServiceStub;
         }
@@ -41,12 +41,12 @@ public final class setTriggerActionMinimumTimeIntervalSeconds extends getVersion
         // Inner class constructors take the enclosing instance as their first parameter
         if (declaringClass.getDeclaringClass() != null && !Modifier.isStatic(declaringClass.getModifiers())) {
             int length = parameterList.length;
-            BrazePluginExternalSyntheticLambda12.ICustomTabsCallbackStub(parameterList, "");
+            kotlin.jvm.internal.Intrinsics.checkNotNullParameter(parameterList, "");
             IBrazeDeeplinkHandlerIntentFlagPurpose.ICustomTabsServiceStub(length, parameterList.length);
             // Drops the first generic type so the list matches the declared parameters. With three
             // types, the copy keeps indices 1 and 2.
             Object[] copyOfRange = Arrays.copyOfRange(parameterList, 1, length);
-            BrazePluginExternalSyntheticLambda12.IPostMessageServiceStub(copyOfRange, "");
+            kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(copyOfRange, "");
             parameterList = (Type[]) copyOfRange;
         }
         Annotation[][] parameterAnnotationsList = this.constructor.getParameterAnnotations();
@@ -55,22 +55,22 @@ public final class setTriggerActionMinimumTimeIntervalSeconds extends getVersion
         // arrays and 2 types keeps annotation entries 1 and 2.
         if (parameterAnnotationsList.length >= parameterList.length) {
             if (parameterAnnotationsList.length > parameterList.length) {
-                BrazePluginExternalSyntheticLambda12.IPostMessageServiceStub(parameterAnnotationsList, "");
+                kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(parameterAnnotationsList, "");
                 int length2 = parameterAnnotationsList.length - parameterList.length;
                 int length3 = parameterAnnotationsList.length;
-                BrazePluginExternalSyntheticLambda12.ICustomTabsCallbackStub(parameterAnnotationsList, "");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(parameterAnnotationsList, "");
                 IBrazeDeeplinkHandlerIntentFlagPurpose.ICustomTabsServiceStub(length3, parameterAnnotationsList.length);
                 Object[] copyOfRange2 = Arrays.copyOfRange(parameterAnnotationsList, length2, length3);
-                BrazePluginExternalSyntheticLambda12.IPostMessageServiceStub(copyOfRange2, "");
+                kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(copyOfRange2, "");
                 parameterAnnotationsList = (Annotation[][]) copyOfRange2;
             }
-            BrazePluginExternalSyntheticLambda12.IPostMessageServiceStub(parameterList, "");
-            BrazePluginExternalSyntheticLambda12.IPostMessageServiceStub(parameterAnnotationsList, "");
+            kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(parameterList, "");
+            kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(parameterAnnotationsList, "");
             return ICustomTabsServiceStub(parameterList, parameterAnnotationsList, this.constructor.isVarArgs());
         }
         // When there are fewer annotation arrays than types, the two cannot be aligned, so this is
         // reported as an illegal generic signature.
-        throw new IllegalStateException(BrazePluginExternalSyntheticLambda12.asInterface("Illegal generic signature: ", this.constructor));
+        throw new IllegalStateException(kotlin.jvm.internal.Intrinsics.areEqual("Illegal generic signature: ", this.constructor));
     }
 
     /**
@@ -80,7 +80,7 @@ public final class setTriggerActionMinimumTimeIntervalSeconds extends getVersion
     @Override
     public final List<getCustomHtmlWebViewActivityClassName> MediaBrowserCompatMediaItem() {
         TypeVariable[] typeParameterList = this.constructor.getTypeParameters();
-        BrazePluginExternalSyntheticLambda12.IPostMessageServiceStub(typeParameterList, "");
+        kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(typeParameterList, "");
         List arrayList = new ArrayList(typeParameterList.length);
         int length = typeParameterList.length;
         for (int i = 0; i < length; i++) {

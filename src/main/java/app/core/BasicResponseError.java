@@ -1,6 +1,6 @@
 package app.core;
 
-import o.BrazePluginExternalSyntheticLambda12;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Pairs an optional error message with the request that failed. equals and hashCode both use these
@@ -13,8 +13,8 @@ public final class BasicResponseError implements ResponseError {
         if (!(other instanceof BasicResponseError)) return false;
         BasicResponseError that = (BasicResponseError) other;
         // Equal only when both errorMessage and originalRequest match.
-        if (!BrazePluginExternalSyntheticLambda12.asInterface((Object) errorMessage, (Object) that.errorMessage)) return false;
-        if (!BrazePluginExternalSyntheticLambda12.asInterface(originalRequest, that.originalRequest)) return false;
+        if (!Intrinsics.areEqual((Object) errorMessage, (Object) that.errorMessage)) return false;
+        if (!Intrinsics.areEqual(originalRequest, that.originalRequest)) return false;
         return true;
     }
 
@@ -40,7 +40,7 @@ public final class BasicResponseError implements ResponseError {
     public final ApiRequest originalRequest;
 
     public BasicResponseError(String errorMessage, ApiRequest originalRequest) {
-        BrazePluginExternalSyntheticLambda12.ICustomTabsCallbackStub(originalRequest, "");
+        Intrinsics.checkNotNullParameter(originalRequest, "");
         this.errorMessage = errorMessage;
         this.originalRequest = originalRequest;
     }

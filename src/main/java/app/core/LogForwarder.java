@@ -3,7 +3,7 @@ package app.core;
 import com.braze.coroutine.BrazeCoroutineScope;
 import com.braze.support.BrazeLogger;
 
-import o.BrazePluginExternalSyntheticLambda12;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.FunctionReferenceImpl;
 import o.getTitleText;
 import o.onMethodCalllambda54;
@@ -21,13 +21,13 @@ public final class LogForwarder extends FunctionReferenceImpl implements onMetho
         BrazeLogger.Priority priority = (BrazeLogger.Priority) p2;
         String str2 = (String) p3;
         Throwable th = (Throwable) p4;
-        BrazePluginExternalSyntheticLambda12.ICustomTabsCallbackStub(str, "");
-        BrazePluginExternalSyntheticLambda12.ICustomTabsCallbackStub(priority, "");
-        BrazePluginExternalSyntheticLambda12.ICustomTabsCallbackStub(str2, "");
+        Intrinsics.checkNotNullParameter(str, "");
+        Intrinsics.checkNotNullParameter(priority, "");
+        Intrinsics.checkNotNullParameter(str2, "");
         LogBuffer logBuffer = (LogBuffer) receiver;
-        BrazePluginExternalSyntheticLambda12.ICustomTabsCallbackStub(str, "");
-        BrazePluginExternalSyntheticLambda12.ICustomTabsCallbackStub(priority, "");
-        BrazePluginExternalSyntheticLambda12.ICustomTabsCallbackStub(str2, "");
+        Intrinsics.checkNotNullParameter(str, "");
+        Intrinsics.checkNotNullParameter(priority, "");
+        Intrinsics.checkNotNullParameter(str2, "");
         // Messages that contain the SDK version banner are not forwarded.
         if (logBuffer.state.enabled && !parseStringAsBoolean.IEngagementSignalsCallbackStub(str2, "Braze v32.1.0 .", false)) {
             // The whole entry, including the throwable's string form, is split on newlines before

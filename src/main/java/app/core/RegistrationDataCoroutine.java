@@ -2,7 +2,7 @@ package app.core;
 
 import com.braze.Braze;
 
-import o.BrazePluginExternalSyntheticLambda12;
+import kotlin.jvm.internal.Intrinsics;
 import o.accesssetActivePluginscp;
 import o.getMonthlambda61;
 import o.onMethodCalllambda20;
@@ -45,7 +45,7 @@ public final class RegistrationDataCoroutine extends onMethodCalllambda20 implem
         if (!(object instanceof removeFromSubscriptionGroup.IPostMessageServiceStub)) {
             RegistrationDataProvider registrationDataProvider = this.braze.registrationDataProvider;
             if (registrationDataProvider == null) {
-                BrazePluginExternalSyntheticLambda12.asInterface("");
+                Intrinsics.throwUninitializedPropertyAccessException("");
                 registrationDataProvider = null;
             }
             // The provider must be a PushRegistrationDataSetter; its registration data becomes the

@@ -1,6 +1,6 @@
 package app.core;
 
-import o.BrazePluginExternalSyntheticLambda12;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Wraps a single ApiRequest; equality and hash follow the request alone.
@@ -11,7 +11,7 @@ public final class TriggerDispatchCompletedEvent {
         if (this == other) return true;
         if (!(other instanceof TriggerDispatchCompletedEvent)) return false;
         TriggerDispatchCompletedEvent obj = (TriggerDispatchCompletedEvent) other;
-        if (!BrazePluginExternalSyntheticLambda12.asInterface(request, obj.request)) return false;
+        if (!Intrinsics.areEqual(request, obj.request)) return false;
         return true;
     }
 
@@ -30,7 +30,7 @@ public final class TriggerDispatchCompletedEvent {
     public final ApiRequest request;
 
     public TriggerDispatchCompletedEvent(ApiRequest request) {
-        BrazePluginExternalSyntheticLambda12.ICustomTabsCallbackStub(request, "");
+        Intrinsics.checkNotNullParameter(request, "");
         this.request = request;
     }
 }

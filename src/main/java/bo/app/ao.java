@@ -4,7 +4,7 @@ import android.content.Context;
 
 import com.braze.configuration.BrazeConfigurationProvider;
 
-import o.BrazePluginExternalSyntheticLambda12;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Configuration provider over the given context, adding no members of its own.
@@ -12,6 +12,6 @@ import o.BrazePluginExternalSyntheticLambda12;
 public final class ao extends BrazeConfigurationProvider {
     public ao(Context context) {
         super(context);
-        BrazePluginExternalSyntheticLambda12.ICustomTabsCallbackStub(context, "");
+        Intrinsics.checkNotNullParameter(context, "");
     }
 }

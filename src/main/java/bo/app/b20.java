@@ -2,7 +2,7 @@ package bo.app;
 
 import com.braze.models.inappmessage.InAppMessageBase;
 
-import o.BrazePluginExternalSyntheticLambda12;
+import kotlin.jvm.internal.Intrinsics;
 import o.accesssetActivePluginscp;
 import o.getMonthlambda61;
 import o.onMethodCalllambda20;
@@ -52,7 +52,7 @@ public final class b20 extends onMethodCalllambda20 implements Function2 {
                     // Assumes the manager is a tf; any other type throws ClassCastException, which
                     // the catch rethrows unwrapped.
                     tf dataSyncManager = (tf) brazeManager;
-                    BrazePluginExternalSyntheticLambda12.ICustomTabsCallbackStub(triggerEventInput, "");
+                    Intrinsics.checkNotNullParameter(triggerEventInput, "");
                     vw eventBus = (vw) dataSyncManager.d;
                     // Published under the xe0 class key, so only subscribers to that type receive
                     // it.

@@ -5,7 +5,7 @@ import android.net.Uri;
 import java.net.MalformedURLException;
 import java.net.URL;
 
-import o.BrazePluginExternalSyntheticLambda12;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Holds one link as the original string, a parsed Uri and a java.net.URL, plus whether to open it
@@ -27,9 +27,9 @@ public final class b90 {
     public b90(String urlString, boolean openExternally) {
         super();
         try {
-            BrazePluginExternalSyntheticLambda12.ICustomTabsCallbackStub(urlString, "");
+            Intrinsics.checkNotNullParameter(urlString, "");
             Uri uri = Uri.parse(urlString);
-            BrazePluginExternalSyntheticLambda12.IPostMessageServiceStub(uri, "");
+            Intrinsics.checkNotNullExpressionValue(uri, "");
             this.b = uri;
             this.a = urlString;
             // Uri.parse accepts almost anything, but new URL throws MalformedURLException for a
@@ -51,10 +51,10 @@ public final class b90 {
     public b90(Uri uri, boolean openExternally) {
         super();
         try {
-            BrazePluginExternalSyntheticLambda12.ICustomTabsCallbackStub(uri, "");
+            Intrinsics.checkNotNullParameter(uri, "");
             this.b = uri;
             String uriString = uri.toString();
-            BrazePluginExternalSyntheticLambda12.IPostMessageServiceStub(uriString, "");
+            Intrinsics.checkNotNullExpressionValue(uriString, "");
             this.a = uriString;
             // The URL is built from the Uri's string form, so both stay in step.
             this.c = toUrlOrNull(this.a);

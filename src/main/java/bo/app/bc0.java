@@ -2,16 +2,16 @@ package bo.app;
 
 import java.util.UUID;
 
-import o.BrazePluginExternalSyntheticLambda12;
+import kotlin.jvm.internal.Intrinsics;
 
 public abstract class bc0 {
     /**
      * A malformed string makes UUID.fromString throw IllegalArgumentException.
      */
     public static cc0 a(String uuidString) {
-        BrazePluginExternalSyntheticLambda12.ICustomTabsCallbackStub(uuidString, "");
+        Intrinsics.checkNotNullParameter(uuidString, "");
         UUID uuid = UUID.fromString(uuidString);
-        BrazePluginExternalSyntheticLambda12.IPostMessageServiceStub(uuid, "");
+        Intrinsics.checkNotNullExpressionValue(uuid, "");
         return new cc0(uuid);
     }
 }

@@ -2,13 +2,13 @@ package bo.app;
 
 import com.braze.models.IPutIntoJson;
 
-import o.BrazePluginExternalSyntheticLambda12;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class s7 implements IPutIntoJson {
     public final String a;
 
     public s7(String str) {
-        BrazePluginExternalSyntheticLambda12.ICustomTabsCallbackStub(str, "");
+        Intrinsics.checkNotNullParameter(str, "");
         this.a = str;
     }
 
@@ -28,7 +28,7 @@ public final class s7 implements IPutIntoJson {
             return false;
         }
         s7 other = (s7) obj;
-        if (!BrazePluginExternalSyntheticLambda12.asInterface((Object) this.a, (Object) other.a)) {
+        if (!Intrinsics.areEqual((Object) this.a, (Object) other.a)) {
             return false;
         }
         return true;

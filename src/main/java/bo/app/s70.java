@@ -1,14 +1,14 @@
 package bo.app;
 
-import o.BrazePluginExternalSyntheticLambda12;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class s70 {
     public final t70 a;
     public final String b;
 
     public s70(t70 pathType, String str) {
-        BrazePluginExternalSyntheticLambda12.ICustomTabsCallbackStub(pathType, "");
-        BrazePluginExternalSyntheticLambda12.ICustomTabsCallbackStub(str, "");
+        Intrinsics.checkNotNullParameter(pathType, "");
+        Intrinsics.checkNotNullParameter(str, "");
         this.a = pathType;
         this.b = str;
     }
@@ -33,7 +33,7 @@ public final class s70 {
         if (this.a != other.a) {
             return false;
         }
-        if (!BrazePluginExternalSyntheticLambda12.asInterface((Object) this.b, (Object) other.b)) {
+        if (!Intrinsics.areEqual((Object) this.b, (Object) other.b)) {
             return false;
         }
         return true;

@@ -1,6 +1,6 @@
 package bo.app;
 
-import o.BrazePluginExternalSyntheticLambda12;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.functions.Function0;
 
@@ -21,7 +21,7 @@ public final class s8 extends Lambda implements Function0 {
             // Builds {"key": a, "value": b}, with both entries taken from the constructor strings.
             JSONObject put = new JSONObject().put("key", this.a).put("value", this.b);
             lx eventType = lx.ADD_TO_CUSTOM_ATTRIBUTE_ARRAY;
-            BrazePluginExternalSyntheticLambda12.IPostMessageServiceStub(put, "");
+            Intrinsics.checkNotNullExpressionValue(put, "");
             return new ba(eventType, put, 0.0d, 12);
         } catch (Throwable thrown) {
             // A JSONException from put is rethrown unwrapped, so callers see the original checked

@@ -1,6 +1,6 @@
 package bo.app;
 
-import o.BrazePluginExternalSyntheticLambda12;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.functions.Function0;
 
@@ -19,7 +19,7 @@ public final class s9 extends Lambda implements Function0 {
             // The payload has a single entry, "d", holding the long passed to the constructor.
             JSONObject put = new JSONObject().put("d", this.a);
             lx eventType = lx.SESSION_END;
-            BrazePluginExternalSyntheticLambda12.IPostMessageServiceStub(put, "");
+            Intrinsics.checkNotNullExpressionValue(put, "");
             return new ba(eventType, put, 0.0d, 12);
         } catch (Throwable thrown) {
             // Any failure, including a checked JSONException, propagates unchanged and is never

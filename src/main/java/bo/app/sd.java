@@ -7,21 +7,21 @@ import com.braze.location.IBrazeLocationApi;
 
 import java.util.EnumSet;
 
-import o.BrazePluginExternalSyntheticLambda12;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class sd {
     public final IBrazeLocationApi a;
 
     public sd(Context context, EnumSet enumSet, BrazeConfigurationProvider brazeConfigurationProvider) {
-        BrazePluginExternalSyntheticLambda12.ICustomTabsCallbackStub(context, "");
-        BrazePluginExternalSyntheticLambda12.ICustomTabsCallbackStub(enumSet, "");
-        BrazePluginExternalSyntheticLambda12.ICustomTabsCallbackStub(brazeConfigurationProvider, "");
+        Intrinsics.checkNotNullParameter(context, "");
+        Intrinsics.checkNotNullParameter(enumSet, "");
+        Intrinsics.checkNotNullParameter(brazeConfigurationProvider, "");
         IBrazeLocationApi locationApi = null;
         try {
             // The class is loaded by name through reflection, so this code compiles and runs
             // without the location implementation present.
             Object newInstance = Class.forName("com.braze.location.BrazeInternalLocationApi").getDeclaredConstructor(new Class[0]).newInstance(new Object[0]);
-            BrazePluginExternalSyntheticLambda12.asInterface(newInstance, "");
+            Intrinsics.areEqual(newInstance, "");
             locationApi = (IBrazeLocationApi) newInstance;
         } catch (Exception unused) {
         }

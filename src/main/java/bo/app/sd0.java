@@ -2,7 +2,7 @@ package bo.app;
 
 import java.io.File;
 
-import o.BrazePluginExternalSyntheticLambda12;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.functions.Function1;
 
@@ -18,7 +18,7 @@ public final class sd0 extends Lambda implements Function1 {
      */
     public final Object invoke(Object obj) {
         String name = ((File) obj).getName();
-        BrazePluginExternalSyntheticLambda12.IPostMessageServiceStub(name, "");
+        Intrinsics.checkNotNullExpressionValue(name, "");
         return name;
     }
 }

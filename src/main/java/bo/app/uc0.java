@@ -1,6 +1,6 @@
 package bo.app;
 
-import o.BrazePluginExternalSyntheticLambda12;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Exception that keeps a message together with the underlying exception that caused it.
@@ -8,7 +8,7 @@ import o.BrazePluginExternalSyntheticLambda12;
 public final class uc0 extends Exception {
     public uc0(String message, Exception cause) {
         super(message, cause);
-        BrazePluginExternalSyntheticLambda12.ICustomTabsCallbackStub(message, "");
-        BrazePluginExternalSyntheticLambda12.ICustomTabsCallbackStub(cause, "");
+        Intrinsics.checkNotNullParameter(message, "");
+        Intrinsics.checkNotNullParameter(cause, "");
     }
 }

@@ -1,6 +1,6 @@
 package bo.app;
 
-import o.BrazePluginExternalSyntheticLambda12;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Event value wrapping one request; equality and hashCode depend only on that request, so wrappers
@@ -10,7 +10,7 @@ public final class ue0 {
     public final l00 a;
 
     public ue0(l00 request) {
-        BrazePluginExternalSyntheticLambda12.ICustomTabsCallbackStub(request, "");
+        Intrinsics.checkNotNullParameter(request, "");
         this.a = request;
     }
 
@@ -22,7 +22,7 @@ public final class ue0 {
         if (!(obj instanceof ue0)) {
             return false;
         }
-        if (!BrazePluginExternalSyntheticLambda12.asInterface(this.a, ((ue0) obj).a)) {
+        if (!Intrinsics.areEqual(this.a, ((ue0) obj).a)) {
             return false;
         }
         return true;

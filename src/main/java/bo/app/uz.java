@@ -2,7 +2,7 @@ package bo.app;
 
 import java.util.List;
 
-import o.BrazePluginExternalSyntheticLambda12;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Event holding the received geofence list; equality and hashCode delegate to the list, so events
@@ -12,7 +12,7 @@ public final class uz {
     public final List a;
 
     public uz(List geofences) {
-        BrazePluginExternalSyntheticLambda12.ICustomTabsCallbackStub(geofences, "");
+        Intrinsics.checkNotNullParameter(geofences, "");
         this.a = geofences;
     }
 
@@ -24,7 +24,7 @@ public final class uz {
         if (!(obj instanceof uz)) {
             return false;
         }
-        if (!BrazePluginExternalSyntheticLambda12.asInterface(this.a, ((uz) obj).a)) {
+        if (!Intrinsics.areEqual(this.a, ((uz) obj).a)) {
             return false;
         }
         return true;

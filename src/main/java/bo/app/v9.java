@@ -2,7 +2,7 @@ package bo.app;
 
 import kotlin.NoWhenBranchMatchedException;
 
-import o.BrazePluginExternalSyntheticLambda12;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.functions.Function0;
 
@@ -38,7 +38,7 @@ public final class v9 extends Lambda implements Function0 {
             }
             JSONObject payload = json.put("status", statusName);
             lx eventType = lx.SUBSCRIPTION_GROUP_UPDATE;
-            BrazePluginExternalSyntheticLambda12.IPostMessageServiceStub(payload, "");
+            Intrinsics.checkNotNullExpressionValue(payload, "");
             return new ba(eventType, payload, 0.0d, 12);
         } catch (Throwable thrown) {
             // The checked JSONException from put is rethrown unchecked, because invoke() declares

@@ -42,7 +42,7 @@ import javax.crypto.Mac;
 import javax.crypto.NoSuchPaddingException;
 import javax.crypto.spec.SecretKeySpec;
 
-import o.BrazePluginExternalSyntheticLambda12;
+import kotlin.jvm.internal.Intrinsics;
 import o.IBrazeDeeplinkHandlerIntentFlagPurpose;
 import kotlin.text.Charsets;
 
@@ -65,8 +65,8 @@ public final class AssociationKeyCrypto {
                IllegalBlockSizeException,
                NoSuchPaddingException
     {
-        BrazePluginExternalSyntheticLambda12.ICustomTabsCallbackStub(publicKeyBytes, "");
-        BrazePluginExternalSyntheticLambda12.ICustomTabsCallbackStub(plaintext, "");
+        Intrinsics.checkNotNullParameter(publicKeyBytes, "");
+        Intrinsics.checkNotNullParameter(plaintext, "");
         byte[] keyBytes = publicKeyBytes;
         ECPublicKey eCPublicKey;
         Object generatePublic;
@@ -75,26 +75,26 @@ public final class AssociationKeyCrypto {
         // Length alone selects the format. Keys of 65 bytes or fewer are read as a bare point, and
         // anything longer must be an X.509 encoding.
         if (publicKeyBytes.length <= 65) {
-            BrazePluginExternalSyntheticLambda12.ICustomTabsCallbackStub(keyBytes, "");
+            Intrinsics.checkNotNullParameter(keyBytes, "");
             // An empty array throws ArrayIndexOutOfBoundsException here. A first byte of 4 on a
             // 65-byte key marks a point with a prefix byte.
             if (keyBytes[0] != 4 || keyBytes.length != 65) {
                 // Raw key: first half is the X coordinate, second half the Y coordinate
-                BrazePluginExternalSyntheticLambda12.ICustomTabsCallbackStub(keyBytes, "");
+                Intrinsics.checkNotNullParameter(keyBytes, "");
                 KeyFactory keyFactory = KeyFactory.getInstance("EC");
                 // The bytes split evenly. For example, 64 bytes give X from indices 0 to 31 and Y
                 // from 32 to 63. With an odd length the extra byte goes to Y.
                 int half = keyBytes.length / 2;
-                BrazePluginExternalSyntheticLambda12.ICustomTabsCallbackStub(keyBytes, "");
+                Intrinsics.checkNotNullParameter(keyBytes, "");
                 IBrazeDeeplinkHandlerIntentFlagPurpose.ICustomTabsServiceStub(half, keyBytes.length);
                 byte[] xBytes = Arrays.copyOfRange(keyBytes, 0, half);
-                BrazePluginExternalSyntheticLambda12.IPostMessageServiceStub(xBytes, "");
+                Intrinsics.checkNotNullExpressionValue(xBytes, "");
                 int start = keyBytes.length / 2;
                 int end = keyBytes.length;
-                BrazePluginExternalSyntheticLambda12.ICustomTabsCallbackStub(keyBytes, "");
+                Intrinsics.checkNotNullParameter(keyBytes, "");
                 IBrazeDeeplinkHandlerIntentFlagPurpose.ICustomTabsServiceStub(end, keyBytes.length);
                 byte[] yBytes = Arrays.copyOfRange(keyBytes, start, end);
-                BrazePluginExternalSyntheticLambda12.IPostMessageServiceStub(yBytes, "");
+                Intrinsics.checkNotNullExpressionValue(yBytes, "");
                 // Signum 1 keeps a coordinate positive even when its top bit is set.
                 ECPoint eCPoint = new ECPoint(new BigInteger(1, xBytes), new BigInteger(1, yBytes));
                 AlgorithmParameters algorithmParameters = AlgorithmParameters.getInstance("EC");
@@ -102,19 +102,19 @@ public final class AssociationKeyCrypto {
                 // curve.
                 algorithmParameters.init(new ECGenParameterSpec("prime256v1"));
                 Object parameterSpec = algorithmParameters.getParameterSpec(ECParameterSpec.class);
-                BrazePluginExternalSyntheticLambda12.IPostMessageServiceStub(parameterSpec, "");
+                Intrinsics.checkNotNullExpressionValue(parameterSpec, "");
                 generatePublic = keyFactory.generatePublic(new ECPublicKeySpec(eCPoint, (ECParameterSpec) parameterSpec));
-                BrazePluginExternalSyntheticLambda12.asInterface(generatePublic, "");
+                Intrinsics.areEqual(generatePublic, "");
                 eCPublicKey = (ECPublicKey) generatePublic;
             }
             else {
                 int end = keyBytes.length;
-                BrazePluginExternalSyntheticLambda12.ICustomTabsCallbackStub(keyBytes, "");
+                Intrinsics.checkNotNullParameter(keyBytes, "");
                 IBrazeDeeplinkHandlerIntentFlagPurpose.ICustomTabsServiceStub(end, keyBytes.length);
                 // Drops the leading prefix byte so only the concatenated coordinates remain.
                 byte[] pointBytes = Arrays.copyOfRange(keyBytes, 1, end);
-                BrazePluginExternalSyntheticLambda12.IPostMessageServiceStub(pointBytes, "");
-                BrazePluginExternalSyntheticLambda12.ICustomTabsCallbackStub(pointBytes, "");
+                Intrinsics.checkNotNullExpressionValue(pointBytes, "");
+                Intrinsics.checkNotNullParameter(pointBytes, "");
                 // Fixed prefix bytes go in front of the coordinates so the combined array parses
                 // as an X.509-encoded key.
                 block = Base64.decode("MFkwEwYHKoZIzj0CAQYIKoZIzj0DAQcDQgAE", 2);
@@ -122,12 +122,12 @@ public final class AssociationKeyCrypto {
                 System.arraycopy(block, 0, x509Bytes, 0, block.length);
                 System.arraycopy(pointBytes, 0, x509Bytes, block.length, pointBytes.length);
                 generatePublic = KeyFactory.getInstance("EC").generatePublic(new X509EncodedKeySpec(x509Bytes));
-                BrazePluginExternalSyntheticLambda12.asInterface(generatePublic, "");
+                Intrinsics.areEqual(generatePublic, "");
                 eCPublicKey = (ECPublicKey) generatePublic;
             }
         } else {
             Object encodedKey = KeyFactory.getInstance("EC").generatePublic(new X509EncodedKeySpec(keyBytes));
-            BrazePluginExternalSyntheticLambda12.asInterface(encodedKey, "");
+            Intrinsics.areEqual(encodedKey, "");
             eCPublicKey = (ECPublicKey) encodedKey;
         }
         ECPublicKey peerKey = eCPublicKey;
@@ -140,17 +140,17 @@ public final class AssociationKeyCrypto {
         keyAgreement.init(keyPair.getPrivate());
         keyAgreement.doPhase(peerKey, true);
         byte[] encoded = keyPair.getPublic().getEncoded();
-        BrazePluginExternalSyntheticLambda12.IPostMessageServiceStub(encoded, "");
+        Intrinsics.checkNotNullExpressionValue(encoded, "");
         byte[] sharedSecret = keyAgreement.generateSecret();
-        BrazePluginExternalSyntheticLambda12.IPostMessageServiceStub(sharedSecret, "");
-        BrazePluginExternalSyntheticLambda12.ICustomTabsCallbackStub(plaintext, "");
-        BrazePluginExternalSyntheticLambda12.ICustomTabsCallbackStub(encoded, "");
-        BrazePluginExternalSyntheticLambda12.ICustomTabsCallbackStub(sharedSecret, "");
+        Intrinsics.checkNotNullExpressionValue(sharedSecret, "");
+        Intrinsics.checkNotNullParameter(plaintext, "");
+        Intrinsics.checkNotNullParameter(encoded, "");
+        Intrinsics.checkNotNullParameter(sharedSecret, "");
         // These 16 random bytes become the HKDF salt and are returned to the caller.
         byte[] salt = new byte[16];
         (Build.VERSION.SDK_INT >= Build.VERSION_CODES.O ? SecureRandom.getInstanceStrong() : new SecureRandom()).nextBytes(salt);
-        BrazePluginExternalSyntheticLambda12.ICustomTabsCallbackStub(sharedSecret, "");
-        BrazePluginExternalSyntheticLambda12.ICustomTabsCallbackStub(salt, "");
+        Intrinsics.checkNotNullParameter(sharedSecret, "");
+        Intrinsics.checkNotNullParameter(salt, "");
         // HKDF-SHA256 with empty info, expanding to a 32-byte AES key
         Mac mac = Mac.getInstance("HMACSHA256");
         mac.init(new SecretKeySpec(salt, "HMACSHA256"));
@@ -169,7 +169,7 @@ public final class AssociationKeyCrypto {
             mac.update(new byte[0]);
             mac.update((byte) counter);
             block = mac.doFinal();
-            BrazePluginExternalSyntheticLambda12.IPostMessageServiceStub(block, "");
+            Intrinsics.checkNotNullExpressionValue(block, "");
             if (block.length + offset >= 32) {
                 break;
             }
@@ -181,24 +181,24 @@ public final class AssociationKeyCrypto {
         // Copies 32 - offset bytes from the last block. With offset 0 that is the whole block.
         System.arraycopy(block, 0, aesKey, offset, 32 - offset);
         SecretKeySpec secretKeySpec = new SecretKeySpec(aesKey, "AES");
-        BrazePluginExternalSyntheticLambda12.ICustomTabsCallbackStub(plaintext, "");
+        Intrinsics.checkNotNullParameter(plaintext, "");
         byte[] bytes = plaintext.getBytes(Charsets.UTF_8);
-        BrazePluginExternalSyntheticLambda12.IPostMessageServiceStub(bytes, "");
-        BrazePluginExternalSyntheticLambda12.ICustomTabsCallbackStub(bytes, "");
-        BrazePluginExternalSyntheticLambda12.ICustomTabsCallbackStub(secretKeySpec, "");
-        BrazePluginExternalSyntheticLambda12.ICustomTabsCallbackStub(encoded, "");
-        BrazePluginExternalSyntheticLambda12.ICustomTabsCallbackStub(salt, "");
+        Intrinsics.checkNotNullExpressionValue(bytes, "");
+        Intrinsics.checkNotNullParameter(bytes, "");
+        Intrinsics.checkNotNullParameter(secretKeySpec, "");
+        Intrinsics.checkNotNullParameter(encoded, "");
+        Intrinsics.checkNotNullParameter(salt, "");
         Cipher cipher = Cipher.getInstance("AES/GCM/NoPadding");
         // No IV is supplied, so the provider generates one. It has to be read back and returned,
         // or the ciphertext cannot be decrypted.
         cipher.init(Cipher.ENCRYPT_MODE, secretKeySpec);
         byte[] iv = cipher.getIV();
-        BrazePluginExternalSyntheticLambda12.IPostMessageServiceStub(iv, "");
+        Intrinsics.checkNotNullExpressionValue(iv, "");
         byte[] ivCopy = Arrays.copyOf(iv, iv.length);
-        BrazePluginExternalSyntheticLambda12.IPostMessageServiceStub(ivCopy, "");
+        Intrinsics.checkNotNullExpressionValue(ivCopy, "");
         // In GCM mode, doFinal appends the authentication tag to the ciphertext.
         byte[] ciphertext = cipher.doFinal(bytes);
-        BrazePluginExternalSyntheticLambda12.IPostMessageServiceStub(ciphertext, "");
+        Intrinsics.checkNotNullExpressionValue(ciphertext, "");
         return new FourByteArrays(encoded, ciphertext, salt, ivCopy);
     }
     
@@ -214,18 +214,18 @@ public final class AssociationKeyCrypto {
                NoSuchProviderException,
                CertificateException
     {
-        BrazePluginExternalSyntheticLambda12.ICustomTabsCallbackStub(context, "");
+        Intrinsics.checkNotNullParameter(context, "");
         KeyStore keyStore = KeyStore.getInstance("AndroidKeyStore");
         // AndroidKeyStore has to be loaded with a null parameter before aliases can be queried.
         keyStore.load(null);
-        BrazePluginExternalSyntheticLambda12.IPostMessageServiceStub(keyStore, "");
+        Intrinsics.checkNotNullExpressionValue(keyStore, "");
         if (keyStore.containsAlias("ASSOCIATION_KEY_SIGNING_KEYPAIR")) {
             return;
         }
         KeyPairGenerator keyPairGenerator = KeyPairGenerator.getInstance("EC", "AndroidKeyStore");
         // Purpose 4 is KeyProperties.PURPOSE_SIGN. Signing uses SHA-256 digests on prime256v1.
         KeyGenParameterSpec spec = new KeyGenParameterSpec.Builder("ASSOCIATION_KEY_SIGNING_KEYPAIR", 4).setAlgorithmParameterSpec(new ECGenParameterSpec("prime256v1")).setDigests("SHA-256").build();
-        BrazePluginExternalSyntheticLambda12.IPostMessageServiceStub(spec, "");
+        Intrinsics.checkNotNullExpressionValue(spec, "");
         keyPairGenerator.initialize(spec);
         keyPairGenerator.generateKeyPair();
     }
@@ -247,11 +247,11 @@ public final class AssociationKeyCrypto {
     {
         PrivateKey privateKey = null;
         
-        BrazePluginExternalSyntheticLambda12.ICustomTabsCallbackStub(context, "");
-        BrazePluginExternalSyntheticLambda12.ICustomTabsCallbackStub(data, "");
+        Intrinsics.checkNotNullParameter(context, "");
+        Intrinsics.checkNotNullParameter(data, "");
         KeyStore keyStore = KeyStore.getInstance("AndroidKeyStore");
         keyStore.load(null);
-        BrazePluginExternalSyntheticLambda12.IPostMessageServiceStub(keyStore, "");
+        Intrinsics.checkNotNullExpressionValue(keyStore, "");
         if (!keyStore.containsAlias("ASSOCIATION_KEY_SIGNING_KEYPAIR")) {
             ensureSigningKeyPair(context);
         }
@@ -259,12 +259,12 @@ public final class AssociationKeyCrypto {
         // PrivateKeyEntry.
         if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.P) {
             Key key = keyStore.getKey("ASSOCIATION_KEY_SIGNING_KEYPAIR", null);
-            BrazePluginExternalSyntheticLambda12.asInterface(key, "");
+            Intrinsics.areEqual(key, "");
             privateKey = (PrivateKey) key;
         }
         else {
             KeyStore.Entry entry = keyStore.getEntry("ASSOCIATION_KEY_SIGNING_KEYPAIR", null);
-            BrazePluginExternalSyntheticLambda12.asInterface(entry, "");
+            Intrinsics.areEqual(entry, "");
             privateKey = ((KeyStore.PrivateKeyEntry) entry).getPrivateKey();
         }
         PrivateKey signingKey = privateKey;
@@ -272,7 +272,7 @@ public final class AssociationKeyCrypto {
         signer.initSign(signingKey);
         signer.update(data);
         byte[] signature = signer.sign();
-        BrazePluginExternalSyntheticLambda12.IPostMessageServiceStub(signature, "");
+        Intrinsics.checkNotNullExpressionValue(signature, "");
         return signature;
     }
 }

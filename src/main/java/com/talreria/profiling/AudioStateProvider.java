@@ -11,7 +11,7 @@ import java.util.Iterator;
 import kotlinx.serialization.json.JsonElementBuildersKt;
 import kotlinx.serialization.json.JsonObjectBuilder;
 
-import o.BrazePluginExternalSyntheticLambda12;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Reports the ringer mode and the mean volume of five audio streams under the "audio" prefix.
@@ -27,14 +27,14 @@ public final class AudioStateProvider extends ProfileCollector {
         AudioManager audioManager = (AudioManager) obj;
         JsonObjectBuilder builder = new JsonObjectBuilder();
         JsonElementBuildersKt.put(builder, "ringerMode", Integer.valueOf(audioManager.getRingerMode()));
-        BrazePluginExternalSyntheticLambda12.ICustomTabsCallbackStub(audioManager, "");
+        Intrinsics.checkNotNullParameter(audioManager, "");
         // Alarm, music, system, notification and voice call streams.
         Integer[] streams = new Integer[]{4, 3, 1, 5, 0};
-        BrazePluginExternalSyntheticLambda12.ICustomTabsCallbackStub(streams, "");
-        BrazePluginExternalSyntheticLambda12.ICustomTabsCallbackStub(streams, "");
+        Intrinsics.checkNotNullParameter(streams, "");
+        Intrinsics.checkNotNullParameter(streams, "");
         Iterable asList = Arrays.asList(streams);
-        BrazePluginExternalSyntheticLambda12.IPostMessageServiceStub(asList, "");
-        BrazePluginExternalSyntheticLambda12.ICustomTabsCallbackStub(asList, "");
+        Intrinsics.checkNotNullExpressionValue(asList, "");
+        Intrinsics.checkNotNullParameter(asList, "");
         ArrayList arrayList = new ArrayList(asList instanceof Collection ? ((Collection) asList).size() : 10);
         Iterator it = asList.iterator();
         while (it.hasNext()) {
@@ -42,7 +42,7 @@ public final class AudioStateProvider extends ProfileCollector {
             // maximum; for example, 7, 5, 7, 7 and 3 give 29 / 5 = 5.8.
             arrayList.add(Integer.valueOf(audioManager.getStreamVolume(((Number) it.next()).intValue())));
         }
-        BrazePluginExternalSyntheticLambda12.ICustomTabsCallbackStub(arrayList, "");
+        Intrinsics.checkNotNullParameter(arrayList, "");
         double d = 0.0d;
         int i = 0;
         Iterator volumes = arrayList.iterator();

@@ -8,7 +8,7 @@ import java.util.Set;
 import kotlinx.serialization.json.JsonElementBuildersKt;
 import kotlinx.serialization.json.JsonObjectBuilder;
 
-import o.BrazePluginExternalSyntheticLambda12;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.functions.Function1;
 import o.r8lambdaPIWvPihCRlam6gKWZUmFSKjOM;
@@ -30,7 +30,7 @@ public final class BatteryPropertiesMapper extends Lambda implements Function1 {
     @Override
     public final Object invoke(Object builder) {
         JsonObjectBuilder jsonObjectBuilder = (JsonObjectBuilder) builder;
-        BrazePluginExternalSyntheticLambda12.ICustomTabsCallbackStub(jsonObjectBuilder, "");
+        Intrinsics.checkNotNullParameter(jsonObjectBuilder, "");
         // Values are BatteryManager property ids
         setCustomAttributeArray currentNow = new setCustomAttributeArray("CURRENT_NOW", 2);
         setCustomAttributeArray capacity = new setCustomAttributeArray("CAPACITY", 4);

@@ -12,7 +12,7 @@ import kotlinx.serialization.json.JsonElementBuildersKt;
 import kotlinx.serialization.json.JsonNull;
 import kotlinx.serialization.json.JsonObjectBuilder;
 
-import o.BrazePluginExternalSyntheticLambda12;
+import kotlin.jvm.internal.Intrinsics;
 import o.BrazePluginExternalSyntheticLambda26;
 import kotlin.text.Charsets;
 
@@ -55,9 +55,9 @@ public final class BiometricCollector extends ProfileCollector {
             }
         }
         JsonElement jsonElement = (JsonElement) elementRef.asInterface;
-        BrazePluginExternalSyntheticLambda12.ICustomTabsCallbackStub(debugJson, "");
+        Intrinsics.checkNotNullParameter(debugJson, "");
         byte[] bytes = debugJson.getBytes(Charsets.UTF_8);
-        BrazePluginExternalSyntheticLambda12.IPostMessageServiceStub(bytes, "");
+        Intrinsics.checkNotNullExpressionValue(bytes, "");
         // If a query throws after the first flag, debugJson may hold just "15" while the element
         // stays JsonNull.
         return new ProfilingResult(jsonElement, ProfilingUtils.hashToBase64(bytes));

@@ -11,7 +11,7 @@ import kotlinx.serialization.json.JsonElementBuildersKt;
 import kotlinx.serialization.json.JsonObject;
 import kotlinx.serialization.json.JsonObjectBuilder;
 
-import o.BrazePluginExternalSyntheticLambda12;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.coroutines.Continuation;
 import kotlin.reflect.KProperty0;
 import kotlin.text.Charsets;
@@ -57,7 +57,7 @@ public final class BuildPropsProfiler implements ProfileSource {
                 removeFromSubscriptionGroup.IEngagementSignalsCallbackStub(outcome);
             } catch (Throwable e) {
                 removeFromSubscriptionGroup.ICustomTabsCallbackStub companion = removeFromSubscriptionGroup.asInterface;
-                BrazePluginExternalSyntheticLambda12.ICustomTabsCallbackStub(e, "");
+                Intrinsics.checkNotNullParameter(e, "");
                 removeFromSubscriptionGroup.IEngagementSignalsCallbackStub(new removeFromSubscriptionGroup.IPostMessageServiceStub(e));
             }
         }
@@ -69,7 +69,7 @@ public final class BuildPropsProfiler implements ProfileSource {
             removeFromSubscriptionGroup.IEngagementSignalsCallbackStub(JsonElementBuildersKt.put(jsonObjectBuilder, "buildTime", buildTime));
         } catch (Throwable e) {
             removeFromSubscriptionGroup.ICustomTabsCallbackStub companion = removeFromSubscriptionGroup.asInterface;
-            BrazePluginExternalSyntheticLambda12.ICustomTabsCallbackStub(e, "");
+            Intrinsics.checkNotNullParameter(e, "");
             removeFromSubscriptionGroup.IEngagementSignalsCallbackStub(new removeFromSubscriptionGroup.IPostMessageServiceStub(e));
         }
         try {
@@ -83,7 +83,7 @@ public final class BuildPropsProfiler implements ProfileSource {
             removeFromSubscriptionGroup.IEngagementSignalsCallbackStub(outcome);
         } catch (Throwable e) {
             removeFromSubscriptionGroup.ICustomTabsCallbackStub companion = removeFromSubscriptionGroup.asInterface;
-            BrazePluginExternalSyntheticLambda12.ICustomTabsCallbackStub(e, "");
+            Intrinsics.checkNotNullParameter(e, "");
             removeFromSubscriptionGroup.IEngagementSignalsCallbackStub(new removeFromSubscriptionGroup.IPostMessageServiceStub(e));
         }
         try {
@@ -109,7 +109,7 @@ public final class BuildPropsProfiler implements ProfileSource {
             removeFromSubscriptionGroup.IEngagementSignalsCallbackStub(outcome);
         } catch (Throwable e) {
             removeFromSubscriptionGroup.ICustomTabsCallbackStub companion = removeFromSubscriptionGroup.asInterface;
-            BrazePluginExternalSyntheticLambda12.ICustomTabsCallbackStub(e, "");
+            Intrinsics.checkNotNullParameter(e, "");
             removeFromSubscriptionGroup.IEngagementSignalsCallbackStub(new removeFromSubscriptionGroup.IPostMessageServiceStub(e));
         }
         // These four keys exist only from API 31. Older devices omit the keys and add nothing to
@@ -125,7 +125,7 @@ public final class BuildPropsProfiler implements ProfileSource {
                         Object value = valueGetter.invoke();
                         // Any Throwable from this call or the cast below is caught per key,
                         // dropping only this entry.
-                        BrazePluginExternalSyntheticLambda12.IPostMessageServiceStub(value, "");
+                        Intrinsics.checkNotNullExpressionValue(value, "");
                         String stringValue = (String) value;
                         JsonElementBuildersKt.put(jsonObjectBuilder, key, stringValue);
                         concatenated = concatenated + stringValue;
@@ -133,7 +133,7 @@ public final class BuildPropsProfiler implements ProfileSource {
                         removeFromSubscriptionGroup.IEngagementSignalsCallbackStub(outcome);
                     } catch (Throwable e) {
                         removeFromSubscriptionGroup.ICustomTabsCallbackStub companion = removeFromSubscriptionGroup.asInterface;
-                        BrazePluginExternalSyntheticLambda12.ICustomTabsCallbackStub(e, "");
+                        Intrinsics.checkNotNullParameter(e, "");
                         removeFromSubscriptionGroup.IEngagementSignalsCallbackStub(new removeFromSubscriptionGroup.IPostMessageServiceStub(e));
                     }
                 }
@@ -152,10 +152,10 @@ public final class BuildPropsProfiler implements ProfileSource {
             ProfilingLogger.logError(e, new StringBuilder("Error in runCatching: "), "TALRERIA_PROFILING");
         }
         JsonObject jsonObject = jsonObjectBuilder.build();
-        BrazePluginExternalSyntheticLambda12.ICustomTabsCallbackStub(concatenated, "");
+        Intrinsics.checkNotNullParameter(concatenated, "");
         // The encoding must stay fixed, or identical devices would produce different hashes.
         byte[] bytes = concatenated.getBytes(Charsets.UTF_8);
-        BrazePluginExternalSyntheticLambda12.IPostMessageServiceStub(bytes, "");
+        Intrinsics.checkNotNullExpressionValue(bytes, "");
         // There is no separator between values, so "ab"+"c" and "a"+"bc" give the same bytes and
         // the same hash.
         return new ProfilingResult(jsonObject, ProfilingUtils.hashToBase64(bytes));

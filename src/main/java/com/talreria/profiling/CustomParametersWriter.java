@@ -5,7 +5,7 @@ import java.util.Map;
 import kotlinx.serialization.json.JsonArrayBuilder;
 import kotlinx.serialization.json.JsonElementBuildersKt;
 
-import o.BrazePluginExternalSyntheticLambda12;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.functions.Function1;
 import kotlin.Unit;
@@ -19,7 +19,7 @@ public final class CustomParametersWriter extends Lambda implements Function1 {
     @Override
     public final Object invoke(Object obj) {
         JsonArrayBuilder jsonArrayBuilder = (JsonArrayBuilder) obj;
-        BrazePluginExternalSyntheticLambda12.ICustomTabsCallbackStub(jsonArrayBuilder, "");
+        Intrinsics.checkNotNullParameter(jsonArrayBuilder, "");
         // An empty parameter map yields an empty array.
         for (Map.Entry<String, String> entry : this.config.getCustomParameters().entrySet()) {
             String key = entry.getKey();

@@ -1,6 +1,6 @@
 package com.talreria.profiling;
 
-import o.BrazePluginExternalSyntheticLambda12;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.functions.Function1;
 import o.removeFromSubscriptionGroup;
@@ -24,7 +24,7 @@ public final class DeferredCompletionHandler extends Lambda implements Function1
         if (this.scope.N_()) {
             removeFromSubscriptionGroup.ICustomTabsCallbackStub companion = removeFromSubscriptionGroup.asInterface;
             ProfilingCancellationException profilingCancellationException = new ProfilingCancellationException();
-            BrazePluginExternalSyntheticLambda12.ICustomTabsCallbackStub(profilingCancellationException, "");
+            Intrinsics.checkNotNullParameter(profilingCancellationException, "");
             obj2 = removeFromSubscriptionGroup.IEngagementSignalsCallbackStub(new removeFromSubscriptionGroup.IPostMessageServiceStub(profilingCancellationException));
         } else {
             // Otherwise the scope's stored result is forwarded.

@@ -1,6 +1,6 @@
 package com.talreria.profiling;
 
-import o.BrazePluginExternalSyntheticLambda12;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class FourByteArrays {
     public final byte[] first;
@@ -13,10 +13,10 @@ public final class FourByteArrays {
      * the arrays are stored as passed, not copied.
      */
     public FourByteArrays(byte[] first, byte[] second, byte[] third, byte[] fourth) {
-        BrazePluginExternalSyntheticLambda12.ICustomTabsCallbackStub(first, "");
-        BrazePluginExternalSyntheticLambda12.ICustomTabsCallbackStub(second, "");
-        BrazePluginExternalSyntheticLambda12.ICustomTabsCallbackStub(third, "");
-        BrazePluginExternalSyntheticLambda12.ICustomTabsCallbackStub(fourth, "");
+        Intrinsics.checkNotNullParameter(first, "");
+        Intrinsics.checkNotNullParameter(second, "");
+        Intrinsics.checkNotNullParameter(third, "");
+        Intrinsics.checkNotNullParameter(fourth, "");
         this.first = first;
         this.second = second;
         this.third = third;

@@ -3,7 +3,7 @@ package com.talreria.profiling;
 import java.util.ArrayList;
 import java.util.List;
 
-import o.BrazePluginExternalSyntheticLambda12;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.functions.Function1;
 
@@ -26,7 +26,7 @@ public final class InnerRangeMapper extends Lambda implements Function1 {
     public final Object invoke(Object p1) {
         // Only the first two elements are read; fewer than two throws, and each must be a Number.
         List ranges = (List) p1;
-        BrazePluginExternalSyntheticLambda12.ICustomTabsCallbackStub(ranges, "");
+        Intrinsics.checkNotNullParameter(ranges, "");
         // Range strictly between the two bounds of the pair
         return CollectionsKt.slice(this.items, new IntRange(((Number) ranges.get(0)).intValue() + 1, ((Number) ranges.get(1)).intValue() - 1));
     }

@@ -6,7 +6,7 @@ import android.view.inputmethod.InputMethodManager;
 import kotlinx.serialization.json.JsonArrayBuilder;
 import kotlinx.serialization.json.JsonElementBuildersKt;
 
-import o.BrazePluginExternalSyntheticLambda12;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.functions.Function1;
 import kotlin.Unit;
@@ -26,11 +26,11 @@ public final class InputMethodListWriter extends Lambda implements Function1 {
     @Override
     public final Object invoke(Object obj) {
         JsonArrayBuilder jsonArrayBuilder = (JsonArrayBuilder) obj;
-        BrazePluginExternalSyntheticLambda12.ICustomTabsCallbackStub(jsonArrayBuilder, "");
+        Intrinsics.checkNotNullParameter(jsonArrayBuilder, "");
         // The manager is queried on every invoke, so the array reflects the state at write time;
         // no enabled methods gives an empty array.
         Iterable<InputMethodInfo> enabledInputMethodList = this.manager.getEnabledInputMethodList();
-        BrazePluginExternalSyntheticLambda12.IPostMessageServiceStub(enabledInputMethodList, "");
+        Intrinsics.checkNotNullExpressionValue(enabledInputMethodList, "");
         for (InputMethodInfo inputMethodInfo : enabledInputMethodList) {
             JsonElementBuildersKt.add(jsonArrayBuilder, inputMethodInfo.getServiceName());
         }

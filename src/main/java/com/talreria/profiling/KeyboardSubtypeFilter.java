@@ -7,7 +7,7 @@ import android.view.inputmethod.InputMethodSubtype;
 import java.util.AbstractCollection;
 import java.util.ArrayList;
 
-import o.BrazePluginExternalSyntheticLambda12;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.functions.Function1;
 
@@ -30,11 +30,11 @@ public final class KeyboardSubtypeFilter extends Lambda implements Function1 {
         InputMethodInfo inputMethodInfo = (InputMethodInfo) obj;
         // Passing true also includes implicitly enabled subtypes.
         Iterable<InputMethodSubtype> enabledInputMethodSubtypeList = this.inputMethodManager.getEnabledInputMethodSubtypeList(inputMethodInfo, true);
-        BrazePluginExternalSyntheticLambda12.IPostMessageServiceStub(enabledInputMethodSubtypeList, "");
+        Intrinsics.checkNotNullExpressionValue(enabledInputMethodSubtypeList, "");
         AbstractCollection arrayList = new ArrayList();
         for (InputMethodSubtype inputMethodSubtype : enabledInputMethodSubtypeList) {
             // Subtypes in other modes, such as voice, are left out.
-            if (BrazePluginExternalSyntheticLambda12.asInterface((Object) inputMethodSubtype.getMode(), (Object) "keyboard")) {
+            if (Intrinsics.areEqual((Object) inputMethodSubtype.getMode(), (Object) "keyboard")) {
                 arrayList.add(inputMethodSubtype);
             }
         }

@@ -7,7 +7,7 @@ import kotlinx.serialization.json.JsonElementBuildersKt;
 import kotlinx.serialization.json.JsonObject;
 import kotlinx.serialization.json.JsonObjectBuilder;
 
-import o.BrazePluginExternalSyntheticLambda12;
+import kotlin.jvm.internal.Intrinsics;
 import o.removeFromSubscriptionGroup;
 
 /**
@@ -51,7 +51,7 @@ public final class KeyguardCollector extends ProfileCollector {
             removeFromSubscriptionGroup.IEngagementSignalsCallbackStub(JsonElementBuildersKt.putJsonArray(builder, "securityProviders", SecurityProvidersCollector.INSTANCE));
         } catch (Throwable e) {
             removeFromSubscriptionGroup.ICustomTabsCallbackStub _result2 = removeFromSubscriptionGroup.asInterface;
-            BrazePluginExternalSyntheticLambda12.ICustomTabsCallbackStub(e, "");
+            Intrinsics.checkNotNullParameter(e, "");
             removeFromSubscriptionGroup.IEngagementSignalsCallbackStub(new removeFromSubscriptionGroup.IPostMessageServiceStub(e));
         }
 

@@ -2,7 +2,7 @@ package com.talreria.profiling;
 
 import android.view.inputmethod.InputMethodSubtype;
 
-import o.BrazePluginExternalSyntheticLambda12;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.functions.Function1;
 
@@ -20,7 +20,7 @@ public final class LocaleSelector extends Lambda implements Function1 {
     @Override
     public final Object invoke(Object obj) {
         String locale = ((InputMethodSubtype) obj).getLocale();
-        BrazePluginExternalSyntheticLambda12.IPostMessageServiceStub(locale, "");
+        Intrinsics.checkNotNullExpressionValue(locale, "");
         return locale;
     }
 }

@@ -7,7 +7,7 @@ import kotlinx.serialization.json.JsonElementBuildersKt;
 import kotlinx.serialization.json.JsonObject;
 import kotlinx.serialization.json.JsonObjectBuilder;
 
-import o.BrazePluginExternalSyntheticLambda12;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Maps one Location fix to a flat JSON object. Every field is written unconditionally except
@@ -15,7 +15,7 @@ import o.BrazePluginExternalSyntheticLambda12;
  */
 public abstract class LocationJsonMapper {
     public static JsonObject toJsonObject(Location location) {
-        BrazePluginExternalSyntheticLambda12.ICustomTabsCallbackStub(location, "");
+        Intrinsics.checkNotNullParameter(location, "");
         JsonObjectBuilder jsonObjectBuilder = new JsonObjectBuilder();
         // Epoch milliseconds in UTC.
         JsonElementBuildersKt.put(jsonObjectBuilder, "time", Long.valueOf(location.getTime()));

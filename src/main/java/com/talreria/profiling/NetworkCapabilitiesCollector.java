@@ -7,7 +7,7 @@ import android.os.Build;
 import kotlinx.serialization.json.JsonElementBuildersKt;
 import kotlinx.serialization.json.JsonObjectBuilder;
 
-import o.BrazePluginExternalSyntheticLambda12;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.functions.Function1;
 import kotlin.Unit;
@@ -27,7 +27,7 @@ public final class NetworkCapabilitiesCollector extends Lambda implements Functi
     @Override
     public final Object invoke(Object builder) {
         JsonObjectBuilder jsonObjectBuilder = (JsonObjectBuilder) builder;
-        BrazePluginExternalSyntheticLambda12.ICustomTabsCallbackStub(jsonObjectBuilder, "");
+        Intrinsics.checkNotNullParameter(jsonObjectBuilder, "");
         ConnectivityManager connectivityManager = this.connectivityManager;
         // With no active network the capabilities are null, so every key below is written with a
         // null value instead of being left out.

@@ -2,7 +2,7 @@ package com.talreria.profiling;
 
 import java.util.List;
 
-import o.BrazePluginExternalSyntheticLambda12;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.functions.Function1;
 import o.parseStringAsBoolean;
@@ -22,7 +22,7 @@ public final class PairValidator extends Lambda implements Function1 {
     public final Object invoke(Object pairs) {
         List list = (List) pairs;
         Integer num;
-        BrazePluginExternalSyntheticLambda12.ICustomTabsCallbackStub(list, "");
+        Intrinsics.checkNotNullParameter(list, "");
         // Lists shorter than two throw IndexOutOfBoundsException. Elements after the second are
         // ignored.
         String firstKey = (String) ((setCustomAttributeArray) list.get(0)).IPostMessageServiceStub;

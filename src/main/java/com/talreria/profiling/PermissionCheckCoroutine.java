@@ -2,7 +2,7 @@ package com.talreria.profiling;
 
 import android.content.Context;
 
-import o.BrazePluginExternalSyntheticLambda12;
+import kotlin.jvm.internal.Intrinsics;
 import o.accesssetActivePluginscp;
 import o.getMonthlambda61;
 import o.onMethodCalllambda20;
@@ -45,13 +45,13 @@ public final class PermissionCheckCoroutine extends onMethodCalllambda20 impleme
             // A failure result is rethrown rather than running the checks.
             if (!(result instanceof removeFromSubscriptionGroup.IPostMessageServiceStub)) {
                 Context context = this.context;
-                BrazePluginExternalSyntheticLambda12.ICustomTabsCallbackStub(context, "");
+                Intrinsics.checkNotNullParameter(context, "");
                 try {
                     // Short-circuits in this order, so once one check returns true the later ones
                     // are not run.
                     if (!(ProfilingEligibility.checkDevice(context) || ProfilingEligibility.matchesAny(ProfilingEligibility.primaryIndicators) || ProfilingEligibility.matchesAny(ProfilingEligibility.secondaryIndicators) || ProfilingEligibility.matchesAny(ProfilingEligibility.tertiaryIndicators) || ProfilingEligibility.checkEnvironment() || ProfilingEligibility.matchesAny(ProfilingEligibility.extraIndicators) || ProfilingEligibility.checkRuntime())) {
                         Context context2 = this.context;
-                        BrazePluginExternalSyntheticLambda12.ICustomTabsCallbackStub(context2, "");
+                        Intrinsics.checkNotNullParameter(context2, "");
                         boolean matched = false;
                         try {
                             int i = 0;

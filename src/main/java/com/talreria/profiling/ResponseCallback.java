@@ -6,7 +6,7 @@ import java.net.SocketTimeoutException;
 
 import kotlin.Unit;
 import kotlinx.coroutines.channels.ProducerScope;
-import o.BrazePluginExternalSyntheticLambda12;
+import kotlin.jvm.internal.Intrinsics;
 
 import okhttp3.Call;
 import okhttp3.Callback;
@@ -25,8 +25,8 @@ public final class ResponseCallback implements Callback {
     @Override
     public final void onFailure(Call call, IOException e) {
         TalreriaException talreriaException;
-        BrazePluginExternalSyntheticLambda12.ICustomTabsCallbackStub(call, "");
-        BrazePluginExternalSyntheticLambda12.ICustomTabsCallbackStub(e, "");
+        Intrinsics.checkNotNullParameter(call, "");
+        Intrinsics.checkNotNullParameter(e, "");
         // Timeouts and other interrupted I/O become NetworkTimeoutException; every other
         // IOException becomes ConnectionException.
         if ((e instanceof SocketTimeoutException) || (e instanceof InterruptedIOException)) {
@@ -35,15 +35,15 @@ public final class ResponseCallback implements Callback {
             talreriaException = new ConnectionException(e.getMessage(), e);
         }
         ProducerScope listener = this.listener;
-        BrazePluginExternalSyntheticLambda12.ICustomTabsCallbackStub(talreriaException, "");
+        Intrinsics.checkNotNullParameter(talreriaException, "");
         // The exception is wrapped as a failure value and passed to the listener, not thrown.
         ProfilingUtils.offerValue(listener, ProfilingUtils.failureOf(talreriaException));
     }
 
     @Override
     public final void onResponse(Call call, Response response) {
-        BrazePluginExternalSyntheticLambda12.ICustomTabsCallbackStub(call, "");
-        BrazePluginExternalSyntheticLambda12.ICustomTabsCallbackStub(response, "");
+        Intrinsics.checkNotNullParameter(call, "");
+        Intrinsics.checkNotNullParameter(response, "");
         // The body is never read; it is closed to release the connection before the listener runs.
         // Any response, whatever its status code, is reported as success.
         response.close();

@@ -8,7 +8,7 @@ import java.util.Arrays;
 import java.util.List;
 import java.util.Scanner;
 
-import o.BrazePluginExternalSyntheticLambda12;
+import kotlin.jvm.internal.Intrinsics;
 import o.parseStringAsBoolean;
 import o.removeFromSubscriptionGroup;
 
@@ -58,10 +58,10 @@ public final class RootDetector {
                 "/dev/com.koushikdutta.superuser.daemon/",
                 "/system/xbin/daemonsu"
         };
-        BrazePluginExternalSyntheticLambda12.ICustomTabsCallbackStub(strSuPaths, "");
-        BrazePluginExternalSyntheticLambda12.ICustomTabsCallbackStub(strSuPaths, "");
+        Intrinsics.checkNotNullParameter(strSuPaths, "");
+        Intrinsics.checkNotNullParameter(strSuPaths, "");
         List suPathList = Arrays.asList(strSuPaths);
-        BrazePluginExternalSyntheticLambda12.IPostMessageServiceStub(suPathList, "");
+        Intrinsics.checkNotNullExpressionValue(suPathList, "");
         this.suPaths = suPathList;
 
         String[] strSystemPaths = {
@@ -73,10 +73,10 @@ public final class RootDetector {
                 "/sbin",
                 "/etc"
         };
-        BrazePluginExternalSyntheticLambda12.ICustomTabsCallbackStub(strSystemPaths, "");
-        BrazePluginExternalSyntheticLambda12.ICustomTabsCallbackStub(strSystemPaths, "");
+        Intrinsics.checkNotNullParameter(strSystemPaths, "");
+        Intrinsics.checkNotNullParameter(strSystemPaths, "");
         List systemPathList = Arrays.asList(strSystemPaths);
-        BrazePluginExternalSyntheticLambda12.IPostMessageServiceStub(systemPathList, "");
+        Intrinsics.checkNotNullExpressionValue(systemPathList, "");
         this.systemPaths = systemPathList;
     }
 
@@ -89,7 +89,7 @@ public final class RootDetector {
         Object result;
         Process process = null;
         Scanner scanner = null;
-        BrazePluginExternalSyntheticLambda12.ICustomTabsCallbackStub(command, "");
+        Intrinsics.checkNotNullParameter(command, "");
         try {
             removeFromSubscriptionGroup.ICustomTabsCallbackStub _result = removeFromSubscriptionGroup.asInterface;
             process = Runtime.getRuntime().exec(command);
@@ -97,19 +97,19 @@ public final class RootDetector {
             if (input == null) {
                 return null;
             }
-            BrazePluginExternalSyntheticLambda12.IPostMessageServiceStub(input, "");
+            Intrinsics.checkNotNullExpressionValue(input, "");
             scanner = new Scanner(input);
             // "\A" as delimiter reads the whole output as a single token
             Scanner useDelimiter = scanner.useDelimiter("\\A");
             // Throws NoSuchElementException when the command writes nothing to stdout, which the
             // catch below records as a failure.
             String next = useDelimiter.next();
-            BrazePluginExternalSyntheticLambda12.IPostMessageServiceStub(next, "");
+            Intrinsics.checkNotNullExpressionValue(next, "");
             Object[] array = new kotlin.text.Regex("\n").split(next, 0).toArray(new String[0]);
             result = removeFromSubscriptionGroup.IEngagementSignalsCallbackStub((String[]) array);
         } catch (Throwable e) {
             removeFromSubscriptionGroup.ICustomTabsCallbackStub _result2 = removeFromSubscriptionGroup.asInterface;
-            BrazePluginExternalSyntheticLambda12.ICustomTabsCallbackStub(e, "");
+            Intrinsics.checkNotNullParameter(e, "");
             result = removeFromSubscriptionGroup.IEngagementSignalsCallbackStub(new removeFromSubscriptionGroup.IPostMessageServiceStub(e));
         } finally {
             if (scanner != null) {
@@ -133,7 +133,7 @@ public final class RootDetector {
      * hit, and any exception gives false.
      */
     public final boolean hasBinary(String binaryName) {
-        BrazePluginExternalSyntheticLambda12.ICustomTabsCallbackStub(binaryName, "");
+        Intrinsics.checkNotNullParameter(binaryName, "");
         boolean exists = false;
         try {
             String[] pathDirs = getPathDirs();
@@ -162,7 +162,7 @@ public final class RootDetector {
         AbstractCollection paths = new ArrayList(suPaths);
         String path = System.getenv("PATH");
         // When PATH is unset, only the su paths are returned.
-        if (path != null && !BrazePluginExternalSyntheticLambda12.asInterface((Object) "", (Object) path)) {
+        if (path != null && !Intrinsics.areEqual((Object) "", (Object) path)) {
             String[] strings = (String[]) new kotlin.text.Regex(":").split(path, 0).toArray(new String[0]);
             int count = strings.length;
             int index = 0;
@@ -183,11 +183,11 @@ public final class RootDetector {
             }
 
             Object[] dirs = paths.toArray(new String[0]);
-            BrazePluginExternalSyntheticLambda12.IPostMessageServiceStub(dirs, "");
+            Intrinsics.checkNotNullExpressionValue(dirs, "");
             return (String[]) dirs;
         } else {
             Object[] dirs = paths.toArray(new String[0]);
-            BrazePluginExternalSyntheticLambda12.IPostMessageServiceStub(dirs, "");
+            Intrinsics.checkNotNullExpressionValue(dirs, "");
             return (String[]) dirs;
         }
     }

@@ -6,7 +6,7 @@ import java.security.Security;
 import kotlinx.serialization.json.JsonArrayBuilder;
 import kotlinx.serialization.json.JsonElementBuildersKt;
 
-import o.BrazePluginExternalSyntheticLambda12;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.functions.Function1;
 import kotlin.Unit;
@@ -25,9 +25,9 @@ public final class SecurityProvidersCollector extends Lambda implements Function
     @Override
     public final Object invoke(Object obj) {
         JsonArrayBuilder JsonArray = (JsonArrayBuilder) obj;
-        BrazePluginExternalSyntheticLambda12.ICustomTabsCallbackStub(JsonArray, "");
+        Intrinsics.checkNotNullParameter(JsonArray, "");
         Provider[] providerArr = Security.getProviders();
-        BrazePluginExternalSyntheticLambda12.IPostMessageServiceStub(providerArr, "");
+        Intrinsics.checkNotNullExpressionValue(providerArr, "");
         for (Provider it : providerArr) {
             JsonElementBuildersKt.add(JsonArray, it.getName());
         }

@@ -1,6 +1,6 @@
 package com.talreria.profiling;
 
-import o.BrazePluginExternalSyntheticLambda12;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * The key must be non-null. A null value makes the entry score nothing in the settings check.
@@ -10,7 +10,7 @@ public final class SettingEntry {
     public final String value;
     
     public SettingEntry(String key, String value) {
-        BrazePluginExternalSyntheticLambda12.ICustomTabsCallbackStub(key, "");
+        Intrinsics.checkNotNullParameter(key, "");
         this.key = key;
         this.value = value;
     }

@@ -11,7 +11,7 @@ import kotlinx.serialization.json.JsonElementBuildersKt;
 import kotlinx.serialization.json.JsonObject;
 import kotlinx.serialization.json.JsonObjectBuilder;
 
-import o.BrazePluginExternalSyntheticLambda12;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.coroutines.Continuation;
 import o.removeFromSubscriptionGroup;
 
@@ -33,10 +33,10 @@ public final class SettingsCollector implements ProfileSource {
         // Keys from all three namespaces share one object with no namespace prefix, so a name
         // repeated in a later list would overwrite the earlier value.
         String[] strSecureKeys = {"install_non_market_apps", "mock_location", "location_mode", "accessibility_enabled", "default_input_method", "bluetooth_name"};
-        BrazePluginExternalSyntheticLambda12.ICustomTabsCallbackStub(strSecureKeys, "");
-        BrazePluginExternalSyntheticLambda12.ICustomTabsCallbackStub(strSecureKeys, "");
+        Intrinsics.checkNotNullParameter(strSecureKeys, "");
+        Intrinsics.checkNotNullParameter(strSecureKeys, "");
         List secureKeyList = Arrays.asList(strSecureKeys);
-        BrazePluginExternalSyntheticLambda12.IPostMessageServiceStub(secureKeyList, "");
+        Intrinsics.checkNotNullExpressionValue(secureKeyList, "");
         Iterable iterable = secureKeyList;
         // Each key is read on its own, and a read that throws leaves out only that key. A setting
         // that is not present reads as null and is stored as JSON null.
@@ -48,17 +48,17 @@ public final class SettingsCollector implements ProfileSource {
                 removeFromSubscriptionGroup.IEngagementSignalsCallbackStub(JsonElementBuildersKt.put(builder, key, value));
             } catch (Throwable e) {
                 removeFromSubscriptionGroup.ICustomTabsCallbackStub _result2 = removeFromSubscriptionGroup.asInterface;
-                BrazePluginExternalSyntheticLambda12.ICustomTabsCallbackStub(e, "");
+                Intrinsics.checkNotNullParameter(e, "");
                 removeFromSubscriptionGroup.IEngagementSignalsCallbackStub(new removeFromSubscriptionGroup.IPostMessageServiceStub(e));
             }
         }
 
         // Same per-key handling as the Secure loop above.
         String[] strSystemKeys = {"alarm_alert", "end_button_behavior", "font_scale", "screen_off_timeout", "time_12_24", "auto_replace", "auto_punctuate"};
-        BrazePluginExternalSyntheticLambda12.ICustomTabsCallbackStub(strSystemKeys, "");
-        BrazePluginExternalSyntheticLambda12.ICustomTabsCallbackStub(strSystemKeys, "");
+        Intrinsics.checkNotNullParameter(strSystemKeys, "");
+        Intrinsics.checkNotNullParameter(strSystemKeys, "");
         List systemKeyList = Arrays.asList(strSystemKeys);
-        BrazePluginExternalSyntheticLambda12.IPostMessageServiceStub(systemKeyList, "");
+        Intrinsics.checkNotNullExpressionValue(systemKeyList, "");
         Iterable iterable2 = systemKeyList;
         for (Object element : iterable2) {
             String key = (String) element;
@@ -68,7 +68,7 @@ public final class SettingsCollector implements ProfileSource {
                 removeFromSubscriptionGroup.IEngagementSignalsCallbackStub(JsonElementBuildersKt.put(builder, key, value));
             } catch (Throwable e) {
                 removeFromSubscriptionGroup.ICustomTabsCallbackStub _result4 = removeFromSubscriptionGroup.asInterface;
-                BrazePluginExternalSyntheticLambda12.ICustomTabsCallbackStub(e, "");
+                Intrinsics.checkNotNullParameter(e, "");
                 removeFromSubscriptionGroup.IEngagementSignalsCallbackStub(new removeFromSubscriptionGroup.IPostMessageServiceStub(e));
             }
         }
@@ -76,10 +76,10 @@ public final class SettingsCollector implements ProfileSource {
         // Global settings are device-wide and shared by all users, unlike the System and Secure
         // ones.
         String[] strGlobalKeys = {"adb_enabled", "airplane_mode_on", "auto_time", "auto_time_zone", "http_proxy", "development_settings_enabled", "transition_animation_scale", "window_animation_scale", "data_roaming"};
-        BrazePluginExternalSyntheticLambda12.ICustomTabsCallbackStub(strGlobalKeys, "");
-        BrazePluginExternalSyntheticLambda12.ICustomTabsCallbackStub(strGlobalKeys, "");
+        Intrinsics.checkNotNullParameter(strGlobalKeys, "");
+        Intrinsics.checkNotNullParameter(strGlobalKeys, "");
         List globalKeyList = Arrays.asList(strGlobalKeys);
-        BrazePluginExternalSyntheticLambda12.IPostMessageServiceStub(globalKeyList, "");
+        Intrinsics.checkNotNullExpressionValue(globalKeyList, "");
         Iterable iterable3 = globalKeyList;
         for (Object element : iterable3) {
             String key = (String) element;
@@ -89,7 +89,7 @@ public final class SettingsCollector implements ProfileSource {
                 removeFromSubscriptionGroup.IEngagementSignalsCallbackStub(JsonElementBuildersKt.put(builder, key, value));
             } catch (Throwable e) {
                 removeFromSubscriptionGroup.ICustomTabsCallbackStub _result6 = removeFromSubscriptionGroup.asInterface;
-                BrazePluginExternalSyntheticLambda12.ICustomTabsCallbackStub(e, "");
+                Intrinsics.checkNotNullParameter(e, "");
                 removeFromSubscriptionGroup.IEngagementSignalsCallbackStub(new removeFromSubscriptionGroup.IPostMessageServiceStub(e));
             }
         }

@@ -10,7 +10,7 @@ import kotlinx.serialization.json.JsonElementBuildersKt;
 import kotlinx.serialization.json.JsonObject;
 import kotlinx.serialization.json.JsonObjectBuilder;
 
-import o.BrazePluginExternalSyntheticLambda12;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.text.Charsets;
 import o.removeFromSubscriptionGroup;
 
@@ -43,7 +43,7 @@ public final class TelephonyCollector extends ProfileCollector {
             removeFromSubscriptionGroup.IEngagementSignalsCallbackStub(JsonElementBuildersKt.put(dataMap, "networkOperator", networkOp));
         } catch (Throwable th) {
             removeFromSubscriptionGroup.ICustomTabsCallbackStub _result2 = removeFromSubscriptionGroup.asInterface;
-            BrazePluginExternalSyntheticLambda12.ICustomTabsCallbackStub(th, "");
+            Intrinsics.checkNotNullParameter(th, "");
             removeFromSubscriptionGroup.IEngagementSignalsCallbackStub(new removeFromSubscriptionGroup.IPostMessageServiceStub(th));
         }
 
@@ -54,7 +54,7 @@ public final class TelephonyCollector extends ProfileCollector {
             removeFromSubscriptionGroup.IEngagementSignalsCallbackStub(JsonElementBuildersKt.put(dataMap, "networkOperatorName", networkOpName));
         } catch (Throwable th) {
             removeFromSubscriptionGroup.ICustomTabsCallbackStub _result4 = removeFromSubscriptionGroup.asInterface;
-            BrazePluginExternalSyntheticLambda12.ICustomTabsCallbackStub(th, "");
+            Intrinsics.checkNotNullParameter(th, "");
             removeFromSubscriptionGroup.IEngagementSignalsCallbackStub(new removeFromSubscriptionGroup.IPostMessageServiceStub(th));
         }
 
@@ -66,7 +66,7 @@ public final class TelephonyCollector extends ProfileCollector {
             removeFromSubscriptionGroup.IEngagementSignalsCallbackStub(JsonElementBuildersKt.put(dataMap, "phoneType", phoneTypeInt));
         } catch (Throwable th) {
             removeFromSubscriptionGroup.ICustomTabsCallbackStub _result6 = removeFromSubscriptionGroup.asInterface;
-            BrazePluginExternalSyntheticLambda12.ICustomTabsCallbackStub(th, "");
+            Intrinsics.checkNotNullParameter(th, "");
             removeFromSubscriptionGroup.IEngagementSignalsCallbackStub(new removeFromSubscriptionGroup.IPostMessageServiceStub(th));
         }
 
@@ -82,7 +82,7 @@ public final class TelephonyCollector extends ProfileCollector {
             removeFromSubscriptionGroup.IEngagementSignalsCallbackStub(JsonElementBuildersKt.put(dataMap, "simOperator", simOp));
         } catch (Throwable th) {
             removeFromSubscriptionGroup.ICustomTabsCallbackStub _result8 = removeFromSubscriptionGroup.asInterface;
-            BrazePluginExternalSyntheticLambda12.ICustomTabsCallbackStub(th, "");
+            Intrinsics.checkNotNullParameter(th, "");
             removeFromSubscriptionGroup.IEngagementSignalsCallbackStub(new removeFromSubscriptionGroup.IPostMessageServiceStub(th));
         }
 
@@ -94,7 +94,7 @@ public final class TelephonyCollector extends ProfileCollector {
             removeFromSubscriptionGroup.IEngagementSignalsCallbackStub(JsonElementBuildersKt.put(dataMap, "simOperatorName", simOpName));
         } catch (Throwable th) {
             removeFromSubscriptionGroup.ICustomTabsCallbackStub _result10 = removeFromSubscriptionGroup.asInterface;
-            BrazePluginExternalSyntheticLambda12.ICustomTabsCallbackStub(th, "");
+            Intrinsics.checkNotNullParameter(th, "");
             removeFromSubscriptionGroup.IEngagementSignalsCallbackStub(new removeFromSubscriptionGroup.IPostMessageServiceStub(th));
         }
 
@@ -106,7 +106,7 @@ public final class TelephonyCollector extends ProfileCollector {
             removeFromSubscriptionGroup.IEngagementSignalsCallbackStub(JsonElementBuildersKt.put(dataMap, "simCountryIso", simCountry));
         } catch (Throwable th) {
             removeFromSubscriptionGroup.ICustomTabsCallbackStub _result12 = removeFromSubscriptionGroup.asInterface;
-            BrazePluginExternalSyntheticLambda12.ICustomTabsCallbackStub(th, "");
+            Intrinsics.checkNotNullParameter(th, "");
             removeFromSubscriptionGroup.IEngagementSignalsCallbackStub(new removeFromSubscriptionGroup.IPostMessageServiceStub(th));
         }
 
@@ -118,7 +118,7 @@ public final class TelephonyCollector extends ProfileCollector {
             removeFromSubscriptionGroup.IEngagementSignalsCallbackStub(JsonElementBuildersKt.put(dataMap, "isNetworkRoaming", isRoamingBool));
         } catch (Throwable th) {
             removeFromSubscriptionGroup.ICustomTabsCallbackStub _result14 = removeFromSubscriptionGroup.asInterface;
-            BrazePluginExternalSyntheticLambda12.ICustomTabsCallbackStub(th, "");
+            Intrinsics.checkNotNullParameter(th, "");
             removeFromSubscriptionGroup.IEngagementSignalsCallbackStub(new removeFromSubscriptionGroup.IPostMessageServiceStub(th));
         }
 
@@ -150,9 +150,9 @@ public final class TelephonyCollector extends ProfileCollector {
         // Hashed even when no SIM field was read. The NoSuchAlgorithmException this method
         // declares can come only from the hash step, which is not guarded.
         String input = idForHash.toString();
-        BrazePluginExternalSyntheticLambda12.ICustomTabsCallbackStub(input, "");
+        Intrinsics.checkNotNullParameter(input, "");
         byte[] bytes = input.getBytes(Charsets.UTF_8);
-        BrazePluginExternalSyntheticLambda12.IPostMessageServiceStub(bytes, "");
+        Intrinsics.checkNotNullExpressionValue(bytes, "");
         String hashedIdentifier = ProfilingUtils.hashToBase64(bytes);
 
         return new ProfilingResult(dataJsonObj, hashedIdentifier);

@@ -2,7 +2,7 @@ package com.talreria.profiling;
 
 import android.os.Build;
 
-import o.BrazePluginExternalSyntheticLambda12;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.FunctionReferenceImpl;
 import kotlin.jvm.functions.Function0;
 import o.parseStringAsBoolean;
@@ -24,7 +24,7 @@ public final class TestKeysCheck extends FunctionReferenceImpl implements Functi
             String str = Build.TAGS;
             // A null TAGS counts as no test keys, and any exception also yields false.
             if (str != null) {
-                BrazePluginExternalSyntheticLambda12.IPostMessageServiceStub(str, "");
+                Intrinsics.checkNotNullExpressionValue(str, "");
                 if (parseStringAsBoolean.IEngagementSignalsCallbackStub(str, "test-keys", false)) {
                     hasTestKeys = true;
                 }

@@ -8,7 +8,7 @@ import kotlinx.serialization.json.JsonElementBuildersKt;
 import kotlinx.serialization.json.JsonObject;
 import kotlinx.serialization.json.JsonObjectBuilder;
 
-import o.BrazePluginExternalSyntheticLambda12;
+import kotlin.jvm.internal.Intrinsics;
 import o.removeFromSubscriptionGroup;
 
 /**
@@ -28,7 +28,7 @@ public final class UserProfiler extends ProfileCollector {
             removeFromSubscriptionGroup.IEngagementSignalsCallbackStub(JsonElementBuildersKt.put(jsonObjectBuilder, "userCount", Integer.valueOf(userManager.getUserCount())));
         } catch (Throwable e) {
             removeFromSubscriptionGroup.ICustomTabsCallbackStub companion = removeFromSubscriptionGroup.asInterface;
-            BrazePluginExternalSyntheticLambda12.ICustomTabsCallbackStub(e, "");
+            Intrinsics.checkNotNullParameter(e, "");
             removeFromSubscriptionGroup.IEngagementSignalsCallbackStub(new removeFromSubscriptionGroup.IPostMessageServiceStub(e));
         }
         // isAdminUser needs API 34. Older devices omit the key rather than writing false.

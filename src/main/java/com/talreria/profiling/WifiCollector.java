@@ -7,7 +7,7 @@ import kotlinx.serialization.json.JsonElementBuildersKt;
 import kotlinx.serialization.json.JsonObject;
 import kotlinx.serialization.json.JsonObjectBuilder;
 
-import o.BrazePluginExternalSyntheticLambda12;
+import kotlin.jvm.internal.Intrinsics;
 import o.removeFromSubscriptionGroup;
 
 public final class WifiCollector extends ProfileCollector {
@@ -26,7 +26,7 @@ public final class WifiCollector extends ProfileCollector {
                 removeFromSubscriptionGroup.IEngagementSignalsCallbackStub(JsonElementBuildersKt.putJsonArray(jsonObjectBuilder, "configuredNetworksSSIDs", new WifiNetworksWriter(wifiManager)));
             } catch (Throwable th) {
                 removeFromSubscriptionGroup.ICustomTabsCallbackStub companion = removeFromSubscriptionGroup.asInterface;
-                BrazePluginExternalSyntheticLambda12.ICustomTabsCallbackStub(th, "");
+                Intrinsics.checkNotNullParameter(th, "");
                 removeFromSubscriptionGroup.IEngagementSignalsCallbackStub(new removeFromSubscriptionGroup.IPostMessageServiceStub(th));
             }
         }

@@ -5,7 +5,7 @@ import android.net.wifi.WifiConfiguration;
 import kotlinx.serialization.json.JsonElementBuildersKt;
 import kotlinx.serialization.json.JsonObjectBuilder;
 
-import o.BrazePluginExternalSyntheticLambda12;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.functions.Function1;
 import kotlin.Unit;
@@ -24,7 +24,7 @@ public final class WifiConfigMapper extends Lambda implements Function1 {
     @Override
     public final Object invoke(Object builder) {
         JsonObjectBuilder jsonObjectBuilder = (JsonObjectBuilder) builder;
-        BrazePluginExternalSyntheticLambda12.ICustomTabsCallbackStub(jsonObjectBuilder, "");
+        Intrinsics.checkNotNullParameter(jsonObjectBuilder, "");
         JsonElementBuildersKt.put(jsonObjectBuilder, "status", Integer.valueOf(this.wifiConfiguration.status));
         // A UTF-8 SSID arrives wrapped in double quotes, e.g. "\"home\"". A null SSID or BSSID
         // becomes JsonNull.

@@ -8,7 +8,7 @@ import java.util.Iterator;
 import kotlinx.serialization.json.JsonArrayBuilder;
 import kotlinx.serialization.json.JsonElementBuildersKt;
 
-import o.BrazePluginExternalSyntheticLambda12;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.functions.Function1;
 import kotlin.Unit;
@@ -28,11 +28,11 @@ public final class WifiNetworksWriter extends Lambda implements Function1 {
     @Override // kotlin.jvm.functions.Function1
     public final Object invoke(Object obj) {
         JsonArrayBuilder jsonArrayBuilder = (JsonArrayBuilder) obj;
-        BrazePluginExternalSyntheticLambda12.ICustomTabsCallbackStub(jsonArrayBuilder, "");
+        Intrinsics.checkNotNullParameter(jsonArrayBuilder, "");
         // Needs the wifi-state and fine-location permissions; WifiCollector checks both before
         // creating this writer.
         Iterable configuredNetworks = this.wifiManager.getConfiguredNetworks();
-        BrazePluginExternalSyntheticLambda12.IPostMessageServiceStub(configuredNetworks, "");
+        Intrinsics.checkNotNullExpressionValue(configuredNetworks, "");
         Iterator it = configuredNetworks.iterator();
         // An empty list leaves the array empty rather than omitting it.
         while (it.hasNext()) {
