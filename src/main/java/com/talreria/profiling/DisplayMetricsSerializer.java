@@ -6,7 +6,7 @@ import android.view.Display;
 import kotlinx.serialization.json.JsonElementBuildersKt;
 import kotlinx.serialization.json.JsonObjectBuilder;
 
-import runtime.ArrayOps;
+import kotlin.collections.ArraysKt;
 import kotlin.jvm.internal.Lambda;
 import runtime.Holders;
 import kotlin.Unit;
@@ -43,14 +43,14 @@ public final class DisplayMetricsSerializer extends Lambda implements Function1 
       Holders.ObjectHolder densityDpiHash = this.stub;
       // The append order (densityDpi, short side, long side, density) fixes the byte sequence, and
       // changing it changes the hash. There is no separator: 420 then 1080 adds "4201080".
-      densityDpiHash.value = ArrayOps.concat((byte[])densityDpiHash.value, String.valueOf(densityDpi).getBytes(Charsets.UTF_8));
+      densityDpiHash.value = ArraysKt.plus((byte[])densityDpiHash.value, String.valueOf(densityDpi).getBytes(Charsets.UTF_8));
       Holders.ObjectHolder shortSideHash = this.stub;
-      shortSideHash.value = ArrayOps.concat((byte[])shortSideHash.value, String.valueOf(shortSide).getBytes(Charsets.UTF_8));
+      shortSideHash.value = ArraysKt.plus((byte[])shortSideHash.value, String.valueOf(shortSide).getBytes(Charsets.UTF_8));
       Holders.ObjectHolder longSideHash = this.stub;
-      longSideHash.value = ArrayOps.concat((byte[])longSideHash.value, String.valueOf(longSide).getBytes(Charsets.UTF_8));
+      longSideHash.value = ArraysKt.plus((byte[])longSideHash.value, String.valueOf(longSide).getBytes(Charsets.UTF_8));
       Holders.ObjectHolder densityHash = this.stub;
       // density uses Float's string form, so 2.625 adds "2.625" and 3 adds "3.0".
-      densityHash.value = ArrayOps.concat((byte[])densityHash.value, String.valueOf(density).getBytes(Charsets.UTF_8));
+      densityHash.value = ArraysKt.plus((byte[])densityHash.value, String.valueOf(density).getBytes(Charsets.UTF_8));
       JsonElementBuildersKt.put(builder, "densityDpi", Integer.valueOf(densityDpi));
       JsonElementBuildersKt.put(builder, "widthPixels", Integer.valueOf(shortSide));
       JsonElementBuildersKt.put(builder, "heightPixels", Integer.valueOf(longSide));

@@ -5,7 +5,7 @@ import android.view.Display;
 import kotlinx.serialization.json.JsonElementBuildersKt;
 import kotlinx.serialization.json.JsonObjectBuilder;
 
-import runtime.ArrayOps;
+import kotlin.collections.ArraysKt;
 import kotlin.jvm.internal.Lambda;
 import runtime.Holders;
 import kotlin.Unit;
@@ -39,11 +39,11 @@ public final class DisplayModeSerializer extends Lambda implements Function1 {
       Holders.ObjectHolder refreshRateHash = this.stub;
       // The append order (refresh rate, width, height) fixes the bytes. There is no separator:
       // 60.0, 1080, 2400 adds "60.010802400".
-      refreshRateHash.value = ArrayOps.concat((byte[])refreshRateHash.value, String.valueOf(refreshRate).getBytes(Charsets.UTF_8));
+      refreshRateHash.value = ArraysKt.plus((byte[])refreshRateHash.value, String.valueOf(refreshRate).getBytes(Charsets.UTF_8));
       Holders.ObjectHolder widthHash = this.stub;
-      widthHash.value = ArrayOps.concat((byte[])widthHash.value, String.valueOf(physicalWidth).getBytes(Charsets.UTF_8));
+      widthHash.value = ArraysKt.plus((byte[])widthHash.value, String.valueOf(physicalWidth).getBytes(Charsets.UTF_8));
       Holders.ObjectHolder heightHash = this.stub;
-      heightHash.value = ArrayOps.concat((byte[])heightHash.value, String.valueOf(physicalHeight).getBytes(Charsets.UTF_8));
+      heightHash.value = ArraysKt.plus((byte[])heightHash.value, String.valueOf(physicalHeight).getBytes(Charsets.UTF_8));
       JsonElementBuildersKt.put(builder, "refreshRate", Float.valueOf(refreshRate));
       JsonElementBuildersKt.put(builder, "physicalWidth", Integer.valueOf(physicalWidth));
       JsonElementBuildersKt.put(builder, "physicalHeight", Integer.valueOf(physicalHeight));
