@@ -14,7 +14,7 @@ import kotlinx.serialization.json.JsonElementBuildersKt;
 import kotlinx.serialization.json.JsonObject;
 import kotlinx.serialization.json.JsonObjectBuilder;
 
-import runtime.Holders;
+import kotlin.jvm.internal.Ref;
 import o.IBrazeDeeplinkHandlerIntentFlagPurpose;
 import kotlin.text.Charsets;
 
@@ -33,16 +33,16 @@ public final class DisplayCollector extends ProfileCollector {
         String hashString = "";
         for (final Display display : displays) {
             // Raw bytes of this display's values, hashed into the fingerprint.
-            final Holders.ObjectHolder blobRef = new Holders.ObjectHolder<>();
+            final Ref.ObjectRef blobRef = new Ref.ObjectRef<>();
             // Each display starts from an empty blob, so one display's bytes never mix into the
             // next display's hash.
-            blobRef.value = new byte[0];
+            blobRef.element = new byte[0];
             final JsonObjectBuilder jsonObjectBuilder = new JsonObjectBuilder();
             // The metrics, mode and product-info writers all share blobRef. Their call order fixes
             // the byte order, and therefore the hash.
             JsonElementBuildersKt.putJsonObject(jsonObjectBuilder, "defaultDisplayMetrics", new DisplayMetricsSerializer(display, blobRef));
             final String name = display.getName();
-            blobRef.value = IBrazeDeeplinkHandlerIntentFlagPurpose.ICustomTabsCallbackStub((byte[]) blobRef.value,
+            blobRef.element = IBrazeDeeplinkHandlerIntentFlagPurpose.ICustomTabsCallbackStub((byte[]) blobRef.element,
                     name.toString().getBytes(Charsets.UTF_8));
             JsonElementBuildersKt.put(jsonObjectBuilder, "name", name);
             JsonElementBuildersKt.put(jsonObjectBuilder, "rotation", Integer.valueOf(display.getRotation()));
@@ -52,10 +52,10 @@ public final class DisplayCollector extends ProfileCollector {
                 try {
                     final boolean hdr = display.isHdr();
                     final boolean wideColorGamut = display.isWideColorGamut();
-                    final byte[] withHdr = IBrazeDeeplinkHandlerIntentFlagPurpose.ICustomTabsCallbackStub((byte[]) blobRef.value,
+                    final byte[] withHdr = IBrazeDeeplinkHandlerIntentFlagPurpose.ICustomTabsCallbackStub((byte[]) blobRef.element,
                             String.valueOf(hdr).getBytes(Charsets.UTF_8));
-                    blobRef.value = withHdr;
-                    blobRef.value = IBrazeDeeplinkHandlerIntentFlagPurpose.ICustomTabsCallbackStub(withHdr,
+                    blobRef.element = withHdr;
+                    blobRef.element = IBrazeDeeplinkHandlerIntentFlagPurpose.ICustomTabsCallbackStub(withHdr,
                             String.valueOf(wideColorGamut).getBytes(Charsets.UTF_8));
                     JsonElementBuildersKt.put(jsonObjectBuilder, "isHdr", Boolean.valueOf(hdr));
                     JsonElementBuildersKt.put(jsonObjectBuilder, "isWideColorGamut", Boolean.valueOf(wideColorGamut));
@@ -81,7 +81,7 @@ public final class DisplayCollector extends ProfileCollector {
             final JsonObject jsonObject = jsonObjectBuilder.build();
             // Per-display hashes are concatenated in getDisplays order and then hashed again.
             // Reordering or adding displays therefore changes the final value.
-            final String displayHash = ProfilingUtils.getSHA256((byte[]) blobRef.value);
+            final String displayHash = ProfilingUtils.getSHA256((byte[]) blobRef.element);
             hashString = hashString + displayHash;
             jsonArrayBuilder.add(jsonObject);
         }

@@ -8,20 +8,20 @@ import kotlinx.serialization.json.JsonObjectBuilder;
 
 import kotlin.collections.ArraysKt;
 import kotlin.jvm.internal.Lambda;
-import runtime.Holders;
+import kotlin.jvm.internal.Ref;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.text.Charsets;
 
 /**
  * Writes screen density and size into the JSON builder and appends the same four values to the
- * byte array in stub. stub.value must already hold a byte[], or the cast fails.
+ * byte array in stub. stub.element must already hold a byte[], or the cast fails.
  */
 public final class DisplayMetricsSerializer extends Lambda implements Function1 {
-   public final Holders.ObjectHolder stub;
+   public final Ref.ObjectRef stub;
    public final Display display;
 
-   public DisplayMetricsSerializer(Display display, Holders.ObjectHolder stub) {
+   public DisplayMetricsSerializer(Display display, Ref.ObjectRef stub) {
       super(1);
       this.display = display;
       this.stub = stub;
@@ -40,17 +40,17 @@ public final class DisplayMetricsSerializer extends Lambda implements Function1 
       int shortSide = Math.min(widthPixels, heightPixels);
       int longSide = Math.max(widthPixels, heightPixels);
       // Each value is appended to the shared hash input bytes.
-      Holders.ObjectHolder densityDpiHash = this.stub;
+      Ref.ObjectRef densityDpiHash = this.stub;
       // The append order (densityDpi, short side, long side, density) fixes the byte sequence, and
       // changing it changes the hash. There is no separator: 420 then 1080 adds "4201080".
-      densityDpiHash.value = ArraysKt.plus((byte[])densityDpiHash.value, String.valueOf(densityDpi).getBytes(Charsets.UTF_8));
-      Holders.ObjectHolder shortSideHash = this.stub;
-      shortSideHash.value = ArraysKt.plus((byte[])shortSideHash.value, String.valueOf(shortSide).getBytes(Charsets.UTF_8));
-      Holders.ObjectHolder longSideHash = this.stub;
-      longSideHash.value = ArraysKt.plus((byte[])longSideHash.value, String.valueOf(longSide).getBytes(Charsets.UTF_8));
-      Holders.ObjectHolder densityHash = this.stub;
+      densityDpiHash.element = ArraysKt.plus((byte[])densityDpiHash.element, String.valueOf(densityDpi).getBytes(Charsets.UTF_8));
+      Ref.ObjectRef shortSideHash = this.stub;
+      shortSideHash.element = ArraysKt.plus((byte[])shortSideHash.element, String.valueOf(shortSide).getBytes(Charsets.UTF_8));
+      Ref.ObjectRef longSideHash = this.stub;
+      longSideHash.element = ArraysKt.plus((byte[])longSideHash.element, String.valueOf(longSide).getBytes(Charsets.UTF_8));
+      Ref.ObjectRef densityHash = this.stub;
       // density uses Float's string form, so 2.625 adds "2.625" and 3 adds "3.0".
-      densityHash.value = ArraysKt.plus((byte[])densityHash.value, String.valueOf(density).getBytes(Charsets.UTF_8));
+      densityHash.element = ArraysKt.plus((byte[])densityHash.element, String.valueOf(density).getBytes(Charsets.UTF_8));
       JsonElementBuildersKt.put(builder, "densityDpi", Integer.valueOf(densityDpi));
       JsonElementBuildersKt.put(builder, "widthPixels", Integer.valueOf(shortSide));
       JsonElementBuildersKt.put(builder, "heightPixels", Integer.valueOf(longSide));

@@ -7,7 +7,7 @@ import kotlinx.serialization.json.JsonObjectBuilder;
 
 import kotlin.collections.ArraysKt;
 import kotlin.jvm.internal.Lambda;
-import runtime.Holders;
+import kotlin.jvm.internal.Ref;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.text.Charsets;
@@ -17,10 +17,10 @@ import kotlin.text.Charsets;
  * appends the same values to the byte array in stub.
  */
 public final class DisplayModeSerializer extends Lambda implements Function1 {
-   public final Holders.ObjectHolder stub;
+   public final Ref.ObjectRef stub;
    public final Display display;
 
-   public DisplayModeSerializer(Display display, Holders.ObjectHolder stub) {
+   public DisplayModeSerializer(Display display, Ref.ObjectRef stub) {
       super(1);
       this.display = display;
       this.stub = stub;
@@ -36,14 +36,14 @@ public final class DisplayModeSerializer extends Lambda implements Function1 {
       int physicalWidth = mode.getPhysicalWidth();
       int physicalHeight = mode.getPhysicalHeight();
       // Each value is appended to the shared hash input bytes.
-      Holders.ObjectHolder refreshRateHash = this.stub;
+      Ref.ObjectRef refreshRateHash = this.stub;
       // The append order (refresh rate, width, height) fixes the bytes. There is no separator:
       // 60.0, 1080, 2400 adds "60.010802400".
-      refreshRateHash.value = ArraysKt.plus((byte[])refreshRateHash.value, String.valueOf(refreshRate).getBytes(Charsets.UTF_8));
-      Holders.ObjectHolder widthHash = this.stub;
-      widthHash.value = ArraysKt.plus((byte[])widthHash.value, String.valueOf(physicalWidth).getBytes(Charsets.UTF_8));
-      Holders.ObjectHolder heightHash = this.stub;
-      heightHash.value = ArraysKt.plus((byte[])heightHash.value, String.valueOf(physicalHeight).getBytes(Charsets.UTF_8));
+      refreshRateHash.element = ArraysKt.plus((byte[])refreshRateHash.element, String.valueOf(refreshRate).getBytes(Charsets.UTF_8));
+      Ref.ObjectRef widthHash = this.stub;
+      widthHash.element = ArraysKt.plus((byte[])widthHash.element, String.valueOf(physicalWidth).getBytes(Charsets.UTF_8));
+      Ref.ObjectRef heightHash = this.stub;
+      heightHash.element = ArraysKt.plus((byte[])heightHash.element, String.valueOf(physicalHeight).getBytes(Charsets.UTF_8));
       JsonElementBuildersKt.put(builder, "refreshRate", Float.valueOf(refreshRate));
       JsonElementBuildersKt.put(builder, "physicalWidth", Integer.valueOf(physicalWidth));
       JsonElementBuildersKt.put(builder, "physicalHeight", Integer.valueOf(physicalHeight));

@@ -12,14 +12,14 @@ import kotlin.text.Charsets;
 import kotlin.jvm.functions.Function1;
 import kotlin.Unit;
 
-import runtime.Holders;
+import kotlin.jvm.internal.Ref;
 
 /** Writes the display's product info and appends its values to the shared byte blob. */
 public final class DisplayProductInfoWriter extends Lambda implements Function1 {
     public final Display $display;
-    public final Holders.ObjectHolder $blobRef;
+    public final Ref.ObjectRef $blobRef;
 
-    public DisplayProductInfoWriter(final Display display, final Holders.ObjectHolder blobRef) {
+    public DisplayProductInfoWriter(final Display display, final Ref.ObjectRef blobRef) {
         super(1);
         this.$display = display;
         this.$blobRef = blobRef;
@@ -64,18 +64,18 @@ public final class DisplayProductInfoWriter extends Lambda implements Function1 
         if (name != null) {
             final byte[] nameBytes = name.getBytes(Charsets.UTF_8);
             if (nameBytes != null) {
-                this.$blobRef.value = IBrazeDeeplinkHandlerIntentFlagPurpose.ICustomTabsCallbackStub((byte[]) this.$blobRef.value, nameBytes);
+                this.$blobRef.element = IBrazeDeeplinkHandlerIntentFlagPurpose.ICustomTabsCallbackStub((byte[]) this.$blobRef.element, nameBytes);
             }
         }
 
         // String.valueOf on a null Integer gives the text "null", so a missing value still changes
         // the blob. Keep the order modelYear, manufactureWeek, manufactureYear, because the hash
         // depends on the order of the bytes.
-        this.$blobRef.value = IBrazeDeeplinkHandlerIntentFlagPurpose.ICustomTabsCallbackStub((byte[]) this.$blobRef.value,
+        this.$blobRef.element = IBrazeDeeplinkHandlerIntentFlagPurpose.ICustomTabsCallbackStub((byte[]) this.$blobRef.element,
                 String.valueOf(value).getBytes(Charsets.UTF_8));
-        this.$blobRef.value = IBrazeDeeplinkHandlerIntentFlagPurpose.ICustomTabsCallbackStub((byte[]) this.$blobRef.value,
+        this.$blobRef.element = IBrazeDeeplinkHandlerIntentFlagPurpose.ICustomTabsCallbackStub((byte[]) this.$blobRef.element,
                 String.valueOf(value2).getBytes(Charsets.UTF_8));
-        this.$blobRef.value = IBrazeDeeplinkHandlerIntentFlagPurpose.ICustomTabsCallbackStub((byte[]) this.$blobRef.value,
+        this.$blobRef.element = IBrazeDeeplinkHandlerIntentFlagPurpose.ICustomTabsCallbackStub((byte[]) this.$blobRef.element,
                 String.valueOf(value3).getBytes(Charsets.UTF_8));
 
         JsonElementBuildersKt.put(jsonObjectBuilder, "name", name);

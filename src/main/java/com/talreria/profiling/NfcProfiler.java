@@ -12,7 +12,7 @@ import kotlinx.serialization.json.JsonElementBuildersKt;
 import kotlinx.serialization.json.JsonNull;
 import kotlinx.serialization.json.JsonObjectBuilder;
 
-import runtime.Holders;
+import kotlin.jvm.internal.Ref;
 import kotlin.text.Charsets;
 
 import o.removeFromSubscriptionGroup;
@@ -24,9 +24,9 @@ public final class NfcProfiler extends ProfileCollector {
    @Override
    public final ProfilingResult collectSystemInfo(Context context, Object service) throws NoSuchAlgorithmException {
       NfcManager manager = (NfcManager)service;
-      Holders.ObjectHolder payloadHolder = new Holders.ObjectHolder<>();
+      Ref.ObjectRef payloadHolder = new Ref.ObjectRef<>();
       // The payload stays JsonNull below API 33, or when the outer block throws before build().
-      payloadHolder.value = JsonNull.INSTANCE;
+      payloadHolder.element = JsonNull.INSTANCE;
       String hashInput = "";
       if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.TIRAMISU) {
          try {
@@ -50,13 +50,13 @@ public final class NfcProfiler extends ProfileCollector {
             } catch (Throwable error) {
                removeFromSubscriptionGroup.IEngagementSignalsCallbackStub(new removeFromSubscriptionGroup.IPostMessageServiceStub(error));
             }
-            payloadHolder.value = builder.build();
+            payloadHolder.element = builder.build();
          } catch (Exception e) {
             ProfilingLogger.logError(e, new StringBuilder("Error in runCatching: "), "TALRERIA_PROFILING");
          }
       }
 
-      JsonElement payload = (JsonElement)payloadHolder.value;
+      JsonElement payload = (JsonElement)payloadHolder.element;
       byte[] hashBytes = hashInput.getBytes(Charsets.UTF_8);
       String hash = ProfilingUtils.hashToBase64(hashBytes);
       return new ProfilingResult(payload, hash);
