@@ -10,10 +10,10 @@ import java.util.concurrent.CountDownLatch;
  * waiting.
  */
 public final class LogEventMapper$ResultCallback implements MethodChannel.Result {
-    private BrazePluginExternalSyntheticLambda26.IEngagementSignalsCallbackStub<Map<String, Object>> resultRef;
+    private kotlin.jvm.internal.Ref.ObjectRef<Map<String, Object>> resultRef;
     private CountDownLatch latch;
 
-    LogEventMapper$ResultCallback(BrazePluginExternalSyntheticLambda26.IEngagementSignalsCallbackStub<Map<String, Object>> resultRef, CountDownLatch latch) {
+    LogEventMapper$ResultCallback(kotlin.jvm.internal.Ref.ObjectRef<Map<String, Object>> resultRef, CountDownLatch latch) {
         this.resultRef = resultRef;
         this.latch = latch;
     }
@@ -21,7 +21,7 @@ public final class LogEventMapper$ResultCallback implements MethodChannel.Result
     @Override
     public final void success(Object result) {
         // A result that is not a map is stored as null, which makes mapEvent return null.
-        this.resultRef.asInterface = result instanceof Map ? (Map) result : null;
+        this.resultRef.element = result instanceof Map ? (Map) result : null;
         this.latch.countDown();
     }
 

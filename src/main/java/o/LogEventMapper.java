@@ -40,7 +40,7 @@ public final class LogEventMapper {
             kotlin.jvm.internal.Intrinsics.areEqual(r8lambdaG2i2p8_WpBtIeiMdFSW5wpdw.ICustomTabsCallbackStub, "");
             map = (Map) r8lambdaG2i2p8_WpBtIeiMdFSW5wpdw.ICustomTabsCallbackStub;
         }
-        BrazePluginExternalSyntheticLambda26.IEngagementSignalsCallbackStub result = new BrazePluginExternalSyntheticLambda26.IEngagementSignalsCallbackStub();
+        kotlin.jvm.internal.Ref.ObjectRef result = new kotlin.jvm.internal.Ref.ObjectRef();
         CountDownLatch countDownLatch = new CountDownLatch(1);
         Handler handler = new Handler(Looper.getMainLooper());
         MethodChannel channel = (MethodChannel) r8lambda1koRphRG1tqOIf3bhRwLyqSXYkU.IEngagementSignalsCallbackStub((Iterable) this.channels);
@@ -55,7 +55,7 @@ public final class LogEventMapper {
                     searchdefault.ICustomTabsServiceStub_3.ICustomTabsCallbackStub().ICustomTabsServiceStub.ICustomTabsServiceStub("logMapper timed out");
                     return event;
                 }
-                Map<String, ? extends Object> mappedMap = (Map) result.asInterface;
+                Map<String, ? extends Object> mappedMap = (Map) result.element;
                 // A success result that is not a map is stored as null, and then null is returned
                 // in place of the event.
                 if (mappedMap == null) {
@@ -64,7 +64,7 @@ public final class LogEventMapper {
                 // A reported mapper error leaves the event unchanged.
                 if (!mappedMap.containsKey("_dd.mapper_error")) {
                     writeGlobalPartnerParametersI.ICustomTabsCallbackStub companion = writeGlobalPartnerParametersI.ICustomTabsCallbackStub_3;
-                    Map<String, ? extends Object> mappedValues = (Map) result.asInterface;
+                    Map<String, ? extends Object> mappedValues = (Map) result.element;
                     kotlin.jvm.internal.Intrinsics.checkNotNull((Object) mappedValues);
                     // Conversion runs before any field is copied, so a failure here leaves the
                     // event as it was. Values are copied into the caller's event rather than

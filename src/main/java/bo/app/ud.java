@@ -1,7 +1,7 @@
 package bo.app;
 
 import kotlin.jvm.internal.Lambda;
-import o.BrazePluginExternalSyntheticLambda26;
+import kotlin.jvm.internal.Ref;
 import kotlin.jvm.functions.Function0;
 
 /**
@@ -9,9 +9,9 @@ import kotlin.jvm.functions.Function0;
  * construction.
  */
 public final class ud extends Lambda implements Function0 {
-    public final BrazePluginExternalSyntheticLambda26.IEngagementSignalsCallbackStub a;
+    public final Ref.ObjectRef a;
 
-    public ud(BrazePluginExternalSyntheticLambda26.IEngagementSignalsCallbackStub providers) {
+    public ud(Ref.ObjectRef providers) {
         super(0);
         this.a = providers;
     }
@@ -19,7 +19,7 @@ public final class ud extends Lambda implements Function0 {
     @Override // kotlin.jvm.functions.Function0
     public final Object invoke() {
         StringBuilder sb = new StringBuilder("Using location providers: ");
-        sb.append(this.a.asInterface);
+        sb.append(this.a.element);
         return sb.toString();
     }
 }

@@ -13,17 +13,17 @@ import kotlinx.serialization.json.JsonNull;
 import kotlinx.serialization.json.JsonObjectBuilder;
 
 import kotlin.jvm.internal.Intrinsics;
-import o.BrazePluginExternalSyntheticLambda26;
+import kotlin.jvm.internal.Ref;
 import kotlin.text.Charsets;
 
 public final class BiometricCollector extends ProfileCollector {
     @Override // com.talreria.profiling.ProfileCollector
     public final ProfilingResult collectSystemInfo(Context context, Object service) throws NoSuchAlgorithmException {
         BiometricManager manager = (BiometricManager) service;
-        BrazePluginExternalSyntheticLambda26.IEngagementSignalsCallbackStub elementRef = new BrazePluginExternalSyntheticLambda26.IEngagementSignalsCallbackStub<>();
+        Ref.ObjectRef elementRef = new Ref.ObjectRef<>();
         // Stays JsonNull unless the object is fully built, so callers never receive a partial
         // result.
-        elementRef.asInterface = JsonNull.INSTANCE;
+        elementRef.element = JsonNull.INSTANCE;
         String debugJson = "";
         // canAuthenticate(int) exists only from API 30; older devices keep JsonNull and an empty
         // hash input.
@@ -49,12 +49,12 @@ public final class BiometricCollector extends ProfileCollector {
                         JsonElementBuildersKt.put(builder, name, Integer.valueOf(manager.canAuthenticate(authenticators)));
                     }
                 }
-                elementRef.asInterface = builder.build();
+                elementRef.element = builder.build();
             } catch (Exception e) {
                 ProfilingLogger.logError(e, new StringBuilder("Error in runCatching: "), "TALRERIA_PROFILING");
             }
         }
-        JsonElement jsonElement = (JsonElement) elementRef.asInterface;
+        JsonElement jsonElement = (JsonElement) elementRef.element;
         Intrinsics.checkNotNullParameter(debugJson, "");
         byte[] bytes = debugJson.getBytes(Charsets.UTF_8);
         Intrinsics.checkNotNullExpressionValue(bytes, "");

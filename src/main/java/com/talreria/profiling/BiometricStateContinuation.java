@@ -4,14 +4,14 @@ import java.security.NoSuchAlgorithmException;
 
 import kotlinx.serialization.json.JsonObjectBuilder;
 
-import o.BrazePluginExternalSyntheticLambda26;
+import kotlin.jvm.internal.Ref;
 import o.initPluginlambda0;
 
 /**
  * Resume frame for collectDeviceInfo; ref and builder keep values across suspension points.
  */
 public final class BiometricStateContinuation extends initPluginlambda0 {
-    public BrazePluginExternalSyntheticLambda26.IEngagementSignalsCallbackStub ref;
+    public Ref.ObjectRef ref;
     public JsonObjectBuilder builder;
     public Object result;
     public int label;

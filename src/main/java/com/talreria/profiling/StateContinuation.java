@@ -1,13 +1,13 @@
 package com.talreria.profiling;
 
-import o.BrazePluginExternalSyntheticLambda26;
+import kotlin.jvm.internal.Ref;
 import o.initPluginlambda0;
 
 /**
  * Resume frame for collectLocation; its fields carry state between suspension points.
  */
 public final class StateContinuation extends initPluginlambda0 {
-    public BrazePluginExternalSyntheticLambda26.IEngagementSignalsCallbackStub ref;
+    public Ref.ObjectRef ref;
     public Object result;
     public int label;
     public final LocationPropsCollector collector;
