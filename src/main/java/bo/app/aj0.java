@@ -2,12 +2,12 @@ package bo.app;
 
 import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.functions.Function0;
-import runtime.Refs;
+import kotlin.jvm.internal.Ref;
 
 public final class aj0 extends Lambda implements Function0 {
-    public final Refs.ValueRef a;
+    public final Ref.ObjectRef a;
 
-    public aj0(Refs.ValueRef zipEntry) {
+    public aj0(Ref.ObjectRef zipEntry) {
         super(0);
         this.a = zipEntry;
     }
@@ -16,6 +16,6 @@ public final class aj0 extends Lambda implements Function0 {
     public final Object invoke() {
         // The ref's current value is read at invoke time, so a later reassignment shows in the
         // message.
-        return "Error unpacking zipEntry " + this.a.value;
+        return "Error unpacking zipEntry " + this.a.element;
     }
 }

@@ -2,12 +2,12 @@ package bo.app;
 
 import runtime.ArityLambda;
 import kotlin.jvm.functions.Function0;
-import runtime.Refs;
+import kotlin.jvm.internal.Ref;
 
 public final class gn extends ArityLambda implements Function0 {
-    public final Refs.Holder a;
+    public final Ref.ObjectRef a;
 
-    public gn(Refs.Holder holder) {
+    public gn(Ref.ObjectRef holder) {
         super(0);
         this.a = holder;
     }
@@ -17,7 +17,7 @@ public final class gn extends ArityLambda implements Function0 {
      */
     public final Object invoke() {
         StringBuilder sb = new StringBuilder("Updating offline Content Cards for user with id: ");
-        sb.append((String) this.a.value);
+        sb.append((String) this.a.element);
         return sb.toString();
     }
 }
