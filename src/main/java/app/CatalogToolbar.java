@@ -6,13 +6,13 @@ import android.view.LayoutInflater;
 import android.view.View;
 import android.widget.TextView;
 import androidx.appcompat.widget.TooltipCompat;
-import internal.BaseToolbar;
+import androidx.appcompat.widget.Toolbar;
 
 /**
  * A toolbar with two mutually exclusive titles, search and cart buttons, and a cart badge. Menu
  * clicks go to a single optional MenuItemClickListener.
  */
-public class CatalogToolbar extends BaseToolbar {
+public class CatalogToolbar extends Toolbar {
     private static int sStateA;
     private static int sStateB = 1;
     private TextView cartBadge;

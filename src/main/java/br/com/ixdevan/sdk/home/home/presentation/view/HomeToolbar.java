@@ -29,13 +29,13 @@ import java.util.ArrayList;
 import java.util.List;
 
 import internal.AccessibilityLabels;
-import internal.BaseToolbar;
+import androidx.appcompat.widget.Toolbar;
 import internal.ClassResolver;
 import internal.IndexHolder;
 import internal.R;
 import internal.SearchClickListener;
 
-public class HomeToolbar extends BaseToolbar {
+public class HomeToolbar extends Toolbar {
     private static final byte[] decodeTableG = {};
     private static final int decodeKeyG;
     private static int decodeCounterA;
