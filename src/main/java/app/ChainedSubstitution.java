@@ -1,6 +1,6 @@
 package app;
 
-import o.RuntimeChecks;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class ChainedSubstitution extends Substitution {
     private final Substitution second;
@@ -11,8 +11,8 @@ public final class ChainedSubstitution extends Substitution {
     }
 
     public static final Substitution combine(Substitution first, Substitution second) {
-        RuntimeChecks.checkParameter(first, "");
-        RuntimeChecks.checkParameter(second, "");
+        Intrinsics.checkNotNullParameter(first, "");
+        Intrinsics.checkNotNullParameter(second, "");
         // Empty operands are dropped, so a chain always has two non-empty parts, which is why
         // isEmpty returns false.
         return first.isEmpty() ? second
@@ -38,7 +38,7 @@ public final class ChainedSubstitution extends Substitution {
 
     @Override // app.Substitution
     public final TypeArgument get(TypeTerm key) {
-        RuntimeChecks.checkParameter(key, "");
+        Intrinsics.checkNotNullParameter(key, "");
         TypeArgument argument = this.first.get(key);
         // The first substitution takes precedence, and the second is asked only when the first has
         // no entry for the key.
@@ -47,8 +47,8 @@ public final class ChainedSubstitution extends Substitution {
 
     @Override // app.Substitution
     public final TypeTerm prepareTopLevelType(TypeTerm type, VariancePosition position) {
-        RuntimeChecks.checkParameter(type, "");
-        RuntimeChecks.checkParameter(position, "");
+        Intrinsics.checkNotNullParameter(type, "");
+        Intrinsics.checkNotNullParameter(position, "");
         // First is applied and then second, so second sees the output of first.
         return this.second.prepareTopLevelType(
                 this.first.prepareTopLevelType(type, position), position);
@@ -56,7 +56,7 @@ public final class ChainedSubstitution extends Substitution {
 
     @Override // app.Substitution
     public final AnnotationSet filterAnnotations(AnnotationSet annotations) {
-        RuntimeChecks.checkParameter(annotations, "");
+        Intrinsics.checkNotNullParameter(annotations, "");
         return this.second
                 .filterAnnotations(this.first.filterAnnotations(annotations));
     }

@@ -1,7 +1,7 @@
 package app;
 
 import java.lang.reflect.Type;
-import o.RuntimeChecks;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Holds a non-null Class and resolves it to a CardType through the default resolver.
@@ -15,7 +15,7 @@ public final class ClassTypeHolder extends TypeHolderBase
             Class<?> cardClass) {
         super(nestedResponse);
 
-        RuntimeChecks.checkNotNullParameter(cardClass, "");
+        Intrinsics.checkNotNullParameter(cardClass, "");
         this.type = cardClass;
     }
 

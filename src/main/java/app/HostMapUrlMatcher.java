@@ -10,7 +10,7 @@ import java.util.Map;
 import java.util.Set;
 
 import okhttp3.HttpUrl;
-import o.RuntimeChecks;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class HostMapUrlMatcher implements UrlMatcher {
     public Map<String, ? extends Set<?>> values;
@@ -20,10 +20,10 @@ public final class HostMapUrlMatcher implements UrlMatcher {
      * locale. Insertion order is kept.
      */
     public HostMapUrlMatcher(Map<String, ? extends Set<?>> rawMap) {
-        RuntimeChecks.checkNotNullParameter(rawMap, "");
+        Intrinsics.checkNotNullParameter(rawMap, "");
 
         Iterable<? extends Map.Entry<String, ? extends Set<?>>> entries = rawMap.entrySet();
-        RuntimeChecks.checkNotNullParameter(entries, "");
+        Intrinsics.checkNotNullParameter(entries, "");
 
         int capacity = MapSizes.capacityFor(entries instanceof Collection ? ((Collection<?>) entries).size() : 10);
         // The map starts with at least 16 buckets, whatever capacityFor returns for a small map.
@@ -37,9 +37,9 @@ public final class HostMapUrlMatcher implements UrlMatcher {
         while (iterator.hasNext()) {
             Map.Entry<String, ? extends Set<?>> entry = iterator.next();
             Locale locale = Locale.US;
-            RuntimeChecks.checkNotNullExpressionValue(locale, "");
+            Intrinsics.checkNotNullExpressionValue(locale, "");
             String lowerKey = entry.getKey().toLowerCase(locale);
-            RuntimeChecks.checkNotNullExpressionValue(lowerKey, "");
+            Intrinsics.checkNotNullExpressionValue(lowerKey, "");
 
             Pair prepared = new Pair<>(lowerKey, entry.getValue());
             // Keys that differ only in case collapse into one entry. The later entry's set
@@ -52,13 +52,13 @@ public final class HostMapUrlMatcher implements UrlMatcher {
 
     @Override
     public final boolean matches(String url) {
-        RuntimeChecks.checkNotNullParameter(url, "");
+        Intrinsics.checkNotNullParameter(url, "");
         // A string that HttpUrl cannot parse never matches.
         HttpUrl parsed = HttpUrl.Companion.parse(url);
         if (parsed == null) {
             return false;
         }
-        RuntimeChecks.checkNotNullParameter(parsed, "");
+        Intrinsics.checkNotNullParameter(parsed, "");
 
         String host = parsed.host();
         Iterable<String> keys = values.keySet();
@@ -71,8 +71,8 @@ public final class HostMapUrlMatcher implements UrlMatcher {
         for (String pattern : keys) {
             // The "." prefix means "shop.com" matches "a.shop.com" but not "myshop.com". Only the
             // keys are read here; the sets are never consulted.
-            if (RuntimeChecks.areEqual((Object) pattern, (Object) "*")
-                    || RuntimeChecks.areEqual((Object) host, (Object) pattern)
+            if (Intrinsics.areEqual((Object) pattern, (Object) "*")
+                    || Intrinsics.areEqual((Object) host, (Object) pattern)
                     || TextMatching.endsWith(host, "." + pattern, false)) {
                 return true;
             }

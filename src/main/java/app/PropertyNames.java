@@ -4,7 +4,7 @@ import java.util.ArrayList;
 import java.util.Collections;
 import java.util.Iterator;
 import java.util.List;
-import o.RuntimeChecks;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class PropertyNames {
     // Derives the property name from an accessor name that starts with the given prefix, or returns null.
@@ -14,7 +14,7 @@ public final class PropertyNames {
             return null;
         }
         String name = identifier.asString();
-        RuntimeChecks.checkValue(name, "");
+        Intrinsics.checkNotNullExpressionValue(name, "");
         if (!Texts.startsWith(name, prefix, false)) {
             return null;
         }
@@ -30,7 +30,7 @@ public final class PropertyNames {
         }
         // The remainder keeps its case, so "setOpen" with newPrefix "is" gives "isOpen".
         if (newPrefix != null) {
-            return new Identifier(RuntimeChecks.concat(newPrefix,
+            return new Identifier(Intrinsics.stringPlus(newPrefix,
                     Texts.removePrefix(name, (CharSequence) prefix)),
                     false);
         }
@@ -41,7 +41,7 @@ public final class PropertyNames {
         }
         String propertyName = Texts.removePrefix(name,
                 (CharSequence) prefix);
-        RuntimeChecks.checkParameter(propertyName, "");
+        Intrinsics.checkNotNullParameter(propertyName, "");
         CharSequence charSequence = propertyName;
         decapitalized: {
             if (charSequence.length() != 0) {
@@ -51,7 +51,7 @@ public final class PropertyNames {
                         char second = propertyName.charAt(1);
                         if ('A' <= second && second <= 'Z') {
                             // Lower-case the leading run of capitals, keeping the capital that starts the next word
-                            RuntimeChecks.checkParameter(charSequence, "");
+                            Intrinsics.checkNotNullParameter(charSequence, "");
                             Iterator it = ((Iterable) new IndexRange(0,
                                     charSequence.length() - 1)).iterator();
                             Object firstNonUpper = null;
@@ -74,15 +74,13 @@ public final class PropertyNames {
                                 String lowered = AsciiCase.lowerCase(
                                         propertyName.substring(0, num.intValue() - 1));
                                 String substring = propertyName.substring(num.intValue() - 1);
-                                RuntimeChecks
-                                        .checkValue(substring, "");
-                                propertyName = RuntimeChecks
-                                        .concat(lowered, (Object) substring);
+                                Intrinsics.checkNotNullExpressionValue(substring, "");
+                                propertyName = Intrinsics.stringPlus(lowered, (Object) substring);
                             }
                             break decapitalized;
                         }
                     }
-                    RuntimeChecks.checkParameter(propertyName, "");
+                    Intrinsics.checkNotNullParameter(propertyName, "");
                     if (charSequence.length() != 0) {
                         // A single leading capital is lowered, so "Name" gives "name" and "X"
                         // gives "x".
@@ -90,7 +88,7 @@ public final class PropertyNames {
                         if ('A' <= initial && initial <= 'Z') {
                             char lowerCase = Character.toLowerCase(initial);
                             String rest = propertyName.substring(1);
-                            RuntimeChecks.checkValue(rest, "");
+                            Intrinsics.checkNotNullExpressionValue(rest, "");
                             propertyName = String.valueOf(lowerCase) + rest;
                         }
                     }
@@ -106,16 +104,16 @@ public final class PropertyNames {
 
     public static final List<Identifier> propertyNameCandidates(
             Identifier identifier) {
-        RuntimeChecks.checkParameter(identifier, "");
+        Intrinsics.checkNotNullParameter(identifier, "");
         String str = identifier.name;
         if (str == null) {
             Identifier.reportNull(1);
         }
-        RuntimeChecks.checkValue(str, "");
+        Intrinsics.checkNotNullExpressionValue(str, "");
         // Getter names try "get" first and then "is", and yield at most one candidate.
         if ((AccessorNames.INSTANCE
                 .isGetterName(str) ? (char) 20 : '1') != '1') {
-            RuntimeChecks.checkParameter(identifier, "");
+            Intrinsics.checkNotNullParameter(identifier, "");
             Identifier getterProperty = propertyName(identifier,
                     "get", true, null);
             if (getterProperty == null) {
@@ -123,7 +121,7 @@ public final class PropertyNames {
             }
             if (getterProperty != null) {
                 List<Identifier> list = Collections.singletonList(getterProperty);
-                RuntimeChecks.checkValue(list, "");
+                Intrinsics.checkNotNullExpressionValue(list, "");
                 return list;
             }
             // Returned when neither prefix yields a property.
@@ -134,8 +132,8 @@ public final class PropertyNames {
             return SpecialAccessorNames.INSTANCE
                     .candidatesFor(identifier);
         } else {
-            RuntimeChecks.checkParameter(identifier, "");
-            RuntimeChecks.checkParameter(identifier, "");
+            Intrinsics.checkNotNullParameter(identifier, "");
+            Intrinsics.checkNotNullParameter(identifier, "");
             // A setter can yield two candidates, so "setOpen" gives "open" and "isOpen". Null
             // results are dropped.
             return (List) ArrayCollections

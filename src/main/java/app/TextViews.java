@@ -1,7 +1,7 @@
 package app;
 
 import android.widget.TextView;
-import o.RuntimeChecks;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class TextViews {
     private static int counter;
@@ -10,13 +10,13 @@ public final class TextViews {
     // Sets the text and hides the view when the resulting text is empty.
     public static final void setTextOrHide(TextView textView, String str) {
         int i = 2 % 2;
-        RuntimeChecks.checkParameter(textView, "");
-        RuntimeChecks.checkParameter(str, "");
+        Intrinsics.checkNotNullParameter(textView, "");
+        Intrinsics.checkNotNullParameter(str, "");
         // The view is hidden only when the resulting text is empty; it is never made visible again
         // here, so callers reset visibility themselves.
         textView.setText(str);
         CharSequence text = textView.getText();
-        RuntimeChecks.checkValue(text, "");
+        Intrinsics.checkNotNullExpressionValue(text, "");
         if (((text.length() == 0) ? 'G' : '=') == 'G') {
             int step = counterBase + 117;
             counter = step % 128;

@@ -18,19 +18,19 @@ public abstract class AbstractDelegate implements LocalValuesConsumer, Placement
 
     @Override
     public final void onPlaced(Coordinates coordinates) {
-        RuntimeChecks.checkParameterNotNull(coordinates, "");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(coordinates, "");
         this.host = coordinates;
     }
 
     @Override
     public final void onLocalsUpdated(LocalValueScope scope) {
-        RuntimeChecks.checkParameterNotNull(scope, "");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(scope, "");
         // Re-read on every update, so a later null from the scope reverts to the fallback.
         this.override = (BringIntoViewHandler) scope.read((LocalKey) BringIntoViewKeys.handlerKey());
     }
 
     public AbstractDelegate(BringIntoViewHandler handler) {
-        RuntimeChecks.checkParameterNotNull(handler, "");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(handler, "");
         this.fallback = handler;
     }
 }

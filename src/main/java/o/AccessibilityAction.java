@@ -30,10 +30,10 @@ public final class AccessibilityAction<T extends BaseFunction<? extends Boolean>
         if (!(obj instanceof AccessibilityAction)) {
             return false;
         } else {
-            if (!RuntimeChecks.areEqual(
+            if (!kotlin.jvm.internal.Intrinsics.areEqual(
                     (Object) this.label, (Object) ((AccessibilityAction) obj).label)
             ) return false;
-            return RuntimeChecks.areEqual(
+            return kotlin.jvm.internal.Intrinsics.areEqual(
                     this.action, ((AccessibilityAction) obj).action
             );
         }

@@ -22,13 +22,13 @@ final class AppearanceHolder implements AvailabilitySource {
     public final ValueHolder<Boolean> availability() {
         ValueHolder<Boolean> cached = cachedAppearance;
         if (cached != null) {
-            RuntimeChecks.requireNonNull(cached);
+            kotlin.jvm.internal.Intrinsics.checkNotNull(cached);
             return cached;
         }
         if (ResourceLoader.isConfigured()) {
             ValueHolder<Boolean> created = createDefaultAppearance();
             cachedAppearance = created;
-            RuntimeChecks.requireNonNull(created);
+            kotlin.jvm.internal.Intrinsics.checkNotNull(created);
             return created;
         }
         // Not cached, so a later call can still create the holder once the loader is configured.
@@ -37,7 +37,7 @@ final class AppearanceHolder implements AvailabilitySource {
     
     private final ValueHolder<Boolean> createDefaultAppearance() {
         ResourceLoader instance = ResourceLoader.getInstance();
-        RuntimeChecks.checkNotNullValue(instance, "");
+        kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(instance, "");
         
         // Load state 1 returns a constant true at once, with no callback registered.
         if (instance.loadState() == 1) {

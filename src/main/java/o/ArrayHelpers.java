@@ -28,7 +28,7 @@ public final class ArrayHelpers {
 
       builder.append("]");
       String result = builder.toString();
-      RuntimeChecks.requireNotNull(result, "");
+      kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(result, "");
       return result;
    }
 
@@ -37,10 +37,10 @@ public final class ArrayHelpers {
     * >= toIndex.
     */
    public static final <E> void arrayFill(E[] array, int fromIndex, int toIndex) {
-      RuntimeChecks.checkNotNull(array, "");
+      kotlin.jvm.internal.Intrinsics.checkNotNull(array, "");
 
       while(fromIndex < toIndex) {
-         RuntimeChecks.checkNotNull(array, "");
+         kotlin.jvm.internal.Intrinsics.checkNotNull(array, "");
          array[fromIndex] = null;
          ++fromIndex;
       }
@@ -78,7 +78,7 @@ public final class ArrayHelpers {
          return false;
       } else {
          for(int index = 0; index < length; ++index) {
-            if (!RuntimeChecks.areEqual(array[offset + index], other.get(index))) {
+            if (!kotlin.jvm.internal.Intrinsics.areEqual(array[offset + index], other.get(index))) {
                return false;
             }
          }

@@ -6,7 +6,7 @@ public final class BatteryTrackerTag {
     static {
         // Built once at class load; a null tag makes class initialisation fail.
         String tag = Logger2.tagWithPrefix("BatteryChrgTracker");
-        RuntimeChecks.checkNotNullExpressionValue(tag, "");
+        kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(tag, "");
         TAG = tag;
     }
 

@@ -4,13 +4,13 @@ public final class BottomPaddingHandler implements ViewBinder {
     private final ViewDependency date;
 
     public BottomPaddingHandler(ViewDependency dependency) {
-        RuntimeChecks.checkParameter(dependency, "");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(dependency, "");
         this.date = dependency;
     }
 
     @Override
     public final void bind(BindTarget target, BindContext.Options options) {
-        RuntimeChecks.checkParameter(target, "");
-        RuntimeChecks.checkParameter(options, "");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(target, "");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(options, "");
     }
 }

@@ -11,8 +11,8 @@ public final class ClassNameCache implements ClassNameLookup {
     private final MetadataProto.QualifiedNames recordTable;
 
     public ClassNameCache(MetadataProto.NameStrings nameStrings, MetadataProto.QualifiedNames qualifiedNames) {
-        RuntimeChecks.checkNotNullParameter(nameStrings, "");
-        RuntimeChecks.checkNotNullParameter(qualifiedNames, "");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(nameStrings, "");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(qualifiedNames, "");
         this.stringTable = nameStrings;
         this.recordTable = qualifiedNames;
     }
@@ -20,7 +20,7 @@ public final class ClassNameCache implements ClassNameLookup {
     @Override
     public final String simpleName(int i) {
         String str = this.stringTable.strings.get(i);
-        RuntimeChecks.checkNotNullExpressionValue(str, "");
+        kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(str, "");
         return str;
     }
 
@@ -60,7 +60,7 @@ public final class ClassNameCache implements ClassNameLookup {
             MetadataProto.NameStrings nameStrings = this.stringTable;
             String str = nameStrings.strings.get(entry.shortNameIndex);
             MetadataProto.QualifiedNames.Entry.Kind kind = entry.kind;
-            RuntimeChecks.checkNotNull(kind);
+            kotlin.jvm.internal.Intrinsics.checkNotNull(kind);
             switch (kind) {
                 case CLASS:
                     // addFirst is used because the walk runs from the innermost entry outward, so

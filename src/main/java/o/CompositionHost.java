@@ -22,16 +22,16 @@ public final class CompositionHost {
      * Builds a composition whose changes are applied to rootNode through a DelegatingSession.
      */
     public static final NodeComposition createComposition(UiNode rootNode, CompositionParent parent) {
-        RuntimeChecks.checkNotNullParameter((Object) rootNode, "");
-        RuntimeChecks.checkNotNullParameter((Object) parent, "");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter((Object) rootNode, "");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter((Object) parent, "");
         return Compositions.create(new DelegatingSession(rootNode), parent);
     }
 
     public static final NodeComposition setContent(ComposeContainerView container, CompositionParent parent, TwoArgFunction<? super UiComposer, ? super Integer, UnitValue> functionN) {
         ComposeHostView hostView;
-        RuntimeChecks.checkNotNullParameter((Object) container, "");
-        RuntimeChecks.checkNotNullParameter((Object) parent, "");
-        RuntimeChecks.checkNotNullParameter((Object) functionN, "");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter((Object) container, "");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter((Object) parent, "");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter((Object) functionN, "");
         GlobalSnapshots globalSnapshots = GlobalSnapshots.INSTANCE;
         GlobalSnapshots.ensureStarted();
         // Only the first child is reused, and only if it is a ComposeHostView. Any other first
@@ -45,7 +45,7 @@ public final class CompositionHost {
         }
         if (hostView == null) {
             Context context = container.getContext();
-            RuntimeChecks.checkNotNullValue((Object) context, "");
+            kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue((Object) context, "");
             ComposeHostView newHostView = new ComposeHostView(context);
             container.addView(newHostView, WRAP_CONTENT_PARAMS);
             hostView = newHostView;
@@ -87,7 +87,7 @@ public final class CompositionHost {
             wrappedComposition = new WrappedHostComposition(hostView, composition);
             view.setTag(R.id.wrapped_composition_tag, wrappedComposition);
         }
-        RuntimeChecks.checkNotNullParameter((Object) functionN, "");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter((Object) functionN, "");
         // Content reaches the host through this registered callback, not by composing it here.
         wrappedComposition.hostView.setOnViewTreeOwnersAvailable(new WrappedHostComposition$3(wrappedComposition, functionN));
         return wrappedComposition;

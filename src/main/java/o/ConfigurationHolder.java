@@ -19,7 +19,7 @@ public final class ConfigurationHolder {
      */
     public ConfigurationHolder(boolean enabled, Configuration configuration) {
         this(enabled);
-        RuntimeChecks.checkNotNull(configuration, "");
+        kotlin.jvm.internal.Intrinsics.checkNotNull(configuration, "");
         this.configuration = configuration;
     }
 }

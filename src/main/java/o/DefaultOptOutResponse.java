@@ -14,11 +14,11 @@ public final class DefaultOptOutResponse implements OptOutResponse {
 
     @Override
     public final void onStop(Context context) {
-        RuntimeChecks.checkNotNullParameter(context, "");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(context, "");
     }
 
     @Override
     public final void onStart(Context context) {
-        RuntimeChecks.checkNotNullParameter(context, "");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(context, "");
     }
 }

@@ -14,7 +14,7 @@ public final class DeferredValue<T> {
     private T value;
 
     public DeferredValue(Callable<T> callable) {
-        RuntimeChecks.checkParameter(callable, "");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(callable, "");
         this.latch = new CountDownLatch(1);
         Executor executor = com.facebook.FacebookSdk.getExecutor();
         Callable<Void> task = () -> runAndSet(this, callable);
@@ -24,8 +24,8 @@ public final class DeferredValue<T> {
     }
 
     static final Void runAndSet(DeferredValue deferredValue, Callable callable) throws Exception {
-        RuntimeChecks.checkParameter(deferredValue, "");
-        RuntimeChecks.checkParameter(callable, "");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(deferredValue, "");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(callable, "");
         try {
             deferredValue.value = callable.call();
         } finally {

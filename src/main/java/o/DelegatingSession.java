@@ -7,7 +7,7 @@ package o;
 public final class DelegatingSession extends AbstractNodeApplier {
     public DelegatingSession(UiNode ifInside) {
         super(ifInside);
-        RuntimeChecks.checkNotNullParameter(ifInside, "");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(ifInside, "");
     }
 
     @Override
@@ -23,14 +23,14 @@ public final class DelegatingSession extends AbstractNodeApplier {
     @Override
     public final void insertNode(int index, Object instance) {
         UiNode ifInside = (UiNode) instance;
-        RuntimeChecks.checkNotNullParameter(ifInside, "");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(ifInside, "");
         ((UiNode) getCurrent()).insertAt(index, ifInside);
     }
 
     // Only validates the node; insertion happens in insertNode.
     @Override
     public final void preInsertNode(int index, Object instance) {
-        RuntimeChecks.checkNotNullParameter(((UiNode) instance), "");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(((UiNode) instance), "");
     }
 
     @Override

@@ -7,7 +7,7 @@ package o;
 public final class EmptyAttributionState implements AttributionState {
     @Override
     public final void setToken(String value) {
-        RuntimeChecks.checkNotNullParameter(value, "");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(value, "");
     }
 
     @Override

@@ -15,14 +15,14 @@ final class EntrySet<K, V> extends StateMapSet {
     @Override
     public final boolean add(Object obj) {
         // Neither add method ever returns normally.
-        RuntimeChecks.checkNotNullParameter((Map.Entry) obj, "");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter((Map.Entry) obj, "");
         StateMapSupport.unsupported();
         throw new KotlinNothingValueException();
     }
 
     @Override
     public final boolean addAll(Collection collection) {
-        RuntimeChecks.checkNotNullParameter(collection, "");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(collection, "");
         StateMapSupport.unsupported();
         throw new KotlinNothingValueException();
     }
@@ -35,10 +35,10 @@ final class EntrySet<K, V> extends StateMapSet {
             return false;
         }
         Map.Entry entry = (Map.Entry) obj;
-        RuntimeChecks.checkNotNullParameter(entry, "");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(entry, "");
         // A (key, null) entry counts as contained when the key is absent, because get then returns
         // null too.
-        return RuntimeChecks.areEqual(getMap().get(entry.getKey()), entry.getValue());
+        return kotlin.jvm.internal.Intrinsics.areEqual(getMap().get(entry.getKey()), entry.getValue());
     }
 
     @Override
@@ -47,7 +47,7 @@ final class EntrySet<K, V> extends StateMapSet {
             return false;
         }
         Map.Entry entry = (Map.Entry) obj;
-        RuntimeChecks.checkNotNullParameter(entry, "");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(entry, "");
         // The key is removed whatever value the entry carries. The result is false when the
         // removed value was null.
         return getMap().remove(entry.getKey()) != null;
@@ -55,20 +55,20 @@ final class EntrySet<K, V> extends StateMapSet {
 
     public EntrySet(StateMap<K, V> stateMap) {
         super(stateMap);
-        RuntimeChecks.checkNotNullParameter(stateMap, "");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(stateMap, "");
     }
 
     @Override
     public final Iterator<Map.Entry<K, V>> iterator() {
         StateMap<K, V> owner = getMap();
         StateMap<K, V> recordOwner = getMap();
-        RuntimeChecks.checkNotNullExpressionValue(recordOwner.firstRecord, "");
+        kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(recordOwner.firstRecord, "");
         return new EntryIterator(owner, ((StateMap.Record) Snapshots.readRecord(recordOwner.firstRecord, (RecordOwner) recordOwner)).map.entrySet().iterator());
     }
 
     @Override
     public final boolean removeAll(Collection collection) {
-        RuntimeChecks.checkNotNullParameter(collection, "");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(collection, "");
         Iterator it = collection.iterator();
         boolean z = false;
         while (it.hasNext()) {
@@ -84,9 +84,9 @@ final class EntrySet<K, V> extends StateMapSet {
 
     @Override
     public final boolean retainAll(Collection collection) {
-        RuntimeChecks.checkNotNullParameter(collection, "");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(collection, "");
         Iterable iterable = (Iterable) collection;
-        RuntimeChecks.checkNotNullParameter(iterable, "");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(iterable, "");
         // Sizing uses the collection size, or 10 for other iterables, with a minimum capacity of
         // 16.
         int capacity = MapSizing.capacityFor(iterable instanceof Collection ? ((Collection) iterable).size() : 10);
@@ -107,12 +107,12 @@ final class EntrySet<K, V> extends StateMapSet {
             // matches the map the builder starts from.
             synchronized (StateMapSupport.getSyncLock()) {
                 VersionedRecord first = owner.firstRecord;
-                RuntimeChecks.checkNotNullExpressionValue(first, "");
+                kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(first, "");
                 StateMap.Record record = (StateMap.Record) Snapshots.currentRecord(first);
                 oldMap = record.map;
                 modification = record.modification;
             }
-            RuntimeChecks.checkNotNull(oldMap);
+            kotlin.jvm.internal.Intrinsics.checkNotNull(oldMap);
             FrozenMap.Builder builder = oldMap.builder();
             Map map = (Map) builder;
             Iterator<Map.Entry<K, V>> iterator = owner.entrySet().iterator();
@@ -120,7 +120,7 @@ final class EntrySet<K, V> extends StateMapSet {
                 Map.Entry<K, V> entry = iterator.next();
                 // An entry survives only if its key is retained with an equal value.
                 if (retained.containsKey(entry.getKey())
-                        && RuntimeChecks.areEqual(retained.get(entry.getKey()), entry.getValue())) {
+                        && kotlin.jvm.internal.Intrinsics.areEqual(retained.get(entry.getKey()), entry.getValue())) {
                     continue;
                 }
                 map.remove(entry.getKey());
@@ -128,12 +128,12 @@ final class EntrySet<K, V> extends StateMapSet {
             }
             FrozenMap newMap = builder.build();
             // If nothing changed, nothing is written and no write is notified.
-            if (RuntimeChecks.areEqual(newMap, oldMap)) {
+            if (kotlin.jvm.internal.Intrinsics.areEqual(newMap, oldMap)) {
                 return z;
             }
             synchronized (StateMapSupport.getSyncLock()) {
                 VersionedRecord first = owner.firstRecord;
-                RuntimeChecks.checkNotNullExpressionValue(first, "");
+                kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(first, "");
                 Snapshots.write();
                 SnapshotHandle snapshot;
                 synchronized (Snapshots.getLock()) {
@@ -142,7 +142,7 @@ final class EntrySet<K, V> extends StateMapSet {
                     // The write commits only if no other write has bumped the count since the
                     // read. Otherwise the loop rebuilds from the fresh record.
                     if (record.modification == modification) {
-                        RuntimeChecks.checkNotNullParameter(newMap, "");
+                        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(newMap, "");
                         record.map = newMap;
                         record.modification++;
                         committed = true;
@@ -158,7 +158,7 @@ final class EntrySet<K, V> extends StateMapSet {
 
     @Override
     public final boolean containsAll(Collection collection) {
-        RuntimeChecks.checkNotNullParameter(collection, "");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(collection, "");
         if (((Collection) collection).isEmpty()) {
             return true;
         }

@@ -5,8 +5,8 @@ public final class EventTypeResolver implements EntryResolver {
     private final EntryFactory factory;
 
     public EventTypeResolver(EntryRegistry entryRegistry, EntryFactory entryFactory) {
-        RuntimeChecks.checkNotNull(entryRegistry, "");
-        RuntimeChecks.checkNotNull(entryFactory, "");
+        kotlin.jvm.internal.Intrinsics.checkNotNull(entryRegistry, "");
+        kotlin.jvm.internal.Intrinsics.checkNotNull(entryFactory, "");
         this.registry = entryRegistry;
         this.factory = entryFactory;
     }
@@ -18,9 +18,9 @@ public final class EventTypeResolver implements EntryResolver {
     @Override
     public final ResolvedEntry resolve(EntryKey entryKey) {
         String str = "";
-        RuntimeChecks.checkNotNull(entryKey, str);
-        RuntimeChecks.checkNotNull(this.registry, str);
-        RuntimeChecks.checkNotNull(entryKey, str);
+        kotlin.jvm.internal.Intrinsics.checkNotNull(entryKey, str);
+        kotlin.jvm.internal.Intrinsics.checkNotNull(this.registry, str);
+        kotlin.jvm.internal.Intrinsics.checkNotNull(entryKey, str);
         EntryRegistry entryRegistry = this.registry;
         RegisteredEntry registeredEntry = null;
         EntryRegistry.Lookup lookup = entryRegistry.find(entryKey);
@@ -34,7 +34,7 @@ public final class EventTypeResolver implements EntryResolver {
         if (registeredEntry == null) {
             return null;
         }
-        RuntimeChecks.areEqual(registeredEntry.getKey(), entryKey);
+        kotlin.jvm.internal.Intrinsics.areEqual(registeredEntry.getKey(), entryKey);
         return this.factory.create(registeredEntry);
     }
 }

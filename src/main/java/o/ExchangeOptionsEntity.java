@@ -15,8 +15,8 @@ public final class ExchangeOptionsEntity
 	 */
 	public ExchangeOptionsEntity(List<ExchangeReason> list, List<String> list1)
     {
-        RuntimeChecks.requireParameter(list, "");
-        RuntimeChecks.requireParameter(list1, "");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(list, "");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(list1, "");
         reasons = list;
         carriers = list1;
     }
@@ -145,11 +145,11 @@ public final class ExchangeOptionsEntity
         }
         ExchangeOptionsEntity exchangeoptionsentity = (ExchangeOptionsEntity)obj;
         // Reasons are compared first. A mismatch returns false without looking at carriers.
-        if (!RuntimeChecks.areEqual(reasons, exchangeoptionsentity.reasons))
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(reasons, exchangeoptionsentity.reasons))
         {
             return false;
         }
-        if (!RuntimeChecks.areEqual(carriers, exchangeoptionsentity.carriers))
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(carriers, exchangeoptionsentity.carriers))
         {
             int k = sequence + 51;
             lastSequence = k % 128;

@@ -20,8 +20,8 @@ public final class FilteredSequence<T> implements LazySequence<T> {
     }
 
     public FilteredSequence(LazySequence<? extends T> source, UnaryFunction<? super T, Boolean> predicate) {
-        RuntimeChecks.checkNotNull(source, "");
-        RuntimeChecks.checkNotNull(predicate, "");
+        kotlin.jvm.internal.Intrinsics.checkNotNull(source, "");
+        kotlin.jvm.internal.Intrinsics.checkNotNull(predicate, "");
         this.source = (LazySequence<T>) source;
         this.predicate = (UnaryFunction<T, Boolean>) predicate;
     }

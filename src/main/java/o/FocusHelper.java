@@ -7,7 +7,7 @@ public final class FocusHelper {
      * no FocusNode ancestor.
      */
     public static final FocusRules resolveFocusRules(FocusNode focusNode) {
-        RuntimeChecks.checkNotNullParameter((Object) focusNode, "");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter((Object) focusNode, "");
         UiModifier.Node ancestor = NodeLookup.nearestAncestor(focusNode, 8);
         FocusNode parentNode = (FocusNode) (!(ancestor instanceof FocusNode) ? null : ancestor);
         if (parentNode != null && !focusNode.getFocusRules().standalone) {
@@ -19,18 +19,18 @@ public final class FocusHelper {
     }
 
     public static final RectBounds focusBounds(FocusNode focusNode) {
-        RuntimeChecks.checkNotNullParameter((Object) focusNode, "");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter((Object) focusNode, "");
         // A detached node yields zero bounds.
         if (!focusNode.getNode().isAttached()) {
             RectBounds.Companion companion = RectBounds.Companion;
             return ((RectBounds.Companion) null).zero();
         }
-        RuntimeChecks.checkNotNullParameter((Object) focusNode, "");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter((Object) focusNode, "");
         FocusRules rules = focusNode.getFocusRules();
         FocusDefaults focusDefaults = FocusDefaults.INSTANCE;
         FocusDirection direction = FocusDefaults.getDefault();
-        RuntimeChecks.checkNotNullParameter((Object) rules, "");
-        RuntimeChecks.checkNotNullParameter((Object) direction, "");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter((Object) rules, "");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter((Object) direction, "");
         // When the default direction matches, the bounds grow by touch padding and are clipped
         // through every ancestor. Otherwise the plain bounding box relative to the root is
         // returned.
@@ -64,16 +64,16 @@ public final class FocusHelper {
                     }
                     coordinator = coordinator.parentCoordinator;
                     // Every coordinator below the root must have a parent, or this check fails.
-                    RuntimeChecks.checkNotNull(coordinator);
+                    kotlin.jvm.internal.Intrinsics.checkNotNull(coordinator);
                 }
-                RuntimeChecks.checkNotNullParameter((Object) bounds, "");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter((Object) bounds, "");
                 return new RectBounds(bounds.left, bounds.top, bounds.right, bounds.bottom);
             }
             RectBounds.Companion companion = RectBounds.Companion;
             return ((RectBounds.Companion) null).zero();
         }
         NodeLayout layout = NodeLookup.requireCoordinator(focusNode, 8);
-        RuntimeChecks.checkNotNullParameter((Object) layout, "");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter((Object) layout, "");
         return NodeLayout.boundingBox(LayoutRoots.findRoot(layout), layout);
     }
 }

@@ -22,7 +22,7 @@ public final class FontList extends FontFamilyBase implements List, MappedCollec
             return false;
         }
         FontItem fontItem = (FontItem) obj;
-        RuntimeChecks.checkNotNull(fontItem, "");
+        kotlin.jvm.internal.Intrinsics.checkNotNull(fontItem, "");
         return this.delegate.contains(fontItem);
     }
 
@@ -33,7 +33,7 @@ public final class FontList extends FontFamilyBase implements List, MappedCollec
             return -1;
         }
         FontItem fontItem = (FontItem) obj;
-        RuntimeChecks.checkNotNull(fontItem, "");
+        kotlin.jvm.internal.Intrinsics.checkNotNull(fontItem, "");
         return this.delegate.indexOf(fontItem);
     }
 
@@ -44,7 +44,7 @@ public final class FontList extends FontFamilyBase implements List, MappedCollec
             return -1;
         }
         FontItem fontItem = (FontItem) obj;
-        RuntimeChecks.checkNotNull(fontItem, "");
+        kotlin.jvm.internal.Intrinsics.checkNotNull(fontItem, "");
         return this.delegate.lastIndexOf(fontItem);
     }
 
@@ -57,7 +57,7 @@ public final class FontList extends FontFamilyBase implements List, MappedCollec
         // Only another FontList with equal fonts is equal. A plain List with the same items never
         // is.
         if (this != obj) {
-            return (obj instanceof FontList) && RuntimeChecks.areEqual((Object) this.fonts, (Object) ((FontList) obj).fonts);
+            return (obj instanceof FontList) && kotlin.jvm.internal.Intrinsics.areEqual((Object) this.fonts, (Object) ((FontList) obj).fonts);
         }
         return true;
     }
@@ -88,7 +88,7 @@ public final class FontList extends FontFamilyBase implements List, MappedCollec
      */
     @Override
     public final Object[] toArray(Object[] array) {
-        RuntimeChecks.checkNotNull(array, "");
+        kotlin.jvm.internal.Intrinsics.checkNotNull(array, "");
         return CollectionArrays.copyToArray((Collection) this, array);
     }
 
@@ -151,7 +151,7 @@ public final class FontList extends FontFamilyBase implements List, MappedCollec
 
     @Override
     public final boolean containsAll(Collection collection) {
-        RuntimeChecks.checkNotNull(collection, "");
+        kotlin.jvm.internal.Intrinsics.checkNotNull(collection, "");
         return this.delegate.containsAll(collection);
     }
 

@@ -30,7 +30,7 @@ public final class GateKeeper {
             return false;
         }
         GateKeeper gateKeeper = (GateKeeper) obj;
-        if (!RuntimeChecks.areEqual((Object) this.name, (Object) gateKeeper.name)) {
+        if (!kotlin.jvm.internal.Intrinsics.areEqual((Object) this.name, (Object) gateKeeper.name)) {
             return false;
         }
         if (this.value != gateKeeper.value) {
@@ -40,7 +40,7 @@ public final class GateKeeper {
     }
 
     public GateKeeper(String name, boolean value) {
-        RuntimeChecks.checkNotNullParameter(name, "");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(name, "");
         this.name = name;
         this.value = value;
     }

@@ -21,7 +21,7 @@ public final class HostCanonicalizer
     {
         try
         {
-            RuntimeChecks.requireParameter(s, "");
+            kotlin.jvm.internal.Intrinsics.checkNotNullParameter(s, "");
             int i = 0;
             boolean hasColon = StringSearch.contains(s, ":", false);
             int longestRunOffset = -1;
@@ -42,7 +42,7 @@ public final class HostCanonicalizer
                 byte abyte0[] = inetaddress.getAddress();
                 if (abyte0.length == 16)
                 {
-                    RuntimeChecks.requireValue(abyte0, "");
+                    kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(abyte0, "");
                     // the longest run of at least two zero groups is written as "::"
                     int longestRunLength = 0;
                     int runEnd;
@@ -96,12 +96,12 @@ public final class HostCanonicalizer
                 // Input without ':' is a domain name. IDN.toASCII converts non-ASCII labels and
                 // throws IllegalArgumentException for invalid ones, which becomes null below.
                 String s1 = IDN.toASCII(s);
-                RuntimeChecks.requireValue(s1, "");
+                kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(s1, "");
                 Locale locale = Locale.US;
-                RuntimeChecks.requireValue(locale, "");
+                kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(locale, "");
                 // Locale.US keeps the lowercasing independent of the device locale.
                 String s2 = s1.toLowerCase(locale);
-                RuntimeChecks.requireValue(s2, "");
+                kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(s2, "");
                 if (s2.length() == 0)
                 {
                     return null;
@@ -112,7 +112,7 @@ public final class HostCanonicalizer
                     char c = s2.charAt(j);
                     // Rejects control characters, DEL and anything above it, and characters that
                     // delimit URL parts.
-                    if (RuntimeChecks.compare(c, 31) <= 0 || RuntimeChecks.compare(c, 127) >= 0 || StringSearch.indexOf(" #%/:?@[\\]", c, 0, false) != -1)
+                    if (kotlin.jvm.internal.Intrinsics.compare(c, 31) <= 0 || kotlin.jvm.internal.Intrinsics.compare(c, 127) >= 0 || StringSearch.indexOf(" #%/:?@[\\]", c, 0, false) != -1)
                     {
                         return null;
                     }
@@ -198,7 +198,7 @@ public final class HostCanonicalizer
                                 for (groupEnd = hexDigitsStart; groupEnd < j; groupEnd++)
                                 {
                                     char c = s.charAt(groupEnd);
-                                    if (RuntimeChecks.compare(c, 48) < 0 || RuntimeChecks.compare(c, 57) > 0)
+                                    if (kotlin.jvm.internal.Intrinsics.compare(c, 48) < 0 || kotlin.jvm.internal.Intrinsics.compare(c, 57) > 0)
                                     {
                                         break;
                                     }

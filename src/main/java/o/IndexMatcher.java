@@ -27,7 +27,7 @@ public final class IndexMatcher implements Function2 {
         boolean z = this.ignoreCase;
         CharSequence charSequence2 = (CharSequence) charSequence;
         int intValue = ((Integer) num).intValue();
-        RuntimeChecks.checkNotNullParameter(charSequence2, "");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(charSequence2, "");
         Collection collection = (Collection) list;
         Pair match;
         search: {

@@ -9,7 +9,7 @@ public final class ItemIndex {
     final Map<Integer, IndexedItem> items;
 
     public ItemIndex(Map<Integer, IndexedItem> map) {
-        RuntimeChecks.checkParameter(map, "");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(map, "");
         this.items = map;
     }
 }

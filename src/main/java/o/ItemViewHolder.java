@@ -17,7 +17,7 @@ public final class ItemViewHolder extends RecyclerView.ViewHolder {
      */
     public ItemViewHolder(SizeItemBinding sizeItemBinding) {
         super((View) sizeItemBinding.getRoot());
-        RuntimeChecks.checkNotNull(sizeItemBinding, "");
+        kotlin.jvm.internal.Intrinsics.checkNotNull(sizeItemBinding, "");
         this.binding = sizeItemBinding;
     }
 
@@ -31,8 +31,8 @@ public final class ItemViewHolder extends RecyclerView.ViewHolder {
         branchCounter = i1 % 128;
         if (i1 % 2 != 0) {
             String str = "";
-            RuntimeChecks.checkNotNull(sizeOption, str);
-            RuntimeChecks.checkNotNull(onSelect, str);
+            kotlin.jvm.internal.Intrinsics.checkNotNull(sizeOption, str);
+            kotlin.jvm.internal.Intrinsics.checkNotNull(onSelect, str);
             Context context = this.itemView.getContext();
             this.binding.sizeText.setText((CharSequence) sizeOption.getLabel());
             // A selected option gets the available or unavailable background. An unselected one
@@ -60,8 +60,8 @@ public final class ItemViewHolder extends RecyclerView.ViewHolder {
             this.binding.sizeText.setOnClickListener(new SizeOptionClickListener(sizeOption, onSelect));
             return;
         }
-        RuntimeChecks.checkNotNull(sizeOption, "");
-        RuntimeChecks.checkNotNull(onSelect, "");
+        kotlin.jvm.internal.Intrinsics.checkNotNull(sizeOption, "");
+        kotlin.jvm.internal.Intrinsics.checkNotNull(onSelect, "");
         this.itemView.getContext();
         this.binding.sizeText.setText((CharSequence) sizeOption.getLabel());
         sizeOption.isSelected();

@@ -13,7 +13,7 @@ public final class MapKeySetView<E> extends BaseMutableSet<E> implements Set<E> 
 
    public MapKeySetView(MapDelegate<E, ?> map) {
       super();
-      RuntimeChecks.checkNotNull(map, "");
+      kotlin.jvm.internal.Intrinsics.checkNotNull(map, "");
       this.map = map;
    }
 
@@ -44,7 +44,7 @@ public final class MapKeySetView<E> extends BaseMutableSet<E> implements Set<E> 
 
    @Override
    public final boolean removeAll(Collection<?> elements) {
-      RuntimeChecks.checkNotNull(elements, "");
+      kotlin.jvm.internal.Intrinsics.checkNotNull(elements, "");
       // The immutable check comes before delegating, so a frozen map rejects bulk removal even
       // when nothing would match.
       if (this.map.immutable) {
@@ -56,7 +56,7 @@ public final class MapKeySetView<E> extends BaseMutableSet<E> implements Set<E> 
 
    @Override
    public final boolean retainAll(Collection<?> elements) {
-      RuntimeChecks.checkNotNull(elements, "");
+      kotlin.jvm.internal.Intrinsics.checkNotNull(elements, "");
       if (this.map.immutable) {
          throw new UnsupportedOperationException();
       } else {
@@ -80,7 +80,7 @@ public final class MapKeySetView<E> extends BaseMutableSet<E> implements Set<E> 
    @Override
    public final boolean addAll(Collection<? extends E> elements) {
       // The argument check runs before the unconditional throw.
-      RuntimeChecks.checkNotNull(elements, "");
+      kotlin.jvm.internal.Intrinsics.checkNotNull(elements, "");
       throw new UnsupportedOperationException();
    }
 }

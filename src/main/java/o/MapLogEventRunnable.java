@@ -34,9 +34,9 @@ public final class MapLogEventRunnable
         {
             // The map is passed as the single entry keyed "event".
             Pair pair = new ValuePair("event", map1);
-            RuntimeChecks.requireParameter(pair, "");
+            kotlin.jvm.internal.Intrinsics.checkNotNullParameter(pair, "");
             Map map2 = Collections.singletonMap(pair.first, pair.second);
-            RuntimeChecks.requireValue(map2, "");
+            kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(map2, "");
             // On success this method does not count down. The latch and listener are handed to
             // LogEventResult.
             methodchannel.invokeMethod("mapLogEvent", map2, new LogEventResult(listener, countdownlatch));

@@ -6,13 +6,13 @@ public final class MatchHelper {
      * element has no key, the two are equal, or their keys are equal.
      */
     public static final boolean matches(Element element, Element other) {
-        RuntimeChecks.checkParameter(other, "");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(other, "");
         if (element == null) {
             return true;
         }
         if ((element instanceof KeyedElement) && (other instanceof KeyedElement)) {
             KeyedElement keyedElement = (KeyedElement) element;
-            if (!keyedElement.hasKey() || RuntimeChecks.areEqual(element, other) || RuntimeChecks.areEqual(keyedElement.key, ((KeyedElement) other).key)) {
+            if (!keyedElement.hasKey() || kotlin.jvm.internal.Intrinsics.areEqual(element, other) || kotlin.jvm.internal.Intrinsics.areEqual(keyedElement.key, ((KeyedElement) other).key)) {
                 return true;
             }
         }
@@ -25,8 +25,8 @@ public final class MatchHelper {
      */
     public static final ValueHandle obtainNavigationIcon(GroupStore store, int i, Object obj) {
         GroupValue value;
-        RuntimeChecks.checkParameter(store, "");
-        RuntimeChecks.checkParameter(obj, "");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(store, "");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(obj, "");
         store.startGroup(i);
         Object current = store.currentValue();
         // A fresh value is created and stored only when the store holds its empty marker.
@@ -35,7 +35,7 @@ public final class MatchHelper {
             store.storeValue(created);
             value = created;
         } else {
-            RuntimeChecks.checkValue(current, "");
+            kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(current, "");
             value = (GroupValue) current;
         }
         value.update(obj);

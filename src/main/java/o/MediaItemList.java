@@ -11,16 +11,16 @@ public final class MediaItemList {
     public final List<MetadataProto.TypeEntry> items;
 
     public MediaItemList(MetadataProto.TypeEntries typeEntries) {
-        RuntimeChecks.checkNotNullParameter(typeEntries, "");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(typeEntries, "");
         List list = typeEntries.types;
         // Entries are rewritten only when bit 1 of flags is set. Otherwise the original list is
         // kept as is.
         if ((typeEntries.flags & 1) == 1) {
             int firstNullable = typeEntries.firstNullable;
             List<MetadataProto.TypeEntry> list3 = typeEntries.types;
-            RuntimeChecks.checkNotNullExpressionValue(list3, "");
+            kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(list3, "");
             Iterable<MetadataProto.TypeEntry> iterable = list3;
-            RuntimeChecks.checkNotNullParameter(iterable, "");
+            kotlin.jvm.internal.Intrinsics.checkNotNullParameter(iterable, "");
             ArrayList arrayList = new ArrayList(iterable instanceof Collection ? ((Collection) iterable).size() : 10);
             int index = 0;
             for (MetadataProto.TypeEntry entry : iterable) {
@@ -47,7 +47,7 @@ public final class MediaItemList {
             }
             list = arrayList;
         }
-        RuntimeChecks.checkNotNullExpressionValue(list, "");
+        kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(list, "");
         this.items = list;
     }
 }

@@ -16,8 +16,8 @@ final class MetadataChecker implements FunctionCheck {
   
   @Override
   public final String failureMessage(final FunctionDeclaration proto) {
-    RuntimeChecks.checkParameterNotNull(this, "");
-    RuntimeChecks.checkParameterNotNull(proto, "");
+    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(this, "");
+    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(proto, "");
     // A passing check is reported as null, not as an empty message.
     return check(proto) ? null : description();
   }
@@ -29,16 +29,16 @@ final class MetadataChecker implements FunctionCheck {
   
   @Override
   public final boolean check(final FunctionDeclaration descriptor) {
-    RuntimeChecks.checkParameterNotNull(descriptor, "");
+    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(descriptor, "");
     List<ParameterDeclaration> valueParameterList = descriptor.getValueParameters();
-    RuntimeChecks.checkValueNotNull(valueParameterList, "");
+    kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(valueParameterList, "");
     Iterable<ParameterDeclaration> parameters = (Iterable<ParameterDeclaration>) valueParameterList;
     // An empty parameter list passes at once.
     if (parameters instanceof Collection && ((Collection) parameters).isEmpty()) {
       return true;
     } else {
       for (ParameterDeclaration it : parameters) {
-        RuntimeChecks.checkValueNotNull(it, "");
+        kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(it, "");
         // One parameter with a default value or a vararg element type fails the whole declaration.
         if (!(ParameterDefaults.hasDefaultValue(it)) &&
             it.getVarargElementType() == null)

@@ -11,20 +11,20 @@ public final class MutableStringHolder implements StringHolder {
 
     public MutableStringHolder(String str) {
         // Null is rejected here and in set, so the reference always holds a non-null string.
-        RuntimeChecks.checkNotNullParameter(str, "");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(str, "");
         this.value = new AtomicReference<>(str);
     }
 
     @Override
     public final String get() {
         String str = this.value.get();
-        RuntimeChecks.checkNotNullExpressionValue(str, "");
+        kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(str, "");
         return str;
     }
 
     @Override
     public final void set(String str) {
-        RuntimeChecks.checkNotNullParameter(str, "");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(str, "");
         this.value.set(str);
     }
 }

@@ -6,7 +6,7 @@ public class NumberParsing extends StringConversions {
      * out-of-range input.
      */
     public static final Integer parseInteger(String str) {
-        RuntimeChecks.checkNotNull(str, "");
+        kotlin.jvm.internal.Intrinsics.checkNotNull(str, "");
         RadixChecks.checkRadix(10);
         int length = str.length();
         if (length == 0) {
@@ -19,7 +19,7 @@ public class NumberParsing extends StringConversions {
         int start;
         // A first character below '0' can only be valid as a sign, and both '+' and '-' are
         // accepted.
-        if (RuntimeChecks.compare(charAt, 48) < 0) {
+        if (kotlin.jvm.internal.Intrinsics.compare(charAt, 48) < 0) {
             isNegative = true;
             if (length == 1) {
                 return null;
@@ -75,7 +75,7 @@ public class NumberParsing extends StringConversions {
      * -9223372036854775807 before negation.
      */
     public static final Long parseLong(String str) {
-        RuntimeChecks.checkNotNull(str, "");
+        kotlin.jvm.internal.Intrinsics.checkNotNull(str, "");
         RadixChecks.checkRadix(10);
         int length = str.length();
         if (length == 0) {
@@ -85,7 +85,7 @@ public class NumberParsing extends StringConversions {
         char charAt = str.charAt(0);
         long limit = -9223372036854775807L;
         boolean isNegative;
-        if (RuntimeChecks.compare(charAt, 48) < 0) {
+        if (kotlin.jvm.internal.Intrinsics.compare(charAt, 48) < 0) {
             isNegative = true;
             if (length == 1) {
                 return null;
@@ -134,7 +134,7 @@ public class NumberParsing extends StringConversions {
      * Always throws, so the Void result is never returned normally.
      */
     public static final Void invalidNumber(String str) {
-        RuntimeChecks.checkNotNull(str, "");
+        kotlin.jvm.internal.Intrinsics.checkNotNull(str, "");
         throw new NumberFormatException("Invalid number format: '" + str + '\'');
     }
 }

@@ -14,6 +14,6 @@ public final class ParameterCollector implements ParameterProvider {
 
     @Override
     public final void setParameters(Map<String, ? extends Object> map) {
-        RuntimeChecks.checkParameter(map, "");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(map, "");
     }
 }

@@ -13,7 +13,7 @@ public final class PrimeInfo {
      * subscriptionValue must not be null. The flag is stored as given.
      */
     public PrimeInfo(boolean firstOrder, String subscriptionValue) {
-        RuntimeChecks.checkNotNullParameter(subscriptionValue, "");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(subscriptionValue, "");
         this.firstOrder = firstOrder;
         this.subscriptionValue = subscriptionValue;
     }
@@ -101,7 +101,7 @@ public final class PrimeInfo {
             int seedParity = seed % 2;
             return false;
         }
-        if (!RuntimeChecks.areEqual((Object) this.subscriptionValue, (Object) primeInfo.subscriptionValue)) {
+        if (!kotlin.jvm.internal.Intrinsics.areEqual((Object) this.subscriptionValue, (Object) primeInfo.subscriptionValue)) {
             int step = branchSeed + 83;
             branchState = step % 128;
             int stepParity = step % 2;

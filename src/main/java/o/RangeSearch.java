@@ -12,7 +12,7 @@ public final class RangeSearch {
      * Example: ranges [0,5) and [5,9); value 5 gives 1, value 9 gives -3.
      */
     public static final int binarySearchInt(List<IndexedRange> list, int value) {
-        RuntimeChecks.checkNotNull(list, "");
+        kotlin.jvm.internal.Intrinsics.checkNotNull(list, "");
         int low = 0;
         int high = list.size() - 1;
         
@@ -46,7 +46,7 @@ public final class RangeSearch {
      * Same search, keyed on the float startPosition and endPosition fields.
      */
     public static final int binarySearchFloat(List<IndexedRange> list, float value) {
-        RuntimeChecks.checkNotNull(list, "");
+        kotlin.jvm.internal.Intrinsics.checkNotNull(list, "");
         int low = 0;
         int high = list.size() - 1;
         
@@ -79,7 +79,7 @@ public final class RangeSearch {
      * rangeEnd().
      */
     public static final int binarySearchIntFields(List<IndexedRange> list, int value) {
-        RuntimeChecks.checkNotNull(list, "");
+        kotlin.jvm.internal.Intrinsics.checkNotNull(list, "");
         int low = 0;
         int high = list.size() - 1;
         

@@ -19,7 +19,7 @@ public final class RequestTypeInfo extends ReflectedType implements TypeDescript
    * @param rawType the raw type
    */
   public RequestTypeInfo(Class<?> rawType) {
-    RuntimeChecks.checkParameter(rawType, "");
+    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(rawType, "");
     this.rawType = rawType;
     // Items come from ListDefaults.DEFAULT_LIST through an unchecked cast; this class never
     // replaces them.
@@ -34,7 +34,7 @@ public final class RequestTypeInfo extends ReflectedType implements TypeDescript
   @Override
   public final ValueKind getKind() {
     // void has no value kind, so null is returned before any lookup.
-    if (RuntimeChecks.areEqual(rawType, void.class)) {
+    if (kotlin.jvm.internal.Intrinsics.areEqual(rawType, void.class)) {
       return null;
     }
 

@@ -41,12 +41,12 @@ public final class RuleSet {
          * order.
          */
         public static RuleSet create(RuleSet ruleSet, RuleFilter ruleFilter, List<? extends Rule> list) {
-            RuntimeChecks.checkParameter(ruleFilter, "");
-            RuntimeChecks.checkParameter(list, "");
+            kotlin.jvm.internal.Intrinsics.checkNotNullParameter(ruleFilter, "");
+            kotlin.jvm.internal.Intrinsics.checkNotNullParameter(list, "");
             List<RuleKey> keys = ruleFilter.getKeyHolder().getKeys();
-            RuntimeChecks.checkValue(keys, "");
+            kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(keys, "");
             Iterable<RuleKey> iterable = keys;
-            RuntimeChecks.checkParameter(iterable, "");
+            kotlin.jvm.internal.Intrinsics.checkNotNullParameter(iterable, "");
             // Capacity falls back to 10 only when the keys are not a Collection.
             int i = 10;
             if (iterable instanceof Collection) {
@@ -63,7 +63,7 @@ public final class RuleSet {
     }
 
     public final Rule getRule(RuleLookup ruleLookup) {
-        RuntimeChecks.checkParameter(ruleLookup, "");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(ruleLookup, "");
         RuleTarget target = ruleLookup.getTarget();
         if (target instanceof RuleKey) {
             // Only RuleKey targets are looked up; any other target, including null, yields null.
@@ -77,8 +77,8 @@ public final class RuleSet {
      * ends without a match.
      */
     public final boolean matches(RuleFilter ruleFilter) {
-        RuntimeChecks.checkParameter(ruleFilter, "");
-        if (!RuntimeChecks.areEqual(this.filter, ruleFilter)) {
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(ruleFilter, "");
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(this.filter, ruleFilter)) {
             RuleSet ruleSet = this.parent;
             if (ruleSet == null || !ruleSet.matches(ruleFilter)) {
                 return false;

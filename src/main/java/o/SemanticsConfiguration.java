@@ -17,7 +17,7 @@ public final class SemanticsConfiguration implements PropertyReceiver, Iterable<
      * A key that is mapped to null counts as absent and throws, exactly like a missing key.
      */
     public final <T> T get(SemanticsPropertyKey<T> key) {
-        RuntimeChecks.checkNotNull(key, "");
+        kotlin.jvm.internal.Intrinsics.checkNotNull(key, "");
         T t = (T) this.props.get(key);
         if (t == null) {
             throw new IllegalStateException("Key not present: " + key + " - consider getOrElse or getOrNull");
@@ -29,8 +29,8 @@ public final class SemanticsConfiguration implements PropertyReceiver, Iterable<
      * The producer runs only when the key is missing or mapped to null.
      */
     public final <T> T getOrElse(SemanticsPropertyKey<T> semanticsPropertyKey, Producer<? extends T> defaultValue) {
-        RuntimeChecks.checkNotNull(semanticsPropertyKey, "");
-        RuntimeChecks.checkNotNull(defaultValue, "");
+        kotlin.jvm.internal.Intrinsics.checkNotNull(semanticsPropertyKey, "");
+        kotlin.jvm.internal.Intrinsics.checkNotNull(defaultValue, "");
         T t = (T) this.props.get(semanticsPropertyKey);
         return t == null ? defaultValue.invoke() : t;
     }
@@ -39,8 +39,8 @@ public final class SemanticsConfiguration implements PropertyReceiver, Iterable<
      * Behaves the same as getOrElse.
      */
     public final <T> T getOrElseDefault(SemanticsPropertyKey<T> semanticsPropertyKey, Producer<? extends T> defaultValue) {
-        RuntimeChecks.checkNotNull(semanticsPropertyKey, "");
-        RuntimeChecks.checkNotNull(defaultValue, "");
+        kotlin.jvm.internal.Intrinsics.checkNotNull(semanticsPropertyKey, "");
+        kotlin.jvm.internal.Intrinsics.checkNotNull(defaultValue, "");
         T t = (T) this.props.get(semanticsPropertyKey);
         return t == null ? defaultValue.invoke() : t;
     }
@@ -55,7 +55,7 @@ public final class SemanticsConfiguration implements PropertyReceiver, Iterable<
      */
     @Override
     public final <T> void set(SemanticsPropertyKey<T> key, T t) {
-        RuntimeChecks.checkNotNull(key, "");
+        kotlin.jvm.internal.Intrinsics.checkNotNull(key, "");
         this.props.put(key, t);
     }
 
@@ -63,7 +63,7 @@ public final class SemanticsConfiguration implements PropertyReceiver, Iterable<
      * The flags are OR-ed, so a child can set them but never clear them.
      */
     public final void mergeWith(SemanticsConfiguration childConfig) {
-        RuntimeChecks.checkNotNull(childConfig, "");
+        kotlin.jvm.internal.Intrinsics.checkNotNull(childConfig, "");
         if (childConfig.mergeDescendants) {
             this.mergeDescendants = true;
         }
@@ -80,7 +80,7 @@ public final class SemanticsConfiguration implements PropertyReceiver, Iterable<
                 // Existing labeled actions keep their own label and action, filling gaps from the child.
                 if (value instanceof LabeledAction) {
                     Object obj = this.props.get(semanticsPropertyKey);
-                    RuntimeChecks.requireNotNull(obj, "");
+                    kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(obj, "");
                     LabeledAction action = (LabeledAction) obj;
                     Map map2 = this.props;
                     String label = action.getLabel();
@@ -120,7 +120,7 @@ public final class SemanticsConfiguration implements PropertyReceiver, Iterable<
             return false;
         }
         SemanticsConfiguration object = (SemanticsConfiguration) other;
-        if (!RuntimeChecks.areEqual(this.props, object.props)) {
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(this.props, object.props)) {
             return false;
         }
         if (this.mergeDescendants == object.mergeDescendants) {

@@ -14,23 +14,23 @@ public final class ShadowTextPaint extends TextPaint {
     public final PaintHandle drawer;
     
     public final void setDecoration(DecorationFlags decoration) {
-        if (decoration != null && !RuntimeChecks.areEqual(currentStyle, decoration)) {
+        if (decoration != null && !kotlin.jvm.internal.Intrinsics.areEqual(currentStyle, decoration)) {
             currentStyle = decoration;
             DecorationFlags underlineDecoration = DecorationFlags.Companion.underline();
-            RuntimeChecks.checkNotNull(underlineDecoration, "");
+            kotlin.jvm.internal.Intrinsics.checkNotNull(underlineDecoration, "");
             // True only when every underline bit is present in the mask; the same test drives
             // strike-through below.
             setUnderlineText((decoration.mask | underlineDecoration.mask) == decoration.mask);
             DecorationFlags lineThroughDecoration = DecorationFlags.Companion.lineThrough();
-            RuntimeChecks.checkNotNull(lineThroughDecoration, "");
+            kotlin.jvm.internal.Intrinsics.checkNotNull(lineThroughDecoration, "");
             setStrikeThruText((currentStyle.mask | lineThroughDecoration.mask) == currentStyle.mask);
         }
     }
     
     public final void setShadow(ShadowSpec shadow) {
-        if (shadow != null && !RuntimeChecks.areEqual(currentShadow, shadow)) {
+        if (shadow != null && !kotlin.jvm.internal.Intrinsics.areEqual(currentShadow, shadow)) {
             currentShadow = shadow;
-            if (RuntimeChecks.areEqual(shadow, ShadowSpec.Companion.none())) {
+            if (kotlin.jvm.internal.Intrinsics.areEqual(shadow, ShadowSpec.Companion.none())) {
                 super.clearShadowLayer();
             } else {
                 float shadowRadius = currentShadow.blurRadius();
@@ -71,11 +71,11 @@ public final class ShadowTextPaint extends TextPaint {
     }
     
     public final void setPainter(PaintStyleSpec painter) {
-        if (painter != null && !RuntimeChecks.areEqual(currentView, painter)) {
+        if (painter != null && !kotlin.jvm.internal.Intrinsics.areEqual(currentView, painter)) {
             currentView = painter;
             // Fill only sets the style; stroke also copies width, miter, join, cap and path
             // effect.
-            if (RuntimeChecks.areEqual(painter, FillStyleSpec.INSTANCE)) {
+            if (kotlin.jvm.internal.Intrinsics.areEqual(painter, FillStyleSpec.INSTANCE)) {
                 drawer.applyStyle(StyleKind.Companion.fill());
             } else if (painter instanceof StrokeStyleSpec) {
                 drawer.applyStyle(StyleKind.Companion.stroke());

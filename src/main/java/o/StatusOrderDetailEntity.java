@@ -16,11 +16,11 @@ public final class StatusOrderDetailEntity {
      * allow for that.
      */
     public StatusOrderDetailEntity(int idStatus, String icon, String statusName, String color, String date, String status, List<LocalWishListManager_Factory> history) {
-        RuntimeChecks.checkNotNullParameter(icon, "");
-        RuntimeChecks.checkNotNullParameter(statusName, "");
-        RuntimeChecks.checkNotNullParameter(color, "");
-        RuntimeChecks.checkNotNullParameter(date, "");
-        RuntimeChecks.checkNotNullParameter(status, "");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(icon, "");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(statusName, "");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(color, "");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(date, "");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(status, "");
         this.idStatus = idStatus;
         this.icon = icon;
         this.statusName = statusName;
@@ -92,6 +92,6 @@ public final class StatusOrderDetailEntity {
         StatusOrderDetailEntity statusOrderDetailEntity = (StatusOrderDetailEntity) obj;
         // Compares every field, history included, so changing one field here means changing
         // hashCode too.
-        return this.idStatus == statusOrderDetailEntity.idStatus && RuntimeChecks.areEqual((Object) this.icon, (Object) statusOrderDetailEntity.icon) && RuntimeChecks.areEqual((Object) this.statusName, (Object) statusOrderDetailEntity.statusName) && RuntimeChecks.areEqual((Object) this.color, (Object) statusOrderDetailEntity.color) && RuntimeChecks.areEqual((Object) this.date, (Object) statusOrderDetailEntity.date) && RuntimeChecks.areEqual((Object) this.status, (Object) statusOrderDetailEntity.status) && RuntimeChecks.areEqual(this.history, statusOrderDetailEntity.history);
+        return this.idStatus == statusOrderDetailEntity.idStatus && kotlin.jvm.internal.Intrinsics.areEqual((Object) this.icon, (Object) statusOrderDetailEntity.icon) && kotlin.jvm.internal.Intrinsics.areEqual((Object) this.statusName, (Object) statusOrderDetailEntity.statusName) && kotlin.jvm.internal.Intrinsics.areEqual((Object) this.color, (Object) statusOrderDetailEntity.color) && kotlin.jvm.internal.Intrinsics.areEqual((Object) this.date, (Object) statusOrderDetailEntity.date) && kotlin.jvm.internal.Intrinsics.areEqual((Object) this.status, (Object) statusOrderDetailEntity.status) && kotlin.jvm.internal.Intrinsics.areEqual(this.history, statusOrderDetailEntity.history);
     }
 }

@@ -10,8 +10,8 @@ public final class SubscriptionInvoker implements Function2 {
     public final Object invoke(Object scope, Object parameters) {
         FactoryScope factoryScope = (FactoryScope) scope;
         FactoryParameters factoryParameters = (FactoryParameters) parameters;
-        RuntimeChecks.checkNotNull(factoryScope, "");
-        RuntimeChecks.checkNotNull(factoryParameters, "");
+        kotlin.jvm.internal.Intrinsics.checkNotNull(factoryScope, "");
+        kotlin.jvm.internal.Intrinsics.checkNotNull(factoryParameters, "");
         return (Dependency) new DefaultDependency();
     }
 }

@@ -4,9 +4,9 @@ import java.util.Locale;
 
 public class TextUtils extends TextUtilsBase {
     public static final String replace(String str, String str2, String str3, boolean z) {
-        RuntimeChecks.checkNotNullParameter(str, "");
-        RuntimeChecks.checkNotNullParameter(str2, "");
-        RuntimeChecks.checkNotNullParameter(str3, "");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(str, "");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(str2, "");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(str3, "");
         CharSequence charSequence = str;
         int index = StringSearch.indexOf(charSequence, str2, 0, z);
         if (index < 0) {
@@ -39,7 +39,7 @@ public class TextUtils extends TextUtilsBase {
         // Copies whatever follows the last match, or the whole remainder if nothing matched again.
         sb.append(charSequence, i, str.length());
         String sb2 = sb.toString();
-        RuntimeChecks.checkNotNullExpressionValue(sb2, "");
+        kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(sb2, "");
         return sb2;
     }
 
@@ -51,35 +51,35 @@ public class TextUtils extends TextUtilsBase {
     }
 
     public static final boolean startsWith(String str, String str2, boolean z) {
-        RuntimeChecks.checkNotNullParameter(str, "");
-        RuntimeChecks.checkNotNullParameter(str2, "");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(str, "");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(str2, "");
         // The case-insensitive path compares the first str2.length() characters of str with str2.
         return !z ? str.startsWith(str2) : StringSearch.regionMatches(str, 0, str2, 0, str2.length(), z);
     }
 
     public static final boolean startsWithAt(String str, String str2, int i, boolean z) {
-        RuntimeChecks.checkNotNullParameter(str, "");
-        RuntimeChecks.checkNotNullParameter(str2, "");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(str, "");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(str2, "");
         return !z ? str.startsWith(str2, i) : StringSearch.regionMatches(str, i, str2, 0, str2.length(), z);
     }
 
     public static final boolean endsWith(String str, String str2, boolean z) {
-        RuntimeChecks.checkNotNullParameter(str, "");
-        RuntimeChecks.checkNotNullParameter(str2, "");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(str, "");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(str2, "");
         // The case-insensitive path compares from offset str.length() - str2.length(), which is
         // the tail of str.
         return !z ? str.endsWith(str2) : StringSearch.regionMatches(str, str.length() - str2.length(), str2, 0, str2.length(), true);
     }
 
     public static final boolean regionMatches(String str, int i, String str2, int i2, int i3, boolean z) {
-        RuntimeChecks.checkNotNullParameter(str, "");
-        RuntimeChecks.checkNotNullParameter(str2, "");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(str, "");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(str2, "");
         return !z ? str.regionMatches(i, str2, i2, i3) : str.regionMatches(z, i, str2, i2, i3);
     }
 
     public static final String capitalize(String str, Locale locale) {
-        RuntimeChecks.checkNotNullParameter(str, "");
-        RuntimeChecks.checkNotNullParameter(locale, "");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(str, "");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(locale, "");
         if (((CharSequence) str).length() <= 0) {
             return str;
         }
@@ -97,20 +97,20 @@ public class TextUtils extends TextUtilsBase {
             sb.append(titleCase);
         } else {
             String substring = str.substring(0, 1);
-            RuntimeChecks.checkNotNullExpressionValue(substring, "");
-            RuntimeChecks.checkNotNullWithMessage((Object) substring, "");
+            kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(substring, "");
+            kotlin.jvm.internal.Intrinsics.checkNotNull((Object) substring, "");
             String upperCase = substring.toUpperCase(locale);
-            RuntimeChecks.checkNotNullExpressionValue(upperCase, "");
+            kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(upperCase, "");
             sb.append(upperCase);
         }
         String substring2 = str.substring(1);
-        RuntimeChecks.checkNotNullExpressionValue(substring2, "");
+        kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(substring2, "");
         sb.append(substring2);
         return sb.toString();
     }
 
     public static final String repeat(CharSequence charSequence, int i) {
-        RuntimeChecks.checkNotNullParameter(charSequence, "");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(charSequence, "");
         int i2 = 1;
         // A negative count is rejected. A count of 0 returns "", and a count of 1 returns the text
         // as is.
@@ -134,7 +134,7 @@ public class TextUtils extends TextUtilsBase {
                             }
                         }
                         String sb2 = sb.toString();
-                        RuntimeChecks.checkNotNull(sb2);
+                        kotlin.jvm.internal.Intrinsics.checkNotNull(sb2);
                         return sb2;
                     }
                     // A one-character sequence is filled straight into a char array instead of

@@ -57,6 +57,6 @@ public final class Triple<A, B, C> implements Serializable {
       return false;
     }
     final Triple triple = (Triple) o;
-    return RuntimeChecks.areEqual(this.first, triple.first) && RuntimeChecks.areEqual(this.second, triple.second) && RuntimeChecks.areEqual(this.third, triple.third);
+    return kotlin.jvm.internal.Intrinsics.areEqual(this.first, triple.first) && kotlin.jvm.internal.Intrinsics.areEqual(this.second, triple.second) && kotlin.jvm.internal.Intrinsics.areEqual(this.third, triple.third);
   }
 }

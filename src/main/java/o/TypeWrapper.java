@@ -30,7 +30,7 @@ final class TypeWrapper implements TypeInfo {
     }
 
     public TypeWrapper(TypeInfo typeInfo) {
-        RuntimeChecks.checkNotNullParameter(typeInfo, "");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(typeInfo, "");
         this.delegate = typeInfo;
     }
 
@@ -47,7 +47,7 @@ final class TypeWrapper implements TypeInfo {
         if (obj instanceof TypeWrapper) {
             typeWrapper = (TypeWrapper) obj;
         }
-        if (!RuntimeChecks.areEqual(this.delegate, typeWrapper != null ? typeWrapper.delegate : null)) {
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(this.delegate, typeWrapper != null ? typeWrapper.delegate : null)) {
             return false;
         }
         TypeClassifier classifier = this.delegate.getClassifier();
@@ -63,14 +63,14 @@ final class TypeWrapper implements TypeInfo {
         }
         // Equal wrappers must also refer to the same Java class.
         ClassDescriptor descriptor = (ClassDescriptor) classifier;
-        RuntimeChecks.checkNotNullParameter(descriptor, "");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(descriptor, "");
         Class javaClass = ((JavaClassHolder) descriptor).getJavaClass();
-        RuntimeChecks.checkNotNullWithMessage(javaClass, "");
+        kotlin.jvm.internal.Intrinsics.checkNotNull(javaClass, "");
         ClassDescriptor otherDescriptor = (ClassDescriptor) otherClassifier;
-        RuntimeChecks.checkNotNullParameter(otherDescriptor, "");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(otherDescriptor, "");
         Class otherJavaClass = ((JavaClassHolder) otherDescriptor).getJavaClass();
-        RuntimeChecks.checkNotNullWithMessage(otherJavaClass, "");
-        return RuntimeChecks.areEqual(javaClass, otherJavaClass);
+        kotlin.jvm.internal.Intrinsics.checkNotNull(otherJavaClass, "");
+        return kotlin.jvm.internal.Intrinsics.areEqual(javaClass, otherJavaClass);
     }
 
     @Override

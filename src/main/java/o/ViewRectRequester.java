@@ -9,13 +9,13 @@ final class ViewRectRequester implements BringIntoViewHandler {
   private final View view;
   
   public ViewRectRequester(final View view) {
-    RuntimeChecks.checkParameterNotNull(view, "");
+    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(view, "");
     this.view = view;
   }
   
   @Override
   public final Object bringIntoView(final Coordinates density, final Factory<Bounds> rectGetter) {
-    RuntimeChecks.checkParameterNotNull(density, "");
+    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(density, "");
       PackedOffset.Companion companion = PackedOffset.COMPANION;
       // The root position of the local origin is the offset that moves the supplied bounds into
       // root coordinates.

@@ -7,7 +7,7 @@ package o;
 public final class WidthPaddingAlign extends ComponentSpace {
     @Override
     public final long toColor(float f, float f2, float f3, float f4, ComponentSpace space) {
-        RuntimeChecks.checkParameter(space, "");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(space, "");
         // Alpha f4 is passed through unclamped.
         return ColorValues.pack(RangeUtils.clamp(f, -2.0f, 2.0f), RangeUtils.clamp(f2, -2.0f, 2.0f), RangeUtils.clamp(f3, -2.0f, 2.0f), f4, space);
     }
@@ -24,7 +24,7 @@ public final class WidthPaddingAlign extends ComponentSpace {
 
     @Override
     public final float[] toReference(float[] fArr) {
-        RuntimeChecks.checkParameter(fArr, "");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(fArr, "");
         // Clamps the caller's array in place and returns that same array.
         fArr[0] = RangeUtils.clamp(fArr[0], -2.0f, 2.0f);
         fArr[1] = RangeUtils.clamp(fArr[1], -2.0f, 2.0f);
@@ -42,7 +42,7 @@ public final class WidthPaddingAlign extends ComponentSpace {
 
     @Override
     public final float[] fromReference(float[] fArr) {
-        RuntimeChecks.checkParameter(fArr, "");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(fArr, "");
         fArr[0] = RangeUtils.clamp(fArr[0], -2.0f, 2.0f);
         fArr[1] = RangeUtils.clamp(fArr[1], -2.0f, 2.0f);
         fArr[2] = RangeUtils.clamp(fArr[2], -2.0f, 2.0f);
@@ -57,6 +57,6 @@ public final class WidthPaddingAlign extends ComponentSpace {
 
     public WidthPaddingAlign(String str) {
         super(str, SpaceModel.Companion.defaultModel(), 14, null);
-        RuntimeChecks.checkParameter(str, "");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(str, "");
     }
 }
