@@ -301,7 +301,7 @@ public final class TalreriaProfilingPlugin implements FlutterPlugin, MethodChann
                         return;
                     }
                     catch (Exception ex) {
-                        result.error("PROFILING_ERROR", ex.getMessage(), ErrorDetailsFactory.create((Throwable)ex));
+                        result.error("PROFILING_ERROR", ex.getMessage(), kotlin.ExceptionsKt.stackTraceToString((Throwable)ex));
                         return;
                     }
                 }
@@ -330,7 +330,7 @@ public final class TalreriaProfilingPlugin implements FlutterPlugin, MethodChann
                         return;
                     }
                     catch (Exception ex) {
-                        result.error("CANCEL_ERROR", ex.getMessage(), ErrorDetailsFactory.create((Throwable)ex));
+                        result.error("CANCEL_ERROR", ex.getMessage(), kotlin.ExceptionsKt.stackTraceToString((Throwable)ex));
                         return;
                     }
                 }
@@ -365,14 +365,14 @@ public final class TalreriaProfilingPlugin implements FlutterPlugin, MethodChann
                             }
                             Throwable error = Result.exceptionOrNull(value);
                             if (error != null) {
-                                result.error("GET_RESULT_ERROR", error.getMessage(), ErrorDetailsFactory.create(error));
+                                result.error("GET_RESULT_ERROR", error.getMessage(), kotlin.ExceptionsKt.stackTraceToString(error));
                             }
                             return Unit.INSTANCE;
                         });
                         return;
                     }
                     catch (Exception ex) {
-                        result.error("GET_RESULT_ERROR", ex.getMessage(), ErrorDetailsFactory.create((Throwable)ex));
+                        result.error("GET_RESULT_ERROR", ex.getMessage(), kotlin.ExceptionsKt.stackTraceToString((Throwable)ex));
                         return;
                     }
                 }
