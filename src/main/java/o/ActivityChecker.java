@@ -26,7 +26,7 @@ public final class ActivityChecker implements Checker {
         }
         // Holds no state, so it equals any instance of exactly this class. hashCode agrees by
         // using the class hash.
-        return kotlin.jvm.internal.Intrinsics.areEqual((Object) this.getClass(), (Object) obj != null ? obj.getClass() : null);
+        return kotlin.jvm.internal.Intrinsics.areEqual((Object) this.getClass(), obj != null ? obj.getClass() : null);
     }
 
     @Override

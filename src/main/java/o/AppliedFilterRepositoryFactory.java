@@ -66,7 +66,7 @@ public final class AppliedFilterRepositoryFactory implements schedulePushDeliver
             i = stateA + 83;
             stateB = i % 128;
             i2 = i % 2;
-            return (AppliedFilterStateRepository) repository;
+            return repository;
         }
         throw new NullPointerException("Cannot return null from a non-@Nullable @Provides method");
     }

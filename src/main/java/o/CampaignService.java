@@ -42,7 +42,7 @@ public final class CampaignService implements CampaignDataSource {
     @Override
     public final boolean hasNewLogin() {
         // Read from the injected FeatureToggle on every call, since nothing is cached here.
-        return ((FeatureToggle) KoinJavaComponent.inject(FeatureToggle.class).getValue()).hasNewLogin();
+        return KoinJavaComponent.inject(FeatureToggle.class).getValue().hasNewLogin();
     }
 
     @Override
@@ -74,6 +74,6 @@ public final class CampaignService implements CampaignDataSource {
 
     @Override
     public final boolean hasNewLoginAdapter() {
-        return ((FeatureToggle) KoinJavaComponent.inject(FeatureToggle.class).getValue()).hasNewLoginAdapter();
+        return KoinJavaComponent.inject(FeatureToggle.class).getValue().hasNewLoginAdapter();
     }
 }

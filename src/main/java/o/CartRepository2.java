@@ -193,7 +193,7 @@ public class CartRepository2 implements CountryManager.CountryChangeListener {
                 (char) ((elapsedRealtime < 0L ? -1 : elapsedRealtime == 0L ? 0 : 1) + 26743),
                 32 - (android.os.Process.myTid() >> 22)));
         userAttributeCache = KoinJavaComponent.inject(CrashReporter.class);
-        fingerprintTracker = (FingerprintTracker) KoinJavaComponent.inject(FingerprintTracker.class).getValue();
+        fingerprintTracker = KoinJavaComponent.inject(FingerprintTracker.class).getValue();
         this.serviceBuilder = clientBuilder;
         this.endpointManager = endpointManager;
         this.userDataManager = userDataManager;
@@ -347,7 +347,7 @@ public class CartRepository2 implements CountryManager.CountryChangeListener {
         }
         RetrofitException retrofitException = (RetrofitException) error;
         try {
-            ErrorStatusModel errorStatus = (ErrorStatusModel) retrofitException.getErrorBodyAs(ErrorStatusModel.class);
+            ErrorStatusModel errorStatus = retrofitException.getErrorBodyAs(ErrorStatusModel.class);
             if (errorStatus != null && ("1024".equals(errorStatus.getCode()) || "1048".equals(errorStatus.getCode()))) {
                 return true;
             }

@@ -77,7 +77,7 @@ public final class CatalogCardPipeline implements ProductsPageTransform {
         int i2 = flowState + 21;
         flowStep = i2 % 128;
         int i3 = i2 % 2;
-        Observable<ProductsPage> applyPipeline = applyPipeline((Observable) o1);
+        Observable<ProductsPage> applyPipeline = applyPipeline(o1);
         int i4 = flowStep + 75;
         flowState = i4 % 128;
         int i5 = i4 % 2;

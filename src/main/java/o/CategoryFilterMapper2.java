@@ -157,7 +157,7 @@ public final class CategoryFilterMapper2 implements FilterHolderTransformer {
         int i2 = seed + 11;
         state = i2 % 128;
         boolean z = i2 % 2 != 0;
-        Observable observable = (Observable) obj;
+        Observable observable = obj;
         if (z) {
             transform(observable);
             throw null;

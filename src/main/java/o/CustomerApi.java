@@ -1815,7 +1815,7 @@ public class CustomerApi extends AbstractCartTask {
             failed: {
                 FeatureToggle toggle;
                 try {
-                    toggle = (FeatureToggle) KoinJavaComponent.inject(FeatureToggle.class).getValue();
+                    toggle = KoinJavaComponent.inject(FeatureToggle.class).getValue();
                 } catch (Exception caught) {
                     e = caught;
                     break failed;

@@ -27,7 +27,7 @@ public final class FilterParamsPipeline implements FilterTransform {
         int i = stateB + 55;
         stateA = i % 128;
         int i1 = i % 2;
-        pipe = pipe((Observable) param0);
+        pipe = pipe(param0);
         i = stateA + 115;
         stateB = i % 128;
         int i2 = i % 2;

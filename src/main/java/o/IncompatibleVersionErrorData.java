@@ -62,7 +62,7 @@ public final class IncompatibleVersionErrorData<T> {
         if (!Checks.areEqual((Object) this.actualVersion, incompatibleVersionErrorData.actualVersion)) {
             return false;
         }
-        if (!Checks.areEqual((Object) this.expectedVersion, (Object) incompatibleVersionErrorData.expectedVersion)) {
+        if (!Checks.areEqual((Object) this.expectedVersion, incompatibleVersionErrorData.expectedVersion)) {
             return false;
         }
         if (!Checks.areEqual((Object) this.filePath, (Object) incompatibleVersionErrorData.filePath)) {

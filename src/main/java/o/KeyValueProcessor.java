@@ -30,7 +30,7 @@ public interface KeyValueProcessor {
           str1 = null;
       }
       if ((mask & 8) != 0) {
-        set$DefaultImpls = (Set) java.util.Collections.EMPTY_SET;
+        set$DefaultImpls = java.util.Collections.EMPTY_SET;
       }
       return processor.processValues(keyValues, str, str1, set$DefaultImpls);
     }

@@ -17,7 +17,7 @@ public interface ListSplitter {
         @Override
         public final List<String> split(String str) {
             Checks.notNull(str, "");
-            return (List) java.util.Collections.EMPTY_LIST;
+            return java.util.Collections.EMPTY_LIST;
         }
     }
 }

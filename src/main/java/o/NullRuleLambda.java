@@ -17,7 +17,7 @@ final class NullRuleLambda extends kotlin.jvm.internal.Lambda implements kotlin.
     
     @Override
     public final Object invoke(final Object argument) {
-        kotlin.jvm.internal.Intrinsics.checkNotNullParameter((Object)argument, "");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(argument, "");
         return null;
     }
 }

@@ -44,7 +44,7 @@ public class PlaybackStateAccessor {
      * which are meant for CustomActionAccessor.
      */
     public static List<Object> customActions(Object stateObj) {
-        return (List) ((List) ((PlaybackState) stateObj).getCustomActions());
+        return (List) ((PlaybackState) stateObj).getCustomActions();
     }
 
     public static long activeQueueItemId(Object stateObj) {

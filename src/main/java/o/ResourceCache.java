@@ -42,7 +42,7 @@ public abstract class ResourceCache {
                 for (Closeable closeable : closeables) {
                     if (closeable instanceof Closeable) {
                         try {
-                            ((Closeable) closeable).close();
+                            closeable.close();
                         } catch (IOException e) {
                             throw new RuntimeException(e);
                         }

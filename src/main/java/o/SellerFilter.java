@@ -34,7 +34,7 @@ public final class SellerFilter implements SellerSource {
     public final Observable call(Observable t) {
         int next = secondaryState + 5;
         primaryState = next % 128;
-        Observable observable = (Observable) t;
+        Observable observable = t;
         if (next % 2 == 0) {
             routeSellers(observable);
             ((Object) null).hashCode();

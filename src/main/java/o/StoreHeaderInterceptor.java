@@ -24,6 +24,6 @@ public final class StoreHeaderInterceptor implements Interceptor {
      * "Shop" and "DE" give "shop-de".
      */
     private String storeHeader() {
-        return (this.storePrefix + "-" + ((CountryManager) KoinJavaComponent.get(CountryManager.class)).getCountry().getInitials()).toLowerCase();
+        return (this.storePrefix + "-" + KoinJavaComponent.get(CountryManager.class).getCountry().getInitials()).toLowerCase();
     }
 }

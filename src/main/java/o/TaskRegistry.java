@@ -76,9 +76,9 @@ public final class TaskRegistry {
                         // Takes the first waiting task with the same tag. Tasks are appended in
                         // schedule order, so waiting tasks run first in, first out.
                         for (i = 0; i < size; i++) {
-                            ScheduledTask task = (ScheduledTask) TaskRegistry.tasks.get(i);
+                            ScheduledTask task = TaskRegistry.tasks.get(i);
                             if (tag.equals(task.tag)) {
-                                foundTask = (ScheduledTask) TaskRegistry.tasks.remove(i);
+                                foundTask = TaskRegistry.tasks.remove(i);
                                 break;
                             }
                         }
@@ -157,7 +157,7 @@ public final class TaskRegistry {
             // key must be non-null.
             int i = tasks.size() - 1;
             while (i >= 0) {
-                ScheduledTask next = (ScheduledTask) tasks.get(i);
+                ScheduledTask next = tasks.get(i);
                 if (key.equals(next.key)) {
                     if (next.future != null) {
                         // Interrupts the task if it is running. finish() runs only if the task

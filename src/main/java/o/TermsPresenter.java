@@ -84,7 +84,7 @@ public final class TermsPresenter extends BasePresenter<MessageContract.View> im
         int i2 = sTemp + 47;
         sState = i2 % 128;
         int i3 = i2 % 2;
-        ((MessageContract.View) presenter.getView()).removeBridges();
+        presenter.getView().removeBridges();
         if (i3 != 0) {
             int i4 = 27 / 0;
         }

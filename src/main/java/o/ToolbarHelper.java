@@ -171,7 +171,7 @@ public class ToolbarHelper {
                                 .equals(helper.activity.getString(R.string.app_name))) {
                             String title = helper.activity.getActionBarTitle();
                             StringPreference section = helper.navigationState.segmentKey();
-                            if (!title.equalsIgnoreCase((String) section.get())) {
+                            if (!title.equalsIgnoreCase(section.get())) {
                                 break showPlainTitle;
                             }
                         }
@@ -207,7 +207,7 @@ public class ToolbarHelper {
                         // The comparison ignores case, so "Home" and "HOME" also count as home.
                         // Outside home the title view and the icon get TitleClickListener. On home
                         // the title view is hidden instead, since 8 is View.GONE.
-                        if (!"home".equalsIgnoreCase((String) currentSection.get())) {
+                        if (!"home".equalsIgnoreCase(currentSection.get())) {
                             // One listener instance is shared by the title view and the toolbar
                             // icon, so both clicks do the same thing.
                             TitleClickListener listener = helper.new TitleClickListener();
