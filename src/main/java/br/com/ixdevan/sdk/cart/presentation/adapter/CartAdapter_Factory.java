@@ -35,7 +35,7 @@ public final class CartAdapter_Factory implements Factory<CartAdapter> {
 
   @Override
   public CartAdapter get() {
-    return (CartAdapter) MembersInjectors.injectMembers(
+    return MembersInjectors.injectMembers(
         membersInjector, new CartAdapter(
             priceFormatterProvider.get(),
             featureToggleProvider.get(),

@@ -85,7 +85,7 @@ public final class DaggerSegmentsComponent implements SegmentsComponent {
         Preconditions.checkNotNull(
             libraryComponent.getNavigator(),
             "Cannot return null from a non-@Nullable component method");
-    SegmentsActivity_MembersInjector.injectNavigator(instance, (Navigator) navigator);
+    SegmentsActivity_MembersInjector.injectNavigator(instance, navigator);
     // The adapter is not cached; every injection gets a new one.
     SegmentsActivity_MembersInjector.injectAdapter(instance, new SegmentsAdapter());
     return instance;

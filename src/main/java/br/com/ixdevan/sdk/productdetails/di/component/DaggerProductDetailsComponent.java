@@ -296,32 +296,32 @@ public final class DaggerProductDetailsComponent implements ProductDetailsCompon
         new ShareSubjectFormatter());
     ProductDetailsActivity_MembersInjector.injectShareTextFormatter(instance,
         new ShareTextFormatter());
-    ProductDetailsActivity_MembersInjector.injectNavigator(instance, (Navigator) Preconditions
+    ProductDetailsActivity_MembersInjector.injectNavigator(instance, Preconditions
         .checkNotNull(libraryComponent.navigator(),
             "Cannot return null from a non-@Nullable component method"));
     ProductDetailsActivity_MembersInjector.injectColorAdapter(instance, new ColorAdapter());
     // LookAdapter takes the feature toggle and country manager directly from libraryComponent, not
     // through the featureToggle and countryManager fields. Both paths call the same library
     // methods.
-    ProductDetailsActivity_MembersInjector.injectLookAdapter(instance, new LookAdapter((FeatureToggle) Preconditions
+    ProductDetailsActivity_MembersInjector.injectLookAdapter(instance, new LookAdapter(Preconditions
         .checkNotNull(libraryComponent.featureToggle(),
-            "Cannot return null from a non-@Nullable component method"), (CountryManager) Preconditions
+            "Cannot return null from a non-@Nullable component method"), Preconditions
         .checkNotNull(libraryComponent.countryManager(),
             "Cannot return null from a non-@Nullable component method")));
     ProductDetailsActivity_MembersInjector.injectRecommendedAdapter(instance, new RecommendedAdapter());
     ProductDetailsActivity_MembersInjector.injectSizeAdapter(instance, new SizeAdapter());
     ProductDetailsActivity_MembersInjector.injectInstallmentTextFormatter(instance,
         new InstallmentTextFormatter());
-    ProductDetailsActivity_MembersInjector.injectFeatureToggle(instance, (FeatureToggle) Preconditions
+    ProductDetailsActivity_MembersInjector.injectFeatureToggle(instance, Preconditions
         .checkNotNull(libraryComponent.featureToggle(),
             "Cannot return null from a non-@Nullable component method"));
-    ProductDetailsActivity_MembersInjector.injectStoreSettings(instance, (StoreSettings) Preconditions
+    ProductDetailsActivity_MembersInjector.injectStoreSettings(instance, Preconditions
         .checkNotNull(libraryComponent.storeSettings(),
             "Cannot return null from a non-@Nullable component method"));
     ProductDetailsActivity_MembersInjector.injectCountryImageUrlFormatter(instance, countryImageUrlFormatter.get());
     // The activity gets libraryComponent.fitFinderWebView(). This is a different method from
     // fitFinderWebWidget(), which feeds fitFinderWidgetImpl.
-    ProductDetailsActivity_MembersInjector.injectWebView(instance, (WebView) Preconditions
+    ProductDetailsActivity_MembersInjector.injectWebView(instance, Preconditions
         .checkNotNull(libraryComponent.fitFinderWebView(),
             "Cannot return null from a non-@Nullable component method"));
     return instance;
@@ -558,7 +558,7 @@ public final class DaggerProductDetailsComponent implements ProductDetailsCompon
 
     @Override
     public IApi get() {
-      return (IApi) Preconditions.checkNotNull(libraryComponent.api(),
+      return Preconditions.checkNotNull(libraryComponent.api(),
           "Cannot return null from a non-@Nullable component method");
     }
   }
@@ -572,7 +572,7 @@ public final class DaggerProductDetailsComponent implements ProductDetailsCompon
 
     @Override
     public ProductDetailsRepository get() {
-      return (ProductDetailsRepository) Preconditions.checkNotNull(libraryComponent.productDetailsRepository (),
+      return Preconditions.checkNotNull(libraryComponent.productDetailsRepository (),
           "Cannot return null from a non-@Nullable component method");
     }
   }
@@ -586,7 +586,7 @@ public final class DaggerProductDetailsComponent implements ProductDetailsCompon
 
     @Override
     public ExternalTracking get() {
-      return (ExternalTracking) Preconditions.checkNotNull(libraryComponent.externalTracking(),
+      return Preconditions.checkNotNull(libraryComponent.externalTracking(),
           "Cannot return null from a non-@Nullable component method");
     }
   }
@@ -604,7 +604,7 @@ public final class DaggerProductDetailsComponent implements ProductDetailsCompon
 
     @Override
     public FITAWebWidget get() {
-      return (FITAWebWidget) Preconditions.checkNotNull(libraryComponent.fitFinderWebWidget(),
+      return Preconditions.checkNotNull(libraryComponent.fitFinderWebWidget(),
           "Cannot return null from a non-@Nullable component method");
     }
   }
@@ -622,7 +622,7 @@ public final class DaggerProductDetailsComponent implements ProductDetailsCompon
 
     @Override
     public Scheduler get() {
-      return (Scheduler) Preconditions.checkNotNull(libraryComponent.jobScheduler(),
+      return Preconditions.checkNotNull(libraryComponent.jobScheduler(),
           "Cannot return null from a non-@Nullable component method");
     }
   }
@@ -636,7 +636,7 @@ public final class DaggerProductDetailsComponent implements ProductDetailsCompon
 
     @Override
     public Scheduler get() {
-      return (Scheduler) Preconditions.checkNotNull(libraryComponent.mainThreadScheduler(),
+      return Preconditions.checkNotNull(libraryComponent.mainThreadScheduler(),
           "Cannot return null from a non-@Nullable component method");
     }
   }
@@ -650,7 +650,7 @@ public final class DaggerProductDetailsComponent implements ProductDetailsCompon
 
     @Override
     public Scheduler get() {
-      return (Scheduler) Preconditions.checkNotNull(libraryComponent.ioScheduler(),
+      return Preconditions.checkNotNull(libraryComponent.ioScheduler(),
           "Cannot return null from a non-@Nullable component method");
     }
   }
@@ -664,7 +664,7 @@ public final class DaggerProductDetailsComponent implements ProductDetailsCompon
 
     @Override
     public Scheduler get() {
-      return (Scheduler) Preconditions.checkNotNull(libraryComponent.uiScheduler(),
+      return Preconditions.checkNotNull(libraryComponent.uiScheduler(),
           "Cannot return null from a non-@Nullable component method");
     }
   }
@@ -682,7 +682,7 @@ public final class DaggerProductDetailsComponent implements ProductDetailsCompon
 
     @Override
     public RecommendationsRepository get() {
-      return (RecommendationsRepository) Preconditions.checkNotNull(libraryComponent.recommendationsRepository(),
+      return Preconditions.checkNotNull(libraryComponent.recommendationsRepository(),
           "Cannot return null from a non-@Nullable component method");
     }
   }
@@ -700,7 +700,7 @@ public final class DaggerProductDetailsComponent implements ProductDetailsCompon
 
     @Override
     public IUserDataManager get() {
-      return (IUserDataManager) Preconditions.checkNotNull(libraryComponent.userDataManager(),
+      return Preconditions.checkNotNull(libraryComponent.userDataManager(),
           "Cannot return null from a non-@Nullable component method");
     }
   }
@@ -714,7 +714,7 @@ public final class DaggerProductDetailsComponent implements ProductDetailsCompon
 
     @Override
     public CountryManager get() {
-      return (CountryManager) Preconditions.checkNotNull(libraryComponent.countryManager(),
+      return Preconditions.checkNotNull(libraryComponent.countryManager(),
           "Cannot return null from a non-@Nullable component method");
     }
   }
@@ -728,7 +728,7 @@ public final class DaggerProductDetailsComponent implements ProductDetailsCompon
 
     @Override
     public EndpointRouter get() {
-      return (EndpointRouter) Preconditions.checkNotNull(libraryComponent.endpointRouter(),
+      return Preconditions.checkNotNull(libraryComponent.endpointRouter(),
           "Cannot return null from a non-@Nullable component method");
     }
   }
@@ -746,7 +746,7 @@ public final class DaggerProductDetailsComponent implements ProductDetailsCompon
 
     @Override
     public Context get() {
-      return (Context) Preconditions.checkNotNull(libraryComponent.context(),
+      return Preconditions.checkNotNull(libraryComponent.context(),
           "Cannot return null from a non-@Nullable component method");
     }
   }
@@ -760,7 +760,7 @@ public final class DaggerProductDetailsComponent implements ProductDetailsCompon
 
     @Override
     public StoreSettings get() {
-      return (StoreSettings) Preconditions.checkNotNull(libraryComponent.storeSettings(),
+      return Preconditions.checkNotNull(libraryComponent.storeSettings(),
           "Cannot return null from a non-@Nullable component method");
     }
   }
@@ -774,7 +774,7 @@ public final class DaggerProductDetailsComponent implements ProductDetailsCompon
 
     @Override
     public FeatureToggle get() {
-      return (FeatureToggle) Preconditions.checkNotNull(libraryComponent.featureToggle(),
+      return Preconditions.checkNotNull(libraryComponent.featureToggle(),
           "Cannot return null from a non-@Nullable component method");
     }
   }

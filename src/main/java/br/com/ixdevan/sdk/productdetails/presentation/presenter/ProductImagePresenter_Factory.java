@@ -16,7 +16,7 @@ public final class ProductImagePresenter_Factory implements Factory<ProductImage
   public ProductImagePresenter get() {
     // Creates the presenter with its no-arg constructor, then runs the members injector on it so
     // its injected fields are set before it is returned; each call yields a new presenter.
-    return (ProductImagePresenter) MembersInjectors.injectMembers(productImagePresenterMembersInjector,
+    return MembersInjectors.injectMembers(productImagePresenterMembersInjector,
         new ProductImagePresenter());
   }
 

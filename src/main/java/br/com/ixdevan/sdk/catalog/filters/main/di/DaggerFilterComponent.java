@@ -53,13 +53,13 @@ public final class DaggerFilterComponent implements FilterComponent {
      */
     public Builder setFilterModule(FilterModule module) {
       Preconditions.checkNotNull(module);
-      this.filterModule = (FilterModule)module;
+      this.filterModule = module;
       return this;
     }
 
     public Builder setLibraryComponent(LibraryComponent libraryComponent) {
       Preconditions.checkNotNull(libraryComponent);
-      this.libraryComponent = (LibraryComponent)libraryComponent;
+      this.libraryComponent = libraryComponent;
       return this;
     }
 

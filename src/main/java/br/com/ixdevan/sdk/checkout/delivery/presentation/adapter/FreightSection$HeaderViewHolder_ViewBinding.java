@@ -19,7 +19,7 @@ public class FreightSection$HeaderViewHolder_ViewBinding implements Unbinder {
     public FreightSection$HeaderViewHolder_ViewBinding(FreightSection.HeaderViewHolder target, View source) {
         this.target = target;
         // Each lookup is required, so a layout missing either id fails here.
-        target.count = (TextView) Utils.findRequiredViewAsType(source, R.id.delivery_count, "field 'count'", TextView.class);
+        target.count = Utils.findRequiredViewAsType(source, R.id.delivery_count, "field 'count'", TextView.class);
         target.sellerName = Utils.findRequiredViewAsType(source, R.id.seller_name, "field 'sellerName'", TextView.class);
     }
 

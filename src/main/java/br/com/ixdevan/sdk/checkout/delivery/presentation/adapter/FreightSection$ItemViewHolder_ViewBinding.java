@@ -22,9 +22,9 @@ public class FreightSection$ItemViewHolder_ViewBinding implements Unbinder {
         this.target = target;
         // The lookups are required, so a layout without any of these ids or with a mismatched view
         // type fails at construction.
-        target.freightName = (TextView) Utils.findRequiredViewAsType(source, R.id.freight_name, "field 'freightName'", TextView.class);
-        target.freightDescription = (TextView) Utils.findRequiredViewAsType(source, R.id.freight_description, "field 'freightDescription'", TextView.class);
-        target.freightPrice = (TextView) Utils.findRequiredViewAsType(source, R.id.freight_price, "field 'freightPrice'", TextView.class);
+        target.freightName = Utils.findRequiredViewAsType(source, R.id.freight_name, "field 'freightName'", TextView.class);
+        target.freightDescription = Utils.findRequiredViewAsType(source, R.id.freight_description, "field 'freightDescription'", TextView.class);
+        target.freightPrice = Utils.findRequiredViewAsType(source, R.id.freight_price, "field 'freightPrice'", TextView.class);
         target.freightFullPrice = Utils.findRequiredViewAsType(source, R.id.freight_full_price, "field 'freightFullPrice'", TextView.class);
         target.selector = Utils.findRequiredViewAsType(source, R.id.freight_selector, "field 'selector'", RadioButton.class);
     }

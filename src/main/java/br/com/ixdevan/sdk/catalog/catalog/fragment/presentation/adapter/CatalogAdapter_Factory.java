@@ -24,7 +24,7 @@ public final class CatalogAdapter_Factory implements Factory<CatalogAdapter> {
 
   @Override
   public CatalogAdapter get() {
-    return (CatalogAdapter) MembersInjectors.injectMembers(
+    return MembersInjectors.injectMembers(
         membersInjector, new CatalogAdapter(featureToggleProvider.get()));
   }
 

@@ -30,7 +30,7 @@ public final class CategoryFilterAdapter_Factory implements Factory<CategoryFilt
    * only set after construction.
    */
   @Override public CategoryFilterAdapter get() {
-    return (CategoryFilterAdapter) MembersInjectors.injectMembers(
+    return MembersInjectors.injectMembers(
         membersInjector, new CategoryFilterAdapter(featureToggleProvider.get()));
   }
 

@@ -16,7 +16,7 @@ public final class FilterDataAdapter_Factory implements Factory<FilterDataAdapte
 
   @Override
   public FilterDataAdapter get() {
-    return (FilterDataAdapter) MembersInjectors.injectMembers(membersInjector, new FilterDataAdapter());
+    return MembersInjectors.injectMembers(membersInjector, new FilterDataAdapter());
   }
 
   public static Factory<FilterDataAdapter> create(

@@ -16,7 +16,7 @@ public final class SuggestionAdapter_Factory implements Factory<SuggestionAdapte
 
   @Override
   public SuggestionAdapter get() {
-    return (SuggestionAdapter)
+    return
         MembersInjectors.injectMembers(membersInjector, new SuggestionAdapter());
   }
 

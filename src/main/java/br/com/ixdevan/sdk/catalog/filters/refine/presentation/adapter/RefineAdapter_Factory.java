@@ -16,7 +16,7 @@ public final class RefineAdapter_Factory implements Factory<RefineAdapter> {
 
   @Override
   public RefineAdapter get() {
-    return (RefineAdapter) MembersInjectors.injectMembers(membersInjector, new RefineAdapter());
+    return MembersInjectors.injectMembers(membersInjector, new RefineAdapter());
   }
 
   public static Factory<RefineAdapter> create(MembersInjector<RefineAdapter> membersInjector) {

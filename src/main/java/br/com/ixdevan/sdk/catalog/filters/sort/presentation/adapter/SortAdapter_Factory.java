@@ -19,7 +19,7 @@ public final class SortAdapter_Factory implements Factory<SortAdapter> {
    * constructor.
    */
   @Override public SortAdapter get() {
-    return (SortAdapter) MembersInjectors.injectMembers(membersInjector, new SortAdapter());
+    return MembersInjectors.injectMembers(membersInjector, new SortAdapter());
   }
 
   public static Factory<SortAdapter> create(MembersInjector<SortAdapter> membersInjector) {
