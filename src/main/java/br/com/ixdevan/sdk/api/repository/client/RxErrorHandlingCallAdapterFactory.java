@@ -109,7 +109,7 @@ public class RxErrorHandlingCallAdapterFactory extends CallAdapter.Factory {
             Observable<?> responseObservable = (Observable) ((CallAdapter) delegate).adapt(call);
             // Every error from the delegate Observable is replaced by a RetrofitException, so
             // subscribers only see that type.
-            return responseObservable.onErrorResumeNext(throwable -> Observable.error(toRetrofitException((Throwable) throwable)));
+            return responseObservable.onErrorResumeNext(throwable -> Observable.error(toRetrofitException(throwable)));
         }
     }
 }

@@ -17,7 +17,7 @@ public class CatalogContract$StateParcelablePlease {
 	}
 
 	public static void readState (CatalogContract.State target, Parcel in) {
-		String query = (String) in.readString();
+		String query = in.readString();
 		target.query = query;
 		// Only a byte of exactly 1 reads back as true.
 		target.isLoading = in.readByte() == 1;

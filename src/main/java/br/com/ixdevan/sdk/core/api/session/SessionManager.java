@@ -152,7 +152,7 @@ public class SessionManager {
             return false;
         }
         try {
-            ErrorStatusModel errorStatusModel = (ErrorStatusModel) ((RetrofitException) throwable).getErrorBodyAs(ErrorStatusModel.class);
+            ErrorStatusModel errorStatusModel = ((RetrofitException) throwable).getErrorBodyAs(ErrorStatusModel.class);
             if (errorStatusModel == null) {
                 return false;
             }

@@ -225,7 +225,7 @@ public class SizeSelectionDialogController {
         guardState = step % 128;
         int parity = step % 2;
         FragmentActivity fragmentActivity = this.activityRef.get();
-        Context contextRef = (FragmentActivity) fragmentActivity;
+        Context contextRef = fragmentActivity;
         if (contextRef != null) {
             String resourceString = contextRef.getString(id);
             // Resources that start with the 4-character marker have the marker stripped and the

@@ -71,7 +71,7 @@ public class ImageSearchApiClientUtil {
         retrofit.addCallAdapterFactory(Objects.requireNonNull(RxErrorHandlingCallAdapterFactory.create(), "factory == null"));
         retrofit.addCallAdapterFactory(Objects.requireNonNull(RxJavaCallAdapterFactory.create(), "factory == null"));
 
-        return (T) retrofit.build().create(cls);
+        return retrofit.build().create(cls);
     }
 
     public static class Builder {

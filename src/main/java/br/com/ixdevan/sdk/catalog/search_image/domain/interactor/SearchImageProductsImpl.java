@@ -116,7 +116,7 @@ public class SearchImageProductsImpl implements SearchImageProducts {
             float maxWidth = getMaxImageDimension();
             int sampleSize = 1;
             if (imgHeight >= maxWidth) {
-                sampleSize = Math.round((float) imgHeight / (float) maxWidth);
+                sampleSize = Math.round(imgHeight / maxWidth);
             }
 
             options.inJustDecodeBounds = false;

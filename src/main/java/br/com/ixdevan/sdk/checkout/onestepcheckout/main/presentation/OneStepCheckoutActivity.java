@@ -102,7 +102,7 @@ public class OneStepCheckoutActivity extends BaseActivity
      */
     private long lastResumeTime = -1;
     private FingerprintTracker fingerprintTracker =
-            (FingerprintTracker) ServiceLocator.of(FingerprintTracker.class).get();
+            ServiceLocator.of(FingerprintTracker.class).get();
 
 
     private static final byte[] encodedBytesC = new byte[]{};

@@ -176,7 +176,7 @@ public class PaymentPresenter extends BasePresenter<PaymentContract.View>
     // A null selectedType shows only the loading state. Otherwise selectedPosition must be a valid
     // index into paymentMethods, or get() throws.
     if (state.selectedType != null) {
-      ((PaymentContract.View) getView()).showPaymentMethods(state.paymentMethods);
+      getView().showPaymentMethods(state.paymentMethods);
       // This goes through selectPaymentMethod, so a zero total still switches to "no_payment".
       selectPaymentMethod(state.selectedType, state.paymentMethods.get(state.selectedPosition));
       getView().selectPosition(state.selectedPosition);
@@ -454,7 +454,7 @@ public class PaymentPresenter extends BasePresenter<PaymentContract.View>
     subscriptions.add(
         createFormattedInstallmentList.formatInstallments(installmentModelList).subscribe(
             installmentStringList -> {
-              ((PaymentContract.View) getView()).showInstallments(installmentStringList,
+              getView().showInstallments(installmentStringList,
                   selectedInstallment, listener);
             }, Throwable::getMessage));
   }

@@ -364,8 +364,8 @@ public class CreditCardForm implements PaymentForm {
         // The installment count comes from selectedValue, which only the selection paths set.
         // Before any selection it is 0.
         intent.installments = selectedValue;
-        intent.installmentValue = ((InstallmentModel) findAddress(intent.brand)
-                .getInstallments().get(selectedIndex)).getValue();
+        intent.installmentValue = findAddress(intent.brand)
+                .getInstallments().get(selectedIndex).getValue();
         intent.saveCardData = mStoreCreditCard.isChecked();
         int endStep = branchStep + 115;
         branchState = endStep % 128;
@@ -453,11 +453,11 @@ public class CreditCardForm implements PaymentForm {
         int zero = 2 % 2;
         int step = branchState + 91;
         branchStep = step % 128;
-        showInstallments((InstallmentModel) (step % 2 != 0
-                ? ((OperatorModel) addresses.getOperators().get(0))
+        showInstallments(step % 2 != 0
+                ? addresses.getOperators().get(0)
                 .getInstallments().get(1)
-                : ((OperatorModel) addresses.getOperators().get(0))
-                .getInstallments().get(0)));
+                : addresses.getOperators().get(0)
+                .getInstallments().get(0));
     }
 
     private static Object clearErrors(Object[] args) {
@@ -598,7 +598,7 @@ public class CreditCardForm implements PaymentForm {
         int step = branchState + 69;
         branchStep = step % 128;
         int parity = step % 2;
-        InstallmentModel order = (InstallmentModel) form.findAddress(detectBrand(form.getCardDigits()))
+        InstallmentModel order = form.findAddress(detectBrand(form.getCardDigits()))
                 .getInstallments().get(index);
         // Both indexes move together here because this is an explicit user choice. The index must
         // be valid for the currently detected brand's options.
@@ -699,8 +699,8 @@ public class CreditCardForm implements PaymentForm {
         int step = branchStep + 73;
         branchState = step % 128;
         int parity = step % 2;
-        InstallmentModel order = (InstallmentModel) ((OperatorModel) addresses.getOperators()
-                .get(0)).getInstallments().get(0);
+        InstallmentModel order = addresses.getOperators()
+                .get(0).getInstallments().get(0);
         selectedValue = order.getAmount();
         showInstallments(order);
         int endStep = branchStep + 29;
@@ -783,7 +783,7 @@ public class CreditCardForm implements PaymentForm {
             }
             if (ListUtils.isNotNullOrEmpty(holder.getInstallments())) {
                 try {
-                    showInstallments((InstallmentModel) holder.getInstallments()
+                    showInstallments(holder.getInstallments()
                             .get(selectedIndex));
                 } catch (IndexOutOfBoundsException exc) {
                     mInstallments.setText("");

@@ -135,7 +135,7 @@ public class PurchaseRatingDialog extends DialogFragment {
                 int i6 = i5 % 2;
                 // Text matching is case-insensitive. Choosing "others" shows and focuses the
                 // comment field, and any other item hides it again.
-                if (self.getString(R.string.ck_nps_others).equalsIgnoreCase((String) adapter.getItem(i3))) {
+                if (self.getString(R.string.ck_nps_others).equalsIgnoreCase(adapter.getItem(i3))) {
                     self.mComment.setVisibility(View.VISIBLE);
                     self.mComment.requestFocus();
                 } else {
@@ -143,7 +143,7 @@ public class PurchaseRatingDialog extends DialogFragment {
                 }
                 PurchaseRatingDialog purchaseRatingDialog = self;
                 // Any item except the hint counts as a chosen reason.
-                PurchaseRatingDialog.setReasonChosen(purchaseRatingDialog, !purchaseRatingDialog.getString(R.string.ck_nps_reason_hint).equalsIgnoreCase((String) adapter.getItem(i3)));
+                PurchaseRatingDialog.setReasonChosen(purchaseRatingDialog, !purchaseRatingDialog.getString(R.string.ck_nps_reason_hint).equalsIgnoreCase(adapter.getItem(i3)));
                 int i7 = selectCounterB + 121;
                 selectCounterA = i7 % 128;
                 int i8 = i7 % 2;

@@ -31,7 +31,7 @@ public class WishListErrorUtil {
     private static String extractErrorCode(Throwable throwable) {
         final ErrorStatusModel errorStatus;
         if (throwable instanceof RetrofitException) {
-            errorStatus = (ErrorStatusModel) ((br.com.ixdevan.sdk.core.client.exception.RetrofitException) throwable)
+            errorStatus = ((br.com.ixdevan.sdk.core.client.exception.RetrofitException) throwable)
                     .getErrorBodyAs(ErrorStatusModel.class);
         } else {
             errorStatus = ((br.com.ixdevan.sdk.api.exception.RetrofitException) throwable)

@@ -106,7 +106,7 @@ public class RenewLoginHelper {
   private Observable<?> renewSession() {
     return Observable.create(subscriber -> {
 
-      ((SessionManager) KoinJavaComponent.inject(SessionManager.class).getValue())
+      KoinJavaComponent.inject(SessionManager.class).getValue()
               .renewSession2(false)
               .subscribe(subscriber::onNext, subscriber::onError, subscriber::onCompleted);
 

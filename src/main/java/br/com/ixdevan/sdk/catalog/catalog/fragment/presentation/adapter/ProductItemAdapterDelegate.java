@@ -114,7 +114,7 @@ public final class ProductItemAdapterDelegate implements AdapterDelegate<Catalog
         int step = stateB + 105;
         stateA = step % 128;
         int parity = step % 2;
-        CatalogItemHolder items = (CatalogItemHolder) data;
+        CatalogItemHolder items = data;
         if (parity == 0) {
             isProductItem(items, position);
             ((Object) null).hashCode();
@@ -133,7 +133,7 @@ public final class ProductItemAdapterDelegate implements AdapterDelegate<Catalog
         int step = stateB + 17;
         stateA = step % 128;
         int parity = step % 2;
-        bindItem((CatalogItemHolder) data, position, viewHolder);
+        bindItem(data, position, viewHolder);
         int step2 = stateB + 123;
         stateA = step2 % 128;
         int parity2 = step2 % 2;
@@ -948,7 +948,7 @@ public final class ProductItemAdapterDelegate implements AdapterDelegate<Catalog
         int step = stateB + 23;
         stateA = step % 128;
         int parity = step % 2;
-        CatalogItemType productListEntry = (CatalogItemType) products.getItems().get(position);
+        CatalogItemType productListEntry = products.getItems().get(position);
         int step2 = stateB + 7;
         stateA = step2 % 128;
         int parity2 = step2 % 2;

@@ -49,7 +49,7 @@ public class AddOrRemoveSelectedLeafCategoryImpl implements AddOrRemoveSelectedL
         LeafCategoryClickData leafData = holder.getLeafData();
         // categoryIndex must be a valid index into the primary items, and that item must be a
         // CategoryItemViewModel. Otherwise this line throws.
-        CategoryItemViewModel model = (CategoryItemViewModel) holder.getPrimaryItems().getItems().get(leafData.getCategoryIndex());
+        CategoryItemViewModel model = holder.getPrimaryItems().getItems().get(leafData.getCategoryIndex());
 
         for (CategoryItemViewModel viewModel : selectedViewModelCategoriesManager.getSelectedModels()) {
             if (viewModel.isChecked()) {

@@ -53,7 +53,7 @@ public final class InnerCategoryAdapterDelegate implements AdapterDelegate<Categ
     int i3 = i2 % 2;
     // The element is cast to CategoryItemViewModel, so any entry at a position this delegate binds must be of that
     // type or a ClassCastException is thrown.
-    CategoryItemViewModel item = (CategoryItemViewModel) page.getItems().get(position);
+    CategoryItemViewModel item = page.getItems().get(position);
     int i4 = sState + 37;
     sCounter = i4 % 128;
     if (i4 % 2 != 0) {

@@ -83,7 +83,7 @@ public final class LeafCategoryAdapterDelegate implements AdapterDelegate<Catego
      * If the entry is not a CategoryItemViewModel, this cast throws ClassCastException.
      */
     private static CategoryItemViewModel itemAt(CategoryItemViewModelHolder items,int position){
-        return (CategoryItemViewModel) items.getItems().get(position);
+        return items.getItems().get(position);
     }
 
     /**

@@ -47,7 +47,7 @@ public final class LeafSingleCategoryAdapterDelegate implements AdapterDelegate<
 
     @Override
     public boolean isViewForData(CategoryItemViewModelHolder data, int position) {
-        return isViewForItem((CategoryItemViewModelHolder)data,position);
+        return isViewForItem(data,position);
     }
 
     /**
@@ -69,7 +69,7 @@ public final class LeafSingleCategoryAdapterDelegate implements AdapterDelegate<
 
     @Override
     public void onBindViewHolder(CategoryItemViewModelHolder data, int position, RecyclerView.ViewHolder viewHolder) {
-        bindItem((CategoryItemViewModelHolder)data,position,viewHolder);
+        bindItem(data,position,viewHolder);
     }
 
     private void bindItem(CategoryItemViewModelHolder items,final int position,RecyclerView.ViewHolder viewHolder) {
@@ -87,7 +87,7 @@ public final class LeafSingleCategoryAdapterDelegate implements AdapterDelegate<
     }
 
     private static CategoryItemViewModel itemAt(CategoryItemViewModelHolder items,int position){
-        return (CategoryItemViewModel) items.getItems().get(position);
+        return items.getItems().get(position);
     }
 
     /**

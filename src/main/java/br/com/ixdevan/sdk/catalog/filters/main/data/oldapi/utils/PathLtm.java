@@ -32,7 +32,7 @@ public class PathLtm {
         // Only the first category is used, and it gets a trailing separator, e.g. "shoes" becomes
         // "shoes/".
         if (ListUtils.isNotNullOrEmpty(filterParams.categories())) {
-            path = lastWith((String) filterParams.categories().get(FIRST_ITEM));
+            path = lastWith(filterParams.categories().get(FIRST_ITEM));
         }
 
         if (!ListUtils.isNullOrEmpty(filterParams.brands())) {
