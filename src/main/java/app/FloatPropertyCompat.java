@@ -26,7 +26,7 @@ public abstract class FloatPropertyCompat<T> {
 
          @Override
          public final float getValue(T object) {
-            return ((Float)property.get(object)).floatValue();
+            return property.get(object).floatValue();
          }
       };
    }

@@ -24,7 +24,7 @@ public final class LocationResultConsumer implements Consumer<Location> {
         CancellableContinuation it = this.continuation;
         // A null location passes through the cast unchanged, and a second call to accept would
         // resume the continuation again.
-        it.resumeWith((Location) obj);
+        it.resumeWith(obj);
         this.cancellationSignal.cancel();
     }
 }

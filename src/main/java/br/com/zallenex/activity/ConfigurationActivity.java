@@ -129,11 +129,11 @@ public class ConfigurationActivity extends BaseActivity {
         int check = (counterAfter ^ 0x2f) + ((counterAfter & 0x2f) << 1);
         branchState = check % 128;
         if (check % 2 != 0) {
-            "".equalsIgnoreCase((String) preference.get());
+            "".equalsIgnoreCase(preference.get());
             ((Object) null).hashCode();
             throw null;
         }
-        if (!"".equalsIgnoreCase((String) preference.get())) {
+        if (!"".equalsIgnoreCase(preference.get())) {
             activity.subscriptionLayout.setVisibility(View.GONE);
             int step = branchState + 45;
             ConfigurationActivity.branchCounter = step % 128;
@@ -313,11 +313,11 @@ public class ConfigurationActivity extends BaseActivity {
         int step = branchState + 103;
         ConfigurationActivity.branchCounter = step % 128;
         if (step % 2 == 0) {
-            NewsletterSubscriptionVO.NewsletterSubscriptionHolder parsed = gson.fromJson((String) preference.get(),
+            NewsletterSubscriptionVO.NewsletterSubscriptionHolder parsed = gson.fromJson(preference.get(),
                     NewsletterSubscriptionVO.NewsletterSubscriptionHolder.class);
             throw null;
         }
-        NewsletterSubscriptionVO.NewsletterSubscriptionHolder subscriptions = gson.fromJson((String) preference.get(),
+        NewsletterSubscriptionVO.NewsletterSubscriptionHolder subscriptions = gson.fromJson(preference.get(),
                 NewsletterSubscriptionVO.NewsletterSubscriptionHolder.class);
         if (subscriptions != null) {
             int check = branchState + 73;

@@ -268,7 +268,7 @@ public class MyCardsActivity extends BaseMyAccountActivity {
         int nextStep = (state ^ 0x1b) + ((state & 0x1b) << 1);
         flowCounter = nextStep % 128;
         int nextParity = nextStep % 2;
-        String json = (String) savedCards.get();
+        String json = savedCards.get();
         int readStep = flowState + 85;
         flowCounter = readStep % 128;
         int readParity = readStep % 2;

@@ -402,9 +402,9 @@ public class OOSNotificationActivity extends BaseActivity {
             throw null;
         }
         StringPrefField firstNameValue = activity.preferences.getUserFirstName();
-        String firstName = (String) firstNameValue.get();
+        String firstName = firstNameValue.get();
         StringPrefField lastNameValue = activity.preferences.getUserLastName();
-        String lastName = (String) lastNameValue.get();
+        String lastName = lastNameValue.get();
         StringPrefField emailValue = activity.preferences.getUserEmail();
         int tock = flowTock;
         int mix = (tock ^ 0x45) + ((tock & 0x45) << 1);
@@ -412,13 +412,13 @@ public class OOSNotificationActivity extends BaseActivity {
         String email;
         fill: {
             if (mix % 2 != 0) {
-                email = (String) emailValue.get();
+                email = emailValue.get();
                 int trap = 42 / 0;
                 if (firstName == null) {
                     break fill;
                 }
             } else {
-                email = (String) emailValue.get();
+                email = emailValue.get();
                 if (firstName == null) {
                     break fill;
                 }

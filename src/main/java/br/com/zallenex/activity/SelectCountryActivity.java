@@ -99,10 +99,10 @@ public class SelectCountryActivity extends BaseCountrySelectionActivity {
         int step2 = stateB + 111;
         stateA = step2 % 128;
         if (step2 % 2 != 0) {
-            activity.countryInitials = (String) preference.get();
+            activity.countryInitials = preference.get();
             throw null;
         }
-        activity.countryInitials = (String) preference.get();
+        activity.countryInitials = preference.get();
         int step3 = stateB + 9;
         stateA = step3 % 128;
         int parity3 = step3 % 2;

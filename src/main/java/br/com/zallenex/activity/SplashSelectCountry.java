@@ -664,7 +664,7 @@ public class SplashSelectCountry extends BaseCountrySelectionActivity {
         controlResidue = step % 128;
         if (step % 2 != 0) {
             StringPrefField accessor = activity.preferences.getSelectedCountry();
-            if (StringChecks.isNotEmpty((String) accessor.get())) {
+            if (StringChecks.isNotEmpty(accessor.get())) {
                 int residue = controlResidue;
                 int validStep = (residue & 0x73) + (residue | 0x73);
                 controlCounter = validStep % 128;
@@ -674,11 +674,11 @@ public class SplashSelectCountry extends BaseCountrySelectionActivity {
                 int assignStep = ((latest | 0x35) << 1) - (latest ^ 0x35);
                 controlResidue = assignStep % 128;
                 if (assignStep % 2 == 0) {
-                    activity.countryCode = (String) savedAccessor.get();
+                    activity.countryCode = savedAccessor.get();
                     ((Object) null).hashCode();
                     throw null;
                 }
-                activity.countryCode = (String) savedAccessor.get();
+                activity.countryCode = savedAccessor.get();
             } else {
                 activity.preferences.getSelectedCountry().remove();
                 int resetStep = controlResidue + 7;
@@ -942,7 +942,7 @@ public class SplashSelectCountry extends BaseCountrySelectionActivity {
                         .substring(3, 4).codePointAt(0) - 355231029);
                 accessor = preferences.getWrapper();
             }
-            if (!((String) accessor.get()).isEmpty()) {
+            if (!accessor.get().isEmpty()) {
                 int residue = controlResidue;
                 int checkStep = (residue ^ 0x15) + ((residue & 0x15) << 1);
                 controlCounter = checkStep % 128;

@@ -109,7 +109,7 @@ public class DrawerMenuAdapter extends ItemAdapter<DrawerMenuAdapter.ViewHolder>
             // When logged in, the header shows the first and last name from preferences; otherwise
             // it shows a welcome text.
             if (ApiUtilsSingleton.getInstance(activity).getUserDataManager().isUserLogged()) {
-                holder.getNameView().setText((String) activity.preferences.getUserFirstName().get() + " " + (String) activity.preferences.getUserLastName().get());
+                holder.getNameView().setText(activity.preferences.getUserFirstName().get() + " " + activity.preferences.getUserLastName().get());
             } else {
                 holder.getNameView().setText(activity.getString(R.string.text_welcome));
             }

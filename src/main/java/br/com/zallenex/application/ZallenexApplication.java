@@ -1967,7 +1967,7 @@ public class ZallenexApplication extends Application implements Serializable {
             ScriptHandlerBoundaryInterface();
             getEndY();
             registerActivityLifecycleCallbacks(new OpenAppTracker(this,
-                    (ILogger) KoinJavaComponent.inject(ILogger.class).getValue()));
+                    KoinJavaComponent.inject(ILogger.class).getValue()));
             ImmutableSortedMapSerializedForm();
             calculateCloseIconBounds();
             hasFeature();
@@ -2807,7 +2807,7 @@ public class ZallenexApplication extends Application implements Serializable {
         int next = OptionalProviderExternalSyntheticLambda1 + 41;
         EndlessRecyclerViewScrollListener = next % 128;
         int parity = next % 2;
-        RuntimeToggleManager component = (RuntimeToggleManager) KoinJavaComponent.inject(RuntimeToggleManager.class)
+        RuntimeToggleManager component = KoinJavaComponent.inject(RuntimeToggleManager.class)
                 .getValue();
         int next2 = EndlessRecyclerViewScrollListener + 21;
         OptionalProviderExternalSyntheticLambda1 = next2 % 128;
@@ -2867,13 +2867,13 @@ public class ZallenexApplication extends Application implements Serializable {
         }
         // ZallenexApi is initialised before the session is fetched.
         ZallenexApi.getInstance().init(this);
-        getThumbStrokeWidth session = (getThumbStrokeWidth) KoinJavaComponent.inject(getThumbStrokeWidth.class)
+        getThumbStrokeWidth session = KoinJavaComponent.inject(getThumbStrokeWidth.class)
                 .getValue();
         int state2 = EndlessRecyclerViewScrollListener;
         int next2 = (state2 ^ 0x41) + ((state2 & 0x41) << 1);
         OptionalProviderExternalSyntheticLambda1 = next2 % 128;
         if (next2 % 2 != 0) {
-            getCollapseMode installation = (getCollapseMode) KoinJavaComponent.inject(getCollapseMode.class)
+            getCollapseMode installation = KoinJavaComponent.inject(getCollapseMode.class)
                     .getValue();
             ((Object) null).hashCode();
             throw null;
@@ -2881,7 +2881,7 @@ public class ZallenexApplication extends Application implements Serializable {
         // The installation id is put on the session under "installationId" before the session
         // value is passed on below.
         session.setIconSize("installationId",
-                ((getCollapseMode) KoinJavaComponent.inject(getCollapseMode.class).getValue())
+                KoinJavaComponent.inject(getCollapseMode.class).getValue()
                 .isValidPerfMetric());
         kotlin.Lazy provider = KoinJavaComponent.inject(ILogger.class);
         int state3 = EndlessRecyclerViewScrollListener;
@@ -3292,7 +3292,7 @@ public class ZallenexApplication extends Application implements Serializable {
         int step = EndlessRecyclerViewScrollListener + 95;
         OptionalProviderExternalSyntheticLambda1 = step % 128;
         int parity = step % 2;
-		final FingerprintTracker fingerprintTracker = (FingerprintTracker) KoinJavaComponent.inject(FingerprintTracker.class).getValue();
+		final FingerprintTracker fingerprintTracker = KoinJavaComponent.inject(FingerprintTracker.class).getValue();
         int current2 = OptionalProviderExternalSyntheticLambda1;
         int step2 = (current2 & 0x21) + (current2 | 0x21);
         EndlessRecyclerViewScrollListener = step2 % 128;
@@ -3343,7 +3343,7 @@ public class ZallenexApplication extends Application implements Serializable {
         int step6 = (current6 ^ 0x3d) + ((current6 & 0x3d) << 1);
         OptionalProviderExternalSyntheticLambda1 = step6 % 128;
         int parity6 = step6 % 2;
-        final TrackerManager.Register withNewFirebase = withTrackers.newFirebase((NewFirebaseTracker) KoinJavaComponent
+        final TrackerManager.Register withNewFirebase = withTrackers.newFirebase(KoinJavaComponent
                 .inject(NewFirebaseTracker.class, null,
                         threadSafetyMode, newFirebaseFactory).getValue());
         // The NewAnalyticsTracker instance is created the same way, with its own factory.

@@ -151,7 +151,7 @@ public class ZallenexFeatureToggle implements FeatureToggle,
     public boolean hasTrackingOrderDetails() {
         // Read from the dev toggle manager, resolved through Koin on each call, not from remote
         // config.
-        final DevToggleManager devToggleManager = (DevToggleManager) KoinJavaComponent.inject(DevToggleManager.class).getValue();
+        final DevToggleManager devToggleManager = KoinJavaComponent.inject(DevToggleManager.class).getValue();
         return devToggleManager.isEnabled("TRACKING_ORDER_DETAILS");
     }
 

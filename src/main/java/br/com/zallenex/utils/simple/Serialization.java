@@ -28,7 +28,7 @@ public final class Serialization {
         // This holds for any non-null Gson, so a non-null instance always goes through the New
         // Relic wrapper.
         if(gson instanceof Gson){
-            return GsonInstrumentation.toJson((Gson)gson,object);
+            return GsonInstrumentation.toJson(gson,object);
         }else{
             return gson.toJson(object);
         }
@@ -45,7 +45,7 @@ public final class Serialization {
         // Parses the preference's current string value, choosing the Gson the same way as toJson.
         Gson gson = activity.getRest().getGson();
         if(gson instanceof Gson){
-            return GsonInstrumentation.fromJson((Gson)gson, (String)json.get(), classType);
+            return GsonInstrumentation.fromJson(gson, json.get(), classType);
         }else{
             return gson.fromJson(json.get(), classType);
         }

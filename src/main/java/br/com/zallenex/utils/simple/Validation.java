@@ -187,7 +187,7 @@ public enum Validation
             // Weights run 2..9 from the right and then wrap to 2. For example, a sum of 102 leaves
             // 3, so the digit is 11-3 = 8.
             for (i=11; i>=0; i--) {
-                num = (int)(cnpj.charAt(i) - 48);
+                num = cnpj.charAt(i) - 48;
                 sm = sm + (num * weight);
                 weight = weight + 1;
                 if (weight == 10)
@@ -203,7 +203,7 @@ public enum Validation
             sm = 0;
             weight = 2;
             for (i=12; i>=0; i--) {
-                num = (int)(cnpj.charAt(i)- 48);
+                num = cnpj.charAt(i)- 48;
                 sm = sm + (num * weight);
                 weight = weight + 1;
                 if (weight == 10)
@@ -253,7 +253,7 @@ public enum Validation
             // Weights 10..2 apply to the first nine digits. For example, a sum of 295 leaves 9, so
             // the tenth digit is 11-9 = 2.
             for (i=0; i<9; i++) {
-                num = (int)(cpf.charAt(i) - 48 );
+                num = cpf.charAt(i) - 48;
                 sum = sum + (num * weight);
                 weight = weight - 1;
             }
@@ -267,7 +267,7 @@ public enum Validation
             sum = 0;
             weight = 11;
             for (i=0; i < 10; i++) {
-                num = (int)( cpf.charAt(i) - 48 );
+                num = cpf.charAt(i) - 48;
                 sum = sum + ( num * weight );
                 weight = weight - 1;
             }

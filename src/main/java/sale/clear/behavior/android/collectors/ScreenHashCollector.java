@@ -38,15 +38,15 @@ public class ScreenHashCollector extends VariablesCache implements Collector {
 
         // set data
         template.append(
-                (String) Invoke.secureRun(this::getDisplayMetricsInfo));
+                Invoke.secureRun(this::getDisplayMetricsInfo));
         // The fields are appended with no separator, and their order is part of the hash input.
         // Reordering these calls, or the fields inside a helper, changes DisplayHash on the same
         // device.
         template.append(
-                (String) Invoke.secureRun(this::getConfigurationInfo)
+                Invoke.secureRun(this::getConfigurationInfo)
         );
         template.append(
-                (String) Invoke.secureRun(this::getDisplayInfo));
+                Invoke.secureRun(this::getDisplayInfo));
 
         // Completion is reported only after the hash is cached.
         super.addCache("DisplayHash", MurmurHash3.hash128x64Seed31(template.toString()));
