@@ -48,7 +48,7 @@ constructor(val name: String,
         if (other !is SchedulerConfig) {
             return false
         }
-        val rhs = other as SchedulerConfig
+        val rhs = other
         if (name != rhs.name) {
             return false
         }

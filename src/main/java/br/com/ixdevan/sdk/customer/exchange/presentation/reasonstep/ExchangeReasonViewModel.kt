@@ -6,7 +6,6 @@ import br.com.ixdevan.sdk.customer.exchange.domain.entity.ExchangeTrackingAnalyt
 import br.com.ixdevan.sdk.customer.exchange.domain.usecase.ExchangeTrackingAnalyticsUseCase
 import br.com.ixdevan.sdk.customer.exchange.presentation.ExchangeItem
 import br.com.ixdevan.sdk.customer.exchange.presentation.ExchangeStep
-import br.com.ixdevan.sdk.customer.exchange.presentation.replacementstep.SizeChangeOption
 import br.com.ixdevan.sdk.tracking.Tracking
 import br.com.ixdevan.sdk.ui.core.BaseViewModel
 import org.koin.core.component.inject
@@ -44,10 +43,10 @@ internal class ExchangeReasonViewModel(
 
     fun goToReplacementStep() {
         exchangeItemsData.value?.forEach {
-            // The cast assumes the single option is a SizeChangeOption. When it is available, it
-            // is preselected so the next step starts with it chosen.
-            if (it.exchangeableOptions.size == 1 && (it.exchangeableOptions[0] as SizeChangeOption).isAvailable) {
-                (it.exchangeableOptions[0] as SizeChangeOption).isSelected = true
+            // When the single option is available, it is preselected so the next step starts with
+            // it chosen.
+            if (it.exchangeableOptions.size == 1 && it.exchangeableOptions[0].isAvailable) {
+                it.exchangeableOptions[0].isSelected = true
             }
         }
         stepData.value = ExchangeStep.Replacement
