@@ -173,8 +173,7 @@ public final class CartItemBinding {
                                                             if (textView15 != null) {
                                                                 // This point is reached only when all fourteen
                                                                 // children were found.
-                                                                CartItemBinding cartItemBinding = new CartItemBinding((LinearLayout) rootView, textView, textView2, textView3, relativeLayout, textView4, imageView, brittoView, textView5, textView8, textView9, imageButton, textView10, textView12, textView15);
-                                                                return cartItemBinding;
+                                                                return new CartItemBinding((LinearLayout) rootView, textView, textView2, textView3, relativeLayout, textView4, imageView, brittoView, textView5, textView8, textView9, imageButton, textView10, textView12, textView15);
                                                             }
                                                         }
                                                     }

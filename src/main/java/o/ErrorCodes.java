@@ -110,8 +110,7 @@ public final class ErrorCodes {
             int obj_hash_code = obj.hashCode();
             throw null;
         } catch (Exception unused) {
-            String s = "";
-            return s;
+            return "";
         }
     }
 

@@ -137,8 +137,7 @@ public final class OldCartItemBinding {
                                                 // Reached only when all ten children were found. The
                                                 // root must be a LinearLayout, or the cast throws
                                                 // ClassCastException.
-                                                OldCartItemBinding oldCartItemBinding = new OldCartItemBinding((LinearLayout) rootView, checkBox2, textView, brittoView, linearLayout, textView2, textView3, textView4, textView5, linearLayout2, textView6);
-                                                return oldCartItemBinding;
+                                                return new OldCartItemBinding((LinearLayout) rootView, checkBox2, textView, brittoView, linearLayout, textView2, textView3, textView4, textView5, linearLayout2, textView6);
                                             }
                                         }
                                     }

@@ -31,8 +31,7 @@ public class OrderParcel implements Parcelable {
                     parseOrder(in);
                     throw null;
                 }
-                OrderParcel parseOrder = parseOrder(in);
-                return parseOrder;
+                return parseOrder(in);
             }
 
             @Override

@@ -62,8 +62,7 @@ public final class WishListTabsFragment extends Fragment {
         int i2 = predicateState + 31;
         predicateCounter = i2 % 128;
         int i3 = i2 % 2;
-        View inflate = layoutInflater.inflate(R.layout.hm_savedlist_fragment, viewGroup, i3 != 0);
-        return inflate;
+        return layoutInflater.inflate(R.layout.hm_savedlist_fragment, viewGroup, i3 != 0);
     }
 
     @Override

@@ -46,8 +46,7 @@ public class Finance {
             return zero();
         }
 
-        Money money = Money.of(currency, new BigDecimal(amount).setScale(scale, RoundingMode.HALF_UP));
-        return money;
+        return Money.of(currency, new BigDecimal(amount).setScale(scale, RoundingMode.HALF_UP));
     }
 
     public Money zero() {

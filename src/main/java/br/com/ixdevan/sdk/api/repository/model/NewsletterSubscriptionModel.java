@@ -58,8 +58,7 @@ public class NewsletterSubscriptionModel implements Parcelable {
             obj.hashCode();
             throw null;
         }
-        String str2 = this.name;
-        return str2;
+        return this.name;
     }
 
     public boolean isSubscribed() {

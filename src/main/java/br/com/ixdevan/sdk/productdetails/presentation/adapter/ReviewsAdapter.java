@@ -97,8 +97,7 @@ public class ReviewsAdapter extends RecyclerView.Adapter {
 
     @Override
     public int getItemCount() {
-        int size = reviews.size();
-        return size;
+        return reviews.size();
     }
 
     /**
