@@ -51,7 +51,6 @@ public final class RegistrationFactory implements schedulePushDeliveryandroid_sd
         int i5 = i2 + 125;
         flowState = i5 % 128;
         int i6 = i5 % 2;
-        br.com.ixdevan.sdk.core.data.userdata.IUserDataManager checkedManager = (br.com.ixdevan.sdk.core.data.userdata.IUserDataManager) userDataManager;
         if (i6 != 0) {
             int i7 = 8 / 0;
         }

@@ -61,7 +61,6 @@ public final class LibraryModuleNavigatorFactory implements Provider {
         if (i3 % 2 == 0) {
             throw null;
         }
-        br.com.ixdevan.sdk.core.navigator.Navigator navigator1 = (br.com.ixdevan.sdk.core.navigator.Navigator) payment;
         return payment;
     }
 }
