@@ -16,7 +16,7 @@ public final class PaymentResultListener implements ServiceRequest.ResultCallbac
 
     @Override
     public final void onPaymentResult(int i, Bundle bundle) {
-        PaymentManager.asInterface();
+        PaymentManager.asInterface(this.stub, i, bundle);
     }
 
     /**
