@@ -436,7 +436,7 @@ public final class ProductAdapter extends RecyclerView.Adapter<RecyclerView.View
         this.products = items;
         dispatch(new Object[]{this, this.currentState}, -1056688929, 1056688930, System.identityHashCode(this));
         this.changed = true;
-        notifyItemRangeChanged(0, this.products.size());
+        notifyDataSetChanged();
     }
 
     public final void markSelected(List<String> list) {
