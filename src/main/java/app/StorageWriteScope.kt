@@ -14,8 +14,9 @@ internal class StorageWriteScope<T>(
         storage.openHandle(path).use { handle ->
             BufferedOutput(handle.outputAt(0L)).use { sink ->
                 serializer.writeTo(value, sink)
-                // Flushed inside the sink's use block, so this runs before the sink and handle are
-                // closed.
+                // The sink's buffered bytes go to the handle first, then the handle is flushed, both
+                // inside the sink's use block, before the sink and handle are closed.
+                sink.flush()
                 handle.flush()
             }
         }
