@@ -33,9 +33,9 @@ internal class BitmapViewLoader(
         // Views may only be updated on the main thread.
         withContext(Dispatchers.Main) {
             imageView.setImageBitmap(bitmap)
+            imageView.addOnLayoutChangeListener(
+                BitmapResizeLayoutListener(bounds, imageView, bitmap)
+            )
         }
-        imageView.addOnLayoutChangeListener(
-            BitmapResizeLayoutListener(bounds, imageView, bitmap)
-        )
     }
 }
