@@ -26,7 +26,7 @@ public class DustSseManager(context: Context, public val eventBus: EventBus, pri
         preferences = context.getSharedPreferences("com.braze.managers.dust.metadata" + StringUtils.getCacheFileSuffix(context, apiKey, endpoint), Context.MODE_PRIVATE)
 
         eventBus.addGroupSubscriber(IEventSubscriber<SessionEndEvent> { handleSessionEnd(this, it) }, SessionEndEvent::class.java)
-        eventBus.addGroupSubscriber(IEventSubscriber<SessionStartEvent> { scheduleReconnect(this, it) }, SessionStartEvent::class.java)
+        eventBus.addGroupSubscriber(IEventSubscriber<SessionStartEvent> { handleSessionStart(this, it) }, SessionStartEvent::class.java)
         eventBus.addGroupSubscriber(IEventSubscriber<NetworkLevelChangeEvent> { handleConnectionChange(this, it) }, NetworkLevelChangeEvent::class.java)
         eventBus.addGroupSubscriber(IEventSubscriber<DustMiteReceivedEvent> { handleTokenUpdate(this, it) }, DustMiteReceivedEvent::class.java)
     }
@@ -67,21 +67,21 @@ public class DustSseManager(context: Context, public val eventBus: EventBus, pri
     private companion object {
         val TIMEOUT_MS = TimeUnit.SECONDS.toMillis(5)
         /**
-         * Cancels the pending timed disconnect, then connects while keeping any live connection.
+         * Schedules a disconnect after 5 seconds. A session start within that window cancels it. The
+         * previous timeoutJob reference is overwritten.
          */
         fun handleSessionEnd(manager: DustSseManager, event: SessionEndEvent) {
             manager.brazelog { SessionEndDustLog }
-            manager.timeoutJob?.cancel()
-            manager.connect(true)
+            manager.timeoutJob = BrazeCoroutineScope.launchDelayed(TIMEOUT_MS) { manager.disconnect() }
         }
 
         /**
-         * Schedules a disconnect after 5 seconds. A session end within that window cancels it. The
-         * previous timeoutJob reference is overwritten.
+         * Cancels the pending timed disconnect, then connects while keeping any live connection.
          */
-        fun scheduleReconnect(manager: DustSseManager, event: SessionStartEvent) {
+        fun handleSessionStart(manager: DustSseManager, event: SessionStartEvent) {
             manager.brazelog { SessionStartDustLog }
-            manager.timeoutJob = BrazeCoroutineScope.launchDelayed(TIMEOUT_MS) { manager.disconnect() }
+            manager.timeoutJob?.cancel()
+            manager.connect(true)
         }
 
         fun handleConnectionChange(manager: DustSseManager, event: NetworkLevelChangeEvent) {
