@@ -5,6 +5,7 @@ import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
 import android.content.Context;
+import android.webkit.HttpAuthHandler;
 
 import backend.ShopServer;
 
@@ -12,6 +13,7 @@ import br.com.ixdevan.sdk.checkout.library.config.CheckoutConfig;
 import br.com.ixdevan.sdk.checkout.library.config.CheckoutLibrary;
 import br.com.ixdevan.sdk.checkout.webcheckout.di.DaggerWebCheckoutComponent;
 import br.com.ixdevan.sdk.checkout.webcheckout.di.WebCheckoutModule;
+import br.com.ixdevan.sdk.checkout.webcheckout.presentation.webview.WebCheckoutClient;
 import br.com.ixdevan.sdk.core.data.userdata.IUserDataManager;
 import br.com.ixdevan.sdk.core.data.userdata.model.Cart;
 import br.com.ixdevan.sdk.core.navigator.models.checkout.CheckoutSummary;
@@ -20,6 +22,10 @@ import br.com.zallenex.appbuilder.integration.provider.ZallenexCheckoutDependenc
 import br.com.zallenex.rest.api.ApiUtilsSingleton;
 import br.com.zallenex.rest.api.ZallenexApi;
 import br.com.zallenex.utils.simple.Preferences_;
+
+import java.util.ArrayList;
+import java.util.Arrays;
+import java.util.List;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -64,5 +70,18 @@ public class WebCheckoutPresenterTest {
         } finally {
             ShopStart.close(shop);
         }
+    }
+
+    @Test
+    public void theCheckoutPageAnswersAnAuthChallengeOnlyFromTheCheckoutHost() {
+        WebCheckoutClient client = new WebCheckoutClient(RuntimeEnvironment.getApplication(), null, "https://shop.example/co/");
+        final List<String> answers = new ArrayList<>();
+        HttpAuthHandler handler = new HttpAuthHandler() {
+            @Override public void proceed(String username, String password) { answers.add("proceed"); }
+            @Override public void cancel() { answers.add("cancel"); }
+        };
+        client.onReceivedHttpAuthRequest(null, handler, "other.example", "realm");
+        client.onReceivedHttpAuthRequest(null, handler, "SHOP.example", "realm");
+        assertEquals(Arrays.asList("cancel", "proceed"), answers);
     }
 }

@@ -3,6 +3,7 @@ package br.com.ixdevan.sdk.checkout.webcheckout.presentation.webview;
 import android.annotation.TargetApi;
 import android.content.Context;
 import android.graphics.Bitmap;
+import android.net.Uri;
 import android.net.http.SslError;
 import android.webkit.CookieManager;
 import android.webkit.HttpAuthHandler;
@@ -88,7 +89,12 @@ public class WebCheckoutClient extends WebViewClient {
 
     @Override
     public void onReceivedHttpAuthRequest(WebView view, HttpAuthHandler handler, String host, String realm) {
-        handler.proceed(context.getString(R.string.api_username), context.getString(R.string.api_password));
+        // API credentials go only to the host of the checkout base url this client was made for.
+        if (host != null && host.equalsIgnoreCase(Uri.parse(checkoutUrlPart).getHost())) {
+            handler.proceed(context.getString(R.string.api_username), context.getString(R.string.api_password));
+        } else {
+            super.onReceivedHttpAuthRequest(view, handler, host, realm);
+        }
     }
 
     @Override
