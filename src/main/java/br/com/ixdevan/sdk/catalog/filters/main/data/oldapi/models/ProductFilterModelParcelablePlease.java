@@ -7,7 +7,7 @@ import java.util.ArrayList;
 /**
  * Copies ProductFilterModel to and from a Parcel field by field. readFromParcel must take values
  * in the same order writeToParcel writes them: price, discount, category, brand, gender, size,
- * seller, color, shoeSize, topSize, bottomSize.
+ * seller, color, shoeSize, topSize, bottomSize, newProducts, specialPrice.
  */
 public class ProductFilterModelParcelablePlease {
 
@@ -111,6 +111,14 @@ public class ProductFilterModelParcelablePlease {
 		if (ProductFilterModel.bottomSize != null) {
 			dest.writeList(ProductFilterModel.bottomSize);
 		}
+		dest.writeByte((byte) (ProductFilterModel.newProducts != null ? 1 : 0));
+		if (ProductFilterModel.newProducts != null) {
+			dest.writeList(ProductFilterModel.newProducts);
+		}
+		dest.writeByte((byte) (ProductFilterModel.specialPrice != null ? 1 : 0));
+		if (ProductFilterModel.specialPrice != null) {
+			dest.writeList(ProductFilterModel.specialPrice);
+		}
 
 	}
 
@@ -198,6 +206,20 @@ public class ProductFilterModelParcelablePlease {
 		} else {
 			ProductFilterModel.bottomSize = null;
 
+		}
+
+		if (in.readByte() == 1) {
+			ProductFilterModel.newProducts = new ArrayList<>();
+			in.readList(ProductFilterModel.newProducts, Integer.class.getClassLoader());
+		} else {
+			ProductFilterModel.newProducts = null;
+		}
+
+		if (in.readByte() == 1) {
+			ProductFilterModel.specialPrice = new ArrayList<>();
+			in.readList(ProductFilterModel.specialPrice, Integer.class.getClassLoader());
+		} else {
+			ProductFilterModel.specialPrice = null;
 		}
 	}
 }

@@ -3,11 +3,13 @@ package br.com.ixdevan.sdk.catalog.filters.main.data.oldapi.repository;
 import static org.junit.Assert.assertEquals;
 
 import android.content.Context;
+import android.os.Parcel;
 
 import backend.ShopServer;
 
 import br.com.ixdevan.sdk.catalog.filters.main.data.internal.models.FilterParams;
 import br.com.ixdevan.sdk.catalog.filters.main.data.internal.repository.FilterRepository;
+import br.com.ixdevan.sdk.catalog.filters.main.data.oldapi.models.ProductFilterModel;
 import br.com.ixdevan.sdk.catalog.filters.main.data.oldapi.utils.FilterQuery;
 import br.com.ixdevan.sdk.catalog.library.config.CatalogConfig;
 import br.com.ixdevan.sdk.catalog.library.config.CatalogLibrary;
@@ -16,6 +18,10 @@ import br.com.zallenex.appbuilder.integration.provider.ZallenexCatalogDependency
 import br.com.zallenex.rest.api.ApiUtilsSingleton;
 import br.com.zallenex.rest.api.ZallenexApi;
 import br.com.zallenex.utils.simple.Preferences_;
+
+import com.google.gson.Gson;
+
+import java.util.Arrays;
 
 
 import org.junit.Test;
@@ -53,5 +59,19 @@ public class OldFilterRepositoryTest {
         } finally {
             ShopStart.close(shop);
         }
+    }
+
+    @Test
+    public void theNewProductsAndSpecialPriceFiltersSurviveAParcel() {
+        ProductFilterModel model = new Gson().fromJson(
+                "{\"new_products\":[1],\"special_price\":[0,1]}", ProductFilterModel.class);
+        Parcel parcel = Parcel.obtain();
+        model.writeToParcel(parcel, 0);
+        parcel.setDataPosition(0);
+        ProductFilterModel copy = ProductFilterModel.CREATOR.createFromParcel(parcel);
+        parcel.recycle();
+
+        assertEquals(Arrays.asList(1), copy.getNewProducts());
+        assertEquals(Arrays.asList(0, 1), copy.getSpecialPrice());
     }
 }
