@@ -290,7 +290,7 @@ public class CartActivity extends BaseActivity
     private static int currentSlot;
     private static int lastSlot;
     private static int lastIndex;
-    private static int currentIndex;
+    private static int currentIndex = 1;
     private static char[] keyChars;
     private static boolean useIndexArray;
     private static int keyOffset;
