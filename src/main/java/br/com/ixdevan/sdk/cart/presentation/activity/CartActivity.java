@@ -288,7 +288,7 @@ public class CartActivity extends BaseActivity
     private Dialog progressDialog = null;
     private Dialog dialog = null;
     private static int currentSlot;
-    private static int lastSlot;
+    private static int lastSlot = 1;
     private static int lastIndex;
     private static int currentIndex = 1;
     private static char[] keyChars;
