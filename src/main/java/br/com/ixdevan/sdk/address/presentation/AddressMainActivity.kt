@@ -325,7 +325,7 @@ class AddressMainActivity : AppCompatActivity() {
 
 
         private var trustedWebCallbackIndex = 0
-        private var notificationSideChannelIndex = 0
+        private var notificationSideChannelIndex = 1
         private var asInterfaceIndex = 0
 
         // Builds a string from running sums over the empty table.
