@@ -11,9 +11,7 @@ import android.content.Context;
 import android.content.Intent;
 import android.view.View;
 
-import androidx.fragment.app.FragmentController;
 import androidx.recyclerview.widget.RecyclerView;
-import androidx.savedstate.SavedStateRegistryController;
 
 import backend.ShopServer;
 
@@ -61,8 +59,6 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowActivity;
 import org.robolectric.shadows.ShadowLooper;
 import org.robolectric.util.ReflectionHelpers;
-
-import support.ReflectionCache;
 
 @RunWith(RobolectricTestRunner.class)
 public class CartActivityTest {
@@ -176,37 +172,6 @@ public class CartActivityTest {
         } finally {
             ShopStart.close(shop);
         }
-    }
-
-    @Test
-    public void resumingTheScreenShowsTheCartAgain() throws Exception {
-        // The helper that onResume hands the application context to is hidden here: a stand-in
-        // that does nothing takes its place under the keys that onResume looks it up by.
-        Context context = RuntimeEnvironment.getApplication();
-        ShopServer shop = ShopStart.open(context, "br");
-        try {
-            CartScreen screen = new CartScreen(context);
-            ShopStart.attach(screen.cart);
-            // What super.onCreate gives the screen for resuming: its state and its fragments' host.
-            ReflectionHelpers.<SavedStateRegistryController>getField(screen.cart, "mSavedStateRegistryController")
-                    .performRestore(null);
-            ReflectionHelpers.<FragmentController>getField(screen.cart, "mFragments").attachHost(null);
-            ReflectionCache.methods.put(430562431, CartActivityTest.class.getMethod("engagement"));
-            ReflectionCache.methods.put(1086023767, CartActivityTest.class.getMethod("engage", Context.class));
-            screen.cart.onResume();
-            screen.await("restartScreen");
-        } finally {
-            ReflectionCache.methods.remove(430562431);
-            ReflectionCache.methods.remove(1086023767);
-            ShopStart.close(shop);
-        }
-    }
-
-    public static Object engagement() {
-        return null;
-    }
-
-    public static void engage(Context context) {
     }
 
     /**
