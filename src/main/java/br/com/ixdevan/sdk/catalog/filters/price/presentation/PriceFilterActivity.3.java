@@ -219,11 +219,6 @@ public class PriceFilterActivity extends BaseActivity implements PriceFilterCont
       minFilter = event.minFilter;
       maxFilter = event.maxFilter;
       productDetailsFilter = event.productDetailsFilter;
-      // An event with only one bound reuses the minimum as the maximum, so the state is never
-      // built with a null max. For example, min 50 with no max gives the state 50 to 50.
-      if (maxFilter == null) {
-        maxFilter = minFilter;
-      }
       mPresenter.updateFilterState(new PriceFilterState(minFilter, maxFilter, productDetailsFilter));
       int later = rollingCounter + 37;
       rollingIndex = later % 128;
