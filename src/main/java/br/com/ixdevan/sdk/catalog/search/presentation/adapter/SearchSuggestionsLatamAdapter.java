@@ -230,7 +230,7 @@ public class SearchSuggestionsLatamAdapter extends RecyclerView.Adapter<Recycler
 
     @Override
     public int getItemCount() {
-        if (userInitialsProvider.ICustomTabsCallbackStub() != Country.BRAZIL) {
+        if (userInitialsProvider == null || userInitialsProvider.ICustomTabsCallbackStub() != Country.BRAZIL) {
             return items.size();
         } else {
             return visibleSuggestions.size() < 5 ? visibleSuggestions.size() : 5;
