@@ -275,7 +275,7 @@ class TrackingActivity : BaseActivity() {
         private var cipherKey1: Char = '\u0000'
         private var cipherKey0: Char = '\u0000'
         private var lifecycleCounter: Int = 0
-        private var lifecycleMirror: Int = 0
+        private var lifecycleMirror: Int = 1
 
         // Decodes chars from index 4 on through reflectively resolved helpers keyed by a long.
         @JvmStatic
