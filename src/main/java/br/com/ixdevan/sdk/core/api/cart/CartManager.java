@@ -107,7 +107,8 @@ public class CartManager {
         // Any other error passes through unchanged, with no renewal attempt.
         if (didCartTokenExpire(error) || didSessionExpiresException(error)) {
 
-            List<Product> localProducts = mDataManager.getCart().getProducts();
+            List<Product> localProducts = mDataManager.getCart() != null
+                    ? mDataManager.getCart().getProducts() : Collections.<Product>emptyList();
 
             if (shouldSyncLocalCartToApi(localProducts)) {
 
