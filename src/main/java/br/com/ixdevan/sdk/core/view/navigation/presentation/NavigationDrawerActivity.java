@@ -91,6 +91,8 @@ public class NavigationDrawerActivity extends BaseActivity implements HasCompone
             mNavigator.launchSettingsActivity(this);
         } else if (itemId == R.id.navigation_help) {
             mNavigator.launchHelpActivity(this);
+        } else if (itemId == R.id.navigation_login) {
+            mNavigator.launchLoginActivity(this, 5);
         } else if (itemId == R.id.navigation_logout) {
             mNavigator.launchLogoutDialog(this);
         }
