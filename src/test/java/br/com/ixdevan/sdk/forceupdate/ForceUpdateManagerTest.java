@@ -12,10 +12,12 @@ import androidx.fragment.app.FragmentManager;
 
 import backend.ShopServer;
 
+import br.com.ixdevan.sdk.appmanager.IAppManagerConfig;
 import br.com.ixdevan.sdk.common.helper.RemoteConfigHelper;
 import br.com.ixdevan.sdk.core.features.IForceUpdateManager;
 import br.com.ixdevan.sdk.forceupdate.dialog.AndroidVersionDialog;
 import br.com.ixdevan.sdk.forceupdate.dialog.AppVersionDialog;
+import br.com.ixdevan.sdk.forceupdate.dialog.DialogManager;
 import br.com.zallenex.application.ShopStart;
 
 import com.google.android.gms.tasks.Task;
@@ -30,6 +32,7 @@ import org.koin.java.KoinJavaComponent;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowLooper;
 
 import rx.plugins.RxJavaHooks;
@@ -92,6 +95,24 @@ public class ForceUpdateManagerTest {
 
             // Versions equal to the minimums are up to date: no alert.
             assertTrue(evaluate(Build.VERSION.SDK_INT, 499, 499).getFragments().isEmpty());
+        } finally {
+            ShopStart.close(shop);
+        }
+    }
+
+    @Test
+    public void theAlertComesBackWhenTheScreenIsRebuilt() throws Exception {
+        // A rotation rebuilds the screen and the alert from its saved state.
+        Context context = RuntimeEnvironment.getApplication();
+        ShopServer shop = ShopStart.open(context, "br");
+        try {
+            ActivityController<Host> host = Robolectric.buildActivity(Host.class).setup();
+            new DialogManager().showAppVersionDialog(host.get().getSupportFragmentManager(),
+                    KoinJavaComponent.<IAppManagerConfig>get(IAppManagerConfig.class).getConfiguration());
+            ShadowLooper.idleMainLooper();
+            host.recreate();
+            assertTrue(host.get().getSupportFragmentManager()
+                    .findFragmentByTag("ForceUpdateAppVersionDialog") instanceof AppVersionDialog);
         } finally {
             ShopStart.close(shop);
         }

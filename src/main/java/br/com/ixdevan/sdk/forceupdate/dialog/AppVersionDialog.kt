@@ -5,10 +5,14 @@ import br.com.ixdevan.sdk.forceupdate.AlertConfiguration
 /**
  * Same as the Android-version dialog, but reads the appVersionAlert section instead.
  */
-internal class AppVersionDialog(configuration: AlertConfiguration) :
-    ForceUpdateDialog(
+internal class AppVersionDialog : ForceUpdateDialog {
+
+    constructor() : super()
+
+    constructor(configuration: AlertConfiguration) : super(
         configuration.getAppVersionAlert().getTitle(),
         configuration.getAppVersionAlert().getMessage(),
         configuration.getAppVersionAlert().getButton(),
         configuration.getAppVersionAlert().getUrl(),
         configuration.getAppVersionAlert().buttonClickTracking)
+}

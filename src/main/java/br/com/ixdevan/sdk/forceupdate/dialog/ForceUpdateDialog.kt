@@ -8,20 +8,36 @@ import android.os.Bundle
 import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
+import androidx.core.os.bundleOf
 import androidx.fragment.app.DialogFragment
 import br.com.ixdevan.sdk.tracking.Tracking
 import org.koin.core.component.KoinComponent
 import org.koin.core.component.inject
 
 /**
- * Title, message, button and destinationUrl are string resource ids, not text.
+ * Title, message, button and destinationUrl are string resource ids, not text. They are kept in
+ * the arguments, so the system can rebuild the dialog with the no-argument constructor; the click
+ * tracking can't be kept there, and a rebuilt dialog's button tracks nothing.
  */
-internal open class ForceUpdateDialog(
-    private val title: Int,
-    private val message: Int,
-    private val button: Int,
-    val destinationUrl: Int,
-    private val buttonClickTracking: (() -> Unit)?): DialogFragment(), KoinComponent {
+internal open class ForceUpdateDialog() : DialogFragment(), KoinComponent {
+
+    private var buttonClickTracking: (() -> Unit)? = null
+
+    constructor(
+        title: Int,
+        message: Int,
+        button: Int,
+        destinationUrl: Int,
+        buttonClickTracking: (() -> Unit)?) : this() {
+        arguments = bundleOf("title" to title, "message" to message, "button" to button,
+            "destinationUrl" to destinationUrl)
+        this.buttonClickTracking = buttonClickTracking
+    }
+
+    private val title get() = requireArguments().getInt("title")
+    private val message get() = requireArguments().getInt("message")
+    private val button get() = requireArguments().getInt("button")
+    val destinationUrl get() = requireArguments().getInt("destinationUrl")
 
     private val tracking: Tracking by inject()
 
