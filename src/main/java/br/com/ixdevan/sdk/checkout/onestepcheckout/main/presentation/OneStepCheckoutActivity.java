@@ -1037,7 +1037,7 @@ public class OneStepCheckoutActivity extends BaseActivity
     }
 
     private static int branchResult;
-    private static int branchSeed;
+    private static int branchSeed = 1;
 
     @Override
     public void onPause() {
