@@ -1018,6 +1018,7 @@ public class OneStepCheckoutActivity extends BaseActivity
                     int i9 = 89 / 0;
                 }
             }
+            super.onResume();
             // lastResumeTime is still -1 if the screen has never paused, and that value is passed
             // on as is. Both values are wall-clock milliseconds from Calendar.
             mPresenter.checkTimeElapsed(lastResumeTime, Calendar.getInstance().getTimeInMillis());
