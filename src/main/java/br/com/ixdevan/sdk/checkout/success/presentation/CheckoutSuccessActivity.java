@@ -133,7 +133,7 @@ public class CheckoutSuccessActivity extends BaseActivity implements CheckoutSuc
   private static int recentCode;
   private static int previousCode;
   private static int controlState;
-  private static int controlSeed;
+  private static int controlSeed = 1;
 
 
   // Decodes textChars from the given offset into a string stored in result[0].
