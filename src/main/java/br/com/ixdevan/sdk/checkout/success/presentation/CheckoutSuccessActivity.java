@@ -131,7 +131,7 @@ public class CheckoutSuccessActivity extends BaseActivity implements CheckoutSuc
   private CheckoutSummary summary;
   private CheckoutSuccessContract.State state = new CheckoutSuccessContract.State();
   private static int recentCode;
-  private static int previousCode;
+  private static int previousCode = 1;
   private static int controlState;
   private static int controlSeed = 1;
 
