@@ -9,6 +9,7 @@ import android.app.Dialog;
 import android.content.Context;
 import android.content.Intent;
 import android.os.Bundle;
+import android.view.ContextThemeWrapper;
 import android.view.View;
 import android.widget.CompoundButton;
 import android.widget.TextView;
@@ -16,6 +17,7 @@ import android.widget.TextView;
 import androidx.appcompat.app.AppCompatActivity;
 import androidx.fragment.app.DialogFragment;
 import androidx.fragment.app.Fragment;
+import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
 import backend.ShopServer;
@@ -33,6 +35,7 @@ import br.com.ixdevan.sdk.checkout.confirmation.domain.interactor.RequestSamsung
 import br.com.ixdevan.sdk.checkout.onestepcheckout.confirmation.presentation.ConfirmationContract;
 import br.com.ixdevan.sdk.checkout.onestepcheckout.payment.presentation.PaymentContract;
 import br.com.ixdevan.sdk.checkout.onestepcheckout.payment.presentation.PaymentPresenter;
+import br.com.ixdevan.sdk.checkout.payment.data.BankSlipPaymentModel;
 import br.com.ixdevan.sdk.checkout.payment.data.MaskedCreditCardModel;
 import br.com.ixdevan.sdk.checkout.payment.data.PaymentMethodType;
 import br.com.ixdevan.sdk.checkout.payment.data.RecurringCreditCardPaymentModel;
@@ -41,6 +44,8 @@ import br.com.ixdevan.sdk.checkout.payment.domain.interactor.CouponHandlerImpl;
 import br.com.ixdevan.sdk.checkout.payment.domain.interactor.CreateFormattedInstallmentListImpl;
 import br.com.ixdevan.sdk.checkout.payment.domain.interactor.GetPaymentMethodsWithLocalRecurringCC;
 import br.com.ixdevan.sdk.checkout.payment.domain.interactor.VoucherHandlerImpl;
+import br.com.ixdevan.sdk.checkout.payment.presentation.adapter.BankSlipAdapterDelegate;
+import br.com.ixdevan.sdk.checkout.payment.presentation.adapter.PaymentMethodsAdapter;
 import br.com.ixdevan.sdk.checkout.payment.presentation.view.FormView;
 import br.com.ixdevan.sdk.checkout.success.domain.interactor.GetBankSlipImpl;
 import br.com.ixdevan.sdk.checkout.success.domain.interactor.PurchaseRatingHandlerImpl;
@@ -300,6 +305,25 @@ public class OneStepCheckoutTest {
         } finally {
             ShopStart.close(shop);
         }
+    }
+
+    @Test
+    public void aShorterListOfMethodsTakesThePlaceOfTheOneShown() {
+        // The payment step's list shown with two methods, then given one: it shows one row.
+        Context context = new ContextThemeWrapper(RuntimeEnvironment.getApplication(),
+                com.google.android.material.R.style.Theme_MaterialComponents_Light);
+        RecyclerView list = new RecyclerView(context);
+        list.setLayoutManager(new LinearLayoutManager(context));
+        PaymentMethodsAdapter adapter = new PaymentMethodsAdapter();
+        adapter.addDelegate(new BankSlipAdapterDelegate());
+        list.setAdapter(adapter);
+        adapter.setPaymentMethods(Arrays.<PaymentMethodType>asList(new BankSlipPaymentModel(), new BankSlipPaymentModel()));
+        list.measure(View.MeasureSpec.makeMeasureSpec(480, View.MeasureSpec.EXACTLY), 0);
+        list.layout(0, 0, 480, list.getMeasuredHeight());
+        adapter.setPaymentMethods(Collections.<PaymentMethodType>singletonList(new BankSlipPaymentModel()));
+        list.measure(View.MeasureSpec.makeMeasureSpec(480, View.MeasureSpec.EXACTLY), 0);
+        list.layout(0, 0, 480, list.getMeasuredHeight());
+        assertEquals(1, list.getChildCount());
     }
 
     /** Stands in for OneStepCheckoutActivity behind its checks: its layout, whose frames hold the steps. */

@@ -34,7 +34,7 @@ public class PaymentMethodsAdapter extends RecyclerView.Adapter<RecyclerView.Vie
         this.paymentMethods = paymentMethods;
         this.setSelectListener(selectListener);
         pendingSelectionClick = true;
-        this.notifyItemRangeChanged(0, paymentMethods.size());
+        this.notifyDataSetChanged();
     }
 
     @Override
