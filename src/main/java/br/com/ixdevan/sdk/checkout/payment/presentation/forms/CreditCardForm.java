@@ -801,8 +801,8 @@ public class CreditCardForm implements PaymentForm {
     }
 
     /**
-     * As with setClickListener, the form watcher is removed and nulled before the listeners are
-     * rebound.
+     * As with setClickListener, the form watcher is removed before the listeners are rebound, which
+     * add it again.
      */
     public final void setOnInstallmentButtonClick(OnInstallmentButtonClick freightModel, View.OnClickListener listener) {
         int zero = 2 % 2;
@@ -971,8 +971,8 @@ public class CreditCardForm implements PaymentForm {
     }
 
     /**
-     * Detaches the form watcher from all four fields and nulls it. After this, attachWatchers adds
-     * nothing until attachFormWatcher sets a new one.
+     * Detaches the form watcher from all four fields. It is kept, so the next attachWatchers adds it
+     * back once.
      */
     private static Object removeWatchers(Object[] args) {
         CreditCardForm form = (CreditCardForm) args[0];
@@ -986,7 +986,6 @@ public class CreditCardForm implements PaymentForm {
             form.mHolderName.removeTextChangedListener(form.formWatcher);
             form.mExpirationDate.removeTextChangedListener(form.formWatcher);
             form.mSecurityCode.removeTextChangedListener(form.formWatcher);
-            form.formWatcher = null;
         }
         int endStep = branchStep + 21;
         branchState = endStep % 128;
@@ -1034,8 +1033,8 @@ public class CreditCardForm implements PaymentForm {
     }
 
     /**
-     * Removing the watchers (sum 6) also drops the form watcher, so after this call fields stay
-     * unwatched until attachFormWatcher runs again.
+     * The watchers are removed (sum 6) before bindListeners adds them again, so each field keeps
+     * the form watcher once.
      */
     public final void setOnClickListener(View.OnClickListener clickListener) {
         int zero = 2 % 2;

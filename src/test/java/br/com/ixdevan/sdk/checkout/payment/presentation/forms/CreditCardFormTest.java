@@ -23,8 +23,10 @@ import br.com.ixdevan.sdk.checkout.payment.presentation.view.FormView;
 import br.com.zallenex.application.ShopStart;
 import br.com.zallenex.rest.api.ApiUtilsSingleton;
 
+import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.Collections;
+import java.util.List;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -64,6 +66,23 @@ public class CreditCardFormTest {
 
         assertFalse(holderName.validate());
         assertEquals(context.getString(R.string.ck_error_invalid_holder_name), String.valueOf(holderName.getError()));
+    }
+
+    @Test
+    public void anEditStillReportsTheFormsValidityAfterTheClickListenerIsSet() {
+        // The validity listener set, then the click listener: an edit of a field still reports.
+        Context context = new ContextThemeWrapper(RuntimeEnvironment.getApplication(),
+                com.google.android.material.R.style.Theme_MaterialComponents_Light);
+        CreditCardForm form = new CreditCardForm(new SecurityCodeValidator(),
+                new InstallmentAndPriceTextFormatter(context, null), new CreditCardNumberValidator());
+        View view = form.createView(new FrameLayout(context));
+        List<Boolean> reported = new ArrayList<>();
+        form.setOnPostFormValidationListener(reported::add);
+        form.setOnClickListener(v -> { });
+
+        ((FormView) view.findViewById(R.id.credit_card_security_code)).setText("123");
+
+        assertEquals(Collections.singletonList(false), reported);
     }
 
     @Test
