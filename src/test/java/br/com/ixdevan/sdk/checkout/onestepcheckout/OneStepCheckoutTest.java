@@ -9,6 +9,8 @@ import android.app.Dialog;
 import android.content.Context;
 import android.content.Intent;
 import android.os.Bundle;
+import android.text.Spanned;
+import android.text.style.ClickableSpan;
 import android.view.ContextThemeWrapper;
 import android.view.View;
 import android.widget.CompoundButton;
@@ -47,6 +49,7 @@ import br.com.ixdevan.sdk.checkout.payment.domain.interactor.VoucherHandlerImpl;
 import br.com.ixdevan.sdk.checkout.payment.presentation.adapter.BankSlipAdapterDelegate;
 import br.com.ixdevan.sdk.checkout.payment.presentation.adapter.PaymentMethodsAdapter;
 import br.com.ixdevan.sdk.checkout.payment.presentation.view.FormView;
+import br.com.ixdevan.sdk.checkout.prime.presentation.PrimeSubscriptionDialog;
 import br.com.ixdevan.sdk.checkout.success.domain.interactor.GetBankSlipImpl;
 import br.com.ixdevan.sdk.checkout.success.domain.interactor.PurchaseRatingHandlerImpl;
 import br.com.ixdevan.sdk.checkout.success.presentation.CheckoutSuccessActivity;
@@ -54,6 +57,8 @@ import br.com.ixdevan.sdk.checkout.success.presentation.CheckoutSuccessContract;
 import br.com.ixdevan.sdk.checkout.success.presentation.CheckoutSuccessPresenter;
 import br.com.ixdevan.sdk.core.data.userdata.IUserDataManager;
 import br.com.ixdevan.sdk.core.navigator.models.checkout.CheckoutSummary;
+import br.com.ixdevan.sdk.tracking.Tracker;
+import br.com.ixdevan.sdk.tracking.Tracking;
 import br.com.zallenex.application.ShopStart;
 import br.com.zallenex.appbuilder.integration.provider.ZallenexCartDependencyProvider;
 import br.com.zallenex.appbuilder.integration.provider.ZallenexCheckoutDependencyProvider;
@@ -264,6 +269,42 @@ public class OneStepCheckoutTest {
             await(() -> text(confirmation, R.id.ck_prime_price).equals(price));
             assertEquals(shopsTotal(shop, library), text(confirmation, R.id.total_price));
         } finally {
+            ShopStart.close(shop);
+        }
+    }
+
+    @Test
+    public void thePrimeTermsOpenWithoutADeclineAndTheDeclineButtonReportsOne() throws Exception {
+        // The prime dialog's terms link shows the terms; its decline button declines.
+        Context context = RuntimeEnvironment.getApplication();
+        ShopServer shop = ShopStart.open(context, "br");
+        List<String> declines = new ArrayList<>();
+        Tracking.getInstance().register(new Tracker() {
+            @Override
+            public String getTag() {
+                return "declines";
+            }
+
+            @Override
+            public void checkoutPrimeDecline() {
+                declines.add("declinePrime");
+            }
+        });
+        try {
+            Task<Void> set = FirebaseRemoteConfig.getInstance()
+                    .setDefaultsAsync(Collections.singletonMap("dftPrimePriceBR", "19.90"));
+            ShopStart.await(set::isComplete);
+            forgetSavedCard(shop, customersBag(context));
+            PrimeSubscriptionDialog offer = new PrimeSubscriptionDialog();
+            offer.show(openSteps().getSupportFragmentManager(), "offer");
+            ShadowLooper.idleMainLooper();
+            TextView terms = offer.getDialog().findViewById(R.id.ck_prime_subscription_terms_label);
+            ((Spanned) terms.getText()).getSpans(0, terms.length(), ClickableSpan.class)[0].onClick(terms);
+            assertEquals(Collections.emptyList(), declines);
+            tap(offer.getDialog().findViewById(R.id.ck_prime_subscription_decline));
+            assertEquals(Collections.singletonList("declinePrime"), declines);
+        } finally {
+            Tracking.getInstance().unregister("declines");
             ShopStart.close(shop);
         }
     }

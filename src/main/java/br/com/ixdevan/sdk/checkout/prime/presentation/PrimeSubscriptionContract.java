@@ -15,7 +15,7 @@ public interface PrimeSubscriptionContract {
 
       void showTerms();
 
-      void onTermsClicked();
+      void onDeclineClicked();
 
       void onSubscriptionTracked();
     }

@@ -157,8 +157,6 @@ public class PrimeSubscriptionDialog extends DialogFragment implements PrimeSubs
     }
 
     private void toggleContent() {
-        presenter.onTermsClicked();
-
         // Any state other than VISIBLE, including INVISIBLE, becomes VISIBLE.
         contentLayout.setVisibility(contentLayout.getVisibility() == View.VISIBLE ? View.GONE : View.VISIBLE);
     }
@@ -224,8 +222,10 @@ public class PrimeSubscriptionDialog extends DialogFragment implements PrimeSubs
 
     private static Object dismissWithCancelCallback(Object[] args) {
         PrimeSubscriptionDialog primeSubscriptionDialog = (PrimeSubscriptionDialog) args[0];
-        // Unlike the close and dismiss paths, cancel does not notify the presenter.
+        // The dialog is dismissed first, then the presenter is told of the decline, then the
+        // optional callback runs; a null callback is skipped.
         primeSubscriptionDialog.getDialog().dismiss();
+        primeSubscriptionDialog.presenter.onDeclineClicked();
         if (primeSubscriptionDialog.cancelCallback != null) {
             primeSubscriptionDialog.cancelCallback.onPopupDismissed(primeSubscriptionDialog.getDialog());
         }

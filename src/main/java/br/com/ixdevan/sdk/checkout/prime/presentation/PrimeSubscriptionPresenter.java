@@ -63,7 +63,7 @@ public class PrimeSubscriptionPresenter extends BasePresenter<PrimeSubscriptionC
   }
 
   @Override
-  public void onTermsClicked() {
+  public void onDeclineClicked() {
     tracking.trackPrimeDecline();
   }
 
