@@ -6,6 +6,7 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Context;
+import android.os.Parcel;
 
 import backend.ShopServer;
 
@@ -15,12 +16,16 @@ import br.com.ixdevan.sdk.home.library.config.HomeConfig;
 import br.com.ixdevan.sdk.home.library.config.HomeLibrary;
 import br.com.ixdevan.sdk.home.library.di.LibraryComponent;
 import br.com.ixdevan.sdk.home.segments.data.internal.models.Segment;
+import br.com.ixdevan.sdk.home.segments.data.oldapi.mapper.OldApiSegmentToNewSegmentMapper;
+import br.com.ixdevan.sdk.home.segments.data.oldapi.models.SegmentItemHolder;
 import br.com.ixdevan.sdk.home.segments.domain.interactor.LoadSegmentsImpl;
 import br.com.zallenex.application.ShopStart;
 import br.com.zallenex.appbuilder.integration.provider.ZallenexHomeDependencyProvider;
 import br.com.zallenex.appbuilder.navigator.ZallenexNavigator;
 import br.com.zallenex.rest.api.ApiUtilsSingleton;
 import br.com.zallenex.utils.simple.Preferences_;
+
+import com.google.gson.Gson;
 
 import java.util.List;
 
@@ -85,5 +90,20 @@ public class SegmentsPresenterTest {
         } finally {
             ShopStart.close(shop);
         }
+    }
+
+    @Test
+    public void aParcelledHomeKeepsTheLayoutPlacements() {
+        SegmentItemHolder home = new Gson().fromJson("{\"home_items\":[{\"name\":\"Masculino\","
+                + "\"api_url\":\"mobapi/home?key=masculino\",\"position\":1}],\"layout\":{\"portrait\":"
+                + "{\"rows\":1,\"cols\":1,\"positions\":[[[{\"position\":1,\"width\":1,\"height\":1}]]]}}}",
+                SegmentItemHolder.class);
+        Parcel parcel = Parcel.obtain();
+        home.writeToParcel(parcel, 0);
+        parcel.setDataPosition(0);
+        List<Segment> segments = OldApiSegmentToNewSegmentMapper.convertToInternalSegmentList(
+                SegmentItemHolder.CREATOR.createFromParcel(parcel));
+        assertEquals(1, segments.size());
+        assertEquals("square", segments.get(0).getFormat());
     }
 }
