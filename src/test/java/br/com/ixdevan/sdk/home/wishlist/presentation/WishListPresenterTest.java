@@ -2,10 +2,12 @@ package br.com.ixdevan.sdk.home.wishlist.presentation;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Context;
 import android.content.Intent;
+import android.os.Parcel;
 import android.view.View;
 import android.widget.TextView;
 
@@ -178,6 +180,18 @@ public class WishListPresenterTest {
         } finally {
             ShopStart.close(shop);
         }
+    }
+
+    @Test
+    public void aParcelledProductKeepsItsRawPricesAndOriginalPriceFlag() {
+        ProductViewModel product = new ProductViewModel().setSku("VE103").setUnformattedPrice("199.90")
+                .setUnformattedOriginalPrice("249.90").setHasOriginalPrice(true);
+        Parcel parcel = Parcel.obtain();
+        product.writeToParcel(parcel, 0);
+        parcel.setDataPosition(0);
+        ProductViewModel restored = ProductViewModel.CREATOR.createFromParcel(parcel);
+        assertEquals("199.90", restored.getUnformattedPrice());
+        assertTrue(restored.hasOriginalPrice());
     }
 
     @SuppressWarnings("unchecked")

@@ -40,6 +40,9 @@ public class ProductViewModelParcelablePlease {
     dest.selected = in.readByte() == 1;
     dest.originalPrice = in.readString();
     dest.discountPercent = in.readByte() == 1 ? in.readInt() : null;
+    dest.unformattedPrice = in.readString();
+    dest.unformattedOriginalPrice = in.readString();
+    dest.hasOriginalPrice = in.readByte() == 1;
   }
 
   public static void writeToParcel(ProductViewModel src, Parcel dest, int flags) {
@@ -66,5 +69,8 @@ public class ProductViewModelParcelablePlease {
     if (src.discountPercent != null) {
       dest.writeInt(src.discountPercent);
     }
+    dest.writeString(src.unformattedPrice);
+    dest.writeString(src.unformattedOriginalPrice);
+    dest.writeByte((byte) (src.hasOriginalPrice ? 1 : 0));
   }
 }
