@@ -1,5 +1,7 @@
 package br.com.ixdevan.sdk.protocol.router.entity
 
+import java.io.Serializable
+
 /**
  * Unlike Address, every field here is non-null, including region and regionId.
  */
@@ -14,4 +16,4 @@ data class AddressOrder(
         val regionId: String,
         val postcode: String,
         val phone: String
-)
+) : Serializable

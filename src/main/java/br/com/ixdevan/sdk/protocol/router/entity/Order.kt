@@ -1,5 +1,7 @@
 package br.com.ixdevan.sdk.protocol.router.entity
 
+import java.io.Serializable
+
 /**
  * grandTotal and freightValue are strings; itemAmount and installmentAmount are Ints. Only address
  * and primeInfo may be null.
@@ -21,4 +23,4 @@ data class Order(
         val freightValue: String,
         val primeInfo: PrimeInfo?,
         val index: Int
-)
+) : Serializable

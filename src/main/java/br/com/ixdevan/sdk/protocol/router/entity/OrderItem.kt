@@ -1,5 +1,7 @@
 package br.com.ixdevan.sdk.protocol.router.entity
 
+import java.io.Serializable
+
 /**
  * giftWrapped is a var, so changing it alters equals and hashCode; latamTrackingUrl is the only
  * nullable field.
@@ -20,4 +22,4 @@ data class OrderItem(
         val size: String,
         val deliveryId: String,
         var giftWrapped: Boolean
-)
+) : Serializable

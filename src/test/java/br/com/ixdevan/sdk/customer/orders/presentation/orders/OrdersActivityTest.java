@@ -19,11 +19,23 @@ import br.com.ixdevan.sdk.api.repository.service.HttpsService;
 import br.com.ixdevan.sdk.core.data.userdata.IUserDataManager;
 import br.com.ixdevan.sdk.customer.R;
 import br.com.ixdevan.sdk.customer.orders.presentation.orderDetails.OrderDetailsActivity;
+import br.com.ixdevan.sdk.protocol.router.RouteParameters;
+import br.com.ixdevan.sdk.protocol.router.entity.AddressOrder;
+import br.com.ixdevan.sdk.protocol.router.entity.Order;
+import br.com.ixdevan.sdk.protocol.router.entity.OrderItem;
+import br.com.ixdevan.sdk.protocol.router.entity.PrimeInfo;
+import br.com.ixdevan.sdk.protocol.router.entity.ShippingOrder;
 import br.com.zallenex.application.ShopStart;
 import br.com.zallenex.rest.api.ApiUtilsSingleton;
 import br.com.zallenex.rest.api.ZallenexApi;
 
 import o.AuthInterceptor;
+
+import java.io.ByteArrayInputStream;
+import java.io.ByteArrayOutputStream;
+import java.io.ObjectInputStream;
+import java.io.ObjectOutputStream;
+import java.util.Collections;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -101,5 +113,19 @@ public class OrdersActivityTest {
         } finally {
             ShopStart.close(shop);
         }
+    }
+
+    @Test
+    public void anOrdersDetailsParametersSerializeWithTheirAddressItemsAndPrimeInfo() throws Exception {
+        OrderItem item = new OrderItem("Marca", "Camisa", "CA202-M", "99,90", 2, "", "entregue", 1, "Loja",
+                "02/01/2024", false, null, "M", "1", false);
+        Order order = new Order("300000001", "02/01/2024", new AddressOrder("Ana", "Avenida Paulista", "1000", "",
+                "Bela Vista", "São Paulo", "SP", "25", "01310-100", "11999990000"), 2, "bankslip", 1, "199,80", "2", "",
+                Collections.singletonList(new ShippingOrder("Loja", 1, Collections.singletonList(item))), "", "", "",
+                "0,00", new PrimeInfo(false, "0,00"), 0);
+        RouteParameters.OrderDetails parameters = new RouteParameters.OrderDetails(order, false);
+        ByteArrayOutputStream bytes = new ByteArrayOutputStream();
+        new ObjectOutputStream(bytes).writeObject(parameters);
+        assertEquals(parameters, new ObjectInputStream(new ByteArrayInputStream(bytes.toByteArray())).readObject());
     }
 }
