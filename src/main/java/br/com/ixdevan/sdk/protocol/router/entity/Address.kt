@@ -1,6 +1,7 @@
 package br.com.ixdevan.sdk.protocol.router.entity
 
 import br.com.ixdevan.sdk.protocol.router.Region
+import java.io.Serializable
 
 /**
  * Every field is nullable. equals and hashCode compare neighborhoodOptions by array identity, not
@@ -26,4 +27,4 @@ data class Address(
         val streetNumber: String?,
         val referenceDelivery: String?,
         var regionId: String?
-)
+) : Serializable

@@ -25,12 +25,19 @@ import br.com.ixdevan.sdk.customer.exchange.presentation.replacementstep.Exchang
 import br.com.ixdevan.sdk.customer.exchange.presentation.returnstep.ExchangeReturnArViewModel;
 import br.com.ixdevan.sdk.customer.exchange.presentation.returnstep.Office;
 import br.com.ixdevan.sdk.customer.exchange.presentation.returnstep.PickupWay;
+import br.com.ixdevan.sdk.protocol.router.Region;
+import br.com.ixdevan.sdk.protocol.router.RouteParameters;
+import br.com.ixdevan.sdk.protocol.router.entity.Address;
 import br.com.ixdevan.sdk.ui.screenstatus.Resource;
 import br.com.ixdevan.sdk.ui.screenstatus.ScreenStatus;
 import br.com.zallenex.application.ShopStart;
 import br.com.zallenex.rest.api.ApiUtilsSingleton;
 import br.com.zallenex.rest.api.ZallenexApi;
 
+import java.io.ByteArrayInputStream;
+import java.io.ByteArrayOutputStream;
+import java.io.ObjectInputStream;
+import java.io.ObjectOutputStream;
 import java.util.ArrayList;
 import java.util.Collections;
 import java.util.List;
@@ -201,5 +208,15 @@ public class ExchangeFinishViewModelTest {
         } finally {
             ShopStart.close(shop);
         }
+    }
+
+    @Test
+    public void anAddressToEditSerializesWithItsRegions() throws Exception {
+        Address address = new Address("1", "Ana", null, "Avenida Paulista", null, "São Paulo", "01310-100", null, null, null,
+                null, "Bela Vista", null, Collections.singletonList(new Region("25", "São Paulo")), null, null, "1000", null, "25");
+        RouteParameters.AddAddress parameters = new RouteParameters.AddAddress(0, 1, true, address);
+        ByteArrayOutputStream bytes = new ByteArrayOutputStream();
+        new ObjectOutputStream(bytes).writeObject(parameters);
+        assertEquals(parameters, new ObjectInputStream(new ByteArrayInputStream(bytes.toByteArray())).readObject());
     }
 }
