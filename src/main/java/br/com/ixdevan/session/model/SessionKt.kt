@@ -3,6 +3,6 @@ package br.com.ixdevan.session.model
 import credentials.CustomerCredentials
 
 /**
- * A null refresh_token is passed on as the string "null".
+ * A null refresh_token stays null in the credentials.
  */
-fun Session.toCredentials() = CustomerCredentials(this.token, this.refresh_token.toString(), this.expires_in)
+fun Session.toCredentials() = CustomerCredentials(this.token, this.refresh_token, this.expires_in)
