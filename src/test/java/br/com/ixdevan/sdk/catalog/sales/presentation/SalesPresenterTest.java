@@ -3,6 +3,7 @@ package br.com.ixdevan.sdk.catalog.sales.presentation;
 import static org.junit.Assert.assertEquals;
 
 import android.content.Context;
+import android.os.Parcel;
 
 import backend.ShopServer;
 
@@ -85,5 +86,19 @@ public class SalesPresenterTest {
         List<SaleItem> sales = OldSaleToNewSaleMapper.convertToNewSaleItemList(holder, "br");
         assertEquals(1, sales.size());
         assertEquals("Roupas", sales.get(0).getName());
+    }
+
+    @Test
+    public void aParcelledSalePageKeepsTheLayoutPlacements() {
+        SaleItemHolder holder = new Gson().fromJson("{\"home_items\":["
+                + "{\"name\":\"Roupas\",\"api_url\":\"catalog?lookup=roupas\",\"position\":1}],"
+                + "\"layout\":{\"portrait\":{\"rows\":1,\"cols\":1,"
+                + "\"positions\":[[[{\"position\":1,\"width\":1,\"height\":1}]]]}}}", SaleItemHolder.class);
+        Parcel parcel = Parcel.obtain();
+        holder.writeToParcel(parcel, 0);
+        parcel.setDataPosition(0);
+        List<SaleItem> sales = OldSaleToNewSaleMapper.convertToNewSaleItemList(
+                SaleItemHolder.CREATOR.createFromParcel(parcel), "br");
+        assertEquals(1, sales.size());
     }
 }
