@@ -119,7 +119,7 @@ public class SegmentsActivity extends BaseActivity implements HasComponent, Segm
     private static int seedValue;
     private static int sequenceCounter;
     private static int sequenceState;
-    private static int callbackCounter;
+    private static int callbackCounter = 1;
     private static int sideChannelCounter;
     private SegmentsComponent segmentsComponent;
     private SegmentBannerClickListener headerDecorator = this::onSegmentClicked;
