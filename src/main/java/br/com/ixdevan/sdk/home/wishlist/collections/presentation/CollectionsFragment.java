@@ -15,6 +15,7 @@ import br.com.ixdevan.sdk.core.view.Dialog;
 import br.com.ixdevan.sdk.core.view.DialogUtils;
 import br.com.ixdevan.sdk.home.wishlist.collections.di.CollectionsModule;
 
+import java.io.Serializable;
 import java.util.List;
 
 import javax.inject.Inject;
@@ -37,7 +38,7 @@ public class CollectionsFragment extends Fragment implements CollectionsContract
     public CollectionsContract.Presenter presenter;
     @Inject
     public CollectionsTracking tracking;
-    private final List<Product> items;
+    private List<Product> items;
     private Dialog dialog;
     private ActivityResultLauncher<CollectionRequest> removeLauncher;
     private ActivityResultLauncher<CollectionRequest> createLauncher;
@@ -46,8 +47,14 @@ public class CollectionsFragment extends Fragment implements CollectionsContract
     private View stateEmpty;
     private View stateContent;
 
+    public CollectionsFragment() {
+    }
+
     public CollectionsFragment(List<Product> items) {
         this.items = items;
+        Bundle arguments = new Bundle();
+        arguments.putSerializable("items", (Serializable) items);
+        setArguments(arguments);
     }
 
     @Override
@@ -58,6 +65,9 @@ public class CollectionsFragment extends Fragment implements CollectionsContract
     @Override
     public void onViewCreated(View view, Bundle savedInstanceState) {
         super.onViewCreated(view, savedInstanceState);
+        // Recreated by the system through the no-argument constructor: the items come back from
+        // the arguments.
+        if (items == null) items = (List<Product>) requireArguments().getSerializable("items");
         CollectionsInjector.Builder builder = CollectionsInjector.builder().coreComponent(CoreComponentHolder.get());
         CollectionsModule collectionsModule = new CollectionsModule(this);
         // The module is handed to the builder through an indirect dispatcher

@@ -46,6 +46,7 @@ import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowActivity;
 import org.robolectric.shadows.ShadowLooper;
 
+import common.CollectionRequest;
 import common.Product;
 import common.R;
 
@@ -141,6 +142,33 @@ public class CollectionsFragmentTest {
             ListView details = Robolectric.buildActivity(CollectionDetailsActivity.class,
                     shadowOf(host).getNextStartedActivityForResult().intent).setup().get().findViewById(R.id.content_list);
             assertEquals("Passo Tênis Corrida Leve R$ 239,90", details.getAdapter().getItem(0));
+        } finally {
+            ShopStart.close(shop);
+        }
+    }
+
+    @Test
+    public void theTabMadeAgainAsTheScreenTurnsKeepsTheWishedProducts() throws Exception {
+        ZallenexApplication context = (ZallenexApplication) RuntimeEnvironment.getApplication();
+        ShopServer shop = ShopStart.open(context, "br");
+        try {
+            ShopStart.trackers(context);
+            ApiUtilsSingleton apiUtils = ApiUtilsSingleton.getInstance(context);
+            HomeLibrary.initialize(new HomeConfig(new ZallenexHomeDependencyProvider(context,
+                    apiUtils.getCountryManager(), apiUtils.getUserDataManager(), new Preferences_(context))));
+            List<Product> wished = new ArrayList<>();
+            wished.add(new Product("TE101", "Passo", "Tênis Corrida Leve", "R$ 239,90", "R$ 299,90", null));
+            ActivityController<AppCompatActivity> host = Robolectric.buildActivity(AppCompatActivity.class).setup();
+            host.get().getSupportFragmentManager().beginTransaction()
+                    .add(android.R.id.content, new CollectionsFragment(wished)).commitNow();
+            // The screen turns: the system makes the tab again through its no-argument constructor.
+            host.recreate();
+            CollectionsFragment tab = (CollectionsFragment) host.get().getSupportFragmentManager()
+                    .findFragmentById(android.R.id.content);
+            tab.requireView().findViewById(R.id.create_collection_button).performClick();
+            CollectionRequest request = (CollectionRequest) shadowOf(host.get()).getNextStartedActivityForResult()
+                    .intent.getSerializableExtra("request");
+            assertEquals("TE101", request.getProducts().get(0).getSku());
         } finally {
             ShopStart.close(shop);
         }
