@@ -56,7 +56,7 @@ public class AttributesViewModel {
         addLabeledAttribute(attributes, 1, product.getProductId(), true);
         addLabeledAttribute(attributes, 2, product.getBrand(), false);
         addLabeledAttribute(attributes, 3, product.getSeason(), false);
-        addLabeledAttribute(attributes, 4, product.getSeason(), false);
+        addLabeledAttribute(attributes, 4, product.getInnerMaterial(), false);
         addLabeledAttribute(attributes, 5, product.getSoleMaterial(), false);
         if (product.getColor() != null) {
             String color = colorFormatter.format(product.getColor());

@@ -27,10 +27,12 @@ import br.com.ixdevan.sdk.common.helper.RemoteConfigHelper;
 import br.com.ixdevan.sdk.core.data.userdata.model.Cart;
 import br.com.ixdevan.sdk.core.data.userdata.model.Product;
 import br.com.ixdevan.sdk.core.data.userdata.model.User;
+import br.com.ixdevan.sdk.core.model.ProductModel;
 import br.com.ixdevan.sdk.core.navigator.models.review.RateHolder;
 import br.com.ixdevan.sdk.productdetails.R;
 import br.com.ixdevan.sdk.productdetails.presentation.dialog.OutOfStockNotificationDialog;
 import br.com.ixdevan.sdk.productdetails.presentation.dialog.ProductRateFormDialog;
+import br.com.ixdevan.sdk.productdetails.presentation.viewmodel.AttributesViewModel;
 import br.com.zallenex.application.ShopStart;
 import br.com.zallenex.application.ZallenexApplication;
 import br.com.zallenex.appbuilder.integration.provider.ZallenexCartDependencyProvider;
@@ -311,6 +313,18 @@ public class ProductDetailsActivityTest {
         ShopStart.await(() -> cart.cartManager().hasCart());
         assertEquals(Collections.singletonList("TE101-35"), skus(bag.fetchCart()));
         assertEquals(Arrays.asList("TE101-35", "CA202-M"), skus(bag.addProduct("CA202-M", 1)));
+    }
+
+    @Test
+    public void aProductWithoutServerAttributesListsItsSeasonAndMaterialOnceEach() {
+        ProductModel product = new ProductModel();
+        product.setSeason("Verão");
+        product.setInnerMaterial("Couro");
+        List<String> values = new ArrayList<>();
+        for (AttributesViewModel row : AttributesViewModel.createAttributes(product, null, false, false)) {
+            values.add(row.getValue().second);
+        }
+        assertEquals(Arrays.asList("Verão", "Couro"), values);
     }
 
     private static List<String> skus(Observable<Cart> call) {
