@@ -139,7 +139,7 @@ public final class ImageZoomActivity_
         // use.
         circleIndicator = ((CirclePageIndicator) hasViews.internalFindViewById(R.id.circle_indicator));
         productImages = ((ViewPager) hasViews.internalFindViewById(R.id.product_images));
-        View imageClose = hasViews.internalFindViewById(R.id.image_close);
+        View imageClose = hasViews.internalFindViewById(R.id.close);
         if (imageClose!= null) {
             imageClose.setOnClickListener(new View.OnClickListener() {
 
