@@ -281,13 +281,13 @@ public final class MyOrdersActivity_ extends MyOrdersActivity implements ViewPro
             stateIndexAlt = next % 128;
             // The selector resolves to createRetainedState.
             if (next % 2 == 0) {
-                RetainedState retained = (RetainedState) dispatch(new Object[]{this}, 285564494, -285564485,
+                SavedState retained = (SavedState) dispatch(new Object[]{this}, 285564494, -285564485,
                         ((Context) Class.forName("android.app.ActivityThread").getMethod("currentApplication")
                         .invoke(null, null)).getApplicationContext().getApplicationInfo().targetSdkVersion - 406830851);
                 ((Object) null).hashCode();
                 throw null;
             }
-            return (RetainedState) dispatch(new Object[]{this}, 285564494, -285564485,
+            return (SavedState) dispatch(new Object[]{this}, 285564494, -285564485,
                     ((Context) Class.forName("android.app.ActivityThread").getMethod("currentApplication")
                     .invoke(null, null)).getApplicationContext().getApplicationInfo().targetSdkVersion - 406830851);
         } catch (Throwable undeclared$) {
@@ -1904,9 +1904,9 @@ public final class MyOrdersActivity_ extends MyOrdersActivity implements ViewPro
         dispatch(new Object[]{this, headers}, -523154387, 523154397, System.identityHashCode(this));
     }
 
-    private MyOrdersActivity_.OrderState loadState()
+    private MyOrdersActivity_.SavedState loadState()
             throws ClassNotFoundException, IllegalAccessException, NoSuchMethodException, InvocationTargetException {
-        return (MyOrdersActivity_.OrderState) dispatch(new Object[]{this}, 285564494, -285564485,
+        return (MyOrdersActivity_.SavedState) dispatch(new Object[]{this}, 285564494, -285564485,
                 ((Context) Class.forName("android.app.ActivityThread").getMethod("currentApplication")
                 .invoke(null, null)).getApplicationContext().getApplicationInfo().targetSdkVersion - 406830851);
     }
