@@ -1337,7 +1337,7 @@ public class NoConnectionActivity extends BaseActivity {
 
 
     private static int primaryCounter;
-    private static int secondaryCounter;
+    private static int secondaryCounter = 1;
     private static boolean flag;
 
     @Override
