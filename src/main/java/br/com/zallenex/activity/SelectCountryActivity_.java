@@ -595,7 +595,7 @@ public final class SelectCountryActivity_
     }
 
 	static int flowStep;
-	static int flowState;
+	static int flowState = 1;
 	@Override
 	public final void onStart() {
 		int ignored = 2 % 2;

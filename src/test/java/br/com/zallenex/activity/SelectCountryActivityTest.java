@@ -12,6 +12,8 @@ import android.os.Bundle;
 import android.view.View;
 
 import androidx.appcompat.app.AppCompatActivity;
+import androidx.fragment.app.FragmentController;
+import androidx.savedstate.SavedStateRegistryController;
 
 import backend.ShopServer;
 
@@ -43,6 +45,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.util.ReflectionHelpers;
 
 @RunWith(RobolectricTestRunner.class)
 public class SelectCountryActivityTest {
@@ -78,6 +81,17 @@ public class SelectCountryActivityTest {
             }
             preferences = new Preferences_(this);
         }
+    }
+
+    @Test
+    public void theGeneratedScreenStarts() {
+        // The country screen's own onStart, behind the checks of its attach and onCreate: attached as
+        // Android attaches it, with its fragment host, and started twice.
+        SelectCountryActivity_ screen = ShopStart.attach(new SelectCountryActivity_());
+        ReflectionHelpers.<SavedStateRegistryController>getField(screen, "mSavedStateRegistryController").performRestore(null);
+        ReflectionHelpers.<FragmentController>getField(screen, "mFragments").attachHost(null);
+        screen.onStart();
+        screen.onStart();
     }
 
     @Test
