@@ -1247,7 +1247,7 @@ public final class SplashSelectCountry_
     private static final byte[] emptyBytes = {};
     private static final byte[] encodedLookupBytes = {};
     static int lastOffset;
-    static int offsetBase;
+    static int offsetBase = 1;
 
     private static int sequenceNumber;
     private static char flag;

@@ -13,6 +13,8 @@ import android.view.View;
 import android.widget.TextView;
 
 import androidx.appcompat.app.AppCompatActivity;
+import androidx.fragment.app.FragmentController;
+import androidx.savedstate.SavedStateRegistryController;
 
 import backend.ShopServer;
 
@@ -20,6 +22,7 @@ import br.com.ixdevan.sdk.home.segments.presentation.SegmentsActivity;
 import br.com.zallenex.R;
 import br.com.zallenex.activity.MaintenanceActivity;
 import br.com.zallenex.activity.SplashSelectCountry;
+import br.com.zallenex.activity.SplashSelectCountry_;
 import br.com.zallenex.application.ShopStart;
 import br.com.zallenex.application.ZallenexApplication;
 import br.com.zallenex.tracking.Tracking_;
@@ -36,6 +39,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.util.ReflectionHelpers;
 import org.robolectric.annotation.Config;
 
 @RunWith(RobolectricTestRunner.class)
@@ -135,6 +139,17 @@ public class BaseCountrySelectionActivityTest {
         } finally {
             ShopStart.close(shop);
         }
+    }
+
+    @Test
+    public void theLauncherStarts() {
+        // The launcher's own onStart, behind the checks of its attach and onCreate: attached as
+        // Android attaches it, with its fragment host, and started twice.
+        SplashSelectCountry_ splash = ShopStart.attach(new SplashSelectCountry_());
+        ReflectionHelpers.<SavedStateRegistryController>getField(splash, "mSavedStateRegistryController").performRestore(null);
+        ReflectionHelpers.<FragmentController>getField(splash, "mFragments").attachHost(null);
+        splash.onStart();
+        splash.onStart();
     }
 
     @Test
