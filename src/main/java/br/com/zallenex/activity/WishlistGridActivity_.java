@@ -107,7 +107,7 @@ public final class WishlistGridActivity_ extends WishlistGridActivity
         final Bundle extras = getIntent().getExtras();
         if (null != extras) {
             if (extras.containsKey("openMyAccount")) {
-                extras.getBoolean("openMyAccount");
+                openMyAccount = extras.getBoolean("openMyAccount");
             }
             if (extras.containsKey("showCouponDialog")) {
                 // Read as a Serializable cast to Boolean, so the field can end up null. A
@@ -118,7 +118,7 @@ public final class WishlistGridActivity_ extends WishlistGridActivity
                 previousCountrySelection = extras.getString("previousCountrySelection");
             }
             if (extras.containsKey("isTestActivity")) {
-                extras.getBoolean("isTestActivity");
+                isTestActivity = extras.getBoolean("isTestActivity");
             }
             if (extras.containsKey("openHomeOnBack")) {
                 openHomeOnBack = extras.getBoolean("openHomeOnBack");
