@@ -9,6 +9,7 @@ import android.os.Parcelable;
 import br.com.zallenex.activity.CreditCardRequestActivity;
 import br.com.zallenex.activity.LastViewedGridActivity_;
 import br.com.zallenex.activity.LoginRegisterActivity_;
+import br.com.zallenex.activity.MyOrderDetailsActivity_;
 import br.com.zallenex.activity.MyOrdersActivity_;
 import br.com.zallenex.activity.RegistrationActivity_;
 import br.com.zallenex.activity.SplashSelectCountry_;
@@ -161,7 +162,7 @@ public enum UriRouter {
         recordFirstOpenSource(context, uri.toString());
         saveUtmParameters(uri, context, bundle);
 
-		Intent intent =  new Intent();
+		Intent intent =  new Intent(Intent.ACTION_VIEW, uri, context, MyOrderDetailsActivity_.class);
 		intent.putExtra("openHomeOnBack", isFacebookOrigin(uri));
 
 		return intent;

@@ -3,6 +3,7 @@ package br.com.zallenex.activity.api;
 import static org.junit.Assert.assertEquals;
 
 import android.app.Application;
+import android.content.ComponentName;
 import android.content.Intent;
 import android.net.Uri;
 
@@ -11,6 +12,7 @@ import br.com.ixdevan.sdk.cart.presentation.activity.CartActivity;
 import br.com.ixdevan.sdk.core.country.Country;
 import br.com.ixdevan.sdk.productdetails.presentation.activity.ProductDetailsActivity;
 import br.com.zallenex.activity.LoginRegisterActivity_;
+import br.com.zallenex.activity.MyOrderDetailsActivity_;
 import br.com.zallenex.activity.RegistrationActivity_;
 import br.com.zallenex.application.ShopStart;
 import br.com.zallenex.rest.api.ApiUtilsSingleton;
@@ -60,5 +62,12 @@ public class UriRouterTest {
         assertEquals(LoginRegisterActivity_.class.getName(), login.getComponent().getClassName());
         Intent register = UriRouter.routeUriWithDefaults(Uri.parse("zallenex://co/r"), app);
         assertEquals(RegistrationActivity_.class.getName(), register.getComponent().getClassName());
+    }
+
+    @Test
+    public void anOrderDetailsLinkOpensTheOrderItNames() {
+        Intent details = UriRouter.routeUriWithDefaults(Uri.parse("zallenex://br/od?order_nr=200123"), app);
+        assertEquals(new ComponentName(app, MyOrderDetailsActivity_.class), details.getComponent());
+        assertEquals("200123", details.getData().getQueryParameter("order_nr"));
     }
 }
