@@ -212,12 +212,13 @@ public class FreightRulesActivity extends BaseActivity implements FreightRulesCo
         }
     }
 
-    // Both interfaces are registered before the live page loads, so its HTML reaches the presenter.
+    // Both interfaces are registered before the live page loads, so its HTML reaches the presenter
+    // (none once onDestroy has dropped it).
     @SuppressLint({"AddJavascriptInterface", "SetJavaScriptEnabled"})
     @Override
     public void loadUrl(String url) {
         mContents.addJavascriptInterface(new HackInjectorCallback(new Handler(),
-                html -> engagementCallbacks.sanitizeAndDisplay(html)), "injector");
+                html -> { if (engagementCallbacks != null) engagementCallbacks.sanitizeAndDisplay(html); }), "injector");
         mContents.addJavascriptInterface(new PostSanitizeCallback(new Handler(),
                 html -> mStateView.setViewState(MultiStateView.VIEW_STATE_CONTENT)), "sanitizer");
         mContents.getSettings().setJavaScriptEnabled(true);

@@ -20,6 +20,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowLooper;
 import org.robolectric.shadows.ShadowWebView;
 
 @RunWith(RobolectricTestRunner.class)
@@ -54,5 +55,28 @@ public class FreightRulesActivityTest {
         assertTrue(shown.data.startsWith("<p>rules</p>"));
         assertTrue(shown.data.contains(".app-remove { display: none !important; }"));
         assertNull(shadowOf(webView).getJavascriptInterface("injector"));
+    }
+
+    @Test
+    public void aPageCapturedAfterTheScreenIsLeftIsIgnored() throws Exception {
+        // Joined as in the case above; the screen is then left before the page is captured:
+        // onDestroy detaches the presenter and drops it.
+        Context context = RuntimeEnvironment.getApplication();
+        FreightRulesActivity activity = new FreightRulesActivity();
+        WebView webView = new WebView(context);
+        activity.mContents = webView;
+        activity.mStateView = new MultiStateView(context);
+        FreightRulesPresenter presenter = new FreightRulesPresenter(new HiddenElementCssBuilder());
+        Field presenterField = FreightRulesActivity.class.getDeclaredField("engagementCallbacks");
+        presenterField.setAccessible(true);
+        presenterField.set(activity, presenter);
+        presenter.attachView(activity);
+        presenter.loadRulesPage();
+        presenter.detachView();
+        presenterField.set(activity, null);
+
+        ((HackInjectorCallback) shadowOf(webView).getJavascriptInterface("injector")).inject("<p>rules</p>");
+        ShadowLooper.idleMainLooper();
+        assertNull(shadowOf(webView).getLastLoadDataWithBaseURL());
     }
 }
