@@ -4533,8 +4533,8 @@ public class ZallenexApplication extends Application implements Serializable {
     }
 
     /**
-     * Copies the Adjust attribution into stored preferences: network first, then the value written
-     * through campaignPref, then adgroup and creative. A null attribution throws at the first
+     * Copies the Adjust attribution into stored preferences: network first, then campaign, then
+     * adgroup and creative. A null attribution throws at the first
      * field read. Null fields are passed on unchanged.
      */
     public final void setIconSize(AdjustAttribution attribution) {
@@ -4562,11 +4562,11 @@ public class ZallenexApplication extends Application implements Serializable {
         EndlessRecyclerViewScrollListener = counter3 % 128;
         AbstractPrefField adgroupPref;
         if (counter3 % 2 == 0) {
-            campaignPref.put(attribution.network);
+            campaignPref.put(attribution.campaign);
             adgroupPref = setIconSize.getInstallAdgroup();
             int trap2 = 16 / 0;
         } else {
-            campaignPref.put(attribution.network);
+            campaignPref.put(attribution.campaign);
             adgroupPref = setIconSize.getInstallAdgroup();
         }
         // Writes happen one by one. An exception part way through leaves the earlier values

@@ -1,5 +1,6 @@
 package br.com.zallenex.application;
 
+import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 
@@ -10,6 +11,7 @@ import br.com.zallenex.appbuilder.navigator.ZallenexNavigator;
 import br.com.zallenex.rest.api.ApiUtilsSingleton;
 import br.com.zallenex.utils.simple.Preferences_;
 
+import com.adjust.sdk.AdjustAttribution;
 import com.braze.ui.inappmessage.BrazeInAppMessageManager;
 import com.squareup.picasso.Picasso;
 
@@ -17,6 +19,7 @@ import java.lang.reflect.Field;
 import java.lang.reflect.InvocationTargetException;
 import java.lang.reflect.Method;
 
+import o.AdjustAttributionListener;
 import o.CountryInAppMessageFilter;
 
 import org.junit.Test;
@@ -83,5 +86,20 @@ public class ZallenexApplicationTest {
         } finally {
             ShopStart.close(shop);
         }
+    }
+
+    @Test
+    public void anAttributionChangeKeepsItsNetworkAndCampaign() throws Exception {
+        // The Adjust config's listener, on the app once start-up's preferences step has run.
+        ZallenexApplication app = (ZallenexApplication) RuntimeEnvironment.getApplication();
+        Method preferences = ZallenexApplication.class.getDeclaredMethod("whenAvailable");
+        preferences.setAccessible(true);
+        preferences.invoke(app);
+        AdjustAttribution attribution = new AdjustAttribution();
+        attribution.network = "Organic";
+        attribution.campaign = "summer";
+        new AdjustAttributionListener(app).onAttributionChanged(attribution);
+        assertEquals("Organic", new Preferences_(app).getInstallNetwork().get());
+        assertEquals("summer", new Preferences_(app).getInstallCampaign().get());
     }
 }
