@@ -402,9 +402,9 @@ public class RegistrationController extends BaseController {
     private CustomerVO createCustomerWithoutId(String email, String name, String surname, String gender,
                                                String document, String password,
                                                String passwordConfirm,
-                                               int birthDay,
-                                               int birthMonth,
-                                               int birthYear,
+                                               Integer birthDay,
+                                               Integer birthMonth,
+                                               Integer birthYear,
                                                List<Integer> subscribedToNewsletter) {
         return ZallenexApi.getApi(activity)
                 .updateCustomer(email, name, surname, gender, document, password,

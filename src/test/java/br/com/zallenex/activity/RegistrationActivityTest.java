@@ -122,5 +122,40 @@ public class RegistrationActivityTest {
             ShopStart.close(shop);
         }
     }
-}
 
+    @Test
+    public void anArgentineCustomerRenamesHerself() throws Exception {
+        // Outside Brazil the edit form reads the customer through its company fields, which carry
+        // no birthday; the edit is sent without one.
+        Context context = RuntimeEnvironment.getApplication();
+        ShopServer shop = ShopStart.open(context, "ar", "ar");
+        try {
+            SessionManager session = KoinJavaComponent.get(SessionManager.class);
+            session.setEmail("cliente@exemplo.com.br").setPassword("segredo1").setAppId("app-1");
+            Object[] signedIn = new Object[1];
+            session.renewSession2(false).subscribe(renewed -> signedIn[0] = renewed, error -> signedIn[0] = error);
+            ShopStart.await(() -> signedIn[0] != null);
+            Preferences_ kept = new Preferences_(context);
+            kept.getUserEmail().put("cliente@exemplo.com.br");
+            kept.getUserFirstName().put("Ana");
+            kept.getUserLastName().put("Silva");
+            kept.getUserTaxIdentification().put("30123456");
+            kept.getUserDay().put(20);
+            kept.getUserMonth().put(5);
+            kept.getUserYear().put(1990);
+
+            RegistrationActivity_ screen = Robolectric.buildActivity(RegistrationActivity_.class,
+                    RegistrationActivity_.intent(context).isEditCustomer(true).get()).create().start().get();
+            screen.firstNameField.setText("Ana Clara");
+            screen.saveButton.performClick();
+            try {
+                ShopStart.await(() -> ShadowToast.getLatestToast() != null);
+            } catch (TypeNotPresentException hiddenLookup) {
+                // Customer.isPrime's hidden class lookup, right after the confirmation (above).
+            }
+            assertEquals(context.getString(R.string.my_account_info_edited), ShadowToast.getTextOfLatestToast());
+        } finally {
+            ShopStart.close(shop);
+        }
+    }
+}

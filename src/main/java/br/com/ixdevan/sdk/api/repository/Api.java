@@ -324,8 +324,8 @@ public class Api implements IApi {
 
     @Override
     public Observable<CustomerHolder> updateCustomer(String email, String firstName, String lastName,
-                String gender, String document, String password, String passwordConfirm, int day, int month,
-                int year, List<Integer> newsletterIds) {
+                String gender, String document, String password, String passwordConfirm, Integer day, Integer month,
+                Integer year, List<Integer> newsletterIds) {
         return https.updateCustomer(email, firstName, lastName, gender, document, password, passwordConfirm,
                 day, month, year, newsletterIds);
     }

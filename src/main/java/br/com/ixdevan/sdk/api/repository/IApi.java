@@ -141,7 +141,7 @@ public interface IApi {
             String appId);
 
     Observable<CustomerHolder> updateCustomer(String email, String firstName, String lastName, String gender, String document,
-            String password, String passwordConfirm, int day, int month, int year, List<Integer> newsletterIds);
+            String password, String passwordConfirm, Integer day, Integer month, Integer year, List<Integer> newsletterIds);
 
     Observable<CustomerHolder> updateCompanyCustomer(String email, String companyName, String document, String password,
             String passwordConfirm, String stateRegistration, boolean stateRegistrationExempt, List<Integer> newsletterIds);

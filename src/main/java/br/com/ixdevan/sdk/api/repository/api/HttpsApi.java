@@ -344,7 +344,7 @@ public class HttpsApi {
     }
 
     public Observable<CustomerHolder> updateCustomer(String email, String firstName, String lastName, String gender,
-            String document, String password, String passwordConfirm, int day, int month, int year,
+            String document, String password, String passwordConfirm, Integer day, Integer month, Integer year,
             List<Integer> newsletterIds) {
         EndpointRouter.Endpoint endpoint = router.editCustomer();
         return service().registerCustomer(endpoint.getPath(), token(), email, firstName, lastName, gender, document,
