@@ -1948,7 +1948,7 @@ public class CartItem implements Serializable, ProductItem {
                 ((Object) null).hashCode();
                 throw null;
             }
-            if (!TextUtils.equals(getSelectedSize(), cartItem.getSize())) {
+            if (!TextUtils.equals(getSelectedSize(), cartItem.getSelectedSize())) {
                 equal = false;
             }
         } else {
