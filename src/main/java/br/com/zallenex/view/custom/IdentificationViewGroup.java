@@ -125,13 +125,13 @@ public class IdentificationViewGroup extends FormItemViewGroup {
 
     /**
      * Allowed only when the field type is CPF; any other type throws IllegalArgumentException.
-     * Surrounding spaces are trimmed before parsing.
+     * Its dots, dash and spaces are dropped before parsing; eleven digits need a Long.
      */
-    public Integer getValueAsInteger() {
+    public Long getValueAsInteger() {
         if (Validation.CPF != this.validation) {
             throw new IllegalArgumentException("Filed type is not CPF");
         }
-        return Integer.parseInt(getTextField().getText().toString().trim());
+        return Long.parseLong(getTextField().getText().toString().replaceAll("\\D", ""));
     }
 
     /**
