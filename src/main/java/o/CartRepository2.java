@@ -20,6 +20,7 @@ import br.com.ixdevan.session.model.Session;
 import com.google.gson.reflect.TypeToken;
 import kotlin.Lazy;
 import org.koin.java.KoinJavaComponent;
+import retrofit2.Response;
 import java.lang.reflect.Method;
 import java.util.ArrayList;
 import java.util.List;
@@ -239,15 +240,20 @@ public class CartRepository2 implements CountryManager.CountryChangeListener {
 
     /**
      * The signed-in customer, read from the customer endpoint with the stored user token when a
-     * subscriber asks for it (CustomerAddressHandler adds its address count to each one).
+     * subscriber asks for it (CustomerAddressHandler adds its address count to each one). An HTTP
+     * error status fails the stream with an HTTP RetrofitException, as the rx services' errors do.
      */
     public Observable<CustomerHolder> getCurrentCustomer() {
         final EndpointManager.Endpoint endpoint = endpointManager.customerListEndpoint();
         return Observable.fromCallable(new Callable<CustomerHolder>() {
             @Override
             public CustomerHolder call() throws Exception {
-                return shopApiService.getCustomer(endpoint.getPath(), endpoint.getVersion(),
-                        userDataManager.getUserToken()).execute().body();
+                Response<CustomerHolder> response = shopApiService.getCustomer(endpoint.getPath(),
+                        endpoint.getVersion(), userDataManager.getUserToken()).execute();
+                if (!response.isSuccessful()) {
+                    throw RetrofitException.fromResponse(response.raw().request().url().toString(), response, null);
+                }
+                return response.body();
             }
         });
     }
