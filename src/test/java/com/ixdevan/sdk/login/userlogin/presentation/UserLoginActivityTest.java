@@ -10,6 +10,8 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.Activity;
 import android.app.Application;
 import android.content.Intent;
+import android.os.Bundle;
+import android.os.Parcel;
 import android.view.View;
 import android.widget.RadioButton;
 import android.widget.TextView;
@@ -23,7 +25,9 @@ import br.com.ixdevan.sdk.protocol.router.IRoute;
 import br.com.ixdevan.sdk.ui.dialogs.ZallenexCustomDialog;
 import br.com.zallenex.application.ShopStart;
 import com.example.login.R;
+import com.ixdevan.sdk.login.userlogin.data.model.request.LoginRequest;
 import com.ixdevan.sdk.login.userlogin.data.remote.Service;
+import com.ixdevan.sdk.login.userlogin.domain.entity.Customer;
 import com.ixdevan.sdk.login.userlogin.presentation.persistence.LoginPersistence;
 
 import org.junit.Test;
@@ -137,6 +141,31 @@ public class UserLoginActivityTest {
             ShopStart.await(activity::isFinishing);
             assertEquals(Activity.RESULT_OK, shadowOf(activity).getResultCode());
             assertEquals("cliente@exemplo.com.br", new LoginPersistence().getEmail());
+        } finally {
+            ShopStart.close(shop);
+        }
+    }
+
+    @Test
+    public void aSignedInCustomerWithAnAddressGoesIntoABundle() throws Exception {
+        // The customer that the login answers with (the first customer holds one address), put in a
+        // bundle as its Serializable, and read back whole.
+        Application app = RuntimeEnvironment.getApplication();
+        ShopServer shop = ShopStart.open(app, "br");
+        try {
+            Customer customer = new ApiClientFactory.Builder().build().createService(shop.baseUrl(), Service.class,
+                    null, ApiModule.INSTANCE::loadHttpsClient)
+                    .login(new LoginRequest("cliente@exemplo.com.br", "segredo1", shop.baseUrl())).toBlocking().first();
+            assertEquals(1, customer.getAddresses().size());
+            Bundle bundle = new Bundle();
+            bundle.putSerializable("customer", customer);
+            Parcel parcel = Parcel.obtain();
+            bundle.writeToParcel(parcel, 0);
+            parcel.setDataPosition(0);
+            Bundle read = parcel.readBundle(Customer.class.getClassLoader());
+            parcel.recycle();
+
+            assertEquals(customer, read.getSerializable("customer"));
         } finally {
             ShopStart.close(shop);
         }

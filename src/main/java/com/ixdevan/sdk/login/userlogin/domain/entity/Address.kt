@@ -4,6 +4,7 @@ import android.os.Parcel
 import android.os.Parcelable
 
 import com.google.gson.annotations.SerializedName
+import java.io.Serializable
 
 /**
  * Parcel layout is positional. writeToParcel and createFromParcel must handle the same fields in
@@ -25,7 +26,7 @@ data class Address(
     @SerializedName("cell_phone") var cellPhone: String? = null,
     @SerializedName("is_default_billing") var isDefaultBilling: Boolean = false,
     @SerializedName("is_default_shipping") var isDefaultShipping: Boolean = false
-) : Parcelable {
+) : Parcelable, Serializable {
 
     override fun writeToParcel(parcel: Parcel, flags: Int) {
         parcel.writeLong(id)
