@@ -65,7 +65,7 @@ class OrderTrackingFragment : Fragment() {
         viewModel.statusText.observe(viewLifecycleOwner) { status ->
             view.findViewById<TextView>(R.id.tvTrackingStatus)?.text = status
         }
-        view.findViewById<TrackingStatusView>(R.id.trackingStatusView).setData("Pedido enviado")
+        view.findViewById<TrackingStatusView>(R.id.trackingStatusView).setData(trackingInput.trackingStatus)
         val status = trackingInput.trackingStatus
         viewModel.initStatus(trackingInput.orderId, status)
         viewModel.updateStatus(trackingInput.trackingKey)

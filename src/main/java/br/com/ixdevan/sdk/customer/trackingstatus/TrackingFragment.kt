@@ -78,7 +78,7 @@ class TrackingFragment : Fragment() {
         })
 
         val trackingStatus = view.findViewById<TrackingStatus>(R.id.trackingStatusView)!!
-        trackingStatus.setData("Pedido enviado")
+        trackingStatus.setData(trackingInput.status)
         viewModel.loadTracking(trackingInput.orderId, trackingInput.orderNr)
         // The status is pushed after the observer is registered, and it is shown once the fragment
         // is started.

@@ -139,4 +139,30 @@ public class OrderDetailsActivityTest {
             ShopStart.close(shop);
         }
     }
+
+    @Test
+    public void theTrackingScreensStepsFollowTheOrdersStatus() throws Exception {
+        // A delivered order's tracking screen, as TrackingRoute opens it: its step tracker takes the
+        // order's status, which is one it knows, so it shows.
+        Context context = RuntimeEnvironment.getApplication();
+        ShopServer shop = ShopStart.open(context, "br");
+        try {
+            // Signed in, with the secure client as the app hands it to Koin, for the order's history.
+            CustomerHolder login = ZallenexApi.getApi(context).login("cliente@exemplo.com.br", "segredo1", null, 1)
+                    .toBlocking().first();
+            IUserDataManager user = ApiUtilsSingleton.getInstance(context).getUserDataManager();
+            user.setSession(user.getSession().setUserToken(login.getCustomer().getToken()));
+            new ApiClientFactory.Builder().build().createService(shop.baseUrl(), HttpsService.class,
+                    new AuthInterceptor(user), ApiModule.INSTANCE::loadHttpsClient);
+            Intent tracking = TrackingActivity.Companion.createIntent(context, new TrackingInput("1", "",
+                    "Pedido entregado.", shop.baseUrl() + "tracking/1-1", Collections.emptyList()));
+            FragmentActivity host = Robolectric.buildActivity(FragmentActivity.class, tracking).setup().get();
+            host.getSupportFragmentManager().beginTransaction().replace(android.R.id.content,
+                    TrackingFragment.Companion.newInstance(tracking.getParcelableExtra("trackingInput"))).commitNow();
+
+            assertEquals(View.VISIBLE, host.findViewById(R.id.trackingStatusView).getVisibility());
+        } finally {
+            ShopStart.close(shop);
+        }
+    }
 }
