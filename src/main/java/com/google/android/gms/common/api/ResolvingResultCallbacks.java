@@ -61,7 +61,7 @@ public abstract class ResolvingResultCallbacks<R extends Result> extends ResultC
     private static int decodeStepNext;
     private static int decodeStep;
     private static int failureStepNext;
-    private static int failureStep;
+    private static int failureStep = 1;
     private static char[] encodedChars;
     private static long decodeKey;
 
