@@ -30,7 +30,7 @@ final class MacHashFunction extends AbstractHashFunction {
         private static int decodeCount;
         private static int decodeParity;
         private static int updateCount;
-        private static int updateParity;
+        private static int updateParity = 1;
         private static int[] spareTable;
         private boolean done;
         private final Mac mac;
