@@ -42,6 +42,10 @@ public final class RootScopeInjector extends BaseDecoder implements ValueSupplie
         charKey = -3055078590834757536L;
     }
 
+    public RootScopeInjector(KoinComponentHost component) {
+        this.component = component;
+    }
+
     // Decodes a string whose first four chars hold the per-string key; result goes to out[0].
     private static void decodeString(int i, char[] encoded, Object[] out) {
         try {
