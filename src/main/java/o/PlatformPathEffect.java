@@ -8,6 +8,10 @@ import android.graphics.PathEffect;
 public final class PlatformPathEffect implements PathEffectSource {
     private PathEffect pathEffect;
 
+    public PlatformPathEffect(PathEffect pathEffect) {
+        this.pathEffect = pathEffect;
+    }
+
     public final PathEffect getPathEffect() {
         return this.pathEffect;
     }
