@@ -173,9 +173,9 @@ public final class UiSettings {
         boolean isScrollGesturesEnabled;
         try {
             if (parity == 0) {
-                isScrollGesturesEnabled = this.mDelegate.isScrollGesturesEnabled();
+                isScrollGesturesEnabled = this.mDelegate.isScrollGesturesEnabledDuringRotateOrZoom();
             } else {
-                this.mDelegate.isScrollGesturesEnabled();
+                this.mDelegate.isScrollGesturesEnabledDuringRotateOrZoom();
                 throw null;
             }
         } catch (RemoteException e) {
