@@ -184,8 +184,8 @@ public final class Anchor {
     }
 
     /**
-     * Maps this side to the owner's anchor for that side; centers, baseline and NONE have none and
-     * give null.
+     * Maps this side to the owner's anchor on the opposite side; centers, baseline and NONE have
+     * none and give null.
      */
     public final Anchor getWidgetAnchor() {
         switch (this.type) {
@@ -196,13 +196,13 @@ public final class Anchor {
             case NONE:
                 return null;
             case LEFT:
-                return this.owner.anchorForLeft;
-            case RIGHT:
                 return this.owner.anchorForRight;
+            case RIGHT:
+                return this.owner.anchorForLeft;
             case TOP:
-                return this.owner.anchorForTop;
-            case BOTTOM:
                 return this.owner.anchorForBottom;
+            case BOTTOM:
+                return this.owner.anchorForTop;
             default:
                 throw new AssertionError(this.type.name());
         }
