@@ -24,7 +24,7 @@ public class ContentCardRepository implements AnalyticsTracker.TrackingCallback 
     private static final int flagMask;
     private static final byte[] encodedBytes;
     static int counterA;
-    static int counterB;
+    static int counterB = 1;
 
     private AnalyticsTracker analyticsTracker;
 
