@@ -8,6 +8,7 @@ import rx.Scheduler;
 
 import br.com.ixdevan.sdk.catalog.filters.main.data.internal.models.FilterHolder;
 import br.com.ixdevan.sdk.core.di.qualifiers.schedulers.IOScheduler;
+import br.com.ixdevan.sdk.core.di.qualifiers.schedulers.UIScheduler;
 
 /**
  * Clears the filter holder on payloads past the first page, inside a stream subscribed on
@@ -20,7 +21,7 @@ public final class CatalogFilterTransformerImpl implements CatalogFilterTransfor
     private Scheduler uiScheduler;
 
     @Inject
-    public CatalogFilterTransformerImpl(@IOScheduler Scheduler ioScheduler, @IOScheduler Scheduler uiScheduler) {
+    public CatalogFilterTransformerImpl(@IOScheduler Scheduler ioScheduler, @UIScheduler Scheduler uiScheduler) {
         this.ioScheduler = ioScheduler;
         this.uiScheduler = uiScheduler;
     }

@@ -10,6 +10,7 @@ public final class CatalogFilterTransformerImplProvider implements schedulePushD
     private static int branchSeed = 1;
     private static int branchState;
     private final javax.inject.Provider<Scheduler> scheduler;
+    private final javax.inject.Provider<Scheduler> uiScheduler;
 
     @Override
     public final Object get() {
@@ -23,25 +24,26 @@ public final class CatalogFilterTransformerImplProvider implements schedulePushD
         return createFilterTransformer();
     }
 
-    private CatalogFilterTransformerImplProvider(javax.inject.Provider<Scheduler> scheduler) {
+    private CatalogFilterTransformerImplProvider(javax.inject.Provider<Scheduler> scheduler, javax.inject.Provider<Scheduler> uiScheduler) {
         this.scheduler = scheduler;
+        this.uiScheduler = uiScheduler;
     }
 
     private CatalogFilterTransformerImpl createFilterTransformer() {
         int i = 2 % 2;
         javax.inject.Provider<Scheduler> provider = this.scheduler;
-        // The single scheduler provider is queried twice, once for each constructor argument, so
-        // both transformer fields come from the same IO-qualified source.
-        CatalogFilterTransformerImpl catalogFilterTransformerImpl = new CatalogFilterTransformerImpl(provider.get(), this.scheduler.get());
+        // The IO-qualified provider gives the first constructor argument and the UI-qualified one
+        // the second.
+        CatalogFilterTransformerImpl catalogFilterTransformerImpl = new CatalogFilterTransformerImpl(provider.get(), this.uiScheduler.get());
         int i1 = branchState + 19;
         branchSeed = i1 % 128;
         int i2 = i1 % 2;
         return catalogFilterTransformerImpl;
     }
 
-    public static schedulePushDeliveryandroid_sdk_base_release<CatalogFilterTransformerImpl> create(javax.inject.Provider<Scheduler> scheduler) {
+    public static schedulePushDeliveryandroid_sdk_base_release<CatalogFilterTransformerImpl> create(javax.inject.Provider<Scheduler> scheduler, javax.inject.Provider<Scheduler> uiScheduler) {
         int i = 2 % 2;
-        CatalogFilterTransformerImplProvider catalogFilterTransformerFactory = new CatalogFilterTransformerImplProvider(scheduler);
+        CatalogFilterTransformerImplProvider catalogFilterTransformerFactory = new CatalogFilterTransformerImplProvider(scheduler, uiScheduler);
         int i1 = branchState + 87;
         branchSeed = i1 % 128;
         if (i1 % 2 == 0) {
