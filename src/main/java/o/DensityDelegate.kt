@@ -19,7 +19,7 @@ internal class DensityDelegate(private val density: setNextTransition) : setLogo
         if (!finished && !aborted) {
             // Suspends until the lock is free, then gives it straight back.
             mutex.IPostMessageServiceStub(null)
-            mutex.IPostMessageServiceStub(null)
+            mutex.unlock(null)
         }
         return finished
     }
