@@ -43,6 +43,7 @@ final class DiffRunnable implements Runnable {
                         staticSnapshot,
                         oldStart,
                         wrappedNewSnapshot,
+                        newStart,
                         callback,
                         oldSize - oldStart - oldTrailing,
                         newSize - newStart - newTrailing
