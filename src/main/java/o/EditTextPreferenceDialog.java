@@ -90,6 +90,10 @@ public class EditTextPreferenceDialog extends PreferenceDialogBase
         editText.setSelection(editText.getText().length());
 
         final EditTextPreference.ICustomTabsCallbackStub s = getPreference().RemoteActionCompatParcelizer;
+        if (s != null)
+        {
+            s.onBindEditText(editText);
+        }
     }
 
     private EditTextPreference getPreference()
