@@ -43,13 +43,13 @@ class FocusRequester {
                 // Depth-first walk: each popped branch is either expanded or scanned along its chain for focus targets
                 loop@ while (branches.size != 0) {
                     var node: ModifierNode? = branches.removeAt(branches.size - 1) as ModifierNode
-                    // Nodes without bit 1024 in kindSet are handed to addNode. Nodes with it are
-                    // scanned along their parent() chain.
-                    if ((node.kindSet and 1024) != 0) {
+                    // Nodes without bit 1024 in aggregateChildKindSet are handed to addNode. Nodes
+                    // with it are scanned along their parent() chain.
+                    if ((node.aggregateChildKindSet and 1024) != 0) {
                         while (node != null) {
-                            // The first node on the chain whose aggregateChildKindSet has bit 1024
-                            // ends this branch, whether or not the predicate matches.
-                            if ((node.aggregateChildKindSet and 1024) != 0) {
+                            // The first node on the chain whose kindSet has bit 1024 ends this
+                            // branch, whether or not the predicate matches.
+                            if ((node.kindSet and 1024) != 0) {
                                 if (node is FocusTargetModifierNode && predicate.invoke(node)) {
                                     found = true
                                     break@loop
