@@ -53,7 +53,7 @@ public final class ProductDetailRow {
             addRow(rows, Integer.valueOf(3),
                     product.getSeason(), false);
             addRow(rows, Integer.valueOf(4),
-                    product.getSeason(), false);
+                    product.getInnerMaterial(), false);
             addRow(rows, Integer.valueOf(5),
                     product.getSoleMaterial(), false);
             if (product.getColor() != null) {
