@@ -47,10 +47,10 @@ class FilterStatusEventRequestRequestBuilder {
     @SerializedName("sku")
     private var sku: String? = null
 
-    @SerializedName("appbottom_size")
+    @SerializedName("app_topsize")
     private var topSize: String? = null
 
-    @SerializedName("app_topsize")
+    @SerializedName("appbottom_size")
     private var bottomSize: String? = null
 
     fun getSku(): String? {

@@ -1,5 +1,6 @@
 package br.com.ixdevan.sdk.customer.exchange;
 
+import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
@@ -8,11 +9,16 @@ import br.com.ixdevan.sdk.customer.exchange.domain.entity.BankAccountType;
 import br.com.ixdevan.sdk.customer.exchange.domain.entity.BankDataEntity;
 import br.com.ixdevan.sdk.customer.exchange.domain.usecase.ValidateExchangeBankDataUseCase;
 
+import com.google.gson.Gson;
+
+import o.FilterStatusEventRequestRequestBuilder;
+
 import org.junit.Test;
 
 /**
  * Exchange / returns: the refund's bank data step accepts only each country's complete
- * data (Chile's, which needs the e-mail beside the RUT, in ExchangeFinishViewModelTest's bank step).
+ * data (Chile's, which needs the e-mail beside the RUT, in ExchangeFinishViewModelTest's bank step);
+ * an exchange item's meta reads its sizes under the shop's keys.
  */
 public class ExchangeBankDataTest {
 
@@ -28,5 +34,13 @@ public class ExchangeBankDataTest {
         assertTrue(rule.isValid(data));
         data.setCbu("011059952000000123456");
         assertFalse(rule.isValid(data));
+    }
+
+    @Test
+    public void anItemMetaReadsTheTopSizeFromItsTopSizeKey() {
+        FilterStatusEventRequestRequestBuilder item = new Gson().fromJson(
+                "{\"meta\":{\"app_topsize\":\"M\",\"appbottom_size\":\"42\"}}",
+                FilterStatusEventRequestRequestBuilder.class);
+        assertEquals("M", item.getMeta().getTopSize());
     }
 }
