@@ -1276,6 +1276,7 @@ public class PriceRangeView extends LinearLayout {
         int parity = 2 % 2;
         this.minEditText.removeTextChangedListener(this.minWatcher);
         this.minWatcher = new PriceTextWatcher(listener);
+        this.minEditText.addTextChangedListener(this.minWatcher);
         int i = computeInterval + 89;
         stateA = i % 128;
         int i2 = i % 2;
@@ -1285,6 +1286,7 @@ public class PriceRangeView extends LinearLayout {
         int parity = 2 % 2;
         this.maxEditText.removeTextChangedListener(this.maxWatcher);
         this.maxWatcher = new PriceTextWatcher(listener);
+        this.maxEditText.addTextChangedListener(this.maxWatcher);
         int i = computeInterval + 51;
         stateA = i % 128;
         int i2 = i % 2;
