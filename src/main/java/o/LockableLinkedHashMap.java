@@ -5,6 +5,8 @@ import java.util.Collections;
 import java.util.LinkedHashMap;
 import java.util.Map;
 import java.util.Set;
+import java.util.function.BiFunction;
+import java.util.function.Function;
 
 /**
  * A {@link LinkedHashMap} that can be made read-only. Keys and values are checked on insertion,
@@ -144,6 +146,82 @@ public final class LockableLinkedHashMap<K, V> extends LinkedHashMap<K, V> {
 		else {
 			throw new UnsupportedOperationException();
 		}
+	}
+
+	/*
+	 * LinkedHashMap's own putIfAbsent, replace, compute, merge and their kin change the map without
+	 * going through put or remove, so each takes the same lock and entry checks here.
+	 */
+	@Override
+	public V putIfAbsent(final K key, final V value) {
+		this.checkUpdate(key, value);
+		return super.putIfAbsent(key, value);
+	}
+
+	@Override
+	public boolean remove(final Object key, final Object value) {
+		this.checkUpdate();
+		return super.remove(key, value);
+	}
+
+	@Override
+	public V replace(final K key, final V value) {
+		this.checkUpdate(key, value);
+		return super.replace(key, value);
+	}
+
+	@Override
+	public boolean replace(final K key, final V oldValue, final V newValue) {
+		this.checkUpdate(key, newValue);
+		return super.replace(key, oldValue, newValue);
+	}
+
+	@Override
+	public void replaceAll(final BiFunction<? super K, ? super V, ? extends V> function) {
+		this.checkUpdate();
+		super.replaceAll((k, v) -> checked(function.apply(k, v)));
+	}
+
+	@Override
+	public V computeIfAbsent(final K key, final Function<? super K, ? extends V> function) {
+		this.checkUpdate(key);
+		return super.computeIfAbsent(key, k -> checked(function.apply(k)));
+	}
+
+	@Override
+	public V computeIfPresent(final K key, final BiFunction<? super K, ? super V, ? extends V> function) {
+		this.checkUpdate(key);
+		return super.computeIfPresent(key, (k, v) -> checked(function.apply(k, v)));
+	}
+
+	@Override
+	public V compute(final K key, final BiFunction<? super K, ? super V, ? extends V> function) {
+		this.checkUpdate(key);
+		return super.compute(key, (k, v) -> checked(function.apply(k, v)));
+	}
+
+	@Override
+	public V merge(final K key, final V value, final BiFunction<? super V, ? super V, ? extends V> function) {
+		this.checkUpdate(key, value);
+		return super.merge(key, value, (u, v) -> checked(function.apply(u, v)));
+	}
+
+	/** Throws if the map is locked, then checks each given key or value as put does. */
+	private void checkUpdate(final Object... entries) {
+		if (!this.mutable) {
+			throw new UnsupportedOperationException();
+		}
+		for (Object entry : entries) {
+			Hashes.checkEntry(entry);
+		}
+	}
+
+	/** Checks a computed value that will be stored; null, which removes the entry, is not. */
+	private static <T> T checked(final T value) {
+		if (value != null) {
+			Hashes.checkEntry(value);
+		}
+		return value;
 	}
 
 	/**
