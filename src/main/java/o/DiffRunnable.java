@@ -21,8 +21,7 @@ final class DiffRunnable implements Runnable {
         this.newSnapshot = newSnapshot;
         this.generation = generation;
         this.newList = newList;
-        // The given commit callback is not stored.
-        this.commitCallback = null;
+        this.commitCallback = commitCallback;
     }
 
     @Override
@@ -128,7 +127,6 @@ final class DiffRunnable implements Runnable {
                                 Math.max(0, Math.min(targetList.size() - 1, newPosition)));
                     }
                     PagedItemList currentListAfterNewCommit = dispatcher.currentList;
-                    // commitCallback is always null here, so only the listeners are visited.
                     dispatcher.notifyListeners(commitCallback);
                 }
             }
